@@ -1,0 +1,28 @@
+package androidx.compose.ui.focus;
+
+import o.getPostParams;
+import o.setColorFilter;
+import o.setColumnStretchable;
+import o.setHttpAuthUsernamePassword;
+import o.setIsIndicator;
+
+final class FocusPropertiesComputation extends setIsIndicator implements setColorFilter {
+    final setColumnStretchable.create<getPostParams> focusProperties;
+    final FocusTargetModifierNode owner;
+
+    @Override
+    public final Object invoke() {
+        computeFocusProperties();
+        return setHttpAuthUsernamePassword.valueOf;
+    }
+
+    public final void computeFocusProperties() {
+        this.focusProperties.element = this.owner.MediaSessionCompatToken();
+    }
+
+    FocusPropertiesComputation(setColumnStretchable.create<getPostParams> create, FocusTargetModifierNode focusTargetModifierNode) {
+        super(0);
+        this.focusProperties = create;
+        this.owner = focusTargetModifierNode;
+    }
+}

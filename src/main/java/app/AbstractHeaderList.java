@@ -1,0 +1,13 @@
+package app;
+
+public abstract class AbstractHeaderList {
+    private AbstractHeaderList() {
+    }
+
+    /**
+     * Only usable constructor; the marker argument is never read.
+     */
+    public AbstractHeaderList(ConstructorMarker marker) {
+        this();
+    }
+}

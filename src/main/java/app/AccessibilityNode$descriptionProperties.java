@@ -1,0 +1,25 @@
+package app;
+
+final class AccessibilityNode$descriptionProperties extends ArityLambda implements UnaryFunction {
+    final String $contentDescription;
+
+    AccessibilityNode$descriptionProperties(String description) {
+        super(1);
+        this.$contentDescription = description;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((PropertyReceiver) receiver);
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Sets a single description string, taken from the first entry of the merging node's
+     * content-description list.
+     */
+    public final void invoke(PropertyReceiver receiver) {
+        Checks.checkNotNullParameter(receiver, "");
+        PropertySetters.setContentDescription(receiver, this.$contentDescription);
+    }
+}

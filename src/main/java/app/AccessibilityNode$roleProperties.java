@@ -1,0 +1,24 @@
+package app;
+
+final class AccessibilityNode$roleProperties extends ArityLambda implements UnaryFunction {
+    final Role $nodeRole;
+
+    AccessibilityNode$roleProperties(Role role) {
+        super(1);
+        this.$nodeRole = role;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((PropertyReceiver) receiver);
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Writes the captured role's value onto the synthetic node's config as its role property.
+     */
+    public final void invoke(PropertyReceiver receiver) {
+        Checks.checkNotNullParameter(receiver, "");
+        PropertySetters.setRole(receiver, this.$nodeRole.getValue());
+    }
+}

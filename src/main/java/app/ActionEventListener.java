@@ -1,0 +1,24 @@
+package app;
+
+public final class ActionEventListener extends EventNodes.Node implements EventHandler {
+    private SingleArgFunction<? super Event, VoidResult> action;
+
+    /**
+     * Replaces the action in place, so later events use the new action.
+     */
+    public final void setAction(SingleArgFunction<? super Event, VoidResult> action) {
+        NullChecks.checkParameter(action, "");
+        this.action = action;
+    }
+
+    @Override public void onEvent(Event event) {
+        NullChecks.checkParameter(event, "");
+        // The action's return value is discarded.
+        this.action.invoke(event);
+    }
+
+    public ActionEventListener(SingleArgFunction<? super Event, VoidResult> action) {
+        NullChecks.checkParameter(action, "");
+        this.action = action;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Implementers expose the ActivityResultRegistry that result callbacks register with.
+ */
+public interface ActivityResultOwner {
+    ActivityResultRegistry getActivityResultRegistry();
+}

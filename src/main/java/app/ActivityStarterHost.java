@@ -1,0 +1,77 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/**
+ * Abstract source of a context, a status bar color and activity launching. The marker constructor
+ * is only ever passed null.
+ */
+public abstract class ActivityStarterHost {
+    public static final Companion Companion = new Companion((ConstructorMarker)null);
+
+    public abstract HostContext getContext();
+
+    public abstract void startActivityForResult(Class<?> activityClass, Bundle extras, int requestCode);
+
+    public abstract Integer getStatusBarColor();
+
+    private ActivityStarterHost() {
+    }
+
+    public ActivityStarterHost(ConstructorMarker plugin) {
+        this();
+    }
+
+    public static final class ActivityHost extends ActivityStarterHost {
+        private final Integer statusBarColor;
+        private final HostContext context;
+        private final HostActivity activity;
+
+        public Integer getStatusBarColor() {
+            return this.statusBarColor;
+        }
+
+        public HostContext getContext() {
+            return this.context;
+        }
+
+        public void startActivityForResult(Class<?> activityClass, Bundle options, int requestCode) {
+            NullSafety.checkNotNull(activityClass, "");
+            // Both the target class and the extras must be non-null.
+            NullSafety.checkNotNull(options, "");
+            Intent intent = (new Intent((Context)this.activity, activityClass)).putExtras(options);
+            NullSafety.checkValueNotNull(intent, "");
+            this.activity.startActivityForResult(intent, requestCode);
+        }
+
+        public ActivityHost(HostActivity activity, Integer statusBarColor) {
+            super((ConstructorMarker)null);
+            NullSafety.checkNotNull(activity, "");
+            this.activity = activity;
+            this.statusBarColor = statusBarColor;
+            // The activity itself serves as the HostContext. A HostActivity that is not a
+            // HostContext throws ClassCastException here.
+            this.context = (HostContext)this.activity;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final ActivityStarterHost create(HostActivity activity) {
+            NullSafety.checkNotNull(activity, "");
+            Window window = activity.getWindow();
+            // The color is captured once at creation and is null when the activity has no window.
+            Integer statusBarColor = window != null ? Integer.valueOf(window.getStatusBarColor()) : null;
+            return (ActivityStarterHost)(new ActivityHost(activity, statusBarColor));
+        }
+
+        public Companion(ConstructorMarker plugin) {
+            this();
+        }
+    }
+}

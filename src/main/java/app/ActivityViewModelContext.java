@@ -1,0 +1,130 @@
+package app;
+
+/**
+ * Immutable value holding the activity, optional args, owner and saved-state registry; equality
+ * and hash cover all four fields.
+ */
+public final class ActivityViewModelContext extends ViewModelContext {
+
+    private final HostActivity activity;
+
+    private final Object args;
+
+    private final ViewModelOwner owner;
+
+    private final StateRegistry savedStateRegistry;
+
+    /**
+     * Default-argument entry: flag 4 uses the activity as owner, so it must implement
+     * ViewModelOwner or the cast fails; flag 8 takes the activity's registry. The marker only sets
+     * this signature apart.
+     */
+    public ActivityViewModelContext(HostActivity activity, Object args, ViewModelOwner owner, StateRegistry savedStateRegistry, int flags, ConstructorMarker marker) {
+        this(activity, args, (flags & 4) != 0 ? (ViewModelOwner) activity : owner, (flags & 8) != 0 ? savedStateRegistryOf(activity) : savedStateRegistry);
+    }
+
+    // Default registry taken from the activity when none is passed
+    private static final StateRegistry savedStateRegistryOf(HostActivity activity) {
+        StateRegistry savedStateRegistry = activity.getSavedStateRegistry();
+        // The activity's registry is checked before it becomes the default.
+        RuntimeChecks.checkExpression(savedStateRegistry, "");
+        return savedStateRegistry;
+    }
+
+    /**
+     * args may be null; activity, owner and registry are checked as required.
+     */
+    public ActivityViewModelContext(HostActivity activity, Object args, ViewModelOwner owner, StateRegistry savedStateRegistry) {
+        super(null);
+        RuntimeChecks.checkParameter(activity, "");
+        RuntimeChecks.checkParameter(owner, "");
+        RuntimeChecks.checkParameter(savedStateRegistry, "");
+        this.activity = activity;
+        this.args = args;
+        this.owner = owner;
+        this.savedStateRegistry = savedStateRegistry;
+    }
+
+    @Override
+    public HostActivity getActivity() {
+        return this.activity;
+    }
+
+    @Override
+    public Object getArgs() {
+        return this.args;
+    }
+
+    @Override
+    public ViewModelOwner getOwner() {
+        return this.owner;
+    }
+
+    @Override
+    public StateRegistry getSavedStateRegistry() {
+        return this.savedStateRegistry;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityViewModelContext(activity=" + getActivity() + ", args=" + getArgs() + ", owner=" + getOwner() + ", savedStateRegistry=" + getSavedStateRegistry() + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Null args hash as 0; the other fields are checked at construction, so they are
+        // dereferenced directly.
+        return (((((getActivity().hashCode() * 31) + (getArgs() == null ? 0 : getArgs().hashCode())) * 31) + getOwner().hashCode()) * 31) + getSavedStateRegistry().hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActivityViewModelContext)) {
+            return false;
+        }
+        ActivityViewModelContext other = (ActivityViewModelContext) obj;
+        if (!RuntimeChecks.areEqual(getActivity(), other.getActivity())) {
+            return false;
+        }
+        if (!RuntimeChecks.areEqual(getArgs(), other.getArgs())) {
+            return false;
+        }
+        if (!RuntimeChecks.areEqual(getOwner(), other.getOwner())) {
+            return false;
+        }
+        if (!RuntimeChecks.areEqual(getSavedStateRegistry(), other.getSavedStateRegistry())) {
+            return false;
+        }
+        return true;
+    }
+
+    public final ActivityViewModelContext copy(HostActivity activity, Object args, ViewModelOwner owner, StateRegistry savedStateRegistry) {
+        RuntimeChecks.checkParameter(activity, "");
+        RuntimeChecks.checkParameter(owner, "");
+        RuntimeChecks.checkParameter(savedStateRegistry, "");
+        return new ActivityViewModelContext(activity, args, owner, savedStateRegistry);
+    }
+
+    /**
+     * Flag bits 1, 2, 4 and 8 keep this context's activity, args, owner or registry instead of the
+     * passed value; e.g. flags 6 keeps args and owner.
+     */
+    public static ActivityViewModelContext copy$default(ActivityViewModelContext context, HostActivity activity, Object args, ViewModelOwner owner, StateRegistry savedStateRegistry, int flags, Object obj2) {
+        if ((flags & 1) != 0) {
+            activity = context.getActivity();
+        }
+        if ((flags & 2) != 0) {
+            args = context.getArgs();
+        }
+        if ((flags & 4) != 0) {
+            owner = context.getOwner();
+        }
+        if ((flags & 8) != 0) {
+            savedStateRegistry = context.getSavedStateRegistry();
+        }
+        return context.copy(activity, args, owner, savedStateRegistry);
+    }
+}

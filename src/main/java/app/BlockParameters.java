@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type with no members, passed to BlockProcessor.init to configure it.
+ */
+public interface BlockParameters {
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Shared stateless producer whose invoke always returns null.
+ */
+final class BlockingFallback extends LambdaBase implements Producer {
+   public static final BlockingFallback INSTANCE = new BlockingFallback();
+
+   BlockingFallback() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return null;
+   }
+}

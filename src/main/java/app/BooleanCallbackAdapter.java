@@ -1,0 +1,24 @@
+package app;
+
+public final class BooleanCallbackAdapter implements SingleArgFunction {
+    private BooleanListener listener;
+
+    @Override // app.SingleArgFunction
+    public Object invoke(Object arg) {
+        // The cast and unboxing throw if arg is null or not a Boolean.
+        notifyListener((Boolean) arg);
+        return VoidResult.INSTANCE;
+    }
+
+    public final void setListener(BooleanListener listener) {
+        this.listener = listener;
+    }
+
+    public void notifyListener(boolean value) {
+        // The field is read once into a local. With no listener, the value is dropped.
+        BooleanListener listener = this.listener;
+        if (listener != null) {
+            listener.onResult(value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Combines both type contracts and declares no members of its own.
+ */
+public interface CompositeType extends PrimaryType, SecondaryType {
+}

@@ -1,0 +1,24 @@
+package app;
+
+public final class ConfiguratorAction extends ConfigActions.Base implements ConfiguratorConsumer {
+    private UnaryFunction<? super ConfigScope, UnitValue> block;
+
+    public ConfiguratorAction(UnaryFunction<? super ConfigScope, UnitValue> block) {
+        Checks.checkNotNullParameter((Object) block, "");
+        this.block = block;
+    }
+
+    public final void setBlock(UnaryFunction<? super ConfigScope, UnitValue> block) {
+        Checks.checkNotNullParameter((Object) block, "");
+        this.block = block;
+    }
+
+    @Override
+    public void accept(Configurator configurator) {
+        Checks.checkNotNullParameter((Object) configurator, "");
+        // complete runs only after the block returns; if the block throws, the configurator is not
+        // completed.
+        this.block.invoke(configurator);
+        configurator.complete();
+    }
+}

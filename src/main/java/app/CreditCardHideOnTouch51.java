@@ -1,0 +1,21 @@
+package app;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+public class CreditCardHideOnTouch51 implements View.OnTouchListener {
+	final TextView textView;
+
+	public CreditCardHideOnTouch51(TextView textView) {
+		this.textView = textView;
+	}
+
+
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		textView.setVisibility(View.GONE);
+		// Returns false so the touched view still receives and handles the event.
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package app;
+
+final class DirectionMapper extends BaseLambda<ElementWrapper> implements UnaryFunction<Element, ElementWrapper> {
+    public static final DirectionMapper INSTANCE = new DirectionMapper();
+
+    DirectionMapper() {
+        super(1);
+    }
+
+    /**
+     * Wraps each element in a new ElementWrapper. A null element fails the parameter check.
+     */
+    @Override
+    public final ElementWrapper invoke(Element element) {
+        Checks.checkParameterNotNull(element, "");
+        return new ElementWrapper(element);
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import android.view.View;
+
+final class DisposeStrategy$OnDetachOrRelease$Disposer extends LambdaBase implements Action {
+    final PoolReleaseListener poolingContainerListener;
+    final RootDetector view;
+    final DisposeStrategy$OnDetachOrRelease$DetachListener listener;
+
+    DisposeStrategy$OnDetachOrRelease$Disposer(RootDetector rootDetector, DisposeStrategy$OnDetachOrRelease$DetachListener detachListener, PoolReleaseListener poolListener) {
+        super(0);
+        this.view = rootDetector;
+        this.listener = detachListener;
+        this.poolingContainerListener = poolListener;
+    }
+
+    @Override
+    public Object invoke() {
+        dispose();
+        return VoidResult.INSTANCE;
+    }
+
+    public final void dispose() {
+        this.view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.listener);
+        PoolingContainers.removePoolListener((View) this.view, this.poolingContainerListener);
+    }
+}

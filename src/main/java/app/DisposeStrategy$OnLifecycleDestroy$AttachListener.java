@@ -1,0 +1,31 @@
+package app;
+
+import android.view.View;
+
+public final class DisposeStrategy$OnLifecycleDestroy$AttachListener implements View.OnAttachStateChangeListener {
+    final RootDetector detector;
+    final Refs.Holder<Action<VoidResult>> holder;
+
+    DisposeStrategy$OnLifecycleDestroy$AttachListener(RootDetector rootDetector, Refs.Holder<Action<VoidResult>> holder) {
+        this.detector = rootDetector;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        NullChecks.checkParameter(view, "");
+        LifecycleSource owner = ViewTreeLifecycles.get((View) this.detector);
+        RootDetector rootDetector = this.detector;
+        if (owner != null) {
+            this.holder.element = LifecycleDisposal.installFor(rootDetector, owner.getLifecycle());
+            this.detector.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this);
+            return;
+        }
+        throw new IllegalStateException(("View tree for " + rootDetector + " has no ViewTreeLifecycleOwner").toString());
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+        NullChecks.checkParameter(view, "");
+    }
+}

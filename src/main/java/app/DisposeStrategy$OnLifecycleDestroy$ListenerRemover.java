@@ -1,0 +1,24 @@
+package app;
+
+import android.view.View;
+
+final class DisposeStrategy$OnLifecycleDestroy$ListenerRemover extends LambdaBase implements Action {
+    final DisposeStrategy$OnLifecycleDestroy$AttachListener listener;
+    final RootDetector view;
+
+    DisposeStrategy$OnLifecycleDestroy$ListenerRemover(RootDetector rootDetector, DisposeStrategy$OnLifecycleDestroy$AttachListener attachListener) {
+        super(0);
+        this.view = rootDetector;
+        this.listener = attachListener;
+    }
+
+    @Override
+    public Object invoke() {
+        dispose();
+        return VoidResult.INSTANCE;
+    }
+
+    public final void dispose() {
+        this.view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.listener);
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Fold callback that writes each element at the counter's index and then increments it. The array
+ * must have a slot for every element visited, and the final counter equals the number of elements
+ * written.
+ */
+final class ElementArrayFiller extends LambdaBase implements TwoArgFunction {
+    final ScopeContext[] elements;
+    final Refs.IntHolder counter;
+
+    public Object invoke(Object unit, Object element) {
+        invoke((UnitValue) unit, (ScopeContext.Element) element);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(UnitValue unit, ScopeContext.Element element) {
+        Checks.checkParameterNotNull((Object) unit, "");
+        Checks.checkParameterNotNull((Object) element, "");
+        ScopeContext[] target = this.elements;
+        Refs.IntHolder index = this.counter;
+        int current = index.element;
+        index.element = current + 1;
+        target[current] = element;
+    }
+
+    ElementArrayFiller(ScopeContext[] elements, Refs.IntHolder counter) {
+        super(2);
+        this.elements = elements;
+        this.counter = counter;
+    }
+}

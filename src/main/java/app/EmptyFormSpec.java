@@ -1,0 +1,25 @@
+package app;
+
+public final class EmptyFormSpec extends BaseFormSpec {
+    public static final EmptyFormSpec INSTANCE = new EmptyFormSpec();
+    private static final SpecIdentifier EMPTY_NAME = SpecIdentifier.Companion.from("empty");
+    /**
+     * The serializer is built on first use by EmptyFormSpecProvider.
+     */
+    private static final LazyValue<ValueSerializer<Object>> lazyDescriptor = Lazies.lazy(LazyMode.PUBLICATION, (Producer) EmptyFormSpecProvider.INSTANCE);
+
+    private final LazyValue getLazyDescriptor() {
+        return lazyDescriptor;
+    }
+
+    /**
+     * Private, so INSTANCE is the only EmptyFormSpec.
+     */
+    private EmptyFormSpec() {
+        super(null);
+    }
+
+    public final ValueSerializer<EmptyFormSpec> serializer() {
+        return (ValueSerializer) getLazyDescriptor().getValue();
+    }
+}

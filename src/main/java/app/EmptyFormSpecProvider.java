@@ -1,0 +1,19 @@
+package app;
+
+import java.lang.annotation.Annotation;
+
+final class EmptyFormSpecProvider extends ArityLambda<ValueSerializer<Object>> implements Producer<ValueSerializer<Object>> {
+    public static final EmptyFormSpecProvider INSTANCE = new EmptyFormSpecProvider();
+
+    EmptyFormSpecProvider() {
+        // Arity 0: invoke takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final ValueSerializer<Object> invoke() {
+        // Every decode yields EmptyFormSpec.INSTANCE under this fixed serial name, with no
+        // annotations.
+        return new SingletonSerializer("com.stripe.android.ui.core.elements.EmptyFormSpec", EmptyFormSpec.INSTANCE, new Annotation[0]);
+    }
+}

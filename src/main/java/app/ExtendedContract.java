@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; it only narrows BaseContract as a type.
+ */
+public interface ExtendedContract extends BaseContract {
+}

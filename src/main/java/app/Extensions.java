@@ -1,0 +1,31 @@
+package app;
+
+public final class Extensions {
+    /**
+     * Creates a fresh spec, lets the block configure it, then returns that same spec.
+     */
+    public static final Spec buildSpec(SpecFactory factory, UnaryFunction<? super Spec, UnitValue> block) {
+        NullChecks.checkParameter(factory, "");
+        NullChecks.checkParameter(block, "");
+        Spec spec = factory.newSpec();
+        block.invoke(spec);
+        return spec;
+    }
+
+    /**
+     * Both host and str must be non-null.
+     */
+    public static final void applyString(StringHost host, String str) {
+        NullChecks.checkParameter(host, "");
+        NullChecks.checkParameter((Object) str, "");
+        StringTargets.apply(host.getTarget(), str);
+    }
+
+    /**
+     * True only when the owner's state is a SpecialState.
+     */
+    public static final boolean hasSpecialState(StateOwner owner) {
+        NullChecks.checkParameter(owner, "");
+        return owner.getState() instanceof SpecialState;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+
+public class ForwardingReceiver extends BroadcastReceiver
+{
+    @Override
+    public void onReceive(android.content.Context context, Intent intent)
+    {
+        BroadcastHandler.startWork(context, intent);
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Forwards each written object to every observer in the captured list.
+ */
+final class GlobalStateSnapshot$fanOut extends LambdaBase implements UnaryFunction {
+
+    final List<UnaryFunction<Object, UnitValue>> $it;
+
+    @Override
+    public Object invoke(final Object o) {
+        this.dispatch(o);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void dispatch(final Object o) {
+        Checks.notNullParameter(o, "");
+        final List<UnaryFunction<Object, UnitValue>> observers = this.$it;
+        // Size is read once, so the list must not change while a dispatch is running. Observers
+        // are called in list order.
+        for (int size = observers.size(), i = 0; i < size; ++i) {
+            observers.get(i).invoke(o);
+        }
+    }
+
+    GlobalStateSnapshot$fanOut(final List<UnaryFunction<Object, UnitValue>> list) {
+        super(1);
+        this.$it = list;
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Builds a mutable nested snapshot that carries both captured observers.
+ */
+final class GlobalStateSnapshot$mutableFactory extends LambdaBase<MutableStateSnapshot> implements UnaryFunction<InvalidSnapshotSet, MutableStateSnapshot> {
+
+    final UnaryFunction<Object, UnitValue> $readObserver;
+    
+    final UnaryFunction<Object, UnitValue> $writeObserver;
+
+    GlobalStateSnapshot$mutableFactory(final UnaryFunction<Object, UnitValue> readObserver, final UnaryFunction<Object, UnitValue> writeObserver) {
+        super(1);
+        this.$readObserver = readObserver;
+        this.$writeObserver = writeObserver;
+    }
+
+    @Override
+    public final MutableStateSnapshot invoke(final InvalidSnapshotSet invalid) {
+        Checks.notNullParameter(invalid, "");
+        int id;
+        // Ids come from the same counter as read-only snapshots. Each one is reserved in one
+        // locked step, so ids stay unique across both kinds.
+        synchronized (SnapshotState.lock()) {
+            id = SnapshotState.nextSnapshotId();
+            SnapshotState.setNextSnapshotId(id + 1);
+        }
+        final UnaryFunction<Object, UnitValue> readObserver = $readObserver;
+        final UnaryFunction<Object, UnitValue> writeObserver = $writeObserver;
+        return new MutableStateSnapshot(id, invalid, readObserver, writeObserver);
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Builds a read-only nested snapshot that carries the captured read observer.
+ */
+final class GlobalStateSnapshot$readonlyFactory extends LambdaBase<ReadonlyStateSnapshot> implements UnaryFunction<InvalidSnapshotSet, ReadonlyStateSnapshot> {
+
+    final UnaryFunction<Object, UnitValue> $readObserver;
+
+    GlobalStateSnapshot$readonlyFactory(final UnaryFunction<Object, UnitValue> readObserver) {
+        super(1);
+        this.$readObserver = readObserver;
+    }
+
+    @Override
+    public final ReadonlyStateSnapshot invoke(final InvalidSnapshotSet invalid) {
+        Checks.notNullParameter(invalid, "");
+        int id;
+        // Reading and incrementing the id in one locked step means two snapshots created at the
+        // same time never share an id.
+        synchronized (SnapshotState.lock()) {
+            id = SnapshotState.nextSnapshotId();
+            SnapshotState.setNextSnapshotId(id + 1);
+        }
+        final UnaryFunction<Object, UnitValue> readObserver = $readObserver;
+        return new ReadonlyStateSnapshot(id, invalid, readObserver);
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public interface ImageCallback {
+    // Abstract method signature
+    void onImage(LocalImageName imageName);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface ImageSourceHandler extends EventHandler {
+    void handle(ImageSource imageSource);
+}

@@ -1,0 +1,24 @@
+package app;
+
+/**
+ * Adapts onDirection to a two-argument function. One shared instance suffices because it holds no
+ * state.
+ */
+final class LayoutListener$Companion$direction extends LambdaBase implements BinaryFunction {
+   public static final LayoutListener$Companion$direction INSTANCE = new LayoutListener$Companion$direction();
+
+   @Override
+   public Object invoke(Object listener, Object direction) {
+      // The casts throw ClassCastException if the arguments are of other types.
+      this.invoke((LayoutListener)listener, (LayoutDirection)direction);
+      return NoResult.INSTANCE;
+   }
+
+   public final void invoke(LayoutListener listener, LayoutDirection direction) {
+      listener.onDirection(direction);
+   }
+
+   LayoutListener$Companion$direction() {
+      super(2);
+   }
+}

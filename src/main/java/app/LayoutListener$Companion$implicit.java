@@ -1,0 +1,24 @@
+package app;
+
+/**
+ * Adapts onImplicit to a two-argument function. One shared instance suffices because it holds no
+ * state.
+ */
+final class LayoutListener$Companion$implicit extends LambdaBase implements BinaryFunction {
+   public static final LayoutListener$Companion$implicit INSTANCE = new LayoutListener$Companion$implicit();
+
+   @Override
+   public Object invoke(Object listener, Object change) {
+      // The casts throw ClassCastException if the arguments are of other types.
+      this.invoke((LayoutListener)listener, (ImplicitChange)change);
+      return NoResult.INSTANCE;
+   }
+
+   public final void invoke(LayoutListener listener, ImplicitChange change) {
+      listener.onImplicit(change);
+   }
+
+   LayoutListener$Companion$implicit() {
+      super(2);
+   }
+}

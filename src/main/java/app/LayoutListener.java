@@ -1,0 +1,72 @@
+package app;
+
+/**
+ * Receives layout changes. Each callback has a matching handler in Companion, so callers can
+ * dispatch through a BinaryFunction without naming the method.
+ */
+public interface LayoutListener {
+   public static final Companion INSTANCE = Companion.INSTANCE;
+
+   void onData(DataChange change);
+
+   void onImplicit(ImplicitChange change);
+
+   void onBounds(LayoutBounds bounds);
+
+   void onFuture(FutureChange change);
+
+   void onDirection(LayoutDirection direction);
+
+   public static final class Companion {
+      static final Companion INSTANCE = new Companion();
+      private static final Producer<LayoutListener> DEFAULT_SESSION;
+      private static final Producer<LayoutListener> NEW_SESSION;
+      private static final BinaryFunction<LayoutListener, DataChange, NoResult> dataHandler;
+      private static final BinaryFunction<LayoutListener, LayoutBounds, NoResult> boundsHandler;
+      private static final BinaryFunction<LayoutListener, FutureChange, NoResult> futureHandler;
+      private static final BinaryFunction<LayoutListener, LayoutDirection, NoResult> directionHandler;
+      private static final BinaryFunction<LayoutListener, ImplicitChange, NoResult> implicitHandler;
+
+      private Companion() {
+      }
+
+      public final Producer<LayoutListener> getDefaultSession() {
+         return DEFAULT_SESSION;
+      }
+
+      public final BinaryFunction<LayoutListener, DataChange, NoResult> getDataHandler() {
+         return dataHandler;
+      }
+
+      public final BinaryFunction<LayoutListener, LayoutBounds, NoResult> getBoundsHandler() {
+         return boundsHandler;
+      }
+
+      public final BinaryFunction<LayoutListener, FutureChange, NoResult> getFutureHandler() {
+         return futureHandler;
+      }
+
+      public final BinaryFunction<LayoutListener, LayoutDirection, NoResult> getDirectionHandler() {
+         return directionHandler;
+      }
+
+      public final BinaryFunction<LayoutListener, ImplicitChange, NoResult> getImplicitHandler() {
+         return implicitHandler;
+      }
+
+      static {
+         // The default session producer comes from EventSession's own factory, not from the
+         // newSession lambda below.
+         Object sessionFactory = EventSession.Companion.defaultFactory();
+         DEFAULT_SESSION = (Producer)sessionFactory;
+         NEW_SESSION = (Producer)LayoutListener$Companion$newSession.INSTANCE;
+         // Each handler is a stateless shared singleton that forwards its second argument to the
+         // matching callback and returns NoResult.
+         dataHandler = (BinaryFunction)LayoutListener$Companion$data.INSTANCE;
+         boundsHandler = (BinaryFunction)LayoutListener$Companion$bounds.INSTANCE;
+         futureHandler = (BinaryFunction)LayoutListener$Companion$future.INSTANCE;
+         directionHandler = (BinaryFunction)LayoutListener$Companion$direction.INSTANCE;
+         implicitHandler = (BinaryFunction)LayoutListener$Companion$implicit.INSTANCE;
+      }
+   }
+}

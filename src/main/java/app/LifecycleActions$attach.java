@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * A stateless shared function that calls attach() on its argument and always returns NoResult.
+ */
+final class LifecycleActions$attach extends LambdaBase implements UnaryFunction {
+   public static final LifecycleActions$attach INSTANCE = new LifecycleActions$attach();
+
+   @Override
+   public Object invoke(Object target) {
+      this.invoke((Attachable)target);
+      return NoResult.INSTANCE;
+   }
+
+   public final void invoke(Attachable target) {
+      target.attach();
+   }
+
+   LifecycleActions$attach() {
+      super(1);
+   }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * A stateless shared function that calls detach() on its argument and always returns NoResult.
+ */
+final class LifecycleActions$detach extends LambdaBase implements UnaryFunction {
+   public static final LifecycleActions$detach INSTANCE = new LifecycleActions$detach();
+
+   @Override
+   public Object invoke(Object target) {
+      this.invoke((Attachable)target);
+      return NoResult.INSTANCE;
+   }
+
+   public final void invoke(Attachable target) {
+      target.detach();
+   }
+
+   LifecycleActions$detach() {
+      super(1);
+   }
+}

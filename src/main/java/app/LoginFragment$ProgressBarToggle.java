@@ -1,0 +1,23 @@
+package app;
+
+import android.view.View;
+
+public final class LoginFragment$ProgressBarToggle implements LoginClient.ProgressListener {
+    final View progressBar;
+
+    LoginFragment$ProgressBarToggle(View view) {
+        progressBar = view;
+    }
+
+    @Override
+    public void showProgress() {
+        // Visibility 0 is View.VISIBLE.
+        progressBar.setVisibility(0);
+    }
+
+    @Override
+    public void hideProgress() {
+        // Visibility 8 is View.GONE, which also frees the bar's layout space.
+        progressBar.setVisibility(8);
+    }
+}

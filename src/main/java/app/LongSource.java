@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies a long value on demand.
+ */
+interface LongSource {
+    long getValue();
+}

@@ -1,0 +1,41 @@
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+
+public interface MessagePresenter {
+    void showMessage(String clientReferenceId);
+
+    public static final class ActivityMessagePresenter implements MessagePresenter {
+        private final Activity activity;
+
+        /**
+         * The message must be non-null. The dialog can be cancelled by the user or dismissed with
+         * OK.
+         */
+        public void showMessage(String clientReferenceId) {
+            NullSafety.checkNotNull((Object) clientReferenceId, "");
+            // no dialog once the activity is going away
+            if (!this.activity.isFinishing()) {
+                (new MessageDialog
+                .Builder((Context)this.activity, R.style.DialogTheme))
+                .setMessage((CharSequence)clientReferenceId).setCancelable(true)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> dismissDialog(dialog, which)).create().show();
+            }
+
+        }
+
+        /**
+         * The OK handler ignores which button was pressed and simply dismisses the dialog.
+         */
+        private static final void dismissDialog(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+
+        public ActivityMessagePresenter(Activity activity) {
+            NullSafety.checkNotNull(activity, "");
+            this.activity = activity;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+import android.widget.AutoCompleteTextView;
+
+import java.util.Iterator;
+
+public final class OptionValidator implements AutoCompleteTextView.Validator {
+    private final OptionSource optionSource;
+    private final UnaryFunction<SelectableOption, VoidResult> onMatch;
+
+    public OptionValidator(OptionSource optionSource, UnaryFunction<? super SelectableOption, VoidResult> onMatch) {
+        Checks.checkNotNull((Object) optionSource, "");
+        Checks.checkNotNull((Object) onMatch, "");
+        this.optionSource = optionSource;
+        this.onMatch = (UnaryFunction<SelectableOption, VoidResult>) onMatch;
+    }
+
+    @Override
+    public final CharSequence fixText(CharSequence charSequence) {
+        return charSequence == null ? "" : charSequence;
+    }
+
+    // Reports the matching option (or null) and whether one was found.
+    @Override
+    public final boolean isValid(CharSequence charSequence) {
+        Object obj;
+        Iterator it = ((Iterable) this.optionSource.getOptions()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Checks.areEqual((Object) ((SelectableOption) obj).getLabel(), (Object) String.valueOf(charSequence))) {
+                break;
+            }
+        }
+        this.onMatch.invoke((SelectableOption) obj);
+        return ((SelectableOption) obj) != null;
+    }
+}

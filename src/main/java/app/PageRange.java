@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Mutable pair of ints with no range or order checks.
+ */
+public class PageRange {
+    public int first;
+    public int second;
+}

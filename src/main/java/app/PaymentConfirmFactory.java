@@ -1,0 +1,50 @@
+package app;
+
+/**
+ * Builds confirm parameters for saved or new payment methods, always passing the name given at
+ * construction.
+ */
+public final class PaymentConfirmFactory extends ConfirmParamsFactory {
+    private final String name;
+
+    public PaymentConfirmFactory(String value) {
+        super(null);
+        NullChecks.checkParameter((Object) value, "");
+        this.name = value;
+    }
+
+    public PaymentConfirmParams buildForSavedMethod(SavedMethod method) {
+        NullChecks.checkParameter(method, "");
+        PaymentConfirmParams.Factory factory = PaymentConfirmParams.FACTORY;
+        String methodId = method.id;
+        // A saved method without an id is confirmed with an empty id.
+        if (methodId == null) {
+            methodId = "";
+        }
+        String value = this.name;
+        SavedMethod.MethodType methodType = method.type;
+        MandateData mandateData = null;
+        // Mandate data is attached whenever the method has a type, and omitted when the type is
+        // null.
+        if (methodType != null) {
+            boolean requiresMandate = methodType.requiresMandate;
+            mandateData = new MandateData((MandateData.Kind) MandateData.Kind.defaults.online.build());
+        }
+        return PaymentConfirmParams.Factory.createWithMethodIdDefault(factory, methodId, value, mandateData, null, 8, null);
+    }
+
+    public PaymentConfirmParams buildForNewMethod(NewMethodParams params, ConfirmExtras.Options options) {
+        NullChecks.checkParameter(params, "");
+        return PaymentConfirmParams.Factory.createWithParamsDefault(PaymentConfirmParams.FACTORY, params, this.name, null, null, 12, null);
+    }
+
+    @Override
+    public ConfirmParams createForNewMethod(NewMethodParams params, ConfirmExtras.Options options) {
+        return (ConfirmParams) buildForNewMethod(params, options);
+    }
+
+    @Override
+    public ConfirmParams createForSavedMethod(SavedMethod method) {
+        return (ConfirmParams) buildForSavedMethod(method);
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class PaymentFormActivity$29 implements View.OnTouchListener
+{
+    final PaymentFormActivity this$0;
+    
+    PaymentFormActivity$29(final PaymentFormActivity this$0) {
+        super();
+        this.this$0 = this$0;
+    }
+    
+    /**
+     * The view is hidden with View.GONE; returning false passes the touch on to the view.
+     */
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        PaymentFormActivity.access$3100(this.this$0);
+        PaymentFormActivity.access$4200(this.this$0).setVisibility(8);
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+package app;
+
+import android.view.View;
+
+import java.util.Iterator;
+
+class ProfileActivity$55 implements View.OnClickListener {
+    final /* synthetic */ ProfileActivity this$0;
+
+    ProfileActivity$55(final ProfileActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        this.this$0.create();
+        final Iterator<FormField> iterator = this.this$0.formFields.iterator();
+        while (iterator.hasNext()) {
+            final FormField formField = iterator.next();
+            // create() runs first. Afterwards, only fields with text get values() called and their
+            // message cleared and hidden; empty fields keep theirs.
+            if (!formField.getEditText().getText().toString().isEmpty()) {
+                formField.values();
+                formField.getTextView().setText("");
+                formField.getTextView().setVisibility(8);
+            }
+        }
+        ProfileActivity.access$6900(this.this$0);
+    }
+}

@@ -1,0 +1,35 @@
+package app;
+
+public final class PutStringTask extends SuspendBlock implements TwoArgFunction {
+    public Object result;
+    public final String firstArg;
+    public final String secondArg;
+
+    /**
+     * Rethrows if the resumed state is a failure. Otherwise it stores secondArg in the editor held
+     * in result, under the string key built from firstArg.
+     */
+    public final Object invokeSuspend(Object state) {
+        Results.throwIfFailure(state);
+        ((KeyValueEditor) this.result).put(StoreKeys.stringKey(this.firstArg), this.secondArg);
+        return VoidResult.INSTANCE;
+    }
+
+    public final SuspendCallback<VoidResult> create(Object receiver, SuspendCallback<?> completion) {
+        PutStringTask internal = new PutStringTask(this.firstArg, this.secondArg, (SuspendCallback) completion);
+        // The receiver goes on a fresh task, which becomes the editor invokeSuspend writes to.
+        // This instance is never changed.
+        internal.result = receiver;
+        return (SuspendCallback<VoidResult>) (SuspendCallback) internal;
+    }
+
+    public final Object invoke(Object receiver, Object completion) {
+        return ((PutStringTask) (Object) create((KeyValueEditor) receiver, (SuspendCallback) completion)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    public PutStringTask(String firstArg, String secondArg, SuspendCallback<? super PutStringTask> completion) {
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        super(2, (SuspendCallback) completion);
+    }
+}

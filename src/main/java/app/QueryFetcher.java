@@ -1,0 +1,20 @@
+package app;
+
+import java.util.Set;
+
+public final class QueryFetcher {
+    private final RemoteDataSource key;
+    private final RequestOptions.Provider optionsProvider;
+
+    @Injected
+    public QueryFetcher(RemoteDataSource dataSource, RequestOptions.Provider provider) {
+        Checks.checkNotNull((Object) dataSource, "");
+        Checks.checkNotNull((Object) provider, "");
+        this.key = dataSource;
+        this.optionsProvider = provider;
+    }
+
+    public final Object fetch(Set<String> set, String str, boolean flag, SuspendContinuation<? super QueryResult> continuation) throws QueryException, TransportException, ResponseException {
+        return this.key.query(this.optionsProvider.get(), str, CollectionUtils.toList((Iterable) set), flag, continuation);
+    }
+}

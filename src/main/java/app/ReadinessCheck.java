@@ -1,0 +1,7 @@
+package app;
+
+public interface ReadinessCheck {
+    boolean isReady();
+
+    boolean isValid();
+}

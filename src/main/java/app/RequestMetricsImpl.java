@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members of its own; instances carry only the RequestMetrics type.
+ */
+final class RequestMetricsImpl implements RequestMetrics {
+}

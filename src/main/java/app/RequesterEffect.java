@@ -1,0 +1,25 @@
+package app;
+
+final class RequesterEffect extends FunctionBase<EffectResult> implements UnaryFunction<EffectScope, EffectResult> {
+    final ViewRequester requester;
+    final RequesterModifier modifier;
+
+    /**
+     * Adds the modifier to the requester's list and returns a result whose dispose removes it
+     * again. The cast relies on this effect being created only for ViewRequesterImpl.
+     */
+    @Override
+    public final EffectResult invoke(EffectScope scope) {
+        NullChecks.checkParameter(scope, "");
+        ((ViewRequesterImpl) this.requester).getModifiers().add(this.modifier);
+        final ViewRequester viewRequester = this.requester;
+        final RequesterModifier requesterModifier = this.modifier;
+        return new RequesterEffectResult(viewRequester, requesterModifier);
+    }
+
+    RequesterEffect(ViewRequester requester, RequesterModifier modifier) {
+        super(1);
+        this.requester = requester;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
+
+public final class RotaryScrollAttacher {
+    public static final UiModifier attach(UiModifier modifier, UnaryFunction<? super RotaryEvent, Boolean> handler) {
+        NullChecks.checkNotNull(modifier, "");
+        NullChecks.checkNotNull(handler, "");
+        return modifier.then((UiModifier) new OnRotaryScrollEventElement(handler));
+    }
+}

@@ -1,0 +1,25 @@
+package app;
+
+import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+
+final class ScanFinishedHandler
+extends BoundFunctionReference
+implements SingleArgFunction {
+    ScanFinishedHandler(Object target) {
+        // Arity 1, bound to the activity. The name and signature strings must name onScanFinished
+        // exactly.
+        super(1, target, CardScanActivity.class, "onScanFinished", "onScanFinished(Lcom/stripe/android/stripecardscan/cardscan/CardScanSheetResult;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.invoke((CardScanSheetResult)object);
+        return NoResult.INSTANCE;
+    }
+
+    public final void invoke(CardScanSheetResult cardScanSheetResult) {
+        // A null result throws here before the activity is touched.
+        KotlinChecks.checkNotNullParameter(cardScanSheetResult, "");
+        CardScanActivity.onScanFinished((CardScanActivity)this.receiver, cardScanSheetResult);
+    }
+}

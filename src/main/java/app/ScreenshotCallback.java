@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Receives a Screenshot once one is available. Its single method allows a lambda.
+ */
+public interface ScreenshotCallback
+{
+	void onScreenshot(
+		  Screenshot screenshot
+	);
+}

@@ -1,0 +1,17 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public abstract class SelectionView extends FrameLayout {
+    public SelectionView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        NullChecks.checkParameter(context, "");
+    }
+
+    public void setCommunicatingProgress(boolean inProgress) {
+    }
+
+    public abstract Selection currentSelection();
+}

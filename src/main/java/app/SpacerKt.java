@@ -1,0 +1,41 @@
+package app;
+
+public final class SpacerKt {
+    public static final void Spacer(DefaultRetryPolicy defaultRetryPolicy, NodeComposer composer, int i) {
+        NullChecks.checkParameter(defaultRetryPolicy, "");
+        composer.startGroup(-72882467);
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-72882467, i, -1, "androidx.compose.foundation.layout.Spacer (Spacer.kt:38)");
+        }
+        SpacerPolicy policy = SpacerPolicy.INSTANCE;
+        composer.startGroup(-1323940314);
+        BaseSource baseSource = (BaseSource) composer.consume((LocalValue) Locals.localBaseSource());
+        BitmapHolder bitmapHolder = (BitmapHolder) composer.consume((LocalValue) Locals.localBitmapHolder());
+        ViewSettings viewSettings = (ViewSettings) composer.consume((LocalValue) Locals.localViewSettings());
+        Factory<UiNode> factory = UiNode.Companion.factory();
+        ThreeArgFunction<UpdateScope<UiNode>, NodeComposer, Integer, NoResult> materialized = NodeMaterializer.materialize(defaultRetryPolicy);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ApplierChecks.reportInvalidApplier();
+        }
+        composer.startNode();
+        if (composer.isInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        NodeComposer updater = NodeUpdater.of(composer);
+        NodeUpdater.set(updater, (LayoutPolicy) policy, UiNode.Companion.policySetter());
+        NodeUpdater.set(updater, baseSource, UiNode.Companion.baseSourceSetter());
+        NodeUpdater.set(updater, bitmapHolder, UiNode.Companion.bitmapHolderSetter());
+        NodeUpdater.set(updater, viewSettings, UiNode.Companion.viewSettingsSetter());
+        composer.enableReusing();
+        materialized.invoke(UpdateScope.box(UpdateScope.wrap(composer)), composer, 0);
+        composer.startGroup(2058660585);
+        composer.endGroup();
+        composer.endNode();
+        composer.endGroup();
+        Tracing.isTraceInProgress();
+        composer.endGroup();
+    }
+}

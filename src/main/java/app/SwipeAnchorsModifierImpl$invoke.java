@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * Placement block that puts the measured child at offset 0,0.
+ */
+final class SwipeAnchorsModifierImpl$invoke extends ArityLambda implements Callback {
+    final PlaceableItem $placeable;
+
+    @Override // app.Callback
+    public Object invoke(Object obj) {
+        // Placement happens for its side effect; the callback result is always NoResult.INSTANCE.
+        invoke((PlaceableItem.Placement) obj);
+        return NoResult.INSTANCE;
+    }
+
+    public final void invoke(PlaceableItem.Placement placement) {
+        NullChecks.checkNotNull(placement, "");
+        PlaceableItem.Placement.place(placement, this.$placeable, 0, 0, 0.0f, 4, null);
+    }
+
+    SwipeAnchorsModifierImpl$invoke(PlaceableItem placeable) {
+        super(1);
+        this.$placeable = placeable;
+    }
+}

@@ -1,0 +1,31 @@
+package app;
+
+final class TextFieldLambda2 extends LambdaBase implements TernaryFunction {
+    public static final TextFieldLambda2 INSTANCE = new TextFieldLambda2();
+
+    TextFieldLambda2() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((BinaryFunction) ((BinaryFunction) obj), (ComposeContext) ((ComposeContext) obj2), ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(BinaryFunction<? super ComposeContext, ? super Integer, UnitValue> content, ComposeContext context, int i) {
+        NullChecks.checkParameter(content, "");
+        if ((i & 14) == 0) {
+            i |= context.hasChanged(content) ? 4 : 2;
+        }
+        if ((i & 91) != 18 || !context.isSkipping()) {
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart(2105616367, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-2.<anonymous> (BasicTextField.kt:285)");
+            }
+            content.invoke(context, Integer.valueOf(i & 14));
+            ComposeTracing.isTracing();
+            return;
+        }
+        context.skipGroup();
+    }
+}

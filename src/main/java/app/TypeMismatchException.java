@@ -1,0 +1,10 @@
+package app;
+
+public class TypeMismatchException extends ClassCastException {
+    public TypeMismatchException() {
+    }
+
+    public TypeMismatchException(String str) {
+        super(str);
+    }
+}

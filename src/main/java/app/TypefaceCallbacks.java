@@ -1,0 +1,20 @@
+package app;
+
+import android.graphics.Typeface;
+
+public final class TypefaceCallbacks
+{
+    /**
+     * Each call wraps the typeface in a new PlatformTypeface.
+     */
+    public static final TypefaceHandle toTypefaceCallback(final Typeface typeface) {
+        NullChecks.checkParameter(typeface, "");
+        return (TypefaceHandle)new PlatformTypeface(typeface);
+    }
+    
+    public static final LifecycleCallback getLifecycleCallback(final Typeface typeface) {
+        NullChecks.checkParameter(typeface, "");
+        // The callback wraps a new handle on every call.
+        return CallbackFactory.of(toTypefaceCallback(typeface));
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Adds a no-argument getter for a ProvidedValue.
+ */
+public interface ValueProvider extends ProviderBase {
+    ProvidedValue get();
+}

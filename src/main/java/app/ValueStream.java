@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Producer of T values. collect accepts any collector of T or a supertype.
+ */
+public interface ValueStream<T> {
+    Object collect(ValueCollector<? super T> collector, SuspendCallback<? super UnitValue> callback);
+}

@@ -1,0 +1,18 @@
+package app;
+
+import org.json.JSONObject;
+
+public class WalletParser
+{
+    public static Wallet parse(JSONObject jsonObject) {
+        final Wallet wallet = new Wallet();
+        try {
+            wallet.setWalletCode(JsonFields.getValue(jsonObject, "walletCode"));
+            wallet.setWalletName(JsonFields.getString(jsonObject, "name"));
+            wallet.setScale(JsonFields.getString(jsonObject, "scale"));
+        }
+        // Fields that fail to parse are left unset.
+        catch (Exception ex) {}
+        return wallet;
+    }
+}

@@ -1,0 +1,30 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import shared.FunctionBase;
+import shared.NullChecks;
+import shared.ValueSupplier;
+
+import retrofit2.Retrofit;
+
+public final class FetchCall extends FunctionBase implements ValueSupplier {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final FetchCall instance = new FetchCall();
+
+    @Override
+    public final Object invoke() {
+        // Throws here if ApiClient.initialize has not run.
+        Retrofit retrofit = ApiClient.retrofitInstance;
+        if (retrofit == null) {
+            NullChecks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        return retrofit.create(ApiService.class).fetch();
+    }
+
+    public FetchCall() {
+        super(0);
+    }
+}

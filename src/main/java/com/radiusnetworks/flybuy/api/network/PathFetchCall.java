@@ -1,0 +1,27 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import shared.FunctionBase;
+import shared.NullChecks;
+import shared.ValueSupplier;
+
+import retrofit2.Retrofit;
+
+public final class PathFetchCall extends FunctionBase implements ValueSupplier {
+    public final String path;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofitInstance;
+        if (retrofit == null) {
+            NullChecks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        return retrofit.create(ApiService.class).fetchByPath(path);
+    }
+
+    public PathFetchCall(String path) {
+        super(0);
+        this.path = path;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface InputFunction<T> {
+    T apply(FunctionInput consumer);
+}

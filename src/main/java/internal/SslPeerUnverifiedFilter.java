@@ -1,0 +1,28 @@
+package internal;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Predicate over (context, request, error) that is false only for SSLPeerUnverifiedException and
+ * true for any other throwable.
+ */
+public final class SslPeerUnverifiedFilter extends LambdaBase implements TriFunction {
+    public static final SslPeerUnverifiedFilter INSTANCE = new SslPeerUnverifiedFilter();
+
+    public SslPeerUnverifiedFilter() {
+        super(3);
+    }
+
+    // True unless the error is an SSLPeerUnverifiedException.
+    @Override
+    public final Object invoke(Object context, Object request, Object error) {
+        RetryPolicy.Context retryContext = (RetryPolicy.Context) context;
+        RetryRequest retryRequest = (RetryRequest) request;
+        Throwable throwable = (Throwable) error;
+        // All three arguments must be non-null before the type test.
+        Checks.checkParameter(retryContext, "");
+        Checks.checkParameter(retryRequest, "");
+        Checks.checkParameter(throwable, "");
+        return !(throwable instanceof SSLPeerUnverifiedException);
+    }
+}

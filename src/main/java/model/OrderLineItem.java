@@ -1,0 +1,64 @@
+package model;
+
+import java.io.Serializable;
+
+/**
+ * Line of an order that can hold a menu, combo, discount, service charge or tender entry. Setters
+ * never clear the other slots, so more than one may be set. Every non-null slot must itself be
+ * Serializable, or writing the object fails.
+ */
+public class OrderLineItem implements Serializable {
+	
+	/**
+	 * Fixed so that serialized forms stay readable after class edits; changing it makes older
+	 * serialized data fail to load.
+	 */
+	private static final long serialVersionUID = -1901788018343638745L;
+
+	private MenuItemParams menuItemparams;
+	private ComboItemParams comboItemParams;
+	private DiscountItem discountItem;
+	private ServiceChargeItem serviceChargeItem;
+	private TenderItem tenderItem;
+	
+	public void setMenuItem(MenuItemParams item) {
+		this.menuItemparams = item;
+	}
+	
+	public void setComboItem(ComboItemParams item) {
+		this.comboItemParams = item;
+	}
+	
+	public ComboItemParams getComboItem() {
+		return this.comboItemParams;
+	}
+
+	public MenuItemParams getMenuItem() {
+		return menuItemparams;
+	}
+	
+	public void setDiscountItem(DiscountItem pojo) {
+		this.discountItem = pojo;
+	}
+	
+	public void setServiceChargeItem(ServiceChargeItem pojo) {
+		this.serviceChargeItem = pojo;
+	}
+	
+	public void setTenderItem(TenderItem pojo) {
+		this.tenderItem = pojo;
+	}
+	
+	public DiscountItem getDiscountItem() {
+		return discountItem;
+	}
+	
+	public ServiceChargeItem getServiceChargeItem() {
+		return serviceChargeItem;
+	}
+	
+	public TenderItem getTenderItem() {
+		return tenderItem;
+	}
+		
+}

@@ -1,0 +1,34 @@
+package o;
+
+import org.json.JSONObject;
+
+public final class AddressParser implements setIndicatorPopupEnabled {
+  static final class Marker {
+    private Marker() {}
+
+    public Marker(setProgressTintList list) {
+      this();
+    }
+  }
+
+  private static final Marker marker = new Marker(null);
+
+  public getScalar valueOf(JSONObject jsonObject) {
+    setNumStars.valueOf(jsonObject, "");
+    JSONObject addressObject = jsonObject.optJSONObject("address");
+    getAverageMillisPerYearDividedByTwo address = null;
+    if (addressObject != null) {
+      address = new intToLevel().values(addressObject);
+    }
+
+    String name = getSegmentsokio.invoke(jsonObject, "name");
+    String phone = getSegmentsokio.invoke(jsonObject, "phone");
+
+    return new getScalar(address, name, phone);
+  }
+
+  @Override
+  public final setIndicatorFormatter create(JSONObject paramT) {
+    return (setIndicatorFormatter) valueOf(paramT);
+  }
+}

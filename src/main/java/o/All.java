@@ -1,0 +1,29 @@
+package o;
+
+public final class All {
+    public static final DefaultRetryPolicy create(DefaultRetryPolicy receiver, String tag) {
+        setNumStars.valueOf(receiver, "");
+        setNumStars.valueOf((Object) tag, "");
+        final class TagApplier extends setIsIndicator implements getBaselineAlignBottom {
+            final String tag;
+
+            @Override
+            public Object invoke(Object property) {
+                invoke((showProperty) property);
+                return setHttpAuthUsernamePassword.valueOf;
+            }
+
+            public final void invoke(showProperty property) {
+                setNumStars.valueOf(property, "");
+                // Every property passed to this applier receives the tag given to create.
+                fromInt.valueOf(property, this.tag);
+            }
+
+            TagApplier(String tag) {
+                super(1);
+                this.tag = tag;
+            }
+        }
+        return setPublishPermissions.invoke(receiver, false, (getBaselineAlignBottom) new TagApplier(tag), 1, null);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class AlphaDefaults$defaultFactory extends setIsIndicator<onValidateSchema> implements setColorFilter<onValidateSchema> {
+    public static final AlphaDefaults$defaultFactory INSTANCE = new AlphaDefaults$defaultFactory();
+
+    AlphaDefaults$defaultFactory() {
+        // Zero matches the parameter count of invoke, which takes none.
+        super(0);
+    }
+
+    @Override
+    public final onValidateSchema invoke() {
+        return getSuspendingTransactionId.valueOf;
+    }
+}

@@ -1,0 +1,95 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Wires the providers in a fixed order; each factory call is passed only providers that were
+ * assigned on an earlier line.
+ */
+final class AppComponent extends setOptIn {
+    private getScrollCaptureHint<android.content.Context> appContext;
+    private getScrollCaptureHint<String> selectedValues;
+    private getScrollCaptureHint<setContextLink> linkSetting;
+    private getScrollCaptureHint<getContextLinkLabel> linkLabel;
+    private getScrollCaptureHint<setContextDescription> contextDescription;
+    private getScrollCaptureHint company;
+    private getScrollCaptureHint<setTotal> total;
+    private getScrollCaptureHint isReturn;
+    private getScrollCaptureHint<getContextLink> contextLink;
+    private getScrollCaptureHint<setPosOrableItems> posOrableItems;
+    private getScrollCaptureHint<Executor> executor;
+    private getScrollCaptureHint seatCount;
+    private getScrollCaptureHint<setMobilePhone> mobilePhone;
+
+    /**
+     * Private, so instances come only from Builder.valueOf().
+     */
+    private AppComponent(android.content.Context appContext) {
+        init(appContext);
+    }
+
+    public static setOptIn.create builder() {
+        return new Builder();
+    }
+
+    /**
+     * Moving a line above one that assigns a provider it uses would pass a still-null field into
+     * that factory.
+     */
+    private void init(android.content.Context context) {
+        this.executor = getTableNumber.create(setCustom4.valueOf());
+        this.appContext = setCashier.valueOf(context);
+        this.isReturn = getIsReturn.invoke(this.appContext, getCreatedAt.valueOf(), getDefaultUsages.valueOf());
+        // The field has a raw type, so this cast is needed to pass it on; it fails if invoke
+        // returns another type.
+        getIsReturn isReturn = (getIsReturn) this.isReturn;
+        this.seatCount = getTableNumber.create(getSeatCount.create(this.appContext, isReturn));
+        this.company = getCompany.values(this.appContext, setSourceType.valueOf(), getCategoryId.values());
+        this.selectedValues = getTableNumber.create(setSelect.invoke(this.appContext));
+        this.posOrableItems = getTableNumber.create(getSavedCardCode.invokeSuspend(getCreatedAt.valueOf(), getDefaultUsages.valueOf(), setSenderName.values(), this.company, this.selectedValues));
+        this.contextLink = getDivider.create(getCreatedAt.valueOf());
+        // Kept as its concrete type because getIsHeader.create takes getDivider, not the raw
+        // provider.
+        getDivider divider = (getDivider) this.contextLink;
+        this.contextDescription = getIsHeader.create(this.appContext, (getScrollCaptureHint) this.posOrableItems, divider, getDefaultUsages.valueOf());
+        // posOrableItems is passed twice, filling two separate parameters from the same provider.
+        this.total = getServiceChargeItem.valueOf(this.executor, this.seatCount, this.contextDescription, (getScrollCaptureHint) this.posOrableItems, (getScrollCaptureHint) this.posOrableItems);
+        this.linkLabel = isExpand.create(this.appContext, this.seatCount, (getScrollCaptureHint) this.posOrableItems, this.contextDescription, this.executor, (getScrollCaptureHint) this.posOrableItems, getCreatedAt.valueOf(), getDefaultUsages.valueOf(), (getScrollCaptureHint) this.posOrableItems);
+        this.linkSetting = setContextImageCode.values(this.executor, (getScrollCaptureHint) this.posOrableItems, this.contextDescription, (getScrollCaptureHint) this.posOrableItems);
+        this.mobilePhone = getTableNumber.create(setPasswordHintAnswer.create(getCreatedAt.valueOf(), getDefaultUsages.valueOf(), (getScrollCaptureHint) this.total, this.linkLabel, this.linkSetting));
+    }
+
+    @Override // o.setOptIn
+    setMobilePhone invokeSuspend() {
+        return this.mobilePhone.invoke();
+    }
+
+    @Override // o.setOptIn
+    setMessageType valueOf() {
+        return this.posOrableItems.invoke();
+    }
+
+    static final class Builder implements setOptIn.create {
+        private android.content.Context context;
+
+        private Builder() {
+        }
+
+        @Override // o.setOptIn.create
+        public setOptIn.create create(android.content.Context context) {
+            return setContext(context);
+        }
+
+        public Builder setContext(android.content.Context context) {
+            this.context = setSeatCount.values(context);
+            return this;
+        }
+
+        @Override // o.setOptIn.create
+        public setOptIn valueOf() {
+            // Runs before the component is built, with the context that setContext stored.
+            setSeatCount.invoke(this.context, android.content.Context.class);
+            return new AppComponent(this.context);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class ApplicationHolder {
+   private final android.content.Context context;
+   private final onChildTitleChanged dependency;
+
+   public ApplicationHolder(android.content.Context context, onChildTitleChanged dependency) {
+      // Both arguments go through setNumStars.valueOf before use. Only the application context is
+      // kept, never the context passed in.
+      setNumStars.valueOf(context, "");
+      setNumStars.valueOf(dependency, "");
+      this.dependency = dependency;
+      android.content.Context applicationContext = context.getApplicationContext();
+      setNumStars.invokeSuspend(applicationContext, "");
+      this.context = applicationContext;
+   }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class ApplicationIdRequest {
+    private final setMinuteOfDay apiRequest;
+    private final getCoeffScalar.create customer;
+    private final String applicationId;
+
+    @dispatchPointerCaptureChanged
+    public ApplicationIdRequest(setMinuteOfDay apiRequest, getCoeffScalar.create customer, @getTransitionName(create = "applicationId") String applicationId) {
+        setNumStars.valueOf(apiRequest, "");
+        setNumStars.valueOf(customer, "");
+        setNumStars.valueOf((Object) applicationId, "");
+        this.apiRequest = apiRequest;
+        this.customer = customer;
+        this.applicationId = applicationId;
+    }
+
+    public final Object execute(setButtonTintBlendMode<? super toDateTimeToday> continuation) {
+        try {
+            return this.apiRequest.invoke(this.customer.values(), this.applicationId, continuation);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows checked exceptions of the called code without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

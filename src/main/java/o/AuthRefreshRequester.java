@@ -1,0 +1,67 @@
+package o;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+
+public class AuthRefreshRequester {
+    private String cachedToken = null;
+    private AppDatabaseCompanionMIGRATION_22_231 client = AppDatabaseCompanionMIGRATION_22_231.create();
+
+    public void refresh(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest p97AuthRefreshRequest, String tenantId, String apiKey, String authorization, final com.android.volley.Response.Listener<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
+        if (!subscribe.values(activity)) {
+            errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(R.string.err_not_connected_network)));
+            return;
+        }
+        if (p97AuthRefreshRequest == null) {
+            new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
+        }
+        if (tenantId == null) {
+            new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
+        }
+        if (apiKey == null) {
+            new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
+        }
+        if (authorization == null) {
+            new com.android.volley.VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
+        }
+        ArrayList<getAlwaysShowVehicleInfoFieldsannotations> arrayList = new ArrayList<>();
+        Map<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> hashMap2 = new HashMap<>();
+        String[] strArr = {"application/json", "text/json", "application/x-www-form-urlencoded"};
+        hashMap.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_22_231.invoke(tenantId));
+        hashMap.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_22_231.invoke(apiKey));
+        String str4 = strArr[0];
+        Object obj = p97AuthRefreshRequest;
+        if (str4.startsWith("multipart/form-data")) {
+            obj = MultipartEntityBuilder.create().build();
+        }
+        try {
+            this.client.valueOf(activity, tenantId, apiKey, this.cachedToken, "v5/oauth/refresh", "POST", arrayList, obj, hashMap, hashMap2, str4, new String[0], new com.android.volley.Response.Listener() {
+                @Override
+                public void onResponse(Object response) {
+                    parseResponse((String) response);
+                }
+
+                public void parseResponse(String str) {
+                    try {
+                        listener.onResponse((com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) AppDatabaseCompanionMIGRATION_22_231.valueOf(str, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class));
+                    } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+                        errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
+                    }
+                }
+            }, new com.android.volley.Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(com.android.volley.VolleyError volleyError) {
+                    errorListener.onErrorResponse(volleyError);
+                }
+            });
+        } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+            errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface AuthRequestData {
+	String toJsonString();
+	String getState();
+}

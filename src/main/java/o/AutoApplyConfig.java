@@ -1,0 +1,116 @@
+package o;
+
+public final class AutoApplyConfig extends
+        AbstractMessage<AutoApplyConfig, AutoApplyConfig.Builder>
+        implements AutoApplyOrBuilder {
+    private static volatile MessageParser<AutoApplyConfig> PARSER;
+    private static final AutoApplyConfig DEFAULT_INSTANCE = new AutoApplyConfig();
+
+    static {
+        AbstractMessage.registerDefaultInstance(AutoApplyConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private AutoApplyConfig() {
+        keyValue_ = KeyValueType.EMPTY;
+    }
+
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private int version_;
+
+    public int getVersion() {
+        return version_;
+    }
+
+    private void setVersion(int value) {
+
+      version_ = value;
+    }
+
+    public static final int KEY_VALUE_FIELD_NUMBER = 2;
+    private KeyValueType keyValue_;
+
+    public KeyValueType getKeyValue() {
+        return keyValue_;
+    }
+
+    private void setKeyValue(KeyValueType value) {
+      keyValue_ = value;
+
+    }
+
+    public static AutoApplyConfig parseFrom(
+            KeyValueType data, ParseExtensionRegistry extensionRegistry)
+            throws MessageParseException {
+        return AbstractMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    // Answers the message runtime's requests for instances, builders, schema info and the parser.
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AutoApplyConfig();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                {
+                    Object[] objects = new Object[]{
+                            "version_",
+                            "keyValue_",
+                    };
+                    return newMessageStruct(
+                            DEFAULT_INSTANCE, "", objects);
+                }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser<AutoApplyConfig> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AutoApplyConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final class Builder extends
+            AbstractMessage.Builder<AutoApplyConfig, AutoApplyConfig.Builder> implements
+            AutoApplyOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setVersion(int value) {
+
+          copyOnWrite();
+      ((AutoApplyConfig) instance).setVersion(value);
+          return this;
+        }
+
+        public Builder setKeyValue(KeyValueType value) {
+        copyOnWrite();
+      ((AutoApplyConfig) instance).setKeyValue(value);
+          return this;
+        }
+    }
+
+}

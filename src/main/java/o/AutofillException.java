@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Extends Throwable directly, so catch (Exception) does not catch it.
+ */
+public final class AutofillException extends Throwable {
+    public AutofillException(String str) {
+        setNumStars.valueOf((Object) str, "");
+        super(str);
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+class BlockChannelFlow<T>
+    extends BufferedFlow<T>
+{
+    private final Func2<ValueCollector<? super T>, Resumable<? super VoidResult>, Object> block;
+    
+    // Bits set in mask select the default value of the matching argument
+    public BlockChannelFlow(final Func2 block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow, final int mask, final ConstructorMarker marker) {
+        // Bit 2 selects EmptyExecutionContext, bit 4 selects n = -2, and bit 8 selects SUSPEND.
+        this(block, (mask & 2) != 0 ? (ExecutionContext) EmptyExecutionContext.INSTANCE : coroutineContext, (mask & 4) != 0 ? -2 : n, (mask & 8) != 0 ? OverflowPolicy.SUSPEND : bufferOverflow);
+    }
+    
+    public BlockChannelFlow(final Func2<? super ValueCollector<? super T>, ? super Resumable<? super VoidResult>, ?> block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow) {
+        super(coroutineContext, n, bufferOverflow);
+        this.block = (Func2<ValueCollector<? super T>, Resumable<? super VoidResult>, Object>) (Func2) block;
+    }
+    
+    @Override
+    public BufferedFlow<T> create(final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow) {
+        // Keeps the same block. Only the context and buffer settings change.
+        return new BlockChannelFlow<T>(this.block, coroutineContext, n, bufferOverflow);
+    }
+    
+    @Override
+    public String toString() {
+        return "block[" + this.block + "] -> " + super.toString();
+    }
+    
+    @Override
+    public Object collectTo(final ValueCollector<? super T> flowCollector, final Resumable<? super VoidResult> continuation) {
+        // The suspension marker is passed through so the caller suspends. Any other return value
+        // of the block is dropped and mapped to VoidResult.
+        final Object value = this.block.invoke(flowCollector, continuation);
+        if (value == Suspension.marker()) {
+            return value;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Passes its node to the observer read from the scope while the node reports read() as true;
+ * the observer gets null when the node stops reporting it or the observer is replaced by none.
+ */
+public final class BlockGraphicsLayerElement implements getStringTimestamp, StringRequest {
+  private setImageUrl node;
+  private getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> callback;
+  
+  @Override
+  public void values(setImageUrl schedulers) {
+    setNumStars.valueOf(schedulers, "");
+     // The node is stored before the read() check, so notifyCallback can use it later.
+     this.node = schedulers;
+    // While read() is false the observer gets null instead of the node.
+    if (schedulers.read()) {
+      notifyCallback();
+    } else {
+      getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
+      if (currentCallback != null) {
+        currentCallback.invoke(null);
+      }
+    }
+  }
+  
+  @Override
+  public void invokeSuspend(accessgetTypep scope) {
+    setNumStars.valueOf(scope, "");
+    getBaselineAlignBottom observer =
+        (getBaselineAlignBottom) scope.invokeSuspend((logNull) GraphicsLayerModifierNodeElement.invokeSuspend());
+    // When the scope yields no observer, the old one is told null before it is dropped.
+    if (observer == null) {
+      getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
+      if (currentCallback != null) {
+        currentCallback.invoke(null);
+      }
+    }
+    // A non-null observer replaces the old one without a call. It first receives a node on the
+    // next values call.
+    callback = observer;
+  }
+  
+  private final void notifyCallback() {
+    setImageUrl emitter = node;
+    if (emitter != null) {
+      setNumStars.valueOf(emitter);
+      if (emitter.read()) {
+        getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
+        if (currentCallback != null) {
+           currentCallback.invoke(emitter);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal(): Min is 0 and Max is 1.
+ */
+public enum BoundMode {
+    Min, Max
+}

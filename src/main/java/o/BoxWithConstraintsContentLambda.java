@@ -1,0 +1,33 @@
+package o;
+
+final class BoxWithConstraintsContentLambda extends LambdaBase implements TwoArgFunction {
+    final int $dirty;
+    final BoxWithConstraintsScopeImpl $scope;
+    final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+
+    BoxWithConstraintsContentLambda(TriFunction<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
+            BoxWithConstraintsScopeImpl scope, int dirty) {
+        super(2);
+        this.$content = (TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+        this.$scope = scope;
+        this.$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        this.invoke(((GroupComposer)first), ((Number)second).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(GroupComposer composer, int changed) {
+        if((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if(Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(-1945019079, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:68)");
+        }
+        this.$content.invoke(this.$scope, composer, this.$dirty >> 6 & 0x70);
+        Tracing.isTraceInProgress();
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Set;
+
+public final class CacheEntry {
+   private static final Lazy<Set<CacheElement>> lazySet$delegate;
+
+   public static final Lazy<Set<CacheElement>> getLazySet() {
+      return lazySet$delegate;
+   }
+
+   static {
+      // Built from CacheEntryValues, whose invoke always returns null.
+      lazySet$delegate = Lazies.create((Function0)CacheEntryValues.INSTANCE);
+   }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.Set;
+
+final class CacheEntryValues extends ArityLambda<Set<CacheElement>> implements Function0<Set<CacheElement>> {
+   public static final CacheEntryValues INSTANCE = new CacheEntryValues();
+
+   CacheEntryValues() {
+      super(0);
+   }
+
+   @Override
+   public final Set<CacheElement> invoke() {
+      // Always returns null; users of the lazy set must handle that.
+      return null;
+   }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * onResponse may throw IOException, while onFailure declares no checked exception.
+ */
+public interface Callback {
+    void onFailure(Call p0, IOException p1);
+
+    void onResponse(Call p0, Response p1) throws IOException;
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class CallbackRunnable implements Runnable {
+    private final ResultListener listener;
+    private final ResultHolder holder;
+
+    @Override  // java.lang.Runnable
+    public final void run() {
+        this.listener.onResult(this.holder.result);
+    }
+
+    CallbackRunnable(ResultListener listener, ResultHolder holder) {
+        super();
+        this.listener = listener;
+        this.holder = holder;
+    }
+}

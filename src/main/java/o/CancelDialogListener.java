@@ -1,0 +1,20 @@
+package o;
+
+import android.app.Dialog;
+
+class CancelDialogListener implements DialogButtonListener {
+    final PickupActivity outer;
+
+    CancelDialogListener(PickupActivity activity) {
+        this.outer = activity;
+    }
+
+    @Override
+    public void onDialogAction(int i, Dialog dialog, String str) {
+        // Only the positive button acts; unlike RetryDialogListener, no second call follows.
+        if (i == SiteDialogIds.button.positive) {
+            dialog.dismiss();
+            PickupActivity.access$2300(this.outer);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Annotation;
+
+final class CanceledSerializerFactory extends setIsIndicator<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
+   public static final CanceledSerializerFactory INSTANCE = new CanceledSerializerFactory();
+
+   @Override
+   public final setFloat<Object> invoke() {
+      return (setFloat)(new getByName<>("canceled", TerminalState.Canceled.INSTANCE, new Annotation[0]));
+   }
+
+   CanceledSerializerFactory() {
+      super(0);
+   }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.graphics.Canvas;
+
+final class CanvasDepthHelper {
+    public static final CanvasDepthHelper INSTANCE = new CanvasDepthHelper();
+
+    private CanvasDepthHelper() {
+    }
+
+    /**
+     * z true enables Z-ordering on the canvas, false disables it.
+     */
+    public final void drawWithZ(Canvas canvas, boolean z) {
+        setNumStars.valueOf(canvas, "");
+        if (z) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Canvas;
+
+public final class CanvasView extends SideSheetAttributes {
+    public CanvasView(Context contract) {
+        super(contract);
+        NullChecks.checkParameter(contract, "");
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        NullChecks.checkParameter(canvas, "");
+    }
+
+    @Override
+    protected final void dispatchGetDisplayList() {
+    }
+}

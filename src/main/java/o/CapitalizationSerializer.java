@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.annotation.Annotation;
+
+final class CapitalizationSerializer extends setIsIndicator<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
+    public static final CapitalizationSerializer INSTANCE = new CapitalizationSerializer();
+
+    CapitalizationSerializer() {
+        super(0);
+    }
+
+    @Override
+    public final setFloat<Object> invoke() {
+        // Constants pair, in declaration order, with these lowercase serial names. Reordering
+        // either list changes which name each constant reads and writes.
+        return not.invokeSuspend("com.stripe.android.ui.core.elements.Capitalization", (Enum[]) Capitalization.values(), new String[]{"none", "characters", "words", "sentences"}, new Annotation[][]{null, null, null, null});
+    }
+}

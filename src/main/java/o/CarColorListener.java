@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a color as a single int value.
+ */
+public interface CarColorListener {
+    void onColorChanged(int color);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CellTowers {
+    boolean values(disableRetries logRecord);
+}

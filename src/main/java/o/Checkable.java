@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface reporting whether something is enabled.
+ */
+public interface Checkable {
+    boolean isEnabled();
+}

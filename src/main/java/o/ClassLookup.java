@@ -1,0 +1,7 @@
+package o;
+
+interface ClassLookup {
+    TypeInfo lookup(final Class<?> cls);
+
+    boolean hasType(final Class<?> cls);
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * A completion callback that disposes the handle whatever the cause, including a null cause.
+ */
+public final class CleanupHandler extends LambdaBase implements OneArgFunction {
+   final CleanupHandle control;
+
+   public CleanupHandler(CleanupHandle control) {
+      super(1);
+      this.control = control;
+   }
+
+   @Override
+   public Object invoke(Object cause) {
+      this.invoke((Throwable)cause);
+      UnitValue result = UnitValue.INSTANCE;
+      return result;
+   }
+
+   public final void invoke(Throwable cause) {
+      this.control.dispose();
+   }
+}

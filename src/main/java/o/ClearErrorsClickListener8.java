@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class ClearErrorsClickListener8 implements View.OnClickListener {
+    final CheckoutFormActivity activity;
+
+    ClearErrorsClickListener8(CheckoutFormActivity a) {
+        this.activity = a;
+    }
+
+    /**
+     * Delegates to clearErrors; the clicked view plays no part in this.
+     */
+    public void onClick(View v) {
+        CheckoutFormActivity.clearErrors(activity);
+    }
+}

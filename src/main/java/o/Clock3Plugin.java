@@ -1,0 +1,18 @@
+package o;
+
+final class Clock3Plugin extends initNativePlugin {
+    public Clock3Plugin(int startIndex, int endIndex) {
+        values(zzdv.valueOf(startIndex, endIndex));
+    }
+
+    @Override
+    public int invoke(ImageLoaderImageListener anchorLine) {
+        setNumStars.valueOf(anchorLine, "");
+        // Returns Integer.MIN_VALUE for every anchorLine.
+        return Integer.MIN_VALUE;
+    }
+
+    @Override
+    protected void valueOf(long targetOffsetMs, float targetOffsetRatio, getBaselineAlignBottom<? super getNetworkTimeMs, setHttpAuthUsernamePassword> listener) {
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Holds the close-dialog content lambdas, created once at class load and shared by every caller.
+ */
+public final class CloseDialogSingletons {
+    public static final CloseDialogSingletons INSTANCE = new CloseDialogSingletons();
+    /**
+     * Each key passed to wrapLambda equals the traceStart key inside the lambda it wraps. Change
+     * both together when editing.
+     */
+    public static ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> lambda1 = (ThreeArgFunction)AsyncRequestQueue.wrapLambda(-371358251, false, CloseDialogLambda1.INSTANCE);
+    public static ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> lambda2 = (ThreeArgFunction)AsyncRequestQueue.wrapLambda(1522975635, false, CloseDialogLambda2.INSTANCE);
+    public static TwoArgFunction<UiComposer, Integer, UnitResult> lambda3 = (TwoArgFunction)AsyncRequestQueue.wrapLambda(1521992335, false, CloseDialogLambda3.INSTANCE);
+    public static TwoArgFunction<UiComposer, Integer, UnitResult> lambda4 = (TwoArgFunction)AsyncRequestQueue.wrapLambda(-2070284225, false, CloseDialogLambda4.INSTANCE);
+
+    public final TwoArgFunction<UiComposer, Integer, UnitResult> getLambda3() {
+        return lambda3;
+    }
+
+    public final ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> getLambda2() {
+        return lambda2;
+    }
+
+    public final ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ColorSource {
+    ColorScheme getColorScheme();
+
+    String getDescription();
+
+    String getName();
+}

@@ -1,0 +1,51 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * ValueCache backed by a ConcurrentHashMap. asMap() returns that live map itself.
+ */
+final class ConcurrentValueCache extends ValueCache {
+
+    private final ConcurrentHashMap<CacheKey<?>, Object> cache = new ConcurrentHashMap();
+
+    public ConcurrentValueCache() {
+    }
+
+    @Override
+    public Map asMap() {
+        return (Map) cache();
+    }
+
+    protected ConcurrentHashMap<CacheKey<?>, Object> cache() {
+        return cache;
+    }
+
+    @Override
+    public <T> T getOrCompute(CacheKey<T> key, ValueFactory<? extends T> supplier) {
+        NullChecks.checkParameter(key, "");
+        NullChecks.checkParameter(supplier, "");
+
+        Map cache = cache();
+        Object presentValue = cache.get(key);
+        if (presentValue != null) {
+            return (T) presentValue;
+        }
+
+        // Two threads that miss together may both run the supplier. putIfAbsent makes them all
+        // return the first stored value.
+        T value = supplier.invoke();
+
+        // ConcurrentHashMap rejects null values, so a supplier returning null fails here with
+        // NullPointerException.
+        Object evenPresentValue = cache().putIfAbsent(key, value);
+
+        if (evenPresentValue != null) {
+            value = (T) evenPresentValue;
+        }
+
+        NullChecks.checkExpression(value, "");
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Zero-argument factory giving ConfigProvider its default ClientConfig.
+ */
+final class ConfigInitializer extends ArityLambda<ClientConfig> implements ValueFactory<ClientConfig> {
+    public static final ConfigInitializer INSTANCE = new ConfigInitializer();
+
+    ConfigInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final ClientConfig invoke() {
+        // Both constructor arguments take their default values.
+        return new ClientConfig(0L, null, 3, null);
+    }
+}

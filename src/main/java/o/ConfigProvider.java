@@ -1,0 +1,12 @@
+package o;
+
+public final class ConfigProvider {
+    /**
+     * Built once, on first access, by ConfigInitializer.
+     */
+    private static final LazyValue<ClientConfig> configLazy = LazyValues.lazyOf(null, (ValueFactory) ConfigInitializer.INSTANCE, 1, null);
+
+    public static final LazyValue<ClientConfig> config() {
+        return configLazy;
+    }
+}

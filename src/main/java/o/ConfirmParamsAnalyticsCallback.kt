@@ -1,0 +1,18 @@
+package o
+
+/**
+ * Fires an analytics request built from a value taken from the confirm params.
+ */
+internal class ConfirmParamsAnalyticsCallback(
+  private val confirmPaymentIntentParams: getMinimumDaysInFirstWeek,
+  private val owner: openStream
+) : setIsIndicator<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
+  override operator
+    fun invoke(): setHttpAuthUsernamePassword {
+    // Uses read() when present, else the invokeSuspend chain; both may yield null.
+    val analyticsValue: String? = confirmPaymentIntentParams.valueOf()?.read() ?: confirmPaymentIntentParams.invokeSuspend()?.invokeSuspend()
+    // A null analyticsValue is still passed on and the request still sent.
+    owner.values(openStream.invokeSuspend(owner).invokeSuspend(analyticsValue))
+    return setHttpAuthUsernamePassword.valueOf
+  }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies a ConstructorInfo. isNull lets callers tell providers apart.
+ */
+public interface ConstructorProvider {
+    ConstructorInfo getSource();
+
+    boolean isNull();
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class CreateNoOpAction2 extends LambdaBase implements Func0 {
+    public static final CreateNoOpAction2 INSTANCE = new CreateNoOpAction2();
+
+    @Override
+    public Object invoke() {
+        run();
+        return UnitValue.INSTANCE;
+    }
+
+    CreateNoOpAction2() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class CreateNoOpAction3 extends LambdaBase implements Func0 {
+    public static final CreateNoOpAction3 INSTANCE = new CreateNoOpAction3();
+
+    @Override
+    public Object invoke() {
+        run();
+        return UnitValue.INSTANCE;
+    }
+
+    CreateNoOpAction3() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+}

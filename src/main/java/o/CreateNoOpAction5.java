@@ -1,0 +1,18 @@
+package o;
+
+final class CreateNoOpAction5 extends LambdaBase implements Func0 {
+    public static final CreateNoOpAction5 INSTANCE = new CreateNoOpAction5();
+
+    @Override
+    public Object invoke() {
+        run();
+        return UnitValue.INSTANCE;
+    }
+
+    CreateNoOpAction5() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CreatePayload {
+    public boolean accept(disableRetries value);
+}

@@ -1,0 +1,22 @@
+package o;
+
+import org.json.JSONObject;
+
+@SuppressWarnings("WeakerAccess")
+public class CustomerJsonParser {
+
+    public static CustomerDao_Impl1 parse(JSONObject jsonObject) {
+        CustomerDao_Impl1 customerDataModel = new CustomerDao_Impl1();
+        customerDataModel.setCode(concatMapCompletable.MediaBrowserCompatCustomActionResultReceiver(jsonObject, "code"));
+
+        // label is set only when present, keeping the model's default otherwise. value is set even
+        // when the lookup gives null.
+        if (concatMapCompletable.IconCompatParcelizer(jsonObject, "label") != null) {
+            customerDataModel.setLabel(concatMapCompletable.IconCompatParcelizer(jsonObject, "label"));
+        }
+
+        customerDataModel.setValue(concatMapCompletable.IconCompatParcelizer(jsonObject, "value"));
+
+        return customerDataModel;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+// Default completion callback that does nothing.
+final class CvcEditText$EmptyCallback extends setIsIndicator implements setColorFilter {
+   /**
+    * Shared instance; invoke does nothing and returns setHttpAuthUsernamePassword.valueOf.
+    */
+   public static final CvcEditText$EmptyCallback INSTANCE = new CvcEditText$EmptyCallback();
+
+   @Override
+   public Object invoke() {
+      run();
+      return setHttpAuthUsernamePassword.valueOf;
+   }
+
+   CvcEditText$EmptyCallback() {
+      super(0);
+   }
+
+   public final void run() {
+   }
+}

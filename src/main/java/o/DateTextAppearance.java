@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all behaviour comes from AppearanceBase.
+ */
+public final class DateTextAppearance extends AppearanceBase {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface DayParts {
+    /**
+     * Single accessor reporting how many parts an implementor holds.
+     */
+    int getPartCount();
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Shared default callback. It only passes its argument to setNumStars.valueOf.
+ */
+final class DefaultCallback extends setIsIndicator implements getBaselineAlignBottom {
+    public static final DefaultCallback INSTANCE = new DefaultCallback();
+
+    DefaultCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // The argument must be a setShadowXOffset, or the cast throws. The result is always the
+        // same constant.
+        invoke((setShadowXOffset) value);
+        return setHttpAuthUsernamePassword.valueOf;
+    }
+
+    public final void invoke(setShadowXOffset value) {
+        setNumStars.valueOf(value, "");
+    }
+}

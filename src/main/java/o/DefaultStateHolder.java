@@ -1,0 +1,44 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The flag starts false, and invokeSuspend returns that same instance on every call.
+ */
+public final class DefaultStateHolder implements decodeHex {
+    private final base64 source;
+    private final sin<Boolean> flag;
+
+    @Override
+    public Object values(encodeUtf8.invoke invoke, setButtonTintBlendMode<? super getDaysInMonthMax> setbuttontintblendmode) {
+        return decodeHex.invokeSuspend.valueOf(this, invoke, setbuttontintblendmode);
+    }
+
+    @Override
+    public sin<Boolean> invokeSuspend() {
+        return this.flag;
+    }
+
+    public DefaultStateHolder(base64 base64) {
+        setNumStars.valueOf(base64, "");
+        this.source = base64;
+        this.flag = log.valueOf(false);
+    }
+
+    /**
+     * When bit 0 of i is set, base64 is ignored and a new deprecated_getByte is used. The
+     * no-argument constructor passes 1.
+     */
+    public DefaultStateHolder(base64 base64, int i, setProgressTintList setprogresstintlist) {
+        this((i & 1) != 0 ? new deprecated_getByte() : base64);
+    }
+
+    public DefaultStateHolder() {
+        this(null, 1, null);
+    }
+
+    @Override
+    public Object valueOf(encodeUtf8.invoke invoke, setButtonTintBlendMode<? super List<getDaysInMonthMax>> setbuttontintblendmode) {
+        return this.source.invoke(invoke);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class DelegateSupplier<T> implements ValueFactory<T> {
+    private ValueProvider<T> delegate;
+
+    /**
+     * Throws IllegalStateException until a delegate has been set.
+     */
+    @Override
+    public T get() {
+        ValueProvider<T> delegate = this.delegate;
+        if (delegate == null) {
+            throw new IllegalStateException();
+        }
+        return delegate.get();
+    }
+
+    /**
+     * The first argument must be a DelegateSupplier, and a second assignment throws.
+     */
+    public static <T> void setDelegate(ValueProvider<T> delagateSupplier, ValueProvider<T> delegate2) {
+        DelegateSupplier<T> stops = (DelegateSupplier) delagateSupplier;
+        if (stops.delegate == null) {
+            stops.delegate = delegate2;
+            return;
+        }
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Dialog;
+
+class DialogChoiceListener implements DialogCallback {
+    final SettingsActivity owner;
+
+    /**
+     * Negative starts an UpdateTask with false; positive checks the enable switch again. Either
+     * way the dialog closes.
+     */
+    @Override
+    public void onChoice(int which, Dialog dialog, String text) {
+        if (which == DialogResult.Which.NEGATIVE) {
+            this.owner.new UpdateTask(false).execute(new Void[0]);
+        } else if (which == DialogResult.Which.POSITIVE) {
+            this.owner.enableSwitch.setChecked(true);
+        }
+        dialog.dismiss();
+    }
+
+    DialogChoiceListener(SettingsActivity activity) {
+        this.owner = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+public class DialogSubmitListener implements View.OnClickListener {
+    final Dialog dialog;
+    final TextView textView;
+    final accessgetByCodeMapcp mapcp;
+
+    public DialogSubmitListener(Dialog dialog, TextView textView, accessgetByCodeMapcp mapcp) {
+        this.dialog = dialog;
+        this.textView = textView;
+        this.mapcp = mapcp;
+    }
+
+    /**
+     * Dismisses the dialog, then passes the field's current text to mapcp.create. Empty text goes
+     * through as an empty string, with no check here.
+     */
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        String keywords = textView.getText().toString();
+        mapcp.create(keywords);
+    }
+}

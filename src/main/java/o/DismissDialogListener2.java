@@ -1,0 +1,12 @@
+package o;
+
+import android.app.Dialog;
+
+public class DismissDialogListener2 implements DialogButtonListener {
+    @Override
+    public void onDialogButton(int which, Dialog dialog, String text) {
+        if (which == R.id.positive_button) {
+            dialog.dismiss();
+        }
+    }
+}

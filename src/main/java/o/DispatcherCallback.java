@@ -1,0 +1,28 @@
+package o;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+/**
+ * Forwards a click to the captured back dispatcher; a null dispatcher makes the click a no-op.
+ */
+final class DispatcherCallback extends ArityLambda implements NoArgFunction {
+    final OnBackPressedDispatcher $localBackPressed;
+
+    @Override
+    public Object invoke() {
+        dispatchBack();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void dispatchBack() {
+        OnBackPressedDispatcher dispatcher = $localBackPressed;
+        if (dispatcher != null) {
+            dispatcher.onBackPressed();
+        }
+    }
+
+    DispatcherCallback(OnBackPressedDispatcher dispatcher) {
+        super(0);
+        $localBackPressed = dispatcher;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.os.SystemClock;
+
+public class ElapsedRealtimeSource implements TimeSource {
+    @Override // o.TimeSource
+    public long nowMillis() {
+        // Elapsed realtime counts from boot including deep sleep, so wall-clock changes never
+        // affect it.
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Bound method reference to readIfAbsent on the ElementReader passed as the receiver.
+ */
+final class ElementReader$ReadIfAbsent extends BoundMethodReference implements TwoArgFunction {
+    ElementReader$ReadIfAbsent(Object obj) {
+        super(2, obj, ElementReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
+    }
+
+    @Override // o.TwoArgFunction
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((Scope) obj, ((Number) obj2).intValue());
+    }
+
+    /**
+     * Unboxes the index and boxes the result, so the cursor can call it as a two-argument
+     * function.
+     */
+    public final Boolean invoke(Scope scope, int i) {
+        Checks.requireNotNull(scope, "");
+        return Boolean.valueOf(ElementReader.access$readIfAbsent((ElementReader) this.receiver, scope, i));
+    }
+}

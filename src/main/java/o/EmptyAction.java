@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Shared no-op callback. Invoking it only returns UnitResult.INSTANCE.
+ */
+final class EmptyAction
+extends LambdaBase
+implements NoArgFunction {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public Object invoke() {
+        this.doNothing();
+        return UnitResult.INSTANCE;
+    }
+
+    EmptyAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Context;
+import java.util.List;
+
+final
+class
+EmptyMigrations
+extends
+	setIsIndicator<List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
+implements
+	getBaselineAlignBottom<Context,List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
+{
+	@Override
+	public final
+		List<setTranslationX<setItemActiveIndicatorEnabled>>
+	invoke
+	(
+		final
+			Context
+		context
+	)
+	{
+		// context is ignored, so every context gets the same result of
+		// setDrawSelectorOnTop.valueOf().
+		return setDrawSelectorOnTop.valueOf();
+	}
+
+	EmptyMigrations
+	(
+	)
+	{
+		super(1);
+	}
+
+	/**
+	 * Shared instance, used by DataStores.create as the default for produceMigrations.
+	 */
+	public static final
+		EmptyMigrations
+	INSTANCE
+	=
+		new
+		EmptyMigrations();
+}

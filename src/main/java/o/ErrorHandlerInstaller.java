@@ -1,0 +1,19 @@
+package o;
+
+public final class ErrorHandlerInstaller extends FunctionBase implements NoArgFunction {
+
+    public static final ErrorHandlerInstaller INSTANCE = new ErrorHandlerInstaller();
+
+    public ErrorHandlerInstaller() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ErrorHooks hooks = ErrorHooks.INSTANCE;
+        NullChecks.requireNotNull(hooks);
+        // Each call installs a fresh ErrorCollector, wrapped, into ErrorHooks.
+        hooks.setErrorHandler(new ErrorHandlerWrapper(new ErrorCollector()));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public enum ErrorType {
+    InternalError,
+    DeveloperError,
+    NetworkError;
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The entries are built once, so getEntries returns the same list every time.
+     */
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+
+    public static EnumEntryList<ErrorType> getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members beyond those of SaleActions.Listener.
+ */
+public interface ExecutableSale extends SaleActions.Listener {
+}

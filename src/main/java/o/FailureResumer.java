@@ -1,0 +1,27 @@
+package o;
+
+final class FailureResumer extends isMemberClass {
+    private final setButtonTintBlendMode<setHttpAuthUsernamePassword> continuation;
+
+    /**
+     * The argument must be a Throwable, or the cast throws.
+     */
+    public Object invoke(Object obj) {
+        create((Throwable) obj);
+        return setHttpAuthUsernamePassword.valueOf;
+    }
+
+    public FailureResumer(setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
+        this.continuation = (setButtonTintBlendMode<setHttpAuthUsernamePassword>) continuation;
+    }
+
+    /**
+     * The cause is ignored. The continuation is always resumed with the same success value, never
+     * with the throwable.
+     */
+    public void create(Throwable cause) {
+        setButtonTintBlendMode<setHttpAuthUsernamePassword> continuation = this.continuation;
+        generateDisplayHash.invoke companion = generateDisplayHash.Companion;
+        continuation.resumeWith(generateDisplayHash.constructor_impl(setHttpAuthUsernamePassword.valueOf));
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Annotation;
+
+final class FinishedSerializerFactory extends setIsIndicator<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
+   public static final FinishedSerializerFactory INSTANCE = new FinishedSerializerFactory();
+
+   @Override
+   public final setFloat<Object> invoke() {
+      return (setFloat)(new getByName<>("finished", TerminalState.Finished.INSTANCE, new Annotation[0]));
+   }
+
+   FinishedSerializerFactory() {
+      super(0);
+   }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class FlagNameLabel extends BaseLambda<String> implements Transform<Country, String> {
+    public static final FlagNameLabel INSTANCE = new FlagNameLabel();
+
+    FlagNameLabel() {
+        super(1);
+    }
+
+    /**
+     * Gives the flag symbol, a space, then the name. This is the default list label.
+     */
+    @Override
+    public final String invoke(Country country) {
+        NullChecks.checkParameter((Object) country, "");
+        return CountryList.Companion.toFlagEmoji(country.getCode().getValue()) + ' ' + country.getName();
+    }
+}

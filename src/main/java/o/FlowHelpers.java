@@ -1,0 +1,21 @@
+package o;
+
+final class FlowHelpers {
+    private static final UnaryFunction<Object, Object> identity = IdentityFunction.INSTANCE;
+    private static final BinaryFunction<Object, Object, Boolean> equality = EqualityPredicate.INSTANCE;
+
+    public static final <T> DataStream<T> create(DataStream<? extends T> stream) {
+        // A StateStream is returned unchanged. Any other stream is wrapped in a DistinctStream
+        // keyed by identity and compared with equality.
+        return !(stream instanceof StateStream) ? invoke(stream, identity, equality) : (DataStream<T>) stream;
+    }
+
+    private static final <T> DataStream<T> invoke(DataStream<? extends T> stream, UnaryFunction<? super T, ? extends Object> bottom, BinaryFunction<Object, Object, Boolean> height) {
+        // Reference checks against the shared singleton functions stop an already wrapped stream
+        // from being wrapped again.
+        if ((stream instanceof DistinctStream) && ((DistinctStream) stream).keySelector == bottom && ((DistinctStream) stream).areEquivalent == height) {
+            return (DataStream<T>) stream;
+        }
+        return new DistinctStream<>(stream, bottom, height);
+    }
+}

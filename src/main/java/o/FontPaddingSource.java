@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+public interface FontPaddingSource extends setTextKeepState {
+    setSpannableFactory getSpannableFactory();
+
+    List<setHour> getHours();
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Default factory for LocalContentColor; it takes no arguments and returns the shared
+ * DefaultContentColor.values.
+ */
+final class ForegroundColorKt$ContentColor extends ArityLambda<ContentColorSource> implements ValueFactory<ContentColorSource> {
+    public static final ForegroundColorKt$ContentColor INSTANCE = new ForegroundColorKt$ContentColor();
+
+    @Override
+    public final ContentColorSource invoke() {
+        return (ContentColorSource) DefaultContentColor.values;
+    }
+
+    ForegroundColorKt$ContentColor() {
+        super(0);
+    }
+}

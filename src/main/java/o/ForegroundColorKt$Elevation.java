@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Default factory for LocalAbsoluteTonalElevation; it takes no arguments and wraps
+ * DisplayUtils.valueOf(0).
+ */
+final class ForegroundColorKt$Elevation extends ArityLambda implements ValueFactory {
+    public static final ForegroundColorKt$Elevation INSTANCE = new ForegroundColorKt$Elevation();
+
+    @Override
+    public Object invoke() {
+        return DisplayUtils.values(getElevation());
+    }
+
+    public final float getElevation() {
+        return DisplayUtils.valueOf(0);
+    }
+
+    ForegroundColorKt$Elevation() {
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public abstract class FragmentException extends RuntimeException {
+    private final setMinWidthResource fragment;
+
+    /**
+     * Bit 2 of mask drops the message to null; other bits and defaults are ignored. Example: mask
+     * 2 or 3 gives null, mask 0 or 1 keeps message.
+     */
+    public FragmentException(setMinWidthResource fragment, String message, int mask, setProgressTintList defaults) {
+        this(fragment, (mask & 2) != 0 ? null : message);
+    }
+
+    public FragmentException(setMinWidthResource fragment, String message) {
+        setNumStars.valueOf(fragment, "");
+        super(message);
+        this.fragment = fragment;
+    }
+
+    public final setMinWidthResource getFragment() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,63 @@
+package o;
+
+/**
+ * Supplies its eight injected collaborators to one class of fragment and leaves every other class
+ * to the parent factory.
+ */
+public final class FragmentFactory extends setStartIconContentDescription {
+   private final setTitleColor titleColor;
+   private final abortBroadcast broadcast;
+   private final onChildTitleChanged childTitle;
+   private final onTerminate terminate;
+   private final onUnbind unbind;
+   private final postponeEnterTransition postpone;
+   private final setOnGroupExpandListener listener;
+   private final getSentFromUid sentFromUid;
+
+   /**
+    * All arguments except sentFromUid go through setNumStars.valueOf before being stored.
+    */
+   public FragmentFactory(setTitleColor titleColor, abortBroadcast broadcast, onTerminate terminate, onChildTitleChanged childTitle, postponeEnterTransition postpone, getSentFromUid sentFromUid, onUnbind unbind, setOnGroupExpandListener listener) {
+      setNumStars.valueOf(titleColor, "");
+      setNumStars.valueOf(broadcast, "");
+      setNumStars.valueOf(terminate, "");
+      setNumStars.valueOf(childTitle, "");
+      setNumStars.valueOf(postpone, "");
+      setNumStars.valueOf(unbind, "");
+      setNumStars.valueOf(listener, "");
+      this.titleColor = titleColor;
+      this.broadcast = broadcast;
+      this.terminate = terminate;
+      this.childTitle = childTitle;
+      this.postpone = postpone;
+      this.sentFromUid = sentFromUid;
+      this.unbind = unbind;
+      this.listener = listener;
+   }
+
+   @Override
+   public setMinWidthResource values(ClassLoader classLoader, String className) {
+      setNumStars.valueOf(classLoader, "");
+      setNumStars.valueOf((Object)className, "");
+      setMinWidthResource fragment;
+      // Matches on the exact binary class name, so any other name, including a subclass, goes to
+      // the parent factory.
+      if(setNumStars.valueOf((Object)className, (Object)getOpPackageName.class.getName())) {
+         setTitleColor titleColor = this.titleColor;
+         abortBroadcast broadcast = this.broadcast;
+         onTerminate terminate = this.terminate;
+         onChildTitleChanged childTitle = this.childTitle;
+         postponeEnterTransition postpone = this.postpone;
+         getSentFromUid sentFromUid = this.sentFromUid;
+         onUnbind unbind = this.unbind;
+         setOnGroupExpandListener listener = this.listener;
+         fragment = (setMinWidthResource)(new getOpPackageName(titleColor, broadcast, terminate, childTitle, postpone, sentFromUid, unbind, listener));
+      } else {
+         // The parent's result goes through setNumStars.invokeSuspend before it is returned.
+         fragment = super.values(classLoader, className);
+         setNumStars.invokeSuspend(fragment, "");
+      }
+
+      return fragment;
+   }
+}

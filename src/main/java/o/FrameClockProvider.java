@@ -1,0 +1,22 @@
+package o;
+
+public final class FrameClockProvider {
+    public static final <R> Object awaitFrame(getBaselineAlignBottom<? super Long, ? extends R> onFrame,
+            setButtonTintBlendMode<? super R> continuation) {
+        // Delegates to the FrameClock in the continuation's context. onFrame receives a Long.
+        return requireFrameClock(continuation.getContext()).awaitFrame(onFrame, continuation);
+    }
+
+    /**
+     * Throws IllegalStateException when the context holds no element under FrameClock.KEY.
+     */
+    public static final FrameClock requireFrameClock(setOnGroupExpandListener context) {
+        setNumStars.valueOf(context, "");
+        FrameClock clock = (FrameClock) context.get((setOnGroupExpandListener.valueOf) FrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());
+        } else {
+            return clock;
+        }
+    }
+}

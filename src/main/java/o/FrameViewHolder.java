@@ -1,0 +1,18 @@
+package o;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class FrameViewHolder extends RecyclerView.ViewHolder{
+    protected FrameViewHolder() {
+        super(null);
+    }
+
+    /**
+     * Throws ClassCastException unless itemView is a FrameLayout.
+     */
+    public FrameLayout getFrameView(){
+        return (FrameLayout) itemView;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+class Friction extends FrictionBase {
+    public Friction() {}
+}

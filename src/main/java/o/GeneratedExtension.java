@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type-level marker only. ContainingType ties an extension to the Message type it belongs to.
+ */
+public abstract class GeneratedExtension<ContainingType extends Message, Type> {
+}

@@ -1,0 +1,21 @@
+package o;
+
+public class GiftTable implements Runnable {
+    public final Balance target;
+
+    public GiftTable(Balance balance) {
+        this.target = balance;
+    }
+
+    @Override
+    public void run() {
+        if (this.target.isActionable()) {
+            this.target.process();
+            Balance balance = this.target;
+            // The flag is cleared under the balance's own lock.
+            synchronized (balance) {
+                balance.scheduled = false;
+            }
+        }
+    }
+}

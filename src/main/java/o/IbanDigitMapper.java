@@ -1,0 +1,17 @@
+package o;
+
+// Maps a letter to its numeric IBAN value (A = 10 ... Z = 35).
+final class IbanDigitMapper extends BaseLambda<CharSequence> implements Mapper<PatternMatch, CharSequence> {
+    public static final IbanDigitMapper INSTANCE = new IbanDigitMapper();
+
+    IbanDigitMapper() {
+        super(1);
+    }
+
+    @Override
+    public final CharSequence invoke(PatternMatch matchResult) {
+        NullChecks.checkParameter(matchResult, "");
+        // 'A' (65) − 55 = 10 and 'Z' (90) − 55 = 35, so each letter becomes two digits.
+        return String.valueOf(StringUtils.firstChar((CharSequence) matchResult.value()) - 55);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public abstract class IdentityBase {
+    @Override
+    public String toString() {
+        // Renders the class name, then '@', then the identity hash; subclasses inherit this.
+        return ObjectStrings.className(this) + '@' + ObjectStrings.identityHash(this);
+    }
+
+    public abstract Object invoke(Object p0);
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Returns its argument unchanged. flatMapInternal uses it as the mapping step.
+ */
+final class IdentityFunction extends setIsIndicator implements getBaselineAlignBottom {
+    public static final IdentityFunction INSTANCE = new IdentityFunction();
+
+    IdentityFunction() {
+        super(1);
+    }
+
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

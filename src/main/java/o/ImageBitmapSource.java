@@ -1,0 +1,9 @@
+package o;
+
+public interface ImageBitmapSource extends BaseSource
+{
+    /**
+     * Adds access to a BitmapHolder on top of BaseSource.
+     */
+    BitmapHolder getHolder();
+}

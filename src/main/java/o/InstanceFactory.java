@@ -1,0 +1,41 @@
+package o;
+
+public final class InstanceFactory<T> implements ValueFactory<T>, dagger.Lazy<T>
+{
+    private final T instance;
+
+    private static final InstanceFactory<Object> NULL_INSTANCE;
+
+    public static <T> ValueFactory<T> of(final T t) {
+        // Rejects null. Use valueOf when null is allowed.
+        return (ValueFactory<T>)new InstanceFactory((T) InstanceChecks.checkNotNull((Object)t, "instance cannot be null"));
+    }
+
+    public static <T> ValueFactory<T> valueOf(final T t) {
+        if (t == null) {
+            // Every null maps to one shared instance.
+            return create();
+        }
+        return (ValueFactory<T>)new InstanceFactory((T)t);
+    }
+
+    private static <T> InstanceFactory<T> create() {
+        return (InstanceFactory<T>)InstanceFactory.NULL_INSTANCE;
+    }
+
+    static {
+        // A single instance serves every T, since it only ever returns null.
+        NULL_INSTANCE = new InstanceFactory<Object>(null);
+    }
+
+    private InstanceFactory(final T instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public T invoke() {
+        return this.instance;
+    }
+
+
+}

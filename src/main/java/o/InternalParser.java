@@ -1,0 +1,8 @@
+package o;
+
+interface InternalParser {
+
+	int parseInto(ParseContext dateTimeParserBucket, CharSequence charSequence, int i);
+
+	int estimateParsedLength();
+}

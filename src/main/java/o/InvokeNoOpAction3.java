@@ -1,0 +1,18 @@
+package o;
+
+final class InvokeNoOpAction3 extends LambdaBase implements Func0 {
+    public static final InvokeNoOpAction3 INSTANCE = new InvokeNoOpAction3();
+
+    @Override
+    public Object invoke() {
+        run();
+        return UnitValue.INSTANCE;
+    }
+
+    InvokeNoOpAction3() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+}

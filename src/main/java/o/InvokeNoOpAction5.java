@@ -1,0 +1,18 @@
+package o;
+
+final class InvokeNoOpAction5 extends LambdaBase implements Func0 {
+    public static final InvokeNoOpAction5 INSTANCE = new InvokeNoOpAction5();
+
+    @Override
+    public Object invoke() {
+        run();
+        return UnitValue.INSTANCE;
+    }
+
+    InvokeNoOpAction5() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ItemConsumer
+{
+    /**
+     * Receives each item.
+     */
+    void accept(ConsumedItem item);
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class ItemizedDiscountTask implements Runnable {
+    private final ExecutionScope discounts;
+    private final Runnable task;
+
+    ItemizedDiscountTask(TaskHost host, ExecutionScope scope, Runnable runnable) {
+        this.discounts = scope;
+        this.task = runnable;
+    }
+
+    @Override
+    public final void run() {
+        // The task always runs between enter and exit on the same scope.
+        this.discounts.enter();
+        this.discounts.execute(this.task);
+        this.discounts.exit();
+    }
+}

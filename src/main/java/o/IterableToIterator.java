@@ -1,0 +1,25 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Turns each Iterable into its iterator so flatten can walk nested elements.
+ */
+final class IterableToIterator extends setIsIndicator implements getBaselineAlignBottom {
+    public static final IterableToIterator INSTANCE = new IterableToIterator();
+
+    IterableToIterator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A non-Iterable argument throws ClassCastException here.
+        return invoke((Iterable) obj);
+    }
+
+    public final Iterator invoke(Iterable iterable) {
+        setNumStars.valueOf(iterable, "");
+        return iterable.iterator();
+    }
+}

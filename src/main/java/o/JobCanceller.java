@@ -1,0 +1,28 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public final class JobCanceller extends LambdaBase implements OneArgFunction {
+   final CancellableJob job;
+
+   public JobCanceller(CancellableJob job) {
+      super(1);
+      this.job = job;
+   }
+
+   @Override
+   public Object invoke(Object cause) {
+      this.invoke((Throwable)cause);
+      UnitValue result = UnitValue.INSTANCE;
+      return result;
+   }
+
+   public final void invoke(Throwable cause) {
+      // A null cause means normal completion and leaves the job alone. Only the message carries
+      // over into the cancellation, not the cause itself.
+      if (cause != null) {
+         this.job.cancel(new CancellationException(cause.getMessage()));
+      }
+
+   }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface JsonEventListener {
+    void onValue(String json);
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * The private constructor forces subclasses through the marker constructor.
+ */
+public abstract class KeyDescriptor extends DescriptorBase
+{
+    public static final Companion Companion = new Companion(null);
+
+    private KeyDescriptor() {
+        super(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return describe();
+    }
+
+    public abstract String describe();
+
+    public KeyDescriptor(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public abstract class KeyedValues {
+    public abstract boolean matches(ValueKey<?> roots);
+
+    public abstract <T> T resolve(ValueKey<T> roots);
+
+    private KeyedValues() {
+    }
+
+    /**
+     * Subclasses must call this constructor, since the no-argument one is private.
+     */
+    public KeyedValues(ConstructorMarker marker) {
+        this();
+    }
+}

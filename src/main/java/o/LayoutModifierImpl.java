@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Measures by delegating to a block that setMeasureBlock can replace between calls.
+ */
+public final class LayoutModifierImpl extends DefaultRetryPolicy.valueOf implements getReleaseStage {
+    private setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock;
+
+    public LayoutModifierImpl(setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock) {
+        setNumStars.valueOf(measureBlock, "");
+        this.measureBlock = measureBlock;
+    }
+
+    public final void setMeasureBlock(setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock) {
+        setNumStars.valueOf(measureBlock, "");
+        this.measureBlock = measureBlock;
+    }
+
+    @Override
+    public doGet invokeSuspend(isCancelled scope, expand measurable, long constraints) {
+        setNumStars.valueOf((Object)scope, "");
+        setNumStars.valueOf((Object)measurable, "");
+        return this.measureBlock.invoke(scope, measurable, Clock2.invokeSuspend(constraints));
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

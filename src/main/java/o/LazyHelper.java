@@ -1,0 +1,22 @@
+package o;
+
+public final class LazyHelper {
+    /**
+     * Created lazily, so the main Looper is not queried when this class loads.
+     */
+    private static final LazyValue MAIN_DISPATCHER =
+            LazyFactory.create((ValueSupplier) MainLooperDispatcher.INSTANCE);
+
+    /**
+     * holder must be non-null, while t may be null.
+     */
+    public static final <T> ContextElement<T> of(T t, ValueHolder<T> holder) {
+        NullChecks.checkNotNull(holder, "");
+        return new HolderElement<>(t, holder);
+    }
+
+    public static final void checkArgs(String s, Throwable th) {
+        NullChecks.checkNotNull((Object) s, "");
+        NullChecks.checkNotNull((Object) th, "");
+    }
+}

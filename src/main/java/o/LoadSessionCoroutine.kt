@@ -1,0 +1,13 @@
+package o
+
+internal suspend fun DigestRepository.loadSession(state: FormState) {
+
+   // Only fetch is guarded: its errors go to handleResult, but saveSession errors propagate.
+   runCatching {
+      remoteAction().fetch()
+   }.onFailure {
+      handleResult(state, Outcome.Failure(it))
+   }.onSuccess {
+      saveSession(it)
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Loader extends LoaderBase {
+    /**
+     * Returns the load result for the given long value.
+     */
+    LoadResult load(long value);
+}

@@ -1,0 +1,72 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Mutable map entry whose key is fixed and whose value can be replaced.
+ */
+final class MapEntry<Key, Value> implements Map.Entry<Key, Value>, MapMarker.MutableEntry {
+    private final Key key;
+    private Value value;
+
+    public MapEntry(Key key, Value value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public Key getKey() {
+        return this.key;
+    }
+
+    @Override
+    public Value getValue() {
+        return this.value;
+    }
+
+    public void updateValue(Value value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the value just stored.
+     */
+    @Override
+    public Value setValue(Value value) {
+        updateValue(value);
+        return getValue();
+    }
+
+    /**
+     * Example: a key hash of 3 and a value hash of 4 give 3 + 527 + 4 = 534.
+     */
+    @Override
+    public int hashCode() {
+        Key key = getKey();
+        Checks.requireNonNull(key);
+        int hashCode = key.hashCode();
+        Value value = getValue();
+        Checks.requireNonNull(value);
+        return hashCode + 527 + value.hashCode();
+    }
+
+    /**
+     * Equal to any Map.Entry with an equal key and value, whatever its class.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null || !(obj instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        if (!Checks.areEqual(entry.getKey(), getKey()) || !Checks.areEqual(entry.getValue(), getValue())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return getKey() + "=" + getValue();
+    }
+}

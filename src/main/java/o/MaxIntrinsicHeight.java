@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stateless shared adapter that lets the intrinsic helpers query each slot through one
+ * two-argument function. Forwards to measurable.values.
+ */
+final class MaxIntrinsicHeight extends setIsIndicator implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
+    public static final MaxIntrinsicHeight INSTANCE = new MaxIntrinsicHeight();
+
+    @Override // o.setDividerHeight
+    public Integer invoke(setErrorImageDrawable measurable, Integer num) {
+        return invoke(measurable, num.intValue());
+    }
+
+    public final Integer invoke(setErrorImageDrawable measurable, int i) {
+        setNumStars.valueOf(measurable, "");
+        return Integer.valueOf(measurable.values(i));
+    }
+
+    MaxIntrinsicHeight() {
+        super(2);
+    }
+}

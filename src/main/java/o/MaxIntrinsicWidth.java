@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stateless shared adapter that lets the intrinsic helpers query each slot through one
+ * two-argument function. Forwards to measurable.valueOf.
+ */
+final class MaxIntrinsicWidth extends setIsIndicator implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
+    public static final MaxIntrinsicWidth INSTANCE = new MaxIntrinsicWidth();
+
+    @Override // o.setDividerHeight
+    public Integer invoke(setErrorImageDrawable measurable, Integer num) {
+        return invoke(measurable, num.intValue());
+    }
+
+    public final Integer invoke(setErrorImageDrawable measurable, int i) {
+        setNumStars.valueOf(measurable, "");
+        return Integer.valueOf(measurable.valueOf(i));
+    }
+
+    MaxIntrinsicWidth() {
+        super(2);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class MissingPlacesDependency implements PlacesApi {
+    @Override
+    public Object loadPlaceResult(String value, String otherValue, int number, setButtonTintBlendMode<? super generateDisplayHash<PlaceResult>> continuation) {
+        Object taken;
+        IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
+        generateDisplayHash.invoke companion = generateDisplayHash.Companion;
+        taken = generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend((Throwable) error));
+        return taken;
+    }
+
+    @Override
+    public Object loadPlaceBoolean(String value, setButtonTintBlendMode<? super generateDisplayHash<PlaceBoolean>> continuation) {
+        Object taken;
+        IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
+        generateDisplayHash.invoke companion = generateDisplayHash.Companion;
+        taken = generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend((Throwable) error));
+        return taken;
+    }
+}

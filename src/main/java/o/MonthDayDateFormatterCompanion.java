@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Listener that receives the new enabled state as its argument.
+ */
+public interface MonthDayDateFormatterCompanion {
+   void onEnabledChanged(boolean isEnabled);
+}

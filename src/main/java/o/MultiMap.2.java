@@ -1,0 +1,59 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public interface MultiMap {
+    Companion COMPANION = Companion.INSTANCE;
+
+    public final class Helpers {
+        /**
+         * Joins every value stored under the name into one string; returns null, not an empty
+         * string, when getAll gives null.
+         */
+        public static String getJoined(MultiMap multiMap, String str) {
+            RuntimeChecks.checkParameterNotNull((Object) str, "");
+            List<String> list = multiMap.getAll(str);
+            if (list != null) {
+                return CollectionHelpers.joinToString(list);
+            }
+            return null;
+        }
+
+        /**
+         * Calls the action once for each entry, in the order entries() iterates them.
+         */
+        public static void forEach(MultiMap multiMap, TwoArgFunction<? super String, ? super List<String>, UnitValue> action) {
+            RuntimeChecks.checkParameterNotNull(action, "");
+            for (Map.Entry<String, List<String>> entry : multiMap.entries()) {
+                action.invoke(entry.getKey(), entry.getValue());
+            }
+        }
+    }
+
+    public final class Companion {
+        static final Companion INSTANCE = new Companion();
+        /**
+         * Shared empty instance, built once when Companion is loaded.
+         */
+        private static final MultiMap EMPTY = (MultiMap) new MultiMapImpl(false, null, 3, null);
+
+        private Companion() {
+        }
+    }
+
+    Set<Map.Entry<String, List<String>>> entries();
+
+    List<String> getAll(String str);
+
+    String getJoined(String str);
+
+    void forEach(TwoArgFunction<? super String, ? super List<String>, UnitValue> action);
+
+    boolean isEmpty();
+
+    boolean isMutable();
+
+    Set<String> keys();
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class NameLabel extends BaseLambda<String> implements Transform<Country, String> {
+    public static final NameLabel INSTANCE = new NameLabel();
+
+    NameLabel() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(Country country) {
+        NullChecks.checkParameter((Object) country, "");
+        return country.getName();
+    }
+}

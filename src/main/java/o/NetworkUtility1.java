@@ -1,0 +1,13 @@
+package o;
+
+public final class NetworkUtility1 {
+    /**
+     * The listeners are wrapped in LayoutModifierElement and chained onto defaultRetryPolicy. The
+     * combined result is returned.
+     */
+    public static final DefaultRetryPolicy withListeners(DefaultRetryPolicy defaultRetryPolicy, setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> listeners) {
+        setNumStars.valueOf(defaultRetryPolicy, "");
+        setNumStars.valueOf(listeners, "");
+        return defaultRetryPolicy.valueOf((DefaultRetryPolicy) new androidx.compose.ui.layout.LayoutModifierElement(listeners));
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class NetworkUtilityRetryInfo implements DefaultRetryPolicy.create {
+    private setColorFilter<NoCache> source;
+    private setDividerHeight<NoCache, NoCache, setHttpAuthUsernamePassword> callback;
+
+    public final void dispatch(NoCache noCache) {
+        setNumStars.valueOf(noCache, "");
+        // source.invoke() is called again on every dispatch, so the callback gets the source's
+        // current value.
+        this.callback.invoke(this.source.invoke(), noCache);
+    }
+}

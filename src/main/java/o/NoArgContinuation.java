@@ -1,0 +1,22 @@
+package o;
+
+public final class NoArgContinuation extends FunctionBase implements NoArgFunction {
+    public static final NoArgContinuation INSTANCE = new NoArgContinuation();
+
+    public NoArgContinuation() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ContinuationState.Companion companion = ContinuationState.COMPANION;
+        NoArgFunction<VoidResult> function0 = ContinuationState.current;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        // Cleared after running, so a stored callback fires at most once; not cleared if it
+        // throws.
+        ContinuationState.current = null;
+        return VoidResult.INSTANCE;
+    }
+}

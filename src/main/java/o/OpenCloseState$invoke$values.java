@@ -1,0 +1,22 @@
+package o;
+
+final class OpenCloseState$invoke$values
+        extends setIsIndicator<OpenCloseState>
+        implements getBaselineAlignBottom<OpenCloseValue, OpenCloseState> {
+    final getBaselineAlignBottom<OpenCloseValue, Boolean> $confirmStateChange;
+
+    /**
+     * Restore step: builds a fresh state from the saved value and the captured callback, so the
+     * callback itself never has to be saved.
+     */
+    @Override
+    public final OpenCloseState invoke(OpenCloseValue value) {
+        setNumStars.valueOf(value, "");
+        return new OpenCloseState(value, $confirmStateChange);
+    }
+
+    OpenCloseState$invoke$values(getBaselineAlignBottom<? super OpenCloseValue, Boolean> confirmStateChange) {
+        super(1);
+        $confirmStateChange = (getBaselineAlignBottom<OpenCloseValue, Boolean>) confirmStateChange;
+    }
+}

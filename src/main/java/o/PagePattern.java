@@ -1,0 +1,6 @@
+package o;
+
+public class PagePattern {
+    public char patternChar;
+    public int patternLength;
+}

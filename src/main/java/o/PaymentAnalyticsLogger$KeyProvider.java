@@ -1,0 +1,17 @@
+package o;
+
+final class PaymentAnalyticsLogger$KeyProvider extends BaseLambda<String> implements ValueProvider<String> {
+
+    final String $publishableKey;
+
+    @Override
+    public final String invoke() {
+        // Always returns the key captured at construction.
+        return $publishableKey;
+    }
+
+    PaymentAnalyticsLogger$KeyProvider(String $publishableKey) {
+        super(0);
+        this.$publishableKey = $publishableKey;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+class PaymentSelectorCallback implements OrderCallback {
+    final CheckoutActivity host;
+
+    
+    PaymentSelectorCallback(CheckoutActivity activity) {
+        this.host = activity;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Callback receiving an adapter with its adapter and layout positions.
+ */
+public interface PickupManagerCompanion {
+
+    void onPositionChanged(ContextExtensionsKt adapter, int adapterPosition, int layoutPosition);
+}

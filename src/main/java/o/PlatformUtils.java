@@ -1,0 +1,29 @@
+package o;
+
+public final class PlatformUtils {
+    /**
+     * Always reports the JVM, whatever instance is passed.
+     */
+    public static final PlatformType detectPlatform(Platform platform) {
+        RuntimeChecks.checkParameterNotNull(platform, "");
+        return PlatformType.Jvm;
+    }
+
+    public static final boolean isSupported(Platform platform) {
+        RuntimeChecks.checkParameterNotNull(platform, "");
+        return true;
+    }
+
+    /**
+     * True only when io.ktor.development parses as "true", in any letter case; unset or any other
+     * text gives false.
+     */
+    public static final boolean isDevelopmentMode(Platform platform) {
+        RuntimeChecks.checkParameterNotNull(platform, "");
+        String property = System.getProperty("io.ktor.development");
+        if (property != null) {
+            return Boolean.parseBoolean(property);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.view.MotionEvent;
+
+/**
+ * Passes each event to the node's current handler and ignores its Boolean result. handle() uses it
+ * for the cancel sent when a pointer is consumed.
+ */
+final class PointerInputNode$Filter$Forward extends ArityLambda implements Transform {
+    final PointerInputNode this$0;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((MotionEvent) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(MotionEvent motionEvent) {
+        Checks.requireParam(motionEvent, "");
+        this.this$0.getHandler().invoke(motionEvent);
+    }
+
+    PointerInputNode$Filter$Forward(PointerInputNode pointerInputNode) {
+        super(1);
+        this.this$0 = pointerInputNode;
+    }
+}

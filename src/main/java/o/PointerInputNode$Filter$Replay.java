@@ -1,0 +1,27 @@
+package o;
+
+import android.view.MotionEvent;
+
+/**
+ * Works like Forward but is used for the cancel sent from onReset. The handler's result is ignored
+ * here too.
+ */
+final class PointerInputNode$Filter$Replay extends ArityLambda implements Transform {
+    final PointerInputNode this$0;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((MotionEvent) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(MotionEvent motionEvent) {
+        Checks.requireParam(motionEvent, "");
+        this.this$0.getHandler().invoke(motionEvent);
+    }
+
+    PointerInputNode$Filter$Replay(PointerInputNode pointerInputNode) {
+        super(1);
+        this.this$0 = pointerInputNode;
+    }
+}

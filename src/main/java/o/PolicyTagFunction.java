@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+final class PolicyTagFunction extends setIsIndicator<FieldNamingPolicy2> implements getBaselineAlignBottom<View, FieldNamingPolicy2> {
+   public static final PolicyTagFunction INSTANCE = new PolicyTagFunction();
+
+   @Override
+   public final FieldNamingPolicy2 invoke(View view) {
+      setNumStars.valueOf(view, "");
+      Object tag = view.getTag(disableHtmlEscaping.invoke.create);
+      return tag instanceof FieldNamingPolicy2 ? (FieldNamingPolicy2)tag : null;
+   }
+
+   PolicyTagFunction() {
+      super(1);
+   }
+}

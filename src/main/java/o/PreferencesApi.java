@@ -1,0 +1,150 @@
+package o;
+
+import android.app.Activity;
+
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
+import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Wallet-preference calls on the same path: GET reads the preferences and POST writes them. Both
+ * hand back a GetPreference.
+ */
+public class PreferencesApi {
+
+    private ApiInvoker requestHandler;
+
+    private String token = null;
+
+    public PreferencesApi() {
+        this.requestHandler = ApiInvoker.getInstance();
+    }
+
+    public void getPreferences(Activity mContext, String xP97Tenantid, String xP97Apikey, String authorization, final Listener<GetPreference> listener, final ErrorListener errorListener) {
+        // Without a network, the error listener is called synchronously and no request is made.
+        if (!NetworkStatus.isAvailable(mContext)) {
+            errorListener.onErrorResponse(new VolleyError(mContext.getResources().getString(R.string.no_network_connection)));
+            return; //early termination, nothing we can do
+        }
+
+        final String BASE_PATH = "v5/wallet/preferences";
+
+        // verify the required parameter 'xP97Tenantid' is set
+        if (xP97Tenantid == null) {
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+        }
+
+        // verify the required parameter 'xP97Apikey' is set
+        if (xP97Apikey == null) {
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+        }
+
+        // create path
+        String path = BASE_PATH;
+
+        // query params
+        ArrayList<QueryPair> queryParams = new ArrayList<QueryPair>();
+        // header params
+        Map<String, String> headerParams = new HashMap<String, String>();
+        HashMap<String, String> formParams = new HashMap<String, String>();
+
+        // Headers get the decrypted values, while invokeApi also receives the tenant id and api
+        // key as passed in.
+        headerParams.put("x-p97-tenantid", ApiInvoker.decryptString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiInvoker.decryptString(xP97Apikey));
+        headerParams.put("Authorization", ApiInvoker.decryptString(authorization));
+
+        final String[] authNames = new String[]{};
+
+
+        try {
+            String contentType = "application/json";
+            // token is never assigned in this class, so it is always null here. The GET sends no
+            // body.
+            requestHandler.invokeApi(mContext, xP97Tenantid, xP97Apikey, this.token, path, "GET", queryParams, null, headerParams, formParams, contentType, authNames, new Listener<String>() {
+                @Override
+                public void onResponse(String response) {
+                    try {
+                        // A response that fails to deserialize goes to errorListener, so each
+                        // request ends in exactly one of the two listeners.
+                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
+                    } catch (ApiRequestException | ClassCastException e) {
+                        errorListener.onErrorResponse(new VolleyError(e));
+                    }
+                }
+            }, new ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    errorListener.onErrorResponse(error);
+                }
+            });
+        } catch (ApiRequestException e) {
+            // An ApiRequestException thrown while the request is being built is also reported
+            // through errorListener, not thrown to the caller.
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
+    }
+
+    public void setPreferences(Activity mContext, SetPreferredRequest preferredRequestBody, String xP97Tenantid, String xP97Apikey, String authorization, final Listener<GetPreference> listener, final ErrorListener errorListener) {
+        if (!NetworkStatus.isAvailable(mContext)) {
+            errorListener.onErrorResponse(new VolleyError(mContext.getResources().getString(R.string.no_network_connection)));
+            return; //early termination, nothing we can do
+        }
+
+        final String BASE_PATH = "v5/wallet/preferences";
+
+        // verify the required parameter 'xP97Tenantid' is set
+        if (xP97Tenantid == null) {
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+        }
+
+        // verify the required parameter 'xP97Apikey' is set
+        if (xP97Apikey == null) {
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+        }
+
+        // create path
+        String path = BASE_PATH;
+
+        // query params
+        ArrayList<QueryPair> queryParams = new ArrayList<QueryPair>();
+        // header params
+        Map<String, String> headerParams = new HashMap<String, String>();
+        HashMap<String, String> formParams = new HashMap<String, String>();
+
+        headerParams.put("x-p97-tenantid", ApiInvoker.decryptString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiInvoker.decryptString(xP97Apikey));
+        headerParams.put("Authorization", ApiInvoker.decryptString(authorization));
+
+        final String[] authNames = new String[]{};
+
+
+        try {
+            String contentType = "application/json";
+            // Same headers and path as getPreferences, but sent as POST with the request body.
+            requestHandler.invokeApi(mContext, xP97Tenantid, xP97Apikey, this.token, path, "POST", queryParams, preferredRequestBody, headerParams, formParams, contentType, authNames, new Listener<String>() {
+                @Override
+                public void onResponse(String response) {
+                    try {
+                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
+                    } catch (ApiRequestException e) {
+                        errorListener.onErrorResponse(new VolleyError(e));
+                    }
+                }
+            }, new ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    errorListener.onErrorResponse(error);
+                }
+            });
+        } catch (ApiRequestException e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it only subtypes PricingElement.
+ */
+public interface PriceMultiplier extends PricingElement {
+}

@@ -1,0 +1,48 @@
+package o;
+
+import java.util.List;
+
+public interface PrimeTransformer {
+
+    <Base> void convert(TypeRef<Base> type, SingleArgFunction<? super Base, ?> provider);
+
+    <T> void map(TypeRef<T> type, SingleArgFunction<? super List<? extends ValueSerializer<?>>, ? extends ValueSerializer<?>> provider);
+
+    <T> void bind(TypeRef<T> type, ValueSerializer<T> serializer);
+
+    /** Default bodies for the interface methods. */
+    final class Adapters {
+        /**
+         * Ignores the list it is given and always returns the one serializer it holds.
+         */
+        static final class ListElementMapper<T> extends BaseLambda<ValueSerializer<?>> implements SingleArgFunction<List<? extends ValueSerializer<?>>, ValueSerializer<?>> {
+            final ValueSerializer<T> element;
+
+            ListElementMapper(ValueSerializer<T> serializer) {
+                // Arity 1: the function takes a single argument.
+                super(1);
+                this.element = serializer;
+            }
+
+            @Override
+            public final ValueSerializer<?> invoke(List<? extends ValueSerializer<?>> list) {
+                // The list is checked, but its contents never affect the result.
+                NullChecks.valueOf(list, "");
+                return this.element;
+            }
+        }
+
+        /**
+         * Implements bind through map: every argument list resolves to the same fixed serializer.
+         */
+        public static <T> void bind(PrimeTransformer transformer, TypeRef<T> type, ValueSerializer<T> serializer) {
+            NullChecks.valueOf(type, "");
+            NullChecks.valueOf(serializer, "");
+            transformer.map(type, new ListElementMapper<>(serializer));
+        }
+    }
+
+    <Base> void transform(TypeRef<Base> type, SingleArgFunction<? super String, ? extends TypeDecoder<? extends Base>> provider);
+
+    <Base, Sub extends Base> void bind(TypeRef<Base> baseType, TypeRef<Sub> subType, ValueSerializer<Sub> serializer);
+}

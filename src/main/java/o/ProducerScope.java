@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Lets a producer block send values directly and still reach the underlying channel.
+ */
+public interface ProducerScope<E> extends CoroutineScope, SendChannel<E> {
+    Channel<E> getChannel();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface; it adds nothing beyond BaseMarker.
+ */
+public interface QuantityAvailable extends BaseMarker {
+}

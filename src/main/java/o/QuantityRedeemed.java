@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Member-less marker type extending BaseMarker.
+ */
+public interface QuantityRedeemed extends BaseMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to ReadableTime, only a separate type to accept.
+ */
+public interface ReadableInstant extends ReadableTime {
+}

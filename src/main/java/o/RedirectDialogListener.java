@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Dialog;
+
+class RedirectDialogListener implements setGuideColor
+{
+    final getRedirectUrl url;
+    
+    RedirectDialogListener(final getRedirectUrl url) {
+        this.url = url;
+    }
+    
+    @Override
+    public void onDialogButtonClick(final int n, final Dialog dialog, final String s) {
+        if (n == getStoredPushToken.write.setUseCompatPadding) {
+            getRedirectUrl.access$2300(this.url);
+        }
+        else if (n == getStoredPushToken.write.setMaxCardElevation) {
+            getRedirectUrl.access$2500(this.url);
+        }
+        dialog.dismiss();
+    }
+}

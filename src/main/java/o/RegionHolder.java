@@ -1,0 +1,9 @@
+package o;
+
+public final class RegionHolder {
+    public final RegionToken token;
+
+    RegionHolder(RegionToken token) {
+        this.token = token;
+    }
+}

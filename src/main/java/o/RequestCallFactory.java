@@ -1,0 +1,88 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+/**
+ * Holds eight providers and assembles a fresh object from their current values on every build() or
+ * invoke(). No result is kept between calls.
+ */
+public final class RequestCallFactory implements removeSecureStop {
+    private final getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint;
+    private final getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType;
+    private final getScrollCaptureHint<setOnProgressChangeListener> logger;
+    private final getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory;
+    private final getScrollCaptureHint<Boolean> enabled;
+    private final getScrollCaptureHint<setOnGroupExpandListener> cache;
+    private final getScrollCaptureHint<setColorFilter<String>> filter;
+    private final getScrollCaptureHint<Boolean> debug;
+
+    public RequestCallFactory(getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
+                              getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType,
+                              getScrollCaptureHint<setOnProgressChangeListener> logger,
+                              getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
+                              getScrollCaptureHint<Boolean> enabled,
+                              getScrollCaptureHint<setOnGroupExpandListener> cache,
+                              getScrollCaptureHint<setColorFilter<String>> filter,
+                              getScrollCaptureHint<Boolean> debug) {
+        this.endpoint = endpoint;
+        this.mediaType = mediaType;
+        this.logger = logger;
+        this.factory = factory;
+        this.enabled = enabled;
+        this.cache = cache;
+        this.filter = filter;
+        this.debug = debug;
+    }
+
+    /**
+     * Every provider is invoked on each call, in parameter order. The two Boolean results are
+     * unboxed, so a null from either one throws a NullPointerException.
+     */
+    public lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 build() {
+        return build(endpoint.invoke(),
+                mediaType.invoke(),
+                logger.invoke(),
+                factory.invoke(),
+                enabled.invoke().booleanValue(),
+                cache.invoke(),
+                filter.invoke(),
+                debug.invoke().booleanValue());
+    }
+
+    /**
+     * Equivalent to calling the constructor with the same providers.
+     */
+    public static RequestCallFactory of(getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
+                                        getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType,
+                                        getScrollCaptureHint<setOnProgressChangeListener> logger,
+                                        getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
+                                        getScrollCaptureHint<Boolean> enabled,
+                                        getScrollCaptureHint<setOnGroupExpandListener> cache,
+                                        getScrollCaptureHint<setColorFilter<String>> filter,
+                                        getScrollCaptureHint<Boolean> debug) {
+        return new RequestCallFactory(endpoint, mediaType, logger, factory, enabled, cache, filter, debug);
+    }
+
+    /**
+     * Takes already-resolved values, so no provider is consulted. Arguments are passed through in
+     * the same order.
+     */
+    public static lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 build(getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp> endpoint,
+                                    getBaselineAlignBottom<getGregorianDayOfMonth, contentType> mediaType,
+                                    setOnProgressChangeListener logger,
+                                    PaymentAnalyticsRequestFactory factory,
+                                    boolean enabled,
+                                    setOnGroupExpandListener cache,
+                                    setColorFilter<String> filter,
+                                    boolean debug) {
+        return new lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1(endpoint, mediaType, logger, factory, enabled, cache, filter, debug);
+    }
+
+    /**
+     * Delegates to build(), so each call yields a new instance.
+     */
+    @Override
+    public Object invoke() {
+        return build();
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.Set;
+
+/**
+ * Each call resolves the three providers and builds a new PaymentAnalyticsRequestFactory. Nothing
+ * is cached between calls.
+ */
+public final class RequestFactoryProvider implements removeSecureStop {
+   private final getScrollCaptureHint<android.content.Context> contextProvider;
+   private final getScrollCaptureHint<setColorFilter<String>> filterProvider;
+   private final getScrollCaptureHint<Set<String>> setProvider;
+
+   public RequestFactoryProvider(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
+      this.contextProvider = contextProvider;
+      this.filterProvider = filterProvider;
+      this.setProvider = setProvider;
+   }
+
+   public PaymentAnalyticsRequestFactory createFactory() {
+      // Providers are invoked here, on every call, not when this object is constructed.
+      return newRequestFactory(this.contextProvider.invoke(), this.filterProvider.invoke(), this.setProvider.invoke());
+   }
+
+   public static RequestFactoryProvider of(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
+      return new RequestFactoryProvider(contextProvider, filterProvider, setProvider);
+   }
+
+   public static PaymentAnalyticsRequestFactory newRequestFactory(android.content.Context context, setColorFilter<String> filter, Set<String> set) {
+      return new PaymentAnalyticsRequestFactory(context, filter, set);
+   }
+
+   public Object invoke() {
+      return this.createFactory();
+   }
+}

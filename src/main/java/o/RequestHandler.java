@@ -1,0 +1,9 @@
+package o;
+
+public interface RequestHandler {
+
+  Object handle(
+      Request request,
+      Task<Payload> payloadTask,
+      Consumer<? super Input> output);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface with no members; it declares nothing to implement.
+ */
+public interface RequestMetrics {}

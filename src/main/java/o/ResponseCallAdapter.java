@@ -1,0 +1,30 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+
+@setTransitionName
+public final class ResponseCallAdapter extends IntentAuthenticator {
+    private final getBaselineAlignBottom<StarterHost, AuthStarter> wrapper;
+
+    @Override
+    public Object authenticate(StarterHost host, Object obj, ApiCall.Options options, setButtonTintBlendMode continuation) {
+        return this.adapt(host, (StripeIntent) obj, options, continuation);
+    }
+
+    @dispatchPointerCaptureChanged
+    public ResponseCallAdapter(getBaselineAlignBottom<StarterHost, AuthStarter> starterFactory) {
+        setNumStars.valueOf(starterFactory, "");
+        super();
+        this.wrapper = starterFactory;
+    }
+
+    /**
+     * Builds fresh args from the intent and the options' account id, asks the factory for a
+     * starter bound to this host and starts it. Returns right away without using the continuation.
+     */
+    protected Object adapt(StarterHost host, StripeIntent stripeIntent, ApiCall.Options options, setButtonTintBlendMode<setHttpAuthUsernamePassword> continuation) {
+        AuthStarter.Args args = AuthStarter.Args.Factory.create(stripeIntent, options.getAccountId());
+        this.wrapper.invoke(host).start(args);
+        return setHttpAuthUsernamePassword.valueOf;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class RetainInstanceException extends FragmentPolicyViolation
+{
+    public RetainInstanceException(final BaseFragment fragment) {
+        super(checkedFragment(fragment), "Attempting to set retain instance for fragment " + fragment);
+    }
+    
+    // Runs the null check before the superclass constructor
+    private static BaseFragment checkedFragment(final BaseFragment fragment) {
+        NullChecks.checkParameterNotNull(fragment, "");
+        return fragment;
+    }
+}

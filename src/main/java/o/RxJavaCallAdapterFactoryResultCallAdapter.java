@@ -1,0 +1,12 @@
+package o;
+
+public final class RxJavaCallAdapterFactoryResultCallAdapter implements CallExecuteObservableCallDisposable {
+
+    private final getAvailableULocales valueOf;
+
+    @dispatchPointerCaptureChanged
+    public RxJavaCallAdapterFactoryResultCallAdapter(getAvailableULocales valueOf) {
+        setNumStars.valueOf(valueOf, "");
+        this.valueOf = valueOf;
+    }
+}

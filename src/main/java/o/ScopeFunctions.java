@@ -1,0 +1,21 @@
+package o;
+
+public final class ScopeFunctions {
+    /**
+     * Identity hash, ignoring any overridden hashCode.
+     */
+    public static final int identityHashOf(Object obj) {
+        return System.identityHashCode(obj);
+    }
+
+    /**
+     * Both helpers invoke the function with the context and the fixed integer 1.
+     */
+    public static final void accept(CallContext context, TwoArgFunction<? super CallContext, ? super Integer, VoidResult> function) {
+        function.invoke(context, Integer.valueOf(1));
+    }
+
+    public static final <T> T compute(CallContext context, TwoArgFunction<? super CallContext, ? super Integer, ? extends T> function) {
+        return function.invoke(context, Integer.valueOf(1));
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class ScopedContinuation extends CoroutineLambda implements TwoArgFunction {
+    public final StateOwner owner;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invoke builds a fresh copy through create, so runs never share state.
+        return ((ScopedContinuation) (Object) create(scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        // Read once into a local so a concurrent reset cannot null it between check and call.
+        ContinuationCallback callback = ContinuationHolder.callback;
+        if (callback != null) {
+            callback.invokeSuspend(this.owner.getState().getToken());
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Completion<VoidResult> create(Object value, Completion<?> completion) {
+        // The value argument is dropped; only owner carries over.
+        return (Completion<VoidResult>) (Completion) new ScopedContinuation(this.owner, (Completion) completion);
+    }
+
+    public ScopedContinuation(StateOwner owner, Completion<? super ScopedContinuation> completion) {
+        super(2, (Completion) completion);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class ScopedRunner$Action1 extends TapIntercepter implements Mapper {
+    public static final ScopedRunner$Action1 INSTANCE;
+
+    ScopedRunner$Action1() {
+        super(1);
+    }
+
+    static {
+        ScopedRunner$Action1 action1 = new ScopedRunner$Action1();
+        INSTANCE = action1;
+    }
+
+    /**
+     * Cancels only when session.trySuspend() returns true. Otherwise the call does nothing, so
+     * repeating it is harmless.
+     */
+    public final void invoke(Session session) {
+        NullChecks.checkNotNullParameter(session, "");
+        if (session.trySuspend()) {
+            Session.cancel$default(session, false, 1, null);
+        }
+    }
+
+    /**
+     * Untyped entry point that casts p1 to Session. It always returns VoidResult.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Session) p1);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class ScopedRunner$Action3 extends TapIntercepter implements Mapper {
+    public static final ScopedRunner$Action3 INSTANCE;
+
+    ScopedRunner$Action3() {
+        super(1);
+    }
+
+    static {
+        ScopedRunner$Action3 action3 = new ScopedRunner$Action3();
+        INSTANCE = action3;
+    }
+
+    /**
+     * Suspends only when session.trySuspend() returns true. Otherwise nothing happens. Action4 has
+     * the same body.
+     */
+    public final void invoke(Session session) {
+        NullChecks.checkNotNullParameter(session, "");
+        if (session.trySuspend()) {
+            Session.suspend$default(session, false, 1, null);
+        }
+    }
+
+    /**
+     * Untyped entry point that casts p1 to Session. It always returns VoidResult.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Session) p1);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class ScopedRunner$Action5 extends TapIntercepter implements Mapper {
+    public static final ScopedRunner$Action5 INSTANCE;
+
+    ScopedRunner$Action5() {
+        super(1);
+    }
+
+    static {
+        ScopedRunner$Action5 action5 = new ScopedRunner$Action5();
+        INSTANCE = action5;
+    }
+
+    /**
+     * Detaches only when session.trySuspend() returns true. Otherwise nothing happens. Action6 has
+     * the same body.
+     */
+    public final void invoke(Session session) {
+        NullChecks.checkNotNullParameter(session, "");
+        if (session.trySuspend()) {
+            Session.detach$default(session, false, 1, null);
+        }
+    }
+
+    /**
+     * Untyped entry point that casts p1 to Session. It always returns VoidResult.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Session) p1);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class ScopedRunner$Action6 extends TapIntercepter implements Mapper {
+    public static final ScopedRunner$Action6 INSTANCE;
+
+    ScopedRunner$Action6() {
+        super(1);
+    }
+
+    static {
+        ScopedRunner$Action6 action6 = new ScopedRunner$Action6();
+        INSTANCE = action6;
+    }
+
+    /**
+     * Detaches only when session.trySuspend() returns true. Otherwise nothing happens. Action5 has
+     * the same body.
+     */
+    public final void invoke(Session session) {
+        NullChecks.checkNotNullParameter(session, "");
+        if (session.trySuspend()) {
+            Session.detach$default(session, false, 1, null);
+        }
+    }
+
+    /**
+     * Untyped entry point that casts p1 to Session. It always returns VoidResult.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Session) p1);
+        return VoidResult.INSTANCE;
+    }
+}

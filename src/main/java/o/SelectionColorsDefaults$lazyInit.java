@@ -1,0 +1,15 @@
+package o;
+
+final class SelectionColorsDefaults$lazyInit extends Lambda<SelectionColors> implements Function0<SelectionColors> {
+    public static final SelectionColorsDefaults$lazyInit INSTANCE = new SelectionColorsDefaults$lazyInit();
+
+    @Override
+    public final SelectionColors invoke() {
+        // Returns the shared static instance, so every fallback read yields the same object.
+        return SelectionColorsDefaults.getDefaults();
+    }
+
+    SelectionColorsDefaults$lazyInit() {
+        super(0);
+    }
+}

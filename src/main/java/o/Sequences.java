@@ -1,0 +1,77 @@
+package o;
+
+import java.util.Iterator;
+
+public class Sequences extends isDexOptNeeded {
+    public static final <T> setZoomSpeed<T> asSequence(Iterator<? extends T> it) {
+        setNumStars.valueOf(it, "");
+        // create returns the same iterator on every call, so it is never restarted.
+        return writeBytes.valueOf((setZoomSpeed) new setZoomSpeed<T>() {
+            @Override
+            public Iterator<T> create() {
+                return (Iterator<T>) it;
+            }
+        });
+    }
+
+    public static final <T> setZoomSpeed<T> sequenceOf(T... os) {
+        setNumStars.valueOf(os, "");
+        // An empty array returns the empty sequence rather than a wrapper around the array.
+        return os.length == 0 ? writeBytes.invokeSuspend() : setItemChecked.valueOf(os);
+    }
+
+    public static final <T> setZoomSpeed<T> emptySequence() {
+        // Returns one shared instance cast to the requested type.
+        return (setZoomSpeed) setOnCompletionListener.create;
+    }
+
+    public static final <T> setZoomSpeed<T> flatten(setZoomSpeed<? extends Iterable<? extends T>> setzoomspeed) {
+        setNumStars.valueOf(setzoomspeed, "");
+        return flatMapInternal(setzoomspeed, (getBaselineAlignBottom) IterableToIterator.INSTANCE);
+    }
+
+    private static final <T, R> setZoomSpeed<R> flatMapInternal(setZoomSpeed<? extends T> setzoomspeed, getBaselineAlignBottom<? super T, ? extends Iterator<? extends R>> getbaselinealignbottom) {
+        // A getAbsoluteFile sequence handles the flattening itself. Any other sequence is wrapped
+        // with an identity mapping step.
+        if (setzoomspeed instanceof getAbsoluteFile) {
+            return ((getAbsoluteFile) setzoomspeed).values(getbaselinealignbottom);
+        }
+        return new setIsZoomInEnabled(setzoomspeed, IdentityFunction.INSTANCE, getbaselinealignbottom);
+    }
+
+    public static final <T> setZoomSpeed<T> constrainOnce(setZoomSpeed<? extends T> setzoomspeed) {
+        setNumStars.valueOf(setzoomspeed, "");
+        // A sequence that is already a setOnTimeChangedListener is returned as is, so wrappers
+        // never stack.
+        return setzoomspeed instanceof setOnTimeChangedListener ? (setZoomSpeed<T>) setzoomspeed : new setOnTimeChangedListener(setzoomspeed);
+    }
+
+    public static final <T> setZoomSpeed<T> generateSeeded(T t, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
+        setNumStars.valueOf(getbaselinealignbottom, "");
+        // Supplies the seed as the first element of the sequence.
+        final class SeedSupplier extends setIsIndicator<T> implements setColorFilter<T> {
+            final T seed;
+
+            SeedSupplier(T seed) {
+                super(0);
+                this.seed = seed;
+            }
+
+            @Override
+            public final T invoke() {
+                return this.seed;
+            }
+        }
+        // A null seed gives the empty sequence. Otherwise the seed is the first element.
+        return t == null ? (setZoomSpeed) setOnCompletionListener.create : (setZoomSpeed) new setOnZoomInClickListener((setColorFilter) new SeedSupplier(t), getbaselinealignbottom);
+    }
+
+    /**
+     * Unlike generateSeeded, this has no null-seed shortcut. Both arguments must be non-null.
+     */
+    public static final <T> setZoomSpeed<T> generateWith(setColorFilter<? extends T> setcolorfilter, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
+        setNumStars.valueOf(setcolorfilter, "");
+        setNumStars.valueOf(getbaselinealignbottom, "");
+        return new setOnZoomInClickListener(setcolorfilter, getbaselinealignbottom);
+    }
+}

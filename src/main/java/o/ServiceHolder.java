@@ -1,0 +1,5 @@
+package o;
+
+final class ServiceHolder {
+  static getAsapSubmitDatetimeIso service;
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.app.Dialog;
+
+class SetFlagDismissListener implements DialogButtonListener {
+    final PickupActivity outer;
+
+    SetFlagDismissListener(PickupActivity activity) {
+        this.outer = activity;
+    }
+
+    @Override
+    public void onDialogAction(int i, Dialog dialog, String str) {
+        if (i == DialogIds.button.confirm) {
+            dialog.dismiss();
+            // Set before onBackPressed runs, so that call can read it.
+            PickupActivity.backConfirmed = true;
+            this.outer.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+// Default selection listener; it accepts the item and does nothing with it.
+final class ShippingMethodsAdapter$defaultListener extends setIsIndicator implements getBaselineAlignBottom<forZone, setHttpAuthUsernamePassword> {
+    /**
+     * One shared instance. The adapter uses it by default and creates no new listener for that.
+     */
+    public static final ShippingMethodsAdapter$defaultListener INSTANCE = new ShippingMethodsAdapter$defaultListener();
+
+    ShippingMethodsAdapter$defaultListener() {
+        super(1);
+    }
+
+    @Override
+    public setHttpAuthUsernamePassword invoke(forZone forzone) {
+        handle(forzone);
+        return setHttpAuthUsernamePassword.valueOf;
+    }
+
+    public final void handle(forZone forzone) {
+        setNumStars.valueOf((Object) forzone, "");
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class ShowingHandler implements getVariant.valueOf {
+    private final setID provider;
+
+    @Override
+    public void create(addOffset request) {
+        setNumStars.valueOf((Object) request, "");
+        // Each request gets a new object from the provider, and that object is shown at once.
+        this.provider.invoke(request).show();
+    }
+
+    public ShowingHandler(setID provider) {
+        setNumStars.valueOf((Object) provider, "");
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of Hook that adds no members of its own.
+ */
+public interface ShutdownHook extends Hook {
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Source<T> {
+    sin<T> asFlow();
+    /**
+     * Takes a two-argument callback plus the continuation for the result.
+     */
+    Object collect(setDividerHeight<? super T, ? super setButtonTintBlendMode<? super T>, ? extends Object> arg, setButtonTintBlendMode<? super T> continuation);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a Specifier.
+ */
+public interface SpecifierProvider {
+    Specifier getSpecifier();
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Unchecked state error that carries only the given message.
+ */
+public final class StateException extends IllegalStateException {
+    public StateException(String message) {
+        super(message);
+        setNumStars.valueOf((Object) message, "");
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+abstract class StatusApiMethod extends getMyMessages.values {
+    public StatusApiMethod(getAllMessages client) {
+        super(setAllowOutsidePayment.invokeSuspend, client);
+    }
+
+    @Override
+    public final void invokeSuspend(Object obj) {
+        super.setResult((getClosedCheckDetails) obj);
+    }
+
+    @Override
+    public final getClosedCheckDetails createFailedResult(Status status) {
+        return status;
+    }
+}

@@ -1,0 +1,328 @@
+/*
+ * Looks up store details by code through a reflectively resolved static read method, then turns
+ * the returned JSON into a StoreInfo. Both overloads treat a "success" result as parseable data
+ * and throw with the server's errorMessage when one is present. They wrap JSON, I/O, network and
+ * response failures in ServiceException, attaching the raw JSON when it exists. The second
+ * overload also records the store and an order time through StoreRecorder. Every path updates the
+ * shared static cursor and step counters, and a nested comparator orders Deferral objects by
+ * closing time.
+ */
+package o;
+import android.content.Context;
+import android.os.Parcelable;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.Date;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class StoreClient implements StoreService, Parcelable {
+
+    /**
+     * Shared by all instances and both lookup methods. Each update takes a non-negative sum modulo
+     * 128, so after its first update it stays in 0..127.
+     */
+    private static int cursor;
+
+    /**
+     * Companion counter to cursor, kept in 0..127 the same way; for example, cursor 100 gives step
+     * (100 + 33) % 128 = 5.
+     */
+    private static int step;
+
+    /**
+     * Passed as the merchant argument of every reflective read call.
+     */
+    private final String merchantId;
+
+    private final String url;
+
+    private final String version;
+
+    /**
+     * A null response yields an empty StoreInfo. A non-success response with a non-empty
+     * errorMessage throws a plain Exception carrying that text, and a non-success response without
+     * one also returns an empty StoreInfo.
+     */
+    @Override
+    public StoreInfo getStoresByCodeNumber(Context context, String code) throws ServiceException, Exception {
+        try {
+            String message;
+            String response = null;
+            JSONObject jsonobject = null;
+            try {
+                // The fields are copied into locals so the args array captures the values at call
+                // time.
+                String url = this.url;
+                String merchantId = this.merchantId;
+                String version = this.version;
+                // The reader method is resolved reflectively once and cached
+                try {
+                    Object[] args = {context, url, merchantId, version, code};
+                    // The cache key is the same fixed int used by the other overload, so whichever
+                    // method runs first resolves read and the other reuses it.
+                    Object readMethod = ClassResolver.methodCache.get(-1047451476);
+                    if (readMethod == null) {
+                        // The resolved class must expose a public static read(Context, String,
+                        // String, String, String), because invoke is given null as its receiver.
+                        int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2047;
+                        char classKey = (char) (TextUtils.getTrimmedLength("") + 6771);
+                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                        readMethod = ((Class) ClassResolver.loadClass(classId, classKey,
+                                (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 13))
+                                .getMethod("read", Context.class, String.class, String.class, String.class, String.class);
+                        ClassResolver.methodCache.put(-1047451476, readMethod);
+                    }
+                    // The result is cast to JSONObject, so any other return type raises
+                    // ClassCastException, which the handler below rethrows like any other
+                    // throwable.
+                    jsonobject = (JSONObject) ((Method) readMethod).invoke(null, args);
+                } catch (Throwable t) {
+                    // Method.invoke wraps the callee's exception in InvocationTargetException.
+                    // Rethrowing the cause lets the catches below see the real JSONException,
+                    // IOException, NetworkException or ResponseException.
+                    Throwable cause = t.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw t;
+                }
+                StoreInfo storeInfo = new StoreInfo();
+                if (jsonobject != null) {
+                    step = (cursor + 33) % 128;
+                    // The check ignores case, so "SUCCESS" also reaches StoreParser. A missing
+                    // result key gives an empty string and falls through.
+                    if (jsonobject.optString("result").equalsIgnoreCase("success")) {
+                        return StoreParser.parse(jsonobject);
+                    }
+                }
+                if (jsonobject == null) {
+                    return storeInfo;
+                }
+                step = (cursor + 45) % 128;
+                // optString returns an empty string for a missing key, so an absent errorMessage
+                // counts as no error and leads to the empty StoreInfo return.
+                if (!jsonobject.optString("errorMessage").isEmpty()) {
+                    message = jsonobject.optString("errorMessage").toString();
+                    int next = step + 87;
+                    cursor = next % 128;
+                    if (next % 2 != 0) {
+                        // Out-of-bounds store: fails with ArrayIndexOutOfBoundsException
+                        Object[] messageArgs = new Object[1];
+                        messageArgs[1] = message;
+                    }
+                    throw new Exception(message);
+                }
+                cursor = (step + 115) % 128;
+                return storeInfo;
+            }
+            catch (JSONException jse1) {
+                message = jse1.getMessage();
+                // jsonobject is still null when read itself threw, so the ServiceException then
+                // carries only the message.
+                if (jsonobject != null) {
+                    response = jsonobject.toString();
+                }
+                throw new ServiceException(message, response);
+            }
+            catch (IOException e1) {
+                int next = cursor + 65;
+                step = next % 128;
+                message = e1.getMessage();
+                if (next % 2 == 0) {
+                    // Always fails with ArithmeticException
+                    int quotient = 3 / 0;
+                }
+                if (jsonobject != null) {
+                    response = jsonobject.toString();
+                } else {
+                    cursor = (step + 73) % 128;
+                }
+                throw new ServiceException(message, response);
+            }
+            catch (NetworkException e2) {
+                cursor = (step + 117) % 128;
+                int next = cursor + 39;
+                step = next % 128;
+                message = e2.getMessage();
+                if (next % 2 == 0) {
+                    throw null;
+                }
+                if (jsonobject != null) {
+                    response = jsonobject.toString();
+                }
+                throw new ServiceException(message, response);
+            }
+            catch (ResponseException e3) {
+                step = (cursor + 117) % 128;
+                message = e3.getMessage();
+                if (jsonobject != null) {
+                    response = jsonobject.toString();
+                }
+                throw new ServiceException(message, response);
+            }
+        } catch (Throwable undeclared) {
+            // Every throwable reaching here, including the Exception built from errorMessage and
+            // each ServiceException, is passed to rethrow$ and its result thrown.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Performs the same lookup keyed by storeCode. orderRef and orderDate are used only
+     * afterwards, to record the result when orderRef is non-null.
+     */
+    @Override
+    public StoreInfo getStoresByCodeNumber(Context context, String storeCode, String orderRef, String orderDate) throws Exception {
+        try {
+            String message;
+            String response = null;
+            JSONObject jsonobject = null;
+            try {
+                String url = this.url;
+                String merchantId = this.merchantId;
+                String version = this.version;
+                // The reader method is resolved reflectively once and cached
+                try {
+                    Object[] args = {context, url, merchantId, version, storeCode};
+                    Object readMethod = ClassResolver.methodCache.get(-1047451476);
+                    if (readMethod == null) {
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        // These loadClass arguments differ in form from the other overload's, but
+                        // the cache key is shared, so this branch runs only when neither method
+                        // has resolved read yet.
+                        readMethod = ((Class) ClassResolver.loadClass(2048
+                                - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                                (char) (6771 - View.MeasureSpec.getMode(0)),
+                                (KeyEvent.getMaxKeyCode() >> 16) + 14))
+                                .getMethod("read", Context.class, String.class, String.class, String.class, String.class);
+                        ClassResolver.methodCache.put(-1047451476, readMethod);
+                    }
+                    jsonobject = (JSONObject) ((Method) readMethod).invoke(null, args);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw t;
+                }
+                StoreInfo storeInfo = new StoreInfo();
+                // A null response, or a non-success one without errorMessage, leaves the empty
+                // StoreInfo in place, and that empty StoreInfo still goes on to recording.
+                if (jsonobject != null && jsonobject.optString("result").equalsIgnoreCase("success")) {
+                    storeInfo = StoreParser.parse(jsonobject);
+                } else if (jsonobject != null) {
+                    step = (cursor + 7) % 128;
+                    if (!jsonobject.optString("errorMessage").isEmpty()) {
+                        message = jsonobject.optString("errorMessage").toString();
+                        throw new Exception(message);
+                    }
+                    int next = cursor + 113;
+                    step = next % 128;
+                    if (next % 2 == 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                }
+                // StoreParser.parse is the only source of a different StoreInfo, so this check
+                // guards against parse returning null.
+                if (storeInfo != null) {
+                    cursor = (step + 125) % 128;
+                    if (orderRef != null) {
+                        StoreRecorder sr = new StoreRecorder(context);
+                        Date dt = new Date();
+                        // The fallback time is the current time plus 30 minutes, computed in the
+                        // zone from ZoneSource. It is used when orderDate cannot be parsed.
+                        Calendar c = Calendar.getInstance(ZoneSource.source().zone());
+                        c.setTime(dt);
+                        c.add(Calendar.MINUTE, 30);
+                        dt = c.getTime();
+                        try {
+                            // orderDate must match "yyyy-MM-dd HH:mm:ss Z", including a numeric
+                            // zone offset such as +0100. A ParseException replaces the result with
+                            // the fallback time.
+                            dt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", ZoneSource.source().zone()).parse(orderDate);
+                        }
+                        catch (ParseException e) {
+                            dt = c.getTime();
+                        }
+                        // Records the store code, store name, order reference, chosen time and
+                        // pay-by-mobile flag against getCardNumber().
+                        sr.record(getCardNumber(), storeInfo.getCode(), storeInfo.getName(), orderRef, dt, Boolean.valueOf(storeInfo.getIsPayByMobileActive()));
+                    }
+                }
+                return storeInfo;
+            }
+            catch (JSONException e) {
+                message = e.getMessage();
+                if (jsonobject != null) {
+                    response = jsonobject.toString();
+                }
+                throw new ServiceException(message, response);
+            }
+            catch (IOException e) {
+                message = e.getMessage();
+                if (jsonobject != null) {
+                    response = jsonobject.toString();
+                }
+                throw new ServiceException(message, response);
+            }
+            catch (NetworkException e) {
+                message = e.getMessage();
+                if (jsonobject != null) {
+                    response = jsonobject.toString();
+                }
+                throw new ServiceException(message, response);
+            }
+            catch (ResponseException e) {
+                message = e.getMessage();
+                if (jsonobject != null) {
+                    response = jsonobject.toString();
+                }
+                throw new ServiceException(message, response);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Orders Deferral objects by ascending closing time. Being a raw, non-static inner Comparator,
+     * it needs a StoreClient instance, and it casts blindly, so non-Deferral arguments fail with
+     * ClassCastException.
+     */
+    @SuppressWarnings({"rawtypes"})
+    public class DeferralComparator implements Comparator {
+
+        @Override
+        public int compare(Object lhs, Object rhs) {
+            return compareClosingTimes((Deferral) lhs, (Deferral) rhs);
+        }
+
+        public int compareClosingTimes(Deferral lhs, Deferral rhs) {
+            int c = 0;
+            // If either closing time is null, the pair compares as equal, so a deferral with no
+            // closing time ties with every other deferral.
+            if (lhs.getClosingTime() != null && rhs.getClosingTime() != null) {
+                Date dateOne = lhs.getClosingTime();
+                Date dateTwo = rhs.getClosingTime();
+                // Date.compareTo's result is collapsed to exactly -1, 0 or 1.
+                if (dateOne.compareTo(dateTwo) < 0) {
+                    c = -1;
+                } else if (dateOne.compareTo(dateTwo) > 0) {
+                    c = 1;
+                }
+            }
+            return c;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface StringRequest extends DefaultRetryPolicy.create {
+    void values(setImageUrl imageUrl);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface SubscriptionStatus {
+  /**
+   * InstantApps.getClient returns this type; callers query it for subscription state.
+   */
+  public boolean isSubscribed();
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class SystemPropertyReader {
+    /**
+     * The name gets the io.ktor.utils.io. prefix. A SecurityException, a missing property or an
+     * unparsable value all return defaultValue.
+     */
+    public static final int readIntProperty(String name, int defaultValue) {
+        Checks.valueOf((Object) name, "");
+        String value = null;
+        try {
+            value = System.getProperty("io.ktor.utils.io." + name);
+        } catch (SecurityException ignored) {
+        }
+        if (value != null) {
+            Integer parsed = StringParsing.create(value);
+            if (parsed != null) {
+                defaultValue = parsed;
+            }
+        }
+        return defaultValue;
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+public abstract class TerminalState {
+   public static final TerminalState.Companion Companion = new TerminalState.Companion((setProgressTintList)null);
+
+   private TerminalState() {
+   }
+
+   public TerminalState(setProgressTintList marker) {
+      this();
+   }
+
+   @setDouble(values = "finished")
+   public static final class Finished extends TerminalState {
+      public static final TerminalState.Finished INSTANCE = new TerminalState.Finished();
+      private static final setAutoHandwritingEnabled<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (setColorFilter)FinishedSerializerFactory.INSTANCE);
+
+      private final setAutoHandwritingEnabled getCachedSerializer() {
+         return cachedSerializer$delegate;
+      }
+
+      public final setFloat<TerminalState.Finished> serializer() {
+         return (setFloat)this.getCachedSerializer().getValue();
+      }
+
+      private Finished() {
+         super((setProgressTintList)null);
+      }
+   }
+
+   @setDouble(values = "canceled")
+   public static final class Canceled extends TerminalState {
+      public static final TerminalState.Canceled INSTANCE = new TerminalState.Canceled();
+      private static final setAutoHandwritingEnabled<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (setColorFilter)CanceledSerializerFactory.INSTANCE);
+
+      private final setAutoHandwritingEnabled getCachedSerializer() {
+         return cachedSerializer$delegate;
+      }
+
+      public final setFloat<TerminalState.Canceled> serializer() {
+         return (setFloat)this.getCachedSerializer().getValue();
+      }
+
+      private Canceled() {
+         super((setProgressTintList)null);
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(setProgressTintList marker) {
+         this();
+      }
+   }
+}

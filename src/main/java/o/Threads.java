@@ -1,0 +1,9 @@
+package o;
+
+public interface Threads {
+    int invoke(ImageLoaderImageListener listener);
+
+    default Object defaultValue(){
+        return null;
+    }
+}

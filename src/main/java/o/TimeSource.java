@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of the current time, in milliseconds, as a long.
+ */
+public interface TimeSource {
+    long currentTimeMillis();
+}

@@ -1,0 +1,46 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TransactionDetailsParser {
+
+    public static TransactionDetails parse(JSONObject jsonObject) throws JSONException {
+        TransactionDetails transactionDetails = new TransactionDetails();
+        // Any exception in this block is swallowed. The caller gets an object holding only the
+        // fields set before the failure.
+        try {
+            transactionDetails.setAuthorized(JsonUtils.getValue(jsonObject, "authorized"));
+            transactionDetails.setDatetime(JsonUtils.getOptionalString(jsonObject, "datetime"));
+            transactionDetails.setGuestType(JsonUtils.getValue(jsonObject, "guestType"));
+            transactionDetails.setOperatorId(JsonUtils.getRequiredString(jsonObject, "operatorId"));
+            transactionDetails.setPosTransactionNumber(JsonUtils.getOptionalString(jsonObject, "posTransactionNumber"));
+            transactionDetails.setPromotionName(JsonUtils.getOptionalString(jsonObject, "promotionName"));
+            transactionDetails.setPxAuthCode(JsonUtils.getOptionalString(jsonObject, "pxAuthCode"));
+            transactionDetails.setSender(JsonUtils.getOptionalString(jsonObject, "sender"));
+            transactionDetails.setStoreCode(JsonUtils.getOptionalString(jsonObject, "storeCode"));
+            transactionDetails.setStoreMerchant(JsonUtils.getOptionalString(jsonObject, "storeMerchant"));
+            transactionDetails.setStoreName(JsonUtils.getOptionalString(jsonObject, "storeName"));
+            transactionDetails.setTerminalId(JsonUtils.getOptionalString(jsonObject, "terminalId"));
+            transactionDetails.setTransactionId(JsonUtils.getRequiredString(jsonObject, "transactionId"));
+            transactionDetails.setTransactionType(JsonUtils.getOptionalString(jsonObject, "transactionType"));
+
+            // With org.json, a missing "details" key throws here, so the transactions list is left
+            // unset.
+            JSONArray details = jsonObject.getJSONArray("details");
+            List<WalletBalance> transactionsList = new ArrayList<WalletBalance>();
+            for (int i = 0; i < details.length(); i++) {
+                // A non-object element throws and ends the loop, and the partly built list is
+                // discarded.
+                transactionsList.add(WalletBalanceParser.parse(details.getJSONObject(i)));
+            }
+            transactionDetails.setTransactionsList(transactionsList);
+        } catch (Exception e) {
+        }
+        return transactionDetails;
+    }
+}

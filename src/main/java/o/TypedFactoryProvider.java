@@ -1,0 +1,5 @@
+package o;
+
+public interface TypedFactoryProvider<T> {
+    public TypedFactory<T> factory();
+}

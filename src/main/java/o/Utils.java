@@ -1,0 +1,19 @@
+package o;
+
+public final class Utils {
+    public static final Utils create = new Utils();
+    /**
+     * These integer keys match the ids the lambda bodies pass to getKeyTemplate.invoke, so change
+     * both together.
+     */
+    public static setOverscrollFooter<setCollapsible, getAsSingleElement, fromId, Integer, setHttpAuthUsernamePassword> valueOf = (setOverscrollFooter) AsyncRequestQueue.valueOf(486220124, false, Utils$invokeSuspend.INSTANCE);
+    public static setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> emptyContent = (setDividerHeight) AsyncRequestQueue.valueOf(-59421920, false, Utils$invoke.INSTANCE);
+
+    public final setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> create() {
+        return emptyContent;
+    }
+
+    public final setOverscrollFooter<setCollapsible, getAsSingleElement, fromId, Integer, setHttpAuthUsernamePassword> invokeSuspend() {
+        return valueOf;
+    }
+}

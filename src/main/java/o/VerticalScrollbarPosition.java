@@ -1,0 +1,5 @@
+package o;
+
+public interface VerticalScrollbarPosition extends ItemProvider {
+    ProvidedItem create();
+}

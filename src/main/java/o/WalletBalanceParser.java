@@ -1,0 +1,18 @@
+package o;
+
+import org.json.JSONObject;
+
+public class WalletBalanceParser {
+
+    public static WalletBalance parse(JSONObject jsonObject) {
+        WalletBalance walletBalance = new WalletBalance();
+        // Exceptions are swallowed. Fields after the failing one stay unset.
+        try {
+            walletBalance.setWalletCode(JsonUtils.getRequiredString(jsonObject, "walletCode"));
+            walletBalance.setAccrued(JsonUtils.getOptionalString(jsonObject, "accrued"));
+            walletBalance.setRedeemed(JsonUtils.getOptionalString(jsonObject, "redeemed"));
+        } catch (Exception e) {
+        }
+        return walletBalance;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Wraps any throwable as an IOException, keeping it as the cause.
+ */
+public final class WrappedIOException extends IOException {
+    public WrappedIOException(Throwable throwable) {
+        super(throwable);
+        setNumStars.valueOf((Object) throwable, "");
+    }
+}

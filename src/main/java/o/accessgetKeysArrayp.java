@@ -1,0 +1,9 @@
+package o;
+
+public final class accessgetKeysArrayp {
+    public static String values;
+
+    public accessgetKeysArrayp() {
+        super();
+    }
+}

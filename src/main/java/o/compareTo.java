@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Keeps the last value passed on, so the observer is only called again when the value changes.
+ */
+public final class compareTo extends DefaultRetryPolicy.valueOf implements getBody {
+    private hasHadResponseDelivered values;
+    private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> valueOf;
+
+    public compareTo(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> observer) {
+        setNumStars.valueOf(observer, "");
+        super();
+        this.valueOf = observer;
+    }
+
+    /**
+     * Swaps the observer but keeps the stored value, so the new observer is not sent that same
+     * value again.
+     */
+    public final void invokeSuspend(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> observer) {
+        setNumStars.valueOf(observer, "");
+        this.valueOf = observer;
+    }
+
+    @Override // o.getBody
+    public void invokeSuspend(hasHadResponseDelivered values) {
+        setNumStars.valueOf(values, "");
+        // A value that setNumStars.valueOf reports as matching the stored one is dropped. The
+        // stored value is updated before the observer runs.
+        if (!setNumStars.valueOf(this.values, values)) {
+            this.values = values;
+            this.valueOf.invoke(values);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds no members; it only marks a subtype of newIncompleteFuture.
+ */
+public interface completeAsync extends newIncompleteFuture
+{
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Singleton identity function: returns its one argument unchanged.
+ */
+final class getCanonicalFile$invoke extends setIsIndicator implements getBaselineAlignBottom {
+    public static final getCanonicalFile$invoke INSTANCE = new getCanonicalFile$invoke();
+
+    getCanonicalFile$invoke() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return it;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getMenuItem<TInput, TResult> {
+    TInput combine(TInput input, TResult result);
+}

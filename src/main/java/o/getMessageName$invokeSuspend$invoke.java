@@ -1,0 +1,14 @@
+package o;
+
+final class getMessageName$invokeSuspend$invoke extends setIsIndicator<setOnHoverListener> implements setColorFilter<setOnHoverListener> {
+    public static final getMessageName$invokeSuspend$invoke INSTANCE = new getMessageName$invokeSuspend$invoke();
+
+    getMessageName$invokeSuspend$invoke() {
+        super(0);
+    }
+
+    @Override
+    public final setOnHoverListener invoke() {
+        return requestRectangleOnScreen.invokeSuspend(true);
+    }
+}

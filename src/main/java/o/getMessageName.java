@@ -1,0 +1,89 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class getMessageName<T extends removeCallbacksAndMessages> {
+    private final Map<getRevealOnFocusHint<?>, getBaselineAlignBottom<getBinderReceivedTransactions, setHttpAuthUsernamePassword>> writeBlocks = new LinkedHashMap();
+    private final Map<getRevealOnFocusHint<?>, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> readBlocks = new LinkedHashMap();
+    private final Map<String, getBaselineAlignBottom<getBinderReceivedTransactions, setHttpAuthUsernamePassword>> namedBlocks = new LinkedHashMap();
+    private getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> rootBlock = getMessageName$create.INSTANCE;
+    private boolean allowRead = true;
+    private boolean allowWrite = true;
+    private boolean debugMode = onProvideContentCaptureStructure.invoke.create();
+    private boolean frozen;
+
+    public static final Map readMap(getMessageName owner) {
+        return owner.readBlocks;
+    }
+
+    public final getBaselineAlignBottom<T, setHttpAuthUsernamePassword> getRootBlock() {
+        return (getBaselineAlignBottom<T, setHttpAuthUsernamePassword>) (getBaselineAlignBottom) rootBlock;
+    }
+
+    public final void addBlock(getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> block) {
+        setNumStars.valueOf(block, "");
+        getBaselineAlignBottom previousBlock = rootBlock;
+        rootBlock = new getMessageName$values(previousBlock, block);
+    }
+
+    public final boolean isAllowRead() {
+        return allowRead;
+    }
+
+    public final boolean isAllowWrite() {
+        return allowWrite;
+    }
+
+    public final boolean isFrozen() {
+        return frozen;
+    }
+
+    public final boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public static void registerDefault$default(getMessageName owner, byteValue plugin, getBaselineAlignBottom configure, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            configure = getMessageName$invoke.INSTANCE;
+        }
+        owner.register(plugin, configure);
+    }
+
+    public final <TBuilder, TPlugin> void register(byteValue<? extends TBuilder, TPlugin> plugin, getBaselineAlignBottom<? super TBuilder, setHttpAuthUsernamePassword> configure) {
+        setNumStars.valueOf(plugin, "");
+        setNumStars.valueOf(configure, "");
+        Map map = readBlocks;
+        getRevealOnFocusHint key = plugin.create();
+        map.put(key, new getMessageName$valueOf((getBaselineAlignBottom) map.get(plugin.create()), configure));
+        if (!writeBlocks.containsKey(plugin.create())) {
+            writeBlocks.put(plugin.create(), new getMessageName$invokeSuspend(plugin));
+        }
+    }
+
+    public final void addNamed(String name, getBaselineAlignBottom<? super getBinderReceivedTransactions, setHttpAuthUsernamePassword> block) {
+        setNumStars.valueOf((Object) name, "");
+        setNumStars.valueOf(block, "");
+        namedBlocks.put(name, (getBaselineAlignBottom) block);
+    }
+
+    public final void execute(getBinderReceivedTransactions transactions) {
+        setNumStars.valueOf(transactions, "");
+        for (getBaselineAlignBottom writeBlock : writeBlocks.values()) {
+            writeBlock.invoke(transactions);
+        }
+        for (getBaselineAlignBottom namedBlock : namedBlocks.values()) {
+            namedBlock.invoke(transactions);
+        }
+    }
+
+    public final void copyFrom(getMessageName<? extends T> other) {
+        setNumStars.valueOf(other, "");
+        allowRead = other.allowRead;
+        allowWrite = other.allowWrite;
+        frozen = other.frozen;
+        writeBlocks.putAll(other.writeBlocks);
+        readBlocks.putAll(other.readBlocks);
+        namedBlocks.putAll(other.namedBlocks);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class getMetadata extends getBreadcrumbIndex {
+    public static final getMetadata invoke = new getMetadata();
+
+    private getMetadata() {
+        super(null);
+    }
+
+    @Override
+    public <T> T valueOf(logNull<T> key) {
+        setNumStars.valueOf(key, "");
+        throw new IllegalStateException("".toString());
+    }
+
+    @Override
+    public boolean invoke(logNull<?> key) {
+        setNumStars.valueOf(key, "");
+        return false;
+    }
+}

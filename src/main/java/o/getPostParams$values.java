@@ -1,0 +1,18 @@
+package o;
+
+final class getPostParams$values extends setIsIndicator implements getBaselineAlignBottom {
+    public static final getPostParams$values INSTANCE = new getPostParams$values();
+
+    getPostParams$values() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return mapToUrl(((deliverResponse) input).intValue());
+    }
+
+    public final getUrl mapToUrl(int value) {
+        return getUrl.values.invokeSuspend();
+    }
+}

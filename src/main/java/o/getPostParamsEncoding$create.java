@@ -1,0 +1,18 @@
+package o;
+
+final class getPostParamsEncoding$create extends setIsIndicator implements getBaselineAlignBottom {
+    public static final getPostParamsEncoding$create INSTANCE = new getPostParamsEncoding$create();
+
+    getPostParamsEncoding$create() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return mapToUrl(((deliverResponse) input).intValue());
+    }
+
+    public final getUrl mapToUrl(int value) {
+        return getUrl.values.invokeSuspend();
+    }
+}

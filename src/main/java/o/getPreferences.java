@@ -1,0 +1,9 @@
+package o;
+
+public interface getPreferences extends releaseInstance {
+    int getCount();
+
+    String getKey();
+
+    String getValue();
+}

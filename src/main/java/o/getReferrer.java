@@ -1,0 +1,6 @@
+package o;
+
+public interface getReferrer
+{
+    Object valueOf(setButtonTintBlendMode<? super getCallingActivity> p0);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface getReflected
+{
+    void create(final getBoundReceiver p0);
+}

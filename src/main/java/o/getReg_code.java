@@ -1,0 +1,5 @@
+package o;
+
+public interface getReg_code extends setQuickpayEnabled
+{
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class getTimestamp
+extends getBreadcrumbIndex {
+    private setMessage<?> message;
+
+    public getTimestamp(setMessage<?> message) {
+        setNumStars.valueOf(message, "");
+        super(null);
+        this.message = message;
+    }
+
+    public final void invoke(setMessage<?> message) {
+        setNumStars.valueOf(message, "");
+        this.message = message;
+    }
+
+    @Override
+    public <T> T valueOf(logNull<T> key) {
+        setNumStars.valueOf(key, "");
+        // Keys match by reference identity with message.create(); any other key throws
+        // IllegalStateException, so test with invoke(key) first.
+        if (key == this.message.create()) {
+            return (T)this.message.values();
+        }
+        throw new IllegalStateException("Check failed.".toString());
+    }
+
+    @Override
+    public boolean invoke(logNull<?> key) {
+        setNumStars.valueOf(key, "");
+        return key == this.message.create();
+    }
+}

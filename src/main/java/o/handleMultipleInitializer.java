@@ -1,0 +1,15 @@
+package o;
+
+final class handleMultipleInitializer extends setIsIndicator<insertAndReturnId> implements setColorFilter<insertAndReturnId> {
+    public static final handleMultipleInitializer INSTANCE = new handleMultipleInitializer();
+
+    handleMultipleInitializer() {
+        super(0);
+    }
+
+    @Override
+public final insertAndReturnId invoke() {
+        // Mask 7 replaces all three leading nulls with their defaults.
+        return new insertAndReturnId(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.view.View;
+
+public final class internalGetValueMap {
+    public static final <F extends setMinWidthResource> F valueOf(View view) {
+        setNumStars.valueOf(view, "");
+        // The cast is unchecked, so a wrong F only fails where the result is used.
+        F f = (F) setStartIconTintList.invoke(view);
+        setNumStars.invokeSuspend(f, "");
+        return f;
+    }
+}

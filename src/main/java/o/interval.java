@@ -1,0 +1,35 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class interval {
+    public static JSONObject values(getOrderAndBeaconRegions location) throws JSONException {
+        JSONObject object = new JSONObject();
+        // A null field is left out, because JSONObject.put with a null value removes the key. Keys
+        // must match those read back in invoke.
+        object.put("street", location.getStreet());
+        object.put("city", location.getCity());
+        object.put("stateProvince", location.getStateProvince());
+        object.put("postalCode", location.getPostalCode());
+        object.put("country", location.getCountry());
+        return object;
+    }
+
+    public static getOrderAndBeaconRegions invoke(JSONObject object) throws JSONException {
+        // A null object yields null rather than an empty location.
+        if (object == null) {
+            return null;
+        }
+
+        getOrderAndBeaconRegions location = new getOrderAndBeaconRegions();
+        location.setStreet(concatMapCompletable.IconCompatParcelizer(object, "street"));
+        location.setCity(concatMapCompletable.IconCompatParcelizer(object, "city"));
+        // stateProvince is read back into setState, pairing with getStateProvince on the write
+        // side.
+        location.setState(concatMapCompletable.IconCompatParcelizer(object, "stateProvince"));
+        location.setPostalCode(concatMapCompletable.IconCompatParcelizer(object, "postalCode"));
+        location.setCountry(concatMapCompletable.IconCompatParcelizer(object, "country"));
+        return location;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public interface invokeVqIyPBM {
+
+    /**
+     * Default-argument bridge: bit 1 of i replaces priority with getSize.Default. A non-null obj
+     * marks a super call and is rejected.
+     */
+    static Object invokeSuspend(invokeVqIyPBM instance, getSize priority, setDividerHeight<? super invokeijrfgN4, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> block, setButtonTintBlendMode setbuttontintblendmode, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
+        } else {
+            if ((i & 1) != 0) {
+                priority = getSize.Default;
+            }
+            return instance.values(priority, block, setbuttontintblendmode);
+        }
+    }
+
+    void values(float f);
+
+    Object values(getSize priority, setDividerHeight<? super invokeijrfgN4, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> block, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> setbuttontintblendmode);
+}

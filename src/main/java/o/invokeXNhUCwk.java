@@ -1,0 +1,8 @@
+package o;
+
+public interface invokeXNhUCwk {
+    /**
+     * Takes a receiver and a float; the last argument is a continuation typed to Float.
+     */
+    Object valueOf(setViewui_release receiver, float f, setButtonTintBlendMode<? super Float> setbuttontintblendmode);
+}

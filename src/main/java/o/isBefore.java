@@ -1,0 +1,30 @@
+package o;
+
+public final class isBefore implements removeSecureStop {
+    private final getScrollCaptureHint<checkInterval> hint;
+
+    @Override // o.removeSecureStop
+    public Object invoke() {
+        return get();
+    }
+
+    public isBefore(getScrollCaptureHint<checkInterval> hint) {
+        this.hint = hint;
+    }
+
+    /**
+     * Builds a new isAfterNow on every call, reading the interval from hint each time; nothing is
+     * cached between calls.
+     */
+    public isAfterNow get() {
+        return create(this.hint.invoke());
+    }
+
+    public static isBefore invoke(getScrollCaptureHint<checkInterval> hint) {
+        return new isBefore(hint);
+    }
+
+    public static isAfterNow create(checkInterval interval) {
+        return new isAfterNow(interval);
+    }
+}

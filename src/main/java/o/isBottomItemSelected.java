@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it only names getRedeemed as a distinct type.
+ */
+public interface isBottomItemSelected extends getRedeemed {
+}

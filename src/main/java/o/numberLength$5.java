@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+public class numberLength$5 implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        isFlashOn.invokeSuspend.dismiss();
+    }
+}

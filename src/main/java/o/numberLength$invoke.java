@@ -1,0 +1,7 @@
+package o;
+
+import android.view.View;
+
+interface invoke {
+    void invoke(View v);
+}

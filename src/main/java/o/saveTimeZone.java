@@ -1,0 +1,12 @@
+package o;
+
+import org.json.JSONArray;
+
+/**
+ * Implementations are cleared through reset and given new items through update.
+ */
+interface saveTimeZone {
+    void reset();
+
+    void update(JSONArray items, FormControllerModule module);
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class setKeyframes implements removeSecureStop {
+    private final getScrollCaptureHint<contentLength> hint;
+
+    @Override // o.removeSecureStop
+    public Object invoke() {
+        return valueOf();
+    }
+
+    public setKeyframes(getScrollCaptureHint<contentLength> hint) {
+        this.hint = hint;
+    }
+
+    /**
+     * Builds a fresh result from the hint on every call, and invoke() goes through here, so this
+     * class caches nothing.
+     */
+    public setColorFilter<String> valueOf() {
+        return create(this.hint);
+    }
+
+    public static setKeyframes invoke(getScrollCaptureHint<contentLength> hint) {
+        return new setKeyframes(hint);
+    }
+
+    public static setColorFilter<String> create(getScrollCaptureHint<contentLength> hint) {
+        return removeAllSecureStops.create(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.values.values(hint));
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class setLabelTextColor {
+    /**
+     * Resolved once at class initialization and reused by every create call.
+     */
+    private static final setLabelColors invokeSuspend = onUpgrade.invoke();
+
+    public static final String create(String text, FormatContext context) {
+        setNumStars.valueOf((Object) text, "");
+        setNumStars.valueOf(context, "");
+        return invokeSuspend.valueOf(text, context.invoke());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setLogoutText extends DefaultRetryPolicy.create {
+  setPermissions valueOf();
+}

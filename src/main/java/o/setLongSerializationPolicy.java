@@ -1,0 +1,22 @@
+package o;
+
+public final class setLongSerializationPolicy {
+  private final String create;
+  
+  private final setPrettyPrinting invokeSuspend;
+  
+  public setLongSerializationPolicy(String paramString, setPrettyPrinting paramsetPrettyPrinting) {
+    setNumStars.valueOf(paramString, "");
+    setNumStars.valueOf(paramsetPrettyPrinting, "");
+    this.create = paramString;
+    this.invokeSuspend = paramsetPrettyPrinting;
+  }
+  
+  public final String valueOf() {
+    return this.create;
+  }
+  
+  public final setPrettyPrinting create() {
+    return this.invokeSuspend;
+  }
+}

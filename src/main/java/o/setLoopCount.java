@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+
+public final class setLoopCount implements removeSecureStop {
+  private final getScrollCaptureHint<android.content.Context> invokeSuspend;
+  private final getScrollCaptureHint<setColorFilter<String>> invoke;
+  private final getScrollCaptureHint<postUnbindSurface> values;
+  private final getScrollCaptureHint<getSizeokio> valueOf;
+  private final getScrollCaptureHint<setOnGroupExpandListener> create;
+  
+  public Object invoke() {
+    return create();
+  }
+  
+  public setLoopCount(getScrollCaptureHint<android.content.Context> paramgetScrollCaptureHint, getScrollCaptureHint<setColorFilter<String>> paramgetScrollCaptureHint1, getScrollCaptureHint<postUnbindSurface> paramgetScrollCaptureHint2, getScrollCaptureHint<getSizeokio> paramgetScrollCaptureHint3, getScrollCaptureHint<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
+    this.invokeSuspend = paramgetScrollCaptureHint;
+    this.invoke = paramgetScrollCaptureHint1;
+    this.values = paramgetScrollCaptureHint2;
+    this.valueOf = paramgetScrollCaptureHint3;
+    this.create = paramgetScrollCaptureHint4;
+  }
+  
+  public setSpeedFactor create() {
+    return invokeSuspend(this.invokeSuspend.invoke(), this.invoke.invoke(), this.values.invoke(), this.valueOf.invoke(), this.create.invoke());
+  }
+  
+  public static setLoopCount invokeSuspend(getScrollCaptureHint<android.content.Context> paramgetScrollCaptureHint, getScrollCaptureHint<setColorFilter<String>> paramgetScrollCaptureHint1, getScrollCaptureHint<postUnbindSurface> paramgetScrollCaptureHint2, getScrollCaptureHint<getSizeokio> paramgetScrollCaptureHint3, getScrollCaptureHint<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
+    return new setLoopCount(paramgetScrollCaptureHint, paramgetScrollCaptureHint1, paramgetScrollCaptureHint2, paramgetScrollCaptureHint3, paramgetScrollCaptureHint4);
+  }
+  
+  public static setSpeedFactor invokeSuspend(Context paramContext, setColorFilter<String> paramsetColorFilter, postUnbindSurface parampostUnbindSurface, getSizeokio paramgetSizeokio, setOnGroupExpandListener paramsetOnGroupExpandListener) {
+    return new setSpeedFactor(paramContext, paramsetColorFilter, parampostUnbindSurface, paramgetSizeokio, paramsetOnGroupExpandListener);
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface setShort<T> {
+    divideToIntegralValue supply();
+
+    T apply(movePointRight movepointright);
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Activity;
+
+public final class setWeekData {
+    public static final boolean invoke(Activity activity,
+                                setColorFilter<setHttpAuthUsernamePassword> action) {
+        String s = "";
+
+        setNumStars.valueOf(activity, s);
+        setNumStars.valueOf(action, s);
+
+        // false means the action completed. An IllegalArgumentException finishes the activity and
+        // returns true, and other exceptions propagate.
+        try {
+            action.invoke();
+            return false;
+        } catch (IllegalArgumentException iae) {
+            activity.finish();
+            return true;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class setWrapMode$invokeSuspend extends setIsIndicator implements getBaselineAlignBottom {
+  final quit.values alignment;
+
+  @Override
+  public Object invoke(Object nonInline) {
+    this.invoke((getJson)nonInline);
+    return setHttpAuthUsernamePassword.valueOf;
+  }
+
+  public final void invoke(getJson json) {
+    setNumStars.valueOf(json, "");
+    json.values("align");
+    json.invokeSuspend(this.alignment);
+  }
+
+  public setWrapMode$invokeSuspend(quit.values alignment) {
+    super(1);
+    this.alignment = alignment;
+  }
+}

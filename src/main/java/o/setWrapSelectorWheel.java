@@ -1,0 +1,4 @@
+package o;
+
+public interface setWrapSelectorWheel<P1, P2, P3, P4, P5, P6, P7, R> extends getTooltipText<R>{
+}

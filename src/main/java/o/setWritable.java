@@ -1,0 +1,6 @@
+package o;
+
+class  setWritable extends setReadable {
+  public setWritable(){ 
+  }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.os.SystemClock;
+
+/**
+ * Clock backed by SystemClock.elapsedRealtime. Its value counts from boot, includes deep sleep and
+ * ignores wall-clock changes.
+ */
+public final class showAssist implements getFragmentManager {
+    @dispatchPointerCaptureChanged
+    public showAssist() {
+    }
+
+    @Override
+    public long invokeSuspend() {
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class subscribeActual extends setIsIndicator implements getBaselineAlignBottom {
+    public final HashMap<String, String> entries;
+
+    public subscribeActual(HashMap<String, String> hashMap) {
+        super(1);
+        // The map is held by reference, so later changes to it are seen by invoke.
+        this.entries = hashMap;
+    }
+
+    // Hands every stored key/value pair to the target.
+    @Override // o.getBaselineAlignBottom
+    public final Object invoke(Object arg) {
+        isShowingLayoutBounds target = (isShowingLayoutBounds) arg;
+        setNumStars.valueOf(target, "");
+        // HashMap iteration has no defined order, so the target receives the pairs in arbitrary
+        // order.
+        for (Map.Entry<String, String> entry : this.entries.entrySet()) {
+            target.invoke(entry.getKey(), entry.getValue());
+        }
+        return setHttpAuthUsernamePassword.valueOf;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class switchMapSingleDelayError extends setIsIndicator implements getBaselineAlignBottom {
+    public final getUnits config;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts the argument and applies the config captured at construction; the return value is
+        // always the same constant.
+        setThreadPriority setthreadpriority = (setThreadPriority) obj;
+        setNumStars.valueOf(setthreadpriority, "");
+        setthreadpriority.valueOf(this.config);
+        return setHttpAuthUsernamePassword.valueOf;
+    }
+
+    public switchMapSingleDelayError(getUnits getunits) {
+        super(1);
+        this.config = getunits;
+    }
+}

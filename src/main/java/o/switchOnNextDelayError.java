@@ -1,0 +1,22 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class switchOnNextDelayError {
+    public static CustomerDao valueOf(JSONObject jSONObject) throws JSONException {
+        // A null input yields null rather than an empty object, so callers must check the result.
+        CustomerDao wrapper = null;
+        if (jSONObject != null) {
+            wrapper = new CustomerDao();
+            // Every field is read through the same helper, so each one is handled the same way
+            // when its key is absent.
+            wrapper.setPrintedCardNumber(concatMapCompletable.IconCompatParcelizer(jSONObject, "printedCardNumber"));
+            wrapper.setShortCardNumber(concatMapCompletable.IconCompatParcelizer(jSONObject, "shortCardNumber"));
+            wrapper.setStoreCode(concatMapCompletable.IconCompatParcelizer(jSONObject, "storeCode"));
+            wrapper.setStoreName(concatMapCompletable.IconCompatParcelizer(jSONObject, "storeName"));
+            wrapper.setExpirationTime(concatMapCompletable.IconCompatParcelizer(jSONObject, "expirationTime"));
+        }
+        return wrapper;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class toTimeOfDay {
+    private final getCoeffScalar.create source;
+    private final setMinuteOfDay dispatcher;
+
+    @dispatchPointerCaptureChanged
+    public toTimeOfDay(getCoeffScalar.create create, setMinuteOfDay setminuteofday) {
+        setNumStars.valueOf(create, "");
+        setNumStars.valueOf(setminuteofday, "");
+        this.source = create;
+        this.dispatcher = setminuteofday;
+    }
+
+    /**
+     * source.values() is evaluated on every call and handed with the continuation to the
+     * dispatcher.
+     */
+    public final Object valueOf(setButtonTintBlendMode<? super toDateTimeAtStartOfDay> setbuttontintblendmode) {
+        return this.dispatcher.values(this.source.values(), setbuttontintblendmode);
+    }
+}

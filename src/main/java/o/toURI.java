@@ -1,0 +1,7 @@
+package o;
+
+interface toURI {
+    int getMask();
+
+    int getValue();
+}

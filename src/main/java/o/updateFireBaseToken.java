@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no members; implementing it only tags a type.
+ */
+public interface updateFireBaseToken {
+
+}

@@ -1,0 +1,23 @@
+package sdk;
+
+import o.setColorFilter;
+import o.setHttpAuthUsernamePassword;
+import o.setIsIndicator;
+
+/**
+ * The continuation given to finishOrRun. It resumes the step chain once the hide has completed.
+ */
+public final class DoctorManager$HideCallback extends setIsIndicator implements setColorFilter {
+    public final setColorFilter<setHttpAuthUsernamePassword> callback;
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return setHttpAuthUsernamePassword.valueOf;
+    }
+
+    public DoctorManager$HideCallback(setColorFilter<setHttpAuthUsernamePassword> function0) {
+        super(0);
+        this.callback = function0;
+    }
+}
