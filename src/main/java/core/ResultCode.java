@@ -1,0 +1,7 @@
+package core;
+
+/** How the loading of a page ended. */
+public enum ResultCode {
+    SUCCESS,
+    FAILURE
+}
