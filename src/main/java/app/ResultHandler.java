@@ -181,4 +181,14 @@ public interface ResultHandler {
             return result;
         }
     }
+
+    /**
+     * Takes a continuation that resumes with NoValue.
+     */
+    Object handle(Resumable<? super NoValue> continuation);
+    
+    /**
+     * Binds source to sink under flags.
+     */
+    ResultBinding handle(final ResultSource source, final int flags, final ResultSink sink);
 }

@@ -52,7 +52,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyQuestionsActivity extends Activity implements GestureDetector.OnGestureListener {
+public class SurveyQuestionListActivity extends Activity implements GestureDetector.OnGestureListener {
     private static long cipherSeed;
     private static final byte[] methodNameTable = {};
     private static final int methodTableSeed;
@@ -238,7 +238,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
             if (selector != 2) {
                 result = scaleValuesFrom(args);
             } else {
-                SurveyQuestionsActivity activity = (SurveyQuestionsActivity) args[0];
+                SurveyQuestionListActivity activity = (SurveyQuestionListActivity) args[0];
                 int index = ((Number) args[1]).intValue();
                 int unused = 2 % 2;
                 int step = flowToken + 23;
@@ -340,7 +340,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         result[0] = text;
     }
 
-    static void advanceQuestion(SurveyQuestionsActivity activity) {
+    static void advanceQuestion(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
         int step = flowToken + 113;
         flowCounter = step % 128;
@@ -351,7 +351,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         int endParity = endStep % 2;
     }
 
-    static GestureDetector gestureDetectorOf(SurveyQuestionsActivity activity) {
+    static GestureDetector gestureDetectorOf(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
         int step = flowCounter + 103;
         int token = step % 128;
@@ -367,7 +367,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         return detector;
     }
 
-    static ProgressDialog progressDialogOf(SurveyQuestionsActivity activity) {
+    static ProgressDialog progressDialogOf(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
         int step = flowCounter + 91;
         int token = flowToken = step % 128;
@@ -379,7 +379,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         return dialog;
     }
 
-    static ProgressDialog storeProgressDialog(SurveyQuestionsActivity activity, ProgressDialog dialog) {
+    static ProgressDialog storeProgressDialog(SurveyQuestionListActivity activity, ProgressDialog dialog) {
         int unused = 2 % 2;
         int step = flowToken + 27;
         int counter = flowCounter = step % 128;
@@ -391,9 +391,9 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         return dialog;
     }
 
-    static ListView multiSelectListOf(SurveyQuestionsActivity activity) {
+    static ListView multiSelectListOf(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
-        int counter = SurveyQuestionsActivity.flowCounter;
+        int counter = SurveyQuestionListActivity.flowCounter;
         int step = counter + 103;
         flowToken = step % 128;
         int parity = step % 2;
@@ -407,7 +407,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         return list;
     }
 
-    static Button nextButtonOf(SurveyQuestionsActivity activity) {
+    static Button nextButtonOf(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
         int step = flowToken + 95;
         int counter = flowCounter = step % 128;
@@ -421,7 +421,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         return button;
     }
 
-    static ListView singleSelectListOf(SurveyQuestionsActivity activity) {
+    static ListView singleSelectListOf(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
         int step = flowCounter + 81;
         flowToken = step % 128;
@@ -433,7 +433,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         return list;
     }
 
-    static SurveyMessage surveyMessageOf(SurveyQuestionsActivity activity) {
+    static SurveyMessage surveyMessageOf(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
         int step = flowCounter + 77;
         flowToken = step % 128;
@@ -445,7 +445,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         return message;
     }
 
-    static SurveyDetails surveyDetailsOf(SurveyQuestionsActivity activity) {
+    static SurveyDetails surveyDetailsOf(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
         int step = flowToken + 11;
         int counter = flowCounter = step % 128;
@@ -460,7 +460,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
     }
 
     private static Object scaleValuesFrom(Object[] args) {
-        SurveyQuestionsActivity activity = (SurveyQuestionsActivity) args[0];
+        SurveyQuestionListActivity activity = (SurveyQuestionListActivity) args[0];
         int unused = 2 % 2;
         int step = flowCounter + 81;
         int token = flowToken = step % 128;
@@ -479,7 +479,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         try {
             int unused = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(SurveyQuestionsActivity.cipherSeed ^ 0xea4789982aff5656L, encoded, length);
+            char[] chars = DecodeState.prepare(SurveyQuestionListActivity.cipherSeed ^ 0xea4789982aff5656L, encoded, length);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decodeToken + 5;
@@ -489,7 +489,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                 int position = state.index;
                 long mixed = chars[state.index] ^ chars[state.index % 4];
                 long offset = state.offset;
-                long seed = SurveyQuestionsActivity.cipherSeed;
+                long seed = SurveyQuestionListActivity.cipherSeed;
                 Throwable error;
                 failed: {
                     char decodedChar;
@@ -607,9 +607,9 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
             gestureDetector = new GestureDetector(this,
                     new SwipeGestureListener());
 
-            touchListener = (view, event) -> gestureDetectorOf(SurveyQuestionsActivity.this).onTouchEvent(event);
+            touchListener = (view, event) -> gestureDetectorOf(SurveyQuestionListActivity.this).onTouchEvent(event);
             seekArc.setOnTouchListener((view, event) -> {
-                gestureDetectorOf(SurveyQuestionsActivity.this).onTouchEvent(event);
+                gestureDetectorOf(SurveyQuestionListActivity.this).onTouchEvent(event);
                 return false;
             });
             Throwable error;
@@ -656,9 +656,9 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                     public void onProgressChanged(ProgressArcView arc, int progress,
                                                   boolean fromUser) {
                         scaleProgress = progress;
-                        scaleValueText.setText(((String[]) dispatch(new Object[]{SurveyQuestionsActivity.this}, 1814065102, -1814065102, (int) System.currentTimeMillis()))[scaleProgress]);
+                        scaleValueText.setText(((String[]) dispatch(new Object[]{SurveyQuestionListActivity.this}, 1814065102, -1814065102, (int) System.currentTimeMillis()))[scaleProgress]);
                         if (progress == firstScaleIndex
-                                && !((String[]) dispatch(new Object[]{SurveyQuestionsActivity.this}, 1814065102, -1814065102, (int) System.currentTimeMillis()))[scaleProgress].equals("")) {
+                                && !((String[]) dispatch(new Object[]{SurveyQuestionListActivity.this}, 1814065102, -1814065102, (int) System.currentTimeMillis()))[scaleProgress].equals("")) {
                             if (firstScaleLabel != null) {
                                 scaleLabelText.setText(firstScaleLabel);
                             } else {
@@ -855,18 +855,18 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         if (s.toString().trim().length() > 0) {
-                            nextButtonOf(SurveyQuestionsActivity.this).setEnabled(true);
-                            nextButtonOf(SurveyQuestionsActivity.this).setBackgroundColor(getResources().getColor(R.color.button_enabled));
-                            nextButtonOf(SurveyQuestionsActivity.this).setTextColor(getResources().getColor(R.color.button_text));
-                        } else if (surveyDetailsOf(SurveyQuestionsActivity.this)
+                            nextButtonOf(SurveyQuestionListActivity.this).setEnabled(true);
+                            nextButtonOf(SurveyQuestionListActivity.this).setBackgroundColor(getResources().getColor(R.color.button_enabled));
+                            nextButtonOf(SurveyQuestionListActivity.this).setTextColor(getResources().getColor(R.color.button_text));
+                        } else if (surveyDetailsOf(SurveyQuestionListActivity.this)
                                 .getQuestions().get(currentQuestion - 1).isRequired()) {
-                            nextButtonOf(SurveyQuestionsActivity.this).setEnabled(false);
-                            nextButtonOf(SurveyQuestionsActivity.this).setBackgroundColor(getResources().getColor(R.color.button_disabled));
-                            nextButtonOf(SurveyQuestionsActivity.this).setTextColor(getResources().getColor(R.color.button_text));
+                            nextButtonOf(SurveyQuestionListActivity.this).setEnabled(false);
+                            nextButtonOf(SurveyQuestionListActivity.this).setBackgroundColor(getResources().getColor(R.color.button_disabled));
+                            nextButtonOf(SurveyQuestionListActivity.this).setTextColor(getResources().getColor(R.color.button_text));
                         } else {
-                            nextButtonOf(SurveyQuestionsActivity.this).setEnabled(true);
-                            nextButtonOf(SurveyQuestionsActivity.this).setBackgroundColor(getResources().getColor(R.color.button_enabled));
-                            nextButtonOf(SurveyQuestionsActivity.this).setTextColor(getResources().getColor(R.color.button_text));
+                            nextButtonOf(SurveyQuestionListActivity.this).setEnabled(true);
+                            nextButtonOf(SurveyQuestionListActivity.this).setBackgroundColor(getResources().getColor(R.color.button_enabled));
+                            nextButtonOf(SurveyQuestionListActivity.this).setTextColor(getResources().getColor(R.color.button_text));
                         }
                     }
 
@@ -899,7 +899,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
             int unused = 2 % 2;
             int size = questionCount;
             if (size > 0) {
-                int token = SurveyQuestionsActivity.flowToken;
+                int token = SurveyQuestionListActivity.flowToken;
                 int step = token + 69;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -911,7 +911,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                     dispatch(new Object[]{this, Integer.valueOf(index)}, 467200639, -467200637, index);
                     String type = surveyDetails.getQuestions().get(currentQuestion).getQuestionType();
                     if (type.equals("SINGLE_SELECT")) {
-                        int branchStep = SurveyQuestionsActivity.flowToken + 61;
+                        int branchStep = SurveyQuestionListActivity.flowToken + 61;
                         flowCounter = branchStep % 128;
                         if (branchStep % 2 != 0) {
                             Object[] args = new Object[2];
@@ -934,7 +934,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getApplicationInfo().targetSdkVersion + 1949005904);
                     } else if (type.equals("MULTI_SELECT")) {
-                        int branchStep = SurveyQuestionsActivity.flowToken + 37;
+                        int branchStep = SurveyQuestionListActivity.flowToken + 37;
                         flowCounter = branchStep % 128;
                         if (branchStep % 2 != 0) {
                             showMultiSelect(currentQuestion);
@@ -944,14 +944,14 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                         }
                     } else if (type.equals("OPEN_RESPONSE")) {
                         int branchStep = flowCounter + 11;
-                        SurveyQuestionsActivity.flowToken = branchStep % 128;
+                        SurveyQuestionListActivity.flowToken = branchStep % 128;
                         int branchParity = branchStep % 2;
                         showOpenResponse(currentQuestion);
                     } else if (type.equals("SCALE")) {
                         showScale(currentQuestion);
                     }
                     currentQuestion++;
-                    int endStep = SurveyQuestionsActivity.flowToken + 53;
+                    int endStep = SurveyQuestionListActivity.flowToken + 53;
                     flowCounter = endStep % 128;
                     if (endStep % 2 != 0) {
                         int unusedQuotient = 3 / 5;
@@ -971,7 +971,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
      * Method for loading a single choice question.
      */
     private static Object showSingleSelect(Object[] args) {
-        SurveyQuestionsActivity activity = (SurveyQuestionsActivity) args[0];
+        SurveyQuestionListActivity activity = (SurveyQuestionListActivity) args[0];
         int index = ((Number) args[1]).intValue();
         int unused = 2 % 2;
         ((RelativeLayout) activity.findViewById(R.id.question_header)).getLayoutParams().height = 280;
@@ -1665,7 +1665,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
     public boolean onScroll(MotionEvent arg0, MotionEvent arg1, float arg2,
                             float arg3) {
         int unused = 2 % 2;
-        int counter = SurveyQuestionsActivity.flowCounter;
+        int counter = SurveyQuestionListActivity.flowCounter;
         int step = counter + 67;
         flowToken = step % 128;
         int parity = step % 2;
@@ -1698,7 +1698,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
     @Override
     public boolean onDown(MotionEvent arg0) {
         int unused = 2 % 2;
-        int token = SurveyQuestionsActivity.flowToken;
+        int token = SurveyQuestionListActivity.flowToken;
         int step = token + 103;
         flowCounter = step % 128;
         boolean handled = step % 2 != 0;
@@ -1721,7 +1721,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         dispatch(new Object[]{this, Integer.valueOf(index)}, 467200639, -467200637, index);
     }
 
-    static String[] scaleValuesOf(SurveyQuestionsActivity activity) {
+    static String[] scaleValuesOf(SurveyQuestionListActivity activity) {
         return (String[]) dispatch(new Object[]{activity}, 1814065102, -1814065102, (int) System.currentTimeMillis());
     }
 
@@ -1795,19 +1795,19 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
                                 long arg3) {
             if (currentQuestion > 0) {
-                SurveyQuestionsActivity activity = SurveyQuestionsActivity.this;
+                SurveyQuestionListActivity activity = SurveyQuestionListActivity.this;
                 activity.multiSelectStates = multiSelectListOf(activity).getCheckedItemPositions();
                 multiSelectAdapter.notifyDataSetChanged();
             }
-            if (multiSelectListOf(SurveyQuestionsActivity.this).getCheckedItemCount() > 0) {
-                nextButtonOf(SurveyQuestionsActivity.this).setEnabled(true);
-                nextButtonOf(SurveyQuestionsActivity.this).setBackgroundColor(getResources().getColor(R.color.button_enabled));
-                nextButtonOf(SurveyQuestionsActivity.this).setTextColor(getResources().getColor(R.color.button_text));
-            } else if (surveyDetailsOf(SurveyQuestionsActivity.this)
+            if (multiSelectListOf(SurveyQuestionListActivity.this).getCheckedItemCount() > 0) {
+                nextButtonOf(SurveyQuestionListActivity.this).setEnabled(true);
+                nextButtonOf(SurveyQuestionListActivity.this).setBackgroundColor(getResources().getColor(R.color.button_enabled));
+                nextButtonOf(SurveyQuestionListActivity.this).setTextColor(getResources().getColor(R.color.button_text));
+            } else if (surveyDetailsOf(SurveyQuestionListActivity.this)
                     .getQuestions().get(currentQuestion - 1).isRequired()) {
-                nextButtonOf(SurveyQuestionsActivity.this).setEnabled(false);
-                nextButtonOf(SurveyQuestionsActivity.this).setBackgroundColor(getResources().getColor(R.color.button_disabled));
-                nextButtonOf(SurveyQuestionsActivity.this).setTextColor(getResources().getColor(R.color.button_text));
+                nextButtonOf(SurveyQuestionListActivity.this).setEnabled(false);
+                nextButtonOf(SurveyQuestionListActivity.this).setBackgroundColor(getResources().getColor(R.color.button_disabled));
+                nextButtonOf(SurveyQuestionListActivity.this).setTextColor(getResources().getColor(R.color.button_text));
             }
         }
     }
@@ -1891,25 +1891,25 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         public void onItemClick(AdapterView<?> arg0, View arg1,
                                 int position, long arg3) {
             if (currentQuestion > 0) {
-                if (position != (SurveyQuestionsActivity.this.selectedPosition)) {
-                    SurveyQuestionsActivity.this.selectedPosition = position;
-                    int count = singleSelectListOf(SurveyQuestionsActivity.this).getCount();
+                if (position != (SurveyQuestionListActivity.this.selectedPosition)) {
+                    SurveyQuestionListActivity.this.selectedPosition = position;
+                    int count = singleSelectListOf(SurveyQuestionListActivity.this).getCount();
                     for (int q = 0; q < count; q++) {
                         if (q == position) {
-                            boolean checked = SurveyQuestionsActivity.this.singleSelectStates.get(position,
+                            boolean checked = SurveyQuestionListActivity.this.singleSelectStates.get(position,
                                     false);
-                            SurveyQuestionsActivity.this.singleSelectStates.put(position,
+                            SurveyQuestionListActivity.this.singleSelectStates.put(position,
                                     !checked);
                         } else {
-                            SurveyQuestionsActivity.this.singleSelectStates.put(q, true);
+                            SurveyQuestionListActivity.this.singleSelectStates.put(q, true);
                         }
                     }
                     singleSelectAdapter.updateSelection(singleSelectStates);
                 }
             }
-            nextButtonOf(SurveyQuestionsActivity.this).setEnabled(true);
-            nextButtonOf(SurveyQuestionsActivity.this).setBackgroundColor(getResources().getColor(R.color.button_enabled));
-            nextButtonOf(SurveyQuestionsActivity.this).setTextColor(getResources().getColor(R.color.button_text));
+            nextButtonOf(SurveyQuestionListActivity.this).setEnabled(true);
+            nextButtonOf(SurveyQuestionListActivity.this).setBackgroundColor(getResources().getColor(R.color.button_enabled));
+            nextButtonOf(SurveyQuestionListActivity.this).setTextColor(getResources().getColor(R.color.button_text));
         }
     }
 
@@ -1930,7 +1930,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                SurveyQuestionsActivity activity = SurveyQuestionsActivity.this;
+                SurveyQuestionListActivity activity = SurveyQuestionListActivity.this;
                 Throwable error;
                 failed: {
                     boolean available;
@@ -1977,11 +1977,11 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                     if (customLoaderEnabled && customLoaderSupported) {
                         loadingDialog.show();
                     } else {
-                        storeProgressDialog(SurveyQuestionsActivity.this, new ProgressDialog(SurveyQuestionsActivity.this));
-                        progressDialogOf(SurveyQuestionsActivity.this).setTitle("Please Wait");
-                        progressDialogOf(SurveyQuestionsActivity.this).setMessage("Loading...");
-                        progressDialogOf(SurveyQuestionsActivity.this).setCancelable(false);
-                        progressDialogOf(SurveyQuestionsActivity.this).show();
+                        storeProgressDialog(SurveyQuestionListActivity.this, new ProgressDialog(SurveyQuestionListActivity.this));
+                        progressDialogOf(SurveyQuestionListActivity.this).setTitle("Please Wait");
+                        progressDialogOf(SurveyQuestionListActivity.this).setMessage("Loading...");
+                        progressDialogOf(SurveyQuestionListActivity.this).setCancelable(false);
+                        progressDialogOf(SurveyQuestionListActivity.this).show();
                     }
                     return;
                 }
@@ -2002,8 +2002,8 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
             if (customLoaderEnabled
                     && customLoaderSupported) {
                 loadingDialog.dismiss();
-            } else if (progressDialogOf(SurveyQuestionsActivity.this) != null) {
-                progressDialogOf(SurveyQuestionsActivity.this).dismiss();
+            } else if (progressDialogOf(SurveyQuestionListActivity.this) != null) {
+                progressDialogOf(SurveyQuestionListActivity.this).dismiss();
             }
         }
 
@@ -2016,9 +2016,9 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                 response = ((SurveyApi) ((Class) ReflectionCache.resolveClass(classIndex, classKey,
                         12 - (otherPackedGroup < 0L ? -1 : otherPackedGroup == 0L ? 0 : 1)))
                         .getField("setMenuPrepared").get(null))
-                        .submitSurvey(SurveyQuestionsActivity.this.getApplicationContext(),
-                        String.valueOf(surveyDetailsOf(SurveyQuestionsActivity.this).getCode()),
-                        SurveyQuestionsActivity.this.answers);
+                        .submitSurvey(SurveyQuestionListActivity.this.getApplicationContext(),
+                        String.valueOf(surveyDetailsOf(SurveyQuestionListActivity.this).getCode()),
+                        SurveyQuestionListActivity.this.answers);
             } catch (JSONException ignored) {
                 // the response stays null
             } catch (SurveyException e) {
@@ -2037,12 +2037,12 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                     && customLoaderSupported) {
                 loadingDialog.dismiss();
             } else {
-                progressDialogOf(SurveyQuestionsActivity.this).dismiss();
+                progressDialogOf(SurveyQuestionListActivity.this).dismiss();
             }
             if (result instanceof SurveyException) {
-                Intent update_act = new Intent(SurveyQuestionsActivity.this, SurveyStatusActivity.class);
-                update_act.setPackage(SurveyQuestionsActivity.this.getApplication().getPackageName());
-                update_act.putExtra("surveyTitle", surveyDetailsOf(SurveyQuestionsActivity.this).getTitle());
+                Intent update_act = new Intent(SurveyQuestionListActivity.this, SurveyStatusActivity.class);
+                update_act.setPackage(SurveyQuestionListActivity.this.getApplication().getPackageName());
+                update_act.putExtra("surveyTitle", surveyDetailsOf(SurveyQuestionListActivity.this).getTitle());
                 startActivity(update_act);
                 finish();
             } else {
@@ -2067,7 +2067,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
         }
 
         public void updateSelection(SparseBooleanArray states) {
-            SurveyQuestionsActivity.this.singleSelectStates = states;
+            SurveyQuestionListActivity.this.singleSelectStates = states;
             notifyDataSetChanged();
         }
 
@@ -2147,7 +2147,7 @@ public class SurveyQuestionsActivity extends Activity implements GestureDetector
                     .findViewById(R.id.option_text);
             imageView.setImageResource(R.drawable.option_unchecked);
             list_data.setText(details.getQuestions().get(questionIndex).getItems().get(position).getValue());
-            boolean checked = SurveyQuestionsActivity.this.multiSelectStates.get(position);
+            boolean checked = SurveyQuestionListActivity.this.multiSelectStates.get(position);
             if (!checked) {
                 imageView.setImageResource(R.drawable.option_unchecked);
                 convertView.setBackgroundColor(getResources().getColor(R.color.button_enabled));

@@ -1,6 +1,6 @@
 package app;
 
-public interface ResultCallback<TResult>
+public interface ResultHolderCallback<TResult>
 {
     /**
      * Receives the outcome wrapped in a ResultHolder, not as a bare TResult.
