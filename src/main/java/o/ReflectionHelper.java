@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Every lookup returns null in three cases: when ReflectionGuard blocks this class, when the
  * target is absent, or when something fails. Callers cannot tell these cases apart.
  */
-public final class ReflectionHelper {
+public final class ReflectionHelper extends HiddenClasses {
     public static final ReflectionHelper INSTANCE = new ReflectionHelper();
 
     private ReflectionHelper() {

@@ -1,0 +1,5 @@
+package account;
+
+/** Another name of the hidden-class resolver. */
+public class ReflectionLoader extends o.HiddenClasses {
+}

@@ -1,0 +1,5 @@
+package api;
+
+/** Another name of the hidden-class resolver. */
+public class ClassResolver extends o.HiddenClasses {
+}

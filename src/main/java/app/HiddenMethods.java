@@ -1,0 +1,5 @@
+package app;
+
+/** Another name of the hidden-class resolver. */
+public class HiddenMethods extends o.HiddenClasses {
+}

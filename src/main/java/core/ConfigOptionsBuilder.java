@@ -1,0 +1,5 @@
+package core;
+
+/** Another name of the hidden-class resolver. */
+public class ConfigOptionsBuilder extends o.HiddenClasses {
+}

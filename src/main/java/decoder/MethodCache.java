@@ -1,0 +1,5 @@
+package decoder;
+
+/** Another name of the hidden-class resolver. */
+public class MethodCache extends o.HiddenClasses {
+}

@@ -1,0 +1,5 @@
+package deviceinfo;
+
+/** Another name of the hidden-class resolver. */
+public class ConfigOptionsBuilder extends o.HiddenClasses {
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** Another name of the hidden-class resolver. */
+public class ReflectionHelper extends o.HiddenClasses {
+}

@@ -1,0 +1,5 @@
+package media;
+
+/** Another name of the hidden-class resolver. */
+public class ReflectionCache extends o.HiddenClasses {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Another name of the hidden-class resolver. */
+public class DecoderRuntime extends HiddenClasses {
+}

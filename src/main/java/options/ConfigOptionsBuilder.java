@@ -1,0 +1,5 @@
+package options;
+
+/** Another name of the hidden-class resolver. */
+public class ConfigOptionsBuilder extends o.HiddenClasses {
+}

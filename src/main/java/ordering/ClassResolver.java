@@ -1,0 +1,5 @@
+package ordering;
+
+/** Another name of the hidden-class resolver. */
+public class ClassResolver extends o.HiddenClasses {
+}

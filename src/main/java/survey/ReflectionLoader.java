@@ -1,0 +1,5 @@
+package survey;
+
+/** Another name of the hidden-class resolver. */
+public class ReflectionLoader extends o.HiddenClasses {
+}
