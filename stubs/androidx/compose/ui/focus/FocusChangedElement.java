@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FocusChangedElement (androidx.compose.ui is not served by Maven Central): the modifier element, holding what it was made with.
+package androidx.compose.ui.focus;
+
+public class FocusChangedElement {
+    public final Object onFocusChanged;
+
+    public FocusChangedElement(Object onFocusChanged) {
+        this.onFocusChanged = onFocusChanged;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's LayoutModifierElement (androidx.compose.ui is not served by Maven Central): the modifier element, holding what it was made with.
+package androidx.compose.ui.layout;
+
+public class LayoutModifierElement {
+    public final Object measure;
+
+    public LayoutModifierElement(Object measure) {
+        this.measure = measure;
+    }
+}

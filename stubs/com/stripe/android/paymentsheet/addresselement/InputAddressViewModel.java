@@ -1,0 +1,10 @@
+// Stand-in for the Stripe Android SDK's InputAddressViewModel (not served by Maven Central): the address input model, with nothing behind it.
+package com.stripe.android.paymentsheet.addresselement;
+
+public class InputAddressViewModel {
+    public InputAddressViewModel(Object args, Object navigator, Object eventReporter, Object formControllerProvider) {
+    }
+
+    public static class Factory {
+    }
+}
