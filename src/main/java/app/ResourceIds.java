@@ -98,4 +98,49 @@ public final class ResourceIds {
 
         public static final int colorFour = 2131100780;
     }
+
+    public static final class Bools {
+        public static final int cateringChannel = R.bool.cateringChannel;
+        public static final int channelOrders = R.bool.channelOrders;
+        public static final int takeoutChannel = R.bool.takeoutChannel;
+        public static final int takeoutWithoutChannels = R.bool.takeoutWithoutChannels;
+    }
+
+    public static final class Id {
+        public static final int fragment_container = R.id.fragment_container;
+    }
+
+    public static final class Ids {
+        public static final int affirm_icon = R.drawable.affirm_icon;
+    }
+
+    public static final class Layout {
+        public static final int card_scan_activity = R.layout.card_scan_activity;
+    }
+
+    public static final class Strings {
+        public static final int affirm_icon_description = R.string.affirm_icon_description;
+        public static final int singleAccountConfirmation = R.string.singleAccountConfirmation;
+        public static final int walletCode = R.string.walletCode;
+    }
+
+    public static final class Tags {
+        public static final int childrenAlpha = R.id.childrenAlpha;
+    }
+
+    public static final class text {
+        public static final int dateLabel = R.string.dateLabel;
+        public static final int incompleteDate = R.string.incompleteDate;
+        public static final int invalidMonth = R.string.invalidMonth;
+        public static final int invalidYear = R.string.invalidYear;
+    }
+
+    public static final class values {
+        public static final int onTrimMemory = R.bool.onTrimMemory;
+    }
+
+    public static final class write {
+        public static final int CronetHttpStack1 = R.id.CronetHttpStack1;
+        public static final int onFailed = R.id.onFailed;
+    }
 }

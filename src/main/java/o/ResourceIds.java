@@ -11,6 +11,9 @@ public final class ResourceIds {
         public static final int divider = 2131034179;
         public static final int primary = 2131034198;
         public static final int text = 2131034208;
+        public static final int colorAccent = R.color.colorAccent;
+        public static final int colorBackground = R.color.colorBackground;
+        public static final int textColor = R.color.textColor;
     }
 
     public static final class Strings {
@@ -31,5 +34,34 @@ public final class ResourceIds {
         public static final int string_7f130003 = 2131951619;
         public static final int string_7f130004 = 2131951620;
         public static final int string_7f130490 = 2131952784;
+        public static final int fontPath = R.string.fontPath;
+        public static final int multipleSitesHint = R.string.multipleSitesHint;
+        public static final int multipleSitesMessage = R.string.multipleSitesMessage;
+        public static final int noSiteMessage = R.string.noSiteMessage;
+        public static final int noSitesFoundHint = R.string.noSitesFoundHint;
+        public static final int noSitesFoundMessage = R.string.noSitesFoundMessage;
+    }
+
+    public static final class Bools {
+        public static final int locationEnabled = R.bool.locationEnabled;
+        public static final int showNoSiteMessage = R.bool.showNoSiteMessage;
+    }
+
+    public static final class Dimens {
+        public static final int paddingBottom = R.dimen.paddingBottom;
+    }
+
+    public static final class Drawables {
+        public static final int confirmedIcon = R.drawable.confirmedIcon;
+        public static final int lockIcon = R.drawable.lockIcon;
+    }
+
+    public static final class Messages {
+        public static final int noConnectionError = R.string.noConnectionError;
+    }
+
+    public static final class Region {
+        public static final int defaultCountry = R.string.defaultCountry;
+        public static final int specialCountry = R.string.specialCountry;
     }
 }
