@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import java.util.UUID;
 
-import shared.ConstructorMarker;
-import shared.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Beacon {
 
@@ -19,7 +19,7 @@ public final class Beacon {
      */
     private Beacon(UUID uuid, int major, int minor, float rssi, float distance) {
         super();
-        NullChecks.checkParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
         this.uuid = uuid;
         this.major = major;
         this.minor = minor;
@@ -30,7 +30,7 @@ public final class Beacon {
     /**
      * marker is ignored; this constructor only forwards to the private one.
      */
-    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, ConstructorMarker marker) {
+    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, DefaultConstructorMarker marker) {
         this(uuid, major, minor, rssi, distance);
     }
 

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import shared.EntryList;
-import shared.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LocationPermissionState {
     authorized_always,
@@ -10,15 +10,15 @@ public enum LocationPermissionState {
     authorized_when_in_use_not_enabled,
     denied;
     
-    private static final EntryList entries;
+    private static final EnumEntries entries;
 
-    public static EntryList<LocationPermissionState> getEntries() {
+    public static EnumEntries<LocationPermissionState> getEntries() {
         return entries;
     }
 
     static {
         // Built once, when the class initializes, from values(), so the order follows the
         // declaration.
-        entries = EntryLists.of(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,20 +1,20 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import shared.EntryList;
-import shared.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotifyCampaignRegionType {
     geofence,
     beacon;
     
-    private static final EntryList entries;
+    private static final EnumEntries entries;
 
-    public static EntryList<NotifyCampaignRegionType> getEntries() {
+    public static EnumEntries<NotifyCampaignRegionType> getEntries() {
         return entries;
     }
 
     static {
         // Built once from values(), in declaration order: geofence, then beacon.
-        entries = EntryLists.of(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,20 +1,20 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import shared.EntryList;
-import shared.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotifyRepeatability {
     daily,
     once;
     
-    private static final EntryList entries;
+    private static final EnumEntries entries;
 
-    public static EntryList<NotifyRepeatability> getEntries() {
+    public static EnumEntries<NotifyRepeatability> getEntries() {
         return entries;
     }
 
     static {
         // Built once from values(), in declaration order: daily, then once.
-        entries = EntryLists.of(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import shared.EntryList;
-import shared.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Gson reads and writes the snake_case names in the annotations. Renaming a constant keeps the
@@ -15,11 +15,11 @@ public enum OrderEventType {
     @SerializedName("permission_update") permissionUpdate,
     @SerializedName("customer_rating") customerRating;
 
-    private static final EntryList entries;
+    private static final EnumEntries entries;
 
-    public static EntryList<OrderEventType> getEntries() { return entries; }
+    public static EnumEntries<OrderEventType> getEntries() { return entries; }
 
     static {
-        entries = EntryLists.of(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

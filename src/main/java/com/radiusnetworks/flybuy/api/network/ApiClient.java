@@ -10,9 +10,9 @@ import com.radiusnetworks.flybuy.api.network.interceptors.ResponseInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import shared.HttpClient;
-import shared.LoggingInterceptor;
-import shared.NullChecks;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -27,8 +27,8 @@ public abstract class ApiClient {
 
     public static void initialize(String baseUrl, File cacheDirectory){
 
-        NullChecks.checkParameter((Object) baseUrl, "");
-        NullChecks.checkParameter(cacheDirectory, "");
+        Intrinsics.checkNotNullParameter((Object) baseUrl, "");
+        Intrinsics.checkNotNullParameter(cacheDirectory, "");
 
         NetworkConfig config = new NetworkConfig(baseUrl, cacheDirectory);
 
@@ -37,10 +37,10 @@ public abstract class ApiClient {
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create());
 
-        HttpClient.Builder clientBuilder = (new HttpClient.Builder())
+        OkHttpClient.Builder clientBuilder = (new OkHttpClient.Builder())
                 .connectTimeout(30000L, TimeUnit.MILLISECONDS)
                 .readTimeout(30000L, TimeUnit.MILLISECONDS)
-                .retryOnFailure(true)
+                .retryOnConnectionFailure(true)
                 .cache(config.cache);
 
         clientBuilder.addNetworkInterceptor(new NetworkInterceptor())
@@ -51,13 +51,13 @@ public abstract class ApiClient {
 
         // Logging is added last, and only when NetworkConfig turns it on.
         if (config.loggingEnabled){
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-            loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             clientBuilder.addInterceptor(loggingInterceptor);
         }
 
         Retrofit retrofit = retrofitBuilder.client(clientBuilder.build()).build();
-        NullChecks.checkValue(retrofit, "");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "");
         // Assigned only after every step above has succeeded, so a throw earlier leaves the
         // previous instance in place.
         ApiClient.retrofitInstance = retrofit;

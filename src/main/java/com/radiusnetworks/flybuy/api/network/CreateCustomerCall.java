@@ -22,8 +22,8 @@ public final class CreateCustomerCall extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Retrofit retrofit = ApiClient.retrofit;
-        // Throws UninitializedPropertyAccessException if ApiClient.retrofit is unset.
+        Retrofit retrofit = ApiClient.retrofitInstance;
+        // Throws UninitializedPropertyAccessException if ApiClient.retrofitInstance is unset.
         if (retrofit == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import shared.FunctionBase;
-import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class FindNearbyCall extends FunctionBase implements ValueSupplier {
+public final class FindNearbyCall extends Lambda implements Function0 {
     public final double latitude;
     public final double longitude;
     public final float accuracy;
@@ -19,13 +19,13 @@ public final class FindNearbyCall extends FunctionBase implements ValueSupplier 
         // Throws here if ApiClient.initialize has not run.
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 
         // Coordinates go out as strings from String.valueOf. For example, 42.36 becomes "42.36",
         // but 0.0001 becomes "1.0E-4".
-        return retrofit.create(ApiService.class).findNearby(String.valueOf(latitude),
+        return retrofit.create(FlybuyApi.class).getSitesNearby(String.valueOf(latitude),
                 String.valueOf(longitude),
                 accuracy,
                 minLimit,

@@ -18,8 +18,8 @@ public final class GetAppCall extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Retrofit retrofit = ApiClient.retrofit;
-        // Throws if ApiClient.retrofit has not been set yet.
+        Retrofit retrofit = ApiClient.retrofitInstance;
+        // Throws if ApiClient.retrofitInstance has not been set yet.
         if (retrofit == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
-import shared.FunctionBase;
-import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class LoginCall extends FunctionBase implements ValueSupplier {
+public final class LoginCall extends Lambda implements Function0 {
     public final LoginRequest loginRequest;
 
     @Override
@@ -17,12 +17,12 @@ public final class LoginCall extends FunctionBase implements ValueSupplier {
         // call.
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 
-        // A fresh ApiService proxy is created on every invoke; nothing is cached here.
-        return retrofit.create(ApiService.class).login(loginRequest);
+        // A fresh FlybuyApi proxy is created on every invoke; nothing is cached here.
+        return retrofit.create(FlybuyApi.class).signIn(loginRequest);
     }
 
     public LoginCall(LoginRequest loginRequest) {

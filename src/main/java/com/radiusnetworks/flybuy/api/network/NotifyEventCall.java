@@ -3,13 +3,13 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.NotifyEventData;
 import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
 
-import shared.FunctionBase;
-import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class NotifyEventCall extends FunctionBase implements ValueSupplier {
+public final class NotifyEventCall extends Lambda implements Function0 {
     public final NotifyEventData eventData;
 
     @Override
@@ -17,12 +17,12 @@ public final class NotifyEventCall extends FunctionBase implements ValueSupplier
         // Throws here if ApiClient.initialize has not run.
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 
         // eventData is wrapped in a new NotifyEventRequest on every invoke.
-        return retrofit.create(ApiService.class).notifyEvent(new NotifyEventRequest(eventData));
+        return retrofit.create(FlybuyApi.class).postCampaignEvents(new NotifyEventRequest(eventData));
     }
 
     public NotifyEventCall(NotifyEventData eventData) {

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
-import shared.FunctionBase;
-import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class PatchAppInstanceCall extends FunctionBase implements ValueSupplier {
+public final class PatchAppInstanceCall extends Lambda implements Function0 {
     public final PatchAppInstanceRequest appInstanceRequest;
 
     @Override
@@ -17,11 +17,11 @@ public final class PatchAppInstanceCall extends FunctionBase implements ValueSup
         // instance initialize set last.
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 
-        return retrofit.create(ApiService.class).patchAppInstance(appInstanceRequest);
+        return retrofit.create(FlybuyApi.class).patchAppInstance(appInstanceRequest);
     }
 
     public PatchAppInstanceCall(PatchAppInstanceRequest appInstanceRequest) {

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
-import shared.FunctionBase;
-import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class RequestNewPasswordCall extends FunctionBase implements ValueSupplier {
+public final class RequestNewPasswordCall extends Lambda implements Function0 {
     public final RequestNewPasswordRequest passwordResetRequest;
 
     @Override
@@ -17,11 +17,11 @@ public final class RequestNewPasswordCall extends FunctionBase implements ValueS
         // instead of returning a call.
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 
-        return retrofit.create(ApiService.class).requestNewPassword(passwordResetRequest);
+        return retrofit.create(FlybuyApi.class).requestPassword(passwordResetRequest);
     }
 
     public RequestNewPasswordCall(RequestNewPasswordRequest passwordResetRequest) {

@@ -2,13 +2,13 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
-import shared.FunctionBase;
-import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class SetNewPasswordCall extends FunctionBase implements ValueSupplier {
+public final class SetNewPasswordCall extends Lambda implements Function0 {
     public final SetNewPasswordRequest passwordRequest;
 
     @Override
@@ -17,11 +17,11 @@ public final class SetNewPasswordCall extends FunctionBase implements ValueSuppl
         // instead of returning a call.
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 
-        return retrofit.create(ApiService.class).setNewPassword(passwordRequest);
+        return retrofit.create(FlybuyApi.class).setPassword(passwordRequest);
     }
 
     public SetNewPasswordCall(SetNewPasswordRequest passwordRequest) {

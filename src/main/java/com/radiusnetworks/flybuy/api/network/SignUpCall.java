@@ -21,8 +21,8 @@ public final class SignUpCall extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Retrofit retrofit = ApiClient.retrofit;
-        // Throws UninitializedPropertyAccessException if ApiClient.retrofit has not been set.
+        Retrofit retrofit = ApiClient.retrofitInstance;
+        // Throws UninitializedPropertyAccessException if ApiClient.retrofitInstance has not been set.
         if (retrofit == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;

@@ -3,13 +3,13 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
-import shared.FunctionBase;
-import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class UpdateOrderCall extends FunctionBase implements ValueSupplier {
+public final class UpdateOrderCall extends Lambda implements Function0 {
     public final String orderId;
     public final UpdateOrderRequestData orderData;
 
@@ -18,13 +18,13 @@ public final class UpdateOrderCall extends FunctionBase implements ValueSupplier
         // Throws here if ApiClient.initialize has not run.
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 
         // orderData is wrapped in a new UpdateOrderRequest on each invoke; orderId is passed
         // beside it, not inside the wrapper.
-        return retrofit.create(ApiService.class).updateOrder(orderId, new UpdateOrderRequest(orderData));
+        return retrofit.create(FlybuyApi.class).updateOrder(orderId, new UpdateOrderRequest(orderData));
     }
 
     public UpdateOrderCall(String orderId, UpdateOrderRequestData orderData) {

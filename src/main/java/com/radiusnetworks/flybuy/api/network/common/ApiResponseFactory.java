@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import o.setDrawSelectorOnTop;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.ResponseBody;
 
@@ -37,7 +37,7 @@ public final class ApiResponseFactory {
         }
         // A missing or empty error body keeps the HTTP code and reports a single "unknown" error.
         if (errorString == null || errorString.length() == 0) {
-            map = MapsKt.mapOf(new Pair("unknown", setDrawSelectorOnTop.create((Object[]) new String[]{"Unknown Error"})));
+            map = MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf((Object[]) new String[]{"Unknown Error"})));
         } else {
             try {
                 // A null parse result makes getErrors throw, and that lands in the catch as well.
@@ -45,7 +45,7 @@ public final class ApiResponseFactory {
                 map = errorResponse.getErrors();
             } catch (Exception e) {
                 // An error body that cannot be parsed is reported with code -2.
-                map = MapsKt.mapOf(new Pair("unknown", setDrawSelectorOnTop.create((Object[]) new String[]{"Unknown Error"})));
+                map = MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf((Object[]) new String[]{"Unknown Error"})));
                 code = -2;
             }
         }

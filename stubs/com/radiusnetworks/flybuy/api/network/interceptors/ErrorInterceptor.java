@@ -1,0 +1,14 @@
+// Stand-in for the FlyBuy SDK's ErrorInterceptor: error interceptor (errors are read by ApiResponseFactory); hands the request on unchanged.
+package com.radiusnetworks.flybuy.api.network.interceptors;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class ErrorInterceptor implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
+}

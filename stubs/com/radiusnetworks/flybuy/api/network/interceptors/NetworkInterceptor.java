@@ -1,0 +1,14 @@
+// Stand-in for the FlyBuy SDK's NetworkInterceptor: network interceptor; hands the request on unchanged.
+package com.radiusnetworks.flybuy.api.network.interceptors;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class NetworkInterceptor implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
+}
