@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.ColorResources;
+import o.ColorResources;
 import shared.R;
 
 /**
@@ -17,7 +17,7 @@ import shared.R;
 public class PickerLayoutManager extends LinearLayoutManager {
 
 
-    private SelectionListener selectionListener;
+    private OnItemSelectedListener selectionListener;
     private float scaleAmount = 0.5f;
     private float falloffRatio = 0.9f;
     private boolean fadeEnabled = true;
@@ -25,7 +25,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private Context context;
     String selectedText;
 
-    public interface SelectionListener {
+    public interface OnItemSelectedListener {
         void onItemSelected(View view, int pos, String selectedText);
     }
 
@@ -41,11 +41,10 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int create(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // Scrolls and rescales only while IconCompatParcelizer() returns 0; otherwise it reports
-        // that nothing moved.
-        if (IconCompatParcelizer() == 0) {
-            int scrolled = super.create(delta, recycler, state);
+    public int scrollHorizontallyBy(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // Scrolls and rescales only in the horizontal orientation; otherwise it reports that nothing moved.
+        if (getOrientation() == HORIZONTAL) {
+            int scrolled = super.scrollHorizontallyBy(delta, recycler, state);
             updateScale();
             return scrolled;
         }
@@ -53,7 +52,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     private void updateScale() {
-        float mid = addOnMultiWindowModeChangedListener() / 2.f;
+        float mid = getWidth() / 2.f;
         float d0 = 0.f;
         // Worked example with the defaults: mid 500 gives d1 450, so a child 225 away scales to
         // 1.3 - 0.5 * 225 / 450 = 1.05, and any child 450 or more away stays at 0.8.
@@ -61,15 +60,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
         float s0 = 1.3f;
         float scale;
 
-        for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); ++i) {
-            View child = IconCompatParcelizer(i);
-            float childMid = (IconCompatParcelizer(child) + RemoteActionCompatParcelizer(child)) / 2.f;
+        for (int i = 0; i < getChildCount(); ++i) {
+            View child = getChildAt(i);
+            float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.f;
             // Only index 0 on the first pass gets the selected look, because the flag is cleared
             // inside the loop.
             if (firstLayoutPending) {
                 // Every child must be a TextView; any other view type throws ClassCastException
                 // here and in the selection code.
-                TextView t = (TextView) IconCompatParcelizer(i);
+                TextView t = (TextView) getChildAt(i);
                 t.setTextColor(ColorResources.getColor(context, R.color.picker_text));
                 t.setBackgroundResource(R.drawable.picker_item_selected);
                 firstLayoutPending = false;
@@ -91,8 +90,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
      * unselected.
      */
     public void highlightPosition(int pos){
-        for (int i = 0; i<MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++){
-            TextView t = (TextView) IconCompatParcelizer(i);
+        for (int i = 0; i<getChildCount(); i++){
+            TextView t = (TextView) getChildAt(i);
             if (i == pos){
                 t.setTextColor(ColorResources.getColor(context, R.color.picker_text));
                 t.setBackgroundResource(R.drawable.picker_item_selected);
@@ -104,23 +103,23 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void MediaBrowserCompatSearchResultReceiver(int state) {
-        super.MediaBrowserCompatSearchResultReceiver(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         // Runs only for state 0 with a listener set; without a listener even the highlight is
         // skipped.
         if (state == 0 && selectionListener != null) {
             float mid = 0.f;
             int pos = 0;
-            for (int i = 0; i < MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); ++i) {
+            for (int i = 0; i < getChildCount(); ++i) {
                 // The strict comparison keeps the earliest child when scaleY values tie. With no
                 // children, pos stays 0 and selectedText keeps its last value.
-                if (mid < IconCompatParcelizer(i).getScaleY()) {
-                    mid = IconCompatParcelizer(i).getScaleY();
+                if (mid < getChildAt(i).getScaleY()) {
+                    mid = getChildAt(i).getScaleY();
                     pos = i;
                 }
             }
-            for (int i = 0; i<MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); i++){
-                TextView t = (TextView) IconCompatParcelizer(i);
+            for (int i = 0; i<getChildCount(); i++){
+                TextView t = (TextView) getChildAt(i);
                 if (i == pos){
                     t.setTextColor(ColorResources.getColor(context, R.color.picker_text));
                     t.setBackgroundResource(R.drawable.picker_item_selected);
@@ -130,7 +129,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
                     t.setBackgroundResource(R.drawable.picker_item_unselected);
                 }
             }
-            selectionListener.onItemSelected(IconCompatParcelizer(pos), pos, selectedText);
+            selectionListener.onItemSelected(getChildAt(pos), pos, selectedText);
         }
     }
 
@@ -146,7 +145,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
         this.fadeEnabled = fadeEnabled;
     }
 
-    public void setSelectionListener(SelectionListener selectionListener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener selectionListener) {
         this.selectionListener = selectionListener;
     }
 

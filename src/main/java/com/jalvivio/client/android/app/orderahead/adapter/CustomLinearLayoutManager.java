@@ -23,7 +23,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
 
         int width = 0;
         int height = 0;
-        for (int i = 0; i < access001(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
             measureChild(recycler,
                     i,
                     View.MeasureSpec.makeMeasureSpec(i, 0),

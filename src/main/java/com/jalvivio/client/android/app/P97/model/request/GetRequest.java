@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.AppContextProvider;
+import o.AppDatabaseCompanionMIGRATION_17_181;
 import core.SiteStrings;
 
 /**
@@ -41,7 +41,7 @@ public class GetRequest extends StringRequest {
             // caller keys.
             stringStringMap.putAll(apiHeaders);
         }
-        stringStringMap.put("User-Agent", AppContextProvider.create().getResources().getString(SiteStrings.UserAgent.appName) + "/" + getPxAppVersion(AppContextProvider.create()));
+        stringStringMap.put("User-Agent", AppDatabaseCompanionMIGRATION_17_181.getAppContext().getResources().getString(SiteStrings.UserAgent.appName) + "/" + getPxAppVersion(AppDatabaseCompanionMIGRATION_17_181.getAppContext()));
 
         // A null contentType sends no Content-Type header.
         if (contentType != null) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import core.LoyaltyServiceInfo;
 import core.PartnerStoreInfo;
+import o.Address;
 
 /**
  * Gson model of one store in the store list. Java serialization of this class also needs every

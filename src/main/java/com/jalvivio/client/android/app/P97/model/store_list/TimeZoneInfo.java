@@ -1,0 +1,7 @@
+package com.jalvivio.client.android.app.P97.model.store_list;
+
+import java.io.Serializable;
+
+/** The "timeZoneInfo" object of a store in the store list (no field of it is read). */
+public class TimeZoneInfo implements Serializable {
+}

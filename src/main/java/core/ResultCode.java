@@ -1,0 +1,6 @@
+package core;
+
+/** How a page load ended. */
+public enum ResultCode {
+    SUCCESS
+}
