@@ -56,8 +56,8 @@ public abstract class BaseActivity extends BaseCompatActivity {
     private static int seedValue;
     private boolean booleanFlag;
     private LinearLayout headerLayout;
-    int screenHeight;
-    int screenWidth;
+    public int screenHeight;
+    public int screenWidth;
     KeyValueStore store;
     private KeysView keysView;
 

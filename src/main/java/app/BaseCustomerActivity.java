@@ -1,0 +1,7 @@
+package app;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** A plain AppCompat screen. */
+public abstract class BaseCustomerActivity extends AppCompatActivity {
+}

@@ -1,0 +1,11 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** Another name the screens use for the title bar's text view (BaseCompatActivity.titleTextView). */
+public class CustomTextView extends AppTextView {
+    public CustomTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

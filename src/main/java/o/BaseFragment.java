@@ -1,0 +1,14 @@
+package o;
+
+import android.content.res.Resources;
+
+/** The fragment base under the name the o fragments use. */
+public abstract class BaseFragment extends app.BaseFragment {
+    public app.BaseActivity getBaseActivity() {
+        return getHostActivity();
+    }
+
+    public Resources requireResources() {
+        return requireContext().getResources();
+    }
+}

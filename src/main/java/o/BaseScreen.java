@@ -1,0 +1,5 @@
+package o;
+
+/** The screen base under the name the o screens use. */
+public abstract class BaseScreen extends app.BaseScreen {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** A plain AppCompat screen. */
+public abstract class BaseSitesActivity extends AppCompatActivity {
+}

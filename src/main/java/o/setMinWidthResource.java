@@ -1,0 +1,4 @@
+package o;
+
+public abstract class setMinWidthResource extends androidx.fragment.app.Fragment {
+}
