@@ -542,7 +542,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 updateUserInfo.setZip(zipField.getText().toString());
                 updateUserInfo.setSpecial_instructions(specialInstructionsField.getText().toString());
                 updateUserInfo.setCountry(selectedCountry);
-                callback.onAddressAction(view.getId(), getDialog(), requestKey, updateUserInfo);
+                callback.onButtonClick(view.getId(), getDialog(), requestKey, updateUserInfo);
             }
         } else if (view.getId() == R.id.btn_cancel) {
             AddressInfo updateUserInfo;
@@ -557,7 +557,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 updateUserInfo = null;
             }
             if (callback != null) {
-                callback.onAddressAction(view.getId(), getDialog(), requestKey, updateUserInfo);
+                callback.onButtonClick(view.getId(), getDialog(), requestKey, updateUserInfo);
             }
         }
     }

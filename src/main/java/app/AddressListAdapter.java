@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public class AddressListAdapter extends RecyclerView.Adapter {
-    List<Address> addresses;
+    List<AddressInfo> addresses;
     Context context;
     Activity activity;
     int width;
@@ -50,7 +50,7 @@ public class AddressListAdapter extends RecyclerView.Adapter {
     /**
      * width and height only size and space the row buttons in the view holder.
      */
-    public AddressListAdapter(Activity activity, Context context, List<Address> addresses, int width, int height, boolean hideEditButton){
+    public AddressListAdapter(Activity activity, Context context, List<AddressInfo> addresses, int width, int height, boolean hideEditButton){
         this.addresses = addresses;
         this.context = context;
         this.width = width;
@@ -67,7 +67,7 @@ public class AddressListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(AddressViewHolder holder, int position){
-        Address currentAddress = addresses.get(position);
+        AddressInfo currentAddress = addresses.get(position);
         holder.addressText.setText(currentAddress.getAddress());
         holder.addressLine2Text.setText(currentAddress.getAddress_line_2() + " " + currentAddress.getZip());
         // INVISIBLE hides the button but keeps its space, so primary and other rows keep the same
@@ -280,7 +280,7 @@ public class AddressListAdapter extends RecyclerView.Adapter {
                         }
                         // A fresh Address carries only id, both address lines, zip, instructions
                         // and, conditionally, country. State and city are not copied.
-                        Address address_obj = new Address();
+                        AddressInfo address_obj = new AddressInfo();
                         address_obj.setId(addresses.get(position).getId());
                         address_obj.setAddress(addresses.get(position).getAddress());
                         address_obj.setAddress_line_2(addresses.get(position).getAddress_line_2());
@@ -335,13 +335,13 @@ public class AddressListAdapter extends RecyclerView.Adapter {
                         // When the check passes, the dialog is prefilled from the row at the
                         // captured position. Confirm passes the dialog's value and address to the
                         // host.
-                        AddressDialogs.showEditDialog(activity, addresses.get(position).getId(),
+                        AddressDialogFragment.newInstance(activity, addresses.get(position).getId(),
                                 addresses.get(position).getAddress(),addresses.get(position).getAddress_line_2(),
                                 addresses.get(position).getState(), addresses.get(position).getCity(), addresses.get(position).getZip(),
                                 addresses.get(position).getSpecial_instructions(), addresses.get(position).getCountry(),
                                 new AddressDialogListener() {
                                     @Override
-                                    public void onButtonClick(int buttonName, Dialog dialog, String value, Address address) {
+                                    public void onButtonClick(int buttonName, Dialog dialog, String value, AddressInfo address) {
                                         if (buttonName == R.id.confirm_button) {
                                             ((AddressHost) activity).updateAddress(value,address);
                                             dialog.dismiss();

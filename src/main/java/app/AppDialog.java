@@ -8,13 +8,18 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.ActionMode;
+import androidx.core.view.KeyEventDispatcher;
+
 import java.nio.charset.StandardCharsets;
 
 /**
- * Content, title, menu and lifecycle calls are routed through a DialogDelegate, which is created
+ * Content, title, menu and lifecycle calls are routed through a AppCompatDelegate, which is created
  * on first use.
  */
-public class AppDialog extends LifecycleDialog implements DelegateCallback {
+public class AppDialog extends LifecycleDialog implements AppCompatCallback {
 
     private static byte textKey = -33;
 
@@ -22,9 +27,9 @@ public class AppDialog extends LifecycleDialog implements DelegateCallback {
 
     private static int predicateState;
 
-    private DialogDelegate delegate;
+    private AppCompatDelegate delegate;
 
-    private final KeyEventDispatch.Component keyDispatcher;
+    private final KeyEventDispatcher.Component keyDispatcher;
 
     public AppDialog(final Context context, int theme) {
         // A theme of 0 is replaced by the context theme's dialogTheme attribute. The same resolved
@@ -33,7 +38,7 @@ public class AppDialog extends LifecycleDialog implements DelegateCallback {
         // Events passed to this fallback end in the plain Dialog dispatch, not back in the
         // dispatchKeyEvent override.
         this.keyDispatcher = this::superDispatchKeyEvent;
-        final DialogDelegate dialogDelegate = this.getDelegate();
+        final AppCompatDelegate dialogDelegate = this.getDelegate();
         dialogDelegate.setTheme(resolveDialogTheme(context, theme));
         // The delegate gets onCreate(null) here and onCreate again, with the saved state, in
         // onCreate.
@@ -73,7 +78,7 @@ public class AppDialog extends LifecycleDialog implements DelegateCallback {
     public void setTitle(int n) {
         int unused = 2 % 2;
         super.setTitle(n);
-        final DialogDelegate dialogDelegate = this.getDelegate();
+        final AppCompatDelegate dialogDelegate = this.getDelegate();
         String s = this.getContext().getString(n);
         // titles carrying this prefix hold encoded text
         if (s.startsWith("+&%#")) {
@@ -124,10 +129,10 @@ public class AppDialog extends LifecycleDialog implements DelegateCallback {
         this.getDelegate().invalidateOptionsMenu();
     }
 
-    public DialogDelegate getDelegate() {
+    public AppCompatDelegate getDelegate() {
         // This can first run from the constructor, before any other field access.
         if (this.delegate == null) {
-            this.delegate = DialogDelegate.create(this, this);
+            this.delegate = AppCompatDelegate.create(this, this);
         }
         return this.delegate;
     }
@@ -149,21 +154,21 @@ public class AppDialog extends LifecycleDialog implements DelegateCallback {
     @Override
     public boolean dispatchKeyEvent(final KeyEvent keyEvent) {
         final View decorView = this.getWindow().getDecorView();
-        // KeyEventDispatch receives the decor view and the fallback that performs the plain Dialog
+        // KeyEventDispatcher receives the decor view and the fallback that performs the plain Dialog
         // dispatch.
-        return KeyEventDispatch.dispatchKeyEvent(this.keyDispatcher, decorView, this, keyEvent);
+        return KeyEventDispatcher.dispatchKeyEvent(this.keyDispatcher, decorView, this, keyEvent);
     }
 
     @Override
-    public void onSupportActionModeFinished(final ActionModeCompat mode) {
+    public void onSupportActionModeFinished(final ActionMode mode) {
     }
 
     @Override
-    public void onSupportActionModeStarted(final ActionModeCompat mode) {
+    public void onSupportActionModeStarted(final ActionMode mode) {
     }
 
     @Override
-    public ActionModeCompat onWindowStartingSupportActionMode(final ActionModeCompat.Callback callback) {
+    public ActionMode onWindowStartingSupportActionMode(final ActionMode.Callback callback) {
         // Returning null supplies no custom action mode.
         return null;
     }

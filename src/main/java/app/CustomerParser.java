@@ -71,11 +71,11 @@ public class CustomerParser {
                 customer.setName(json.optString("name"));
                 customer.setFirstName(json.optString("first_name"));
                 customer.setLastName(json.optString("last_name"));
-                List<Address> addresses = new ArrayList<>();
+                List<AddressInfo> addresses = new ArrayList<>();
                 JSONArray addressArray = json.optJSONArray("addresses");
                 int i = 0;
                 while (i < addressArray.length()) {
-                    Address address = new Address();
+                    AddressInfo address = new AddressInfo();
                     JSONObject addressJson = addressArray.optJSONObject(i);
                     char[] encryptedAddressKey = {'\ud474', '\uc39a'};
                     int addressShift = KeyEvent.getDeadChar(0, 0);
