@@ -1,0 +1,5 @@
+package app;
+
+/** Started by its callers only; shows the extras it gets. */
+public class NearbyActivity extends SimpleExtrasActivity {
+}
