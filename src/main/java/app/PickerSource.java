@@ -1,0 +1,5 @@
+package app;
+
+/** Where an OptionPicker's rows come from. */
+public interface PickerSource {
+}

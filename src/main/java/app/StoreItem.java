@@ -1,0 +1,5 @@
+package app;
+
+/** A row of the favourite-store list. */
+public class StoreItem {
+}
