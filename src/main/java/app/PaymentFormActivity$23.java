@@ -22,7 +22,7 @@ class PaymentFormActivity$23 implements View.OnClickListener
      * that call throws.
      */
     public void onClick(final View view) {
-        SelectionState.currentPosition = -1;
+        BaseActivity.currentPosition = -1;
         final PaymentFormActivity activity = this.this$0;
         // The reflective call rethrows the invoked method's own exception, not the wrapper
         try {

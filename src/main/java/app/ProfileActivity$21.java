@@ -22,13 +22,13 @@ class ProfileActivity$21 implements View.OnClickListener {
         final int dayOfMonth = ProfileActivity.access$3900(this.this$0).getDayOfMonth();
         final int month = ProfileActivity.access$3900(this.this$0).getMonth();
         final int year = ProfileActivity.access$3900(this.this$0).getYear();
-        final Calendar instance = Calendar.getInstance(LocaleProvider.values().valueOf());
+        final Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
         // Calendar fields 5, 2 and 1 are day of month, month and year. DatePicker months are
         // zero-based like Calendar's, so month index 0 prints as 01.
         instance.set(5, dayOfMonth);
         instance.set(2, month);
         instance.set(1, year);
-        final String format = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.values().valueOf()).format(instance.getTime());
+        final String format = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.getInstance().getLocale()).format(instance.getTime());
         final TextView dateView = ProfileActivity.access$3700(this.this$0);
         final StringBuilder sb = new StringBuilder();
         sb.append("");

@@ -18,7 +18,7 @@ class ProfileActivity$23 implements View.OnClickListener {
         try {
             // Reset to -1 before the reflective call, so that call already sees no current
             // position.
-            SelectionState.currentPosition = -1;
+            BaseActivity.currentPosition = -1;
             // Resolve the target method once and keep it in the cache
             try {
                 final Object[] args = {this.this$0};

@@ -29,13 +29,13 @@ class ProfileActivity$29 implements View.OnClickListener {
             final int dayOfMonth = ProfileActivity.access$4000(this.this$0).getDayOfMonth();
             final int month = ProfileActivity.access$4000(this.this$0).getMonth();
             final int year = ProfileActivity.access$4000(this.this$0).getYear();
-            final Calendar instance = Calendar.getInstance(LocaleProvider.values().valueOf());
+            final Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
             // Fields 5, 2 and 1 are day of month, month and year. The zero-based picker month maps
             // directly, so index 11 prints as 12.
             instance.set(5, dayOfMonth);
             instance.set(2, month);
             instance.set(1, year);
-            final String format = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.values().valueOf()).format(instance.getTime());
+            final String format = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.getInstance().getLocale()).format(instance.getTime());
             final TextView dateView = ProfileActivity.access$4100(this.this$0);
             final StringBuilder sb = new StringBuilder();
             sb.append("");

@@ -14,9 +14,9 @@ class ProfileActivity$55 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         this.this$0.create();
-        final Iterator<FormField> iterator = this.this$0.formFields.iterator();
+        final Iterator<o.PaginatedSitesKt> iterator = this.this$0.formFields.iterator();
         while (iterator.hasNext()) {
-            final FormField formField = iterator.next();
+            final o.PaginatedSitesKt formField = iterator.next();
             // create() runs first. Afterwards, only fields with text get values() called and their
             // message cleared and hidden; empty fields keep theirs.
             if (!formField.getEditText().getText().toString().isEmpty()) {
