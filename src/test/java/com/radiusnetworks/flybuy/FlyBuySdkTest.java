@@ -1,0 +1,190 @@
+package com.radiusnetworks.flybuy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+
+
+import com.radiusnetworks.flybuy.api.FlyBuyApi;
+import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
+import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
+import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
+import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse;
+import com.radiusnetworks.flybuy.sdk.ConfigOptions;
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
+import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
+
+import flybuy.server.FlyBuyServer;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+// The FlyBuy SDK's jobs, each against the local stand-in of the FlyBuy server.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class FlyBuySdkTest {
+    private FlyBuyServer server;
+    private Context context;
+
+    // what a callback handed back: value, error, and whether it ran
+    static final class Result<T> {
+        T value;
+        SdkError error;
+        boolean done;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = FlyBuyServer.start(0, Paths.get(FlyBuyServer.DEFAULT_DATA));
+        System.setProperty("flybuy.api.url", server.getUrl());
+        context = RuntimeEnvironment.getApplication();
+        // as the Application's onCreate does
+        FlyBuyCore.configure(context, new ConfigOptions.Builder("app-token").build());
+        FlyBuyCore.customer.signOut();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("flybuy.api.url");
+        server.stop();
+    }
+
+    private static <T> Result<T> await(Result<T> result) throws InterruptedException {
+        for (int i = 0; i < 500 && !result.done; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("callback ran", result.done);
+        return result;
+    }
+
+    private static <T> kotlin.jvm.functions.Function2<T, SdkError, Unit> into(Result<T> result) {
+        return (value, error) -> {
+            result.value = value;
+            result.error = error;
+            result.done = true;
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void configureThenConfigFetchReadsTheAppFromTheServer() throws Exception {
+        PickupManager.Companion.getInstance(null).configure(context);
+        Result<Void> fetched = new Result<>();
+        FlyBuyCore.config.fetch(error -> {
+            fetched.error = error;
+            fetched.done = true;
+            return Unit.INSTANCE;
+        });
+        await(fetched);
+        assertNull(fetched.error);
+        assertEquals("Order ahead (local FlyBuy stand-in)", FlyBuyCore.config.getAppData().getName());
+    }
+
+    @Test
+    public void sitesQueryPagesThroughTheLinkHeader() {
+        ApiResponse<GetSitesResponse> first = FlyBuyApi.getSites("springfield", 1, 1, "live", false);
+        ApiSuccessResponse<GetSitesResponse> page = (ApiSuccessResponse<GetSitesResponse>) first;
+        assertEquals(1, page.getBody().getData().size());
+        assertEquals("Main Street", page.getBody().getData().get(0).getName());
+        assertEquals(Integer.valueOf(2), page.getNextPage());
+
+        ApiSuccessResponse<GetSitesResponse> last = (ApiSuccessResponse<GetSitesResponse>) FlyBuyApi.getSites("springfield", 2, 1, "live", false);
+        assertEquals("Harbor Point", last.getBody().getData().get(0).getName());
+        assertNull(last.getNextPage());
+    }
+
+    @Test
+    public void customerSignUpThenSignIn() throws Exception {
+        Result<Customer> created = new Result<>();
+        FlyBuyCore.customer.create(new CustomerInfo("Ann", "Sedan", "Blue", "AB123", "555-0100"), into(created));
+        await(created);
+        Result<Customer> signedUp = new Result<>();
+        FlyBuyCore.customer.signUp("ann@example.com", "secret1", into(signedUp));
+        await(signedUp);
+        assertNull(signedUp.error);
+        FlyBuyCore.customer.signOut();
+
+        Result<Customer> signedIn = new Result<>();
+        FlyBuyCore.customer.signIn("ann@example.com", "secret1", into(signedIn));
+        await(signedIn);
+        assertNull(signedIn.error);
+        assertEquals(created.value.getId(), signedIn.value.getId());
+        assertEquals("Blue", FlyBuyCore.customer.getCurrent().getInfo().getCarColor());
+    }
+
+    @Test
+    public void orderCreateThenUpdate() throws Exception {
+        Result<Order> created = new Result<>();
+        FlyBuyCore.orders.create(new CreateOrderRequestData(101, "P-1", "Ann", "Sedan", "Blue", "AB123", "555-0100", "curbside", null), into(created));
+        await(created);
+        assertNull(created.error);
+        assertEquals("created", created.value.getState());
+        assertNotNull(created.value.getRedemptionCode());
+
+        Result<Order> updated = new Result<>();
+        FlyBuyCore.orders.update(created.value.getId(), new UpdateOrderRequestData(null, "arrived", null), into(updated));
+        await(updated);
+        assertEquals("arrived", updated.value.getCustomerState());
+        assertEquals("Blue", updated.value.getCustomer().getCarColor());
+    }
+
+    @Test
+    public void pushMessageFetchesTheCustomersOrders() throws Exception {
+        Result<Customer> created = new Result<>();
+        FlyBuyCore.customer.create(new CustomerInfo("Bo", "Van", "Red", "XY9", null), into(created));
+        await(created);
+        Result<Order> order = new Result<>();
+        FlyBuyCore.orders.create(new CreateOrderRequestData(102, "P-2", "Bo", "Van", "Red", "XY9", null, "pickup", null), into(order));
+        await(order);
+
+        Map<String, String> data = new HashMap<>();
+        data.put("message_source", "flybuy");
+        data.put("order_id", String.valueOf(order.value.getId()));
+        Result<Void> handled = new Result<>();
+        FlyBuyCore.onMessageReceived(data, error -> {
+            handled.error = error;
+            handled.done = true;
+            return Unit.INSTANCE;
+        });
+        await(handled);
+        assertNull(handled.error);
+        assertEquals(1, FlyBuyCore.orders.getAll().stream().filter(o -> o.getId() == order.value.getId()).count());
+    }
+
+    @Test
+    public void wrongPasswordGivesTheServersErrorAsSdkError() throws Exception {
+        Result<Customer> signedIn = new Result<>();
+        FlyBuyCore.customer.signIn("nobody@example.com", "wrong", into(signedIn));
+        await(signedIn);
+        assertNull(signedIn.value);
+        assertEquals(401, signedIn.error.getCode());
+        assertEquals(ResponseEventType.FAILED, signedIn.error.getType());
+        assertEquals("Invalid email or password", signedIn.error.getErrors().get("base").get(0));
+        assertNull(FlyBuyCore.customer.getCurrent());
+    }
+}
