@@ -22,13 +22,26 @@ import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
+import com.radiusnetworks.flybuy.sdk.manager.ConfigManager;
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
+import com.radiusnetworks.flybuy.sdk.sync.SyncWorker;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import flybuy.server.FlyBuyServer;
 
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
@@ -44,7 +57,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 // The FlyBuy SDK's jobs, each against the local stand-in of the FlyBuy server.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class FlyBuySdkTest {
     private FlyBuyServer server;
@@ -186,5 +199,34 @@ public class FlyBuySdkTest {
         assertEquals(ResponseEventType.FAILED, signedIn.error.getType());
         assertEquals("Invalid email or password", signedIn.error.getErrors().get("base").get(0));
         assertNull(FlyBuyCore.customer.getCurrent());
+    }
+
+    private ListenableWorker.Result runSyncWorker() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, executor, new WorkManagerTaskExecutor(executor),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        try {
+            return new SyncWorker(context, parameters).startWork().get(10, TimeUnit.SECONDS);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    @Test
+    public void syncWorkerFetchesTheConfigOncePerDay() throws Exception {
+        assertEquals(ListenableWorker.Result.success(), runSyncWorker());
+        long syncedAt = context.getSharedPreferences(ConfigManager.PREFS, Context.MODE_PRIVATE).getLong(ConfigManager.SYNCED_AT, 0);
+        assertTrue(syncedAt > 0);
+
+        // synced just now: the next run needs no server
+        server.stop();
+        assertEquals(ListenableWorker.Result.success(), runSyncWorker());
+    }
+
+    @Test
+    public void syncWorkerAsksForARetryWhenTheServerCannotBeReached() throws Exception {
+        server.stop();
+        assertEquals(ListenableWorker.Result.retry(), runSyncWorker());
     }
 }

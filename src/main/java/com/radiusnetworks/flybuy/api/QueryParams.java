@@ -3,15 +3,15 @@ package com.radiusnetworks.flybuy.api;
 import java.util.ArrayList;
 import java.util.Map;
 
-import shared.KeyValue;
-import shared.MapFactory;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class QueryParams {
     /**
      * Returns a map built from one entry that pairs key with the whole values list.
      */
     public static Map build(String key, ArrayList values){
-        return MapFactory.fromEntry(new KeyValue(key, values));
+        return MapsKt.mapOf(new Pair(key, values));
     }
 
 }

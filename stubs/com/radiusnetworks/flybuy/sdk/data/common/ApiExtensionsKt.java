@@ -1,6 +1,7 @@
-// Stand-in for the FlyBuy SDK's ApiExtensionsKt: runs an API request off the main thread, maps a successful
-// body, lets the caller store the mapped answer, then hands the result or an SdkError to the callback on the
-// main thread.
+// Stand-in for the FlyBuy SDK's ApiExtensionsKt: runs an API request, maps a successful body, lets the caller
+// store the mapped answer, then hands the result or an SdkError to the callback. Called on the main thread, the
+// request runs in the background and the callback comes back on the main thread; called on another thread (a
+// worker), all of it runs on that thread before executeApi returns.
 package com.radiusnetworks.flybuy.sdk.data.common;
 
 import android.content.Context;
@@ -31,8 +32,9 @@ public final class ApiExtensionsKt {
     public static <T, R> void executeApi(Context context, Function0<? extends ApiResponse<T>> request,
             Function1<? super T, ? extends R> mapper, Function1<? super ApiResponse<R>, Unit> store,
             Function2<? super R, ? super SdkError, Unit> callback) {
-        Handler main = new Handler(Looper.getMainLooper());
-        executor.execute(() -> {
+        boolean onMain = Looper.myLooper() == Looper.getMainLooper();
+        Handler main = onMain ? new Handler(Looper.getMainLooper()) : null;
+        Runnable run = () -> {
             ApiResponse<T> response = request.invoke();
             R result = null;
             SdkError error = null;
@@ -53,8 +55,17 @@ public final class ApiExtensionsKt {
             if (callback != null) {
                 R value = result;
                 SdkError sdkError = error;
-                main.post(() -> callback.invoke(value, sdkError));
+                if (main != null) {
+                    main.post(() -> callback.invoke(value, sdkError));
+                } else {
+                    callback.invoke(value, sdkError);
+                }
             }
-        });
+        };
+        if (onMain) {
+            executor.execute(run);
+        } else {
+            run.run();
+        }
     }
 }
