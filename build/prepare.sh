@@ -27,6 +27,10 @@ done
 rm -rf $T/included-sources && mkdir -p $T/included-sources
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort \
   | grep -vxFf ../../../build/excluded.txt | tar -cf - -T - ) | tar -xf - -C $T/included-sources
+# the tests that compile: src/test/java less the test/... lines of build/excluded.txt
+rm -rf $T/included-tests && mkdir -p $T/included-tests
+(cd src/test/java && find . -type f -name '*.java' | sed 's|^\./|test/|' | sort \
+  | grep -vxFf ../../../build/excluded.txt | sed 's|^test/||' | tar -cf - -T - ) | tar -xf - -C $T/included-tests
 # R for the app's package and for each package whose files use their own R
 extra=$(cat build/r-packages.txt | tr '\n' ':')
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res_dirs \
