@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class AccessibilityNode$hasMergingConfig extends ArityLambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {
     public static final AccessibilityNode$hasMergingConfig INSTANCE = new AccessibilityNode$hasMergingConfig();
 

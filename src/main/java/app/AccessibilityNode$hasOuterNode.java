@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Fallback predicate for getParent: it matches an element that has an outer node.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class AccessibilityNode$roleProperties extends ArityLambda implements UnaryFunction {
     final Role $nodeRole;
 

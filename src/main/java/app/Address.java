@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Mutable value holder for seven address parts; any of them may be null. equals and hashCode
  * compare all seven fields, so changing a field through a setter changes the hash, and an instance

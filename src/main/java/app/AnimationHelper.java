@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Derives the config string from the module and the args. The args are read again on each instance
  * get().

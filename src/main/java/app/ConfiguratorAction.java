@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ConfiguratorAction extends ConfigActions.Base implements ConfiguratorConsumer {
     private UnaryFunction<? super ConfigScope, UnitValue> block;
 

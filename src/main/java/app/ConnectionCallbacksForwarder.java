@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.os.Bundle;
 
 public final class ConnectionCallbacksForwarder implements ClientCallbacks.ConnectionListener, ClientCallbacks.FailureListener {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ContextElement implements ScopeContext.Element {
     /**
      * Every ContextElement shares this one key, so a context holds at most one of them under it.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ContextName extends ContextElementBase {
     /**
      * Every ContextName shares this single key.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class DataEntry {
     public final EntryKind kind;
     public final String key;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class DirectionMapper extends BaseLambda<ElementWrapper> implements UnaryFunction<Element, ElementWrapper> {
     public static final DirectionMapper INSTANCE = new DirectionMapper();
 

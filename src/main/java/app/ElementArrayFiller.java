@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Fold callback that writes each element at the counter's index and then increments it. The array
  * must have a slot for every element visited, and the final counter equals the number of elements

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class EventCallbackHolder extends CallbackHolder implements EventHandler {
     private final UnaryFunction<HandledEvent, UnitValue> handler;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class FloatArrayCodec extends PrimitiveArrayCodec
 {
     public static final FloatArrayCodec INSTANCE;

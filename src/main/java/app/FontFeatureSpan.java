@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public class ForwardingHolder implements ComponentHost {
     private final BaseHost base;
     private final ScrollbarSettings scrollbars;

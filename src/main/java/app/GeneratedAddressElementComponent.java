@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.app.Application;
 import android.content.res.Resources;
 

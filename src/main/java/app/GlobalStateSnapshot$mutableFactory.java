@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Builds a mutable nested snapshot that carries both captured observers.
  */

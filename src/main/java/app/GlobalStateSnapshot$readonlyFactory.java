@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Builds a read-only nested snapshot that carries the captured read observer.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Builds the remembered item provider for a lazy grid within the current composition.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.app.Application;
 
 public abstract class HostContext {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /** Pauses the queue while the lifecycle is below the target state and finishes it on destruction. */
 public final class LifecycleQueueController {
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class LookupFetcher {
     private final RequestOptions.Provider key;
     private final RemoteDataSource dataSource;

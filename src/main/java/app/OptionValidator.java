@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.widget.AutoCompleteTextView;
 
 import java.util.Iterator;

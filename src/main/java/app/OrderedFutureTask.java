@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 

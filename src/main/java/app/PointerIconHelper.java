@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.view.PointerIcon;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Holds a nullable font family and a font size packed in a long.
  */

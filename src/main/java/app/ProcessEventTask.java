@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class ProcessEventTask implements Runnable {
     private final PendingEvent task;
     private final ProcessorHandle owner;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;

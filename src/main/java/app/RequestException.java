@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * The error and throwable constructors pass their argument to Checks after super; the message
  * constructor doesn't.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public interface ResultHandler {
     /**
      * Interface fields are implicitly static and final, so HOLDER is one instance shared by all

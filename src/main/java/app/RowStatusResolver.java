@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 // Status codes: 0 = no status, 1 = done, 2 = not done, 3 = blocked or data missing.
 public final class RowStatusResolver {
     /**

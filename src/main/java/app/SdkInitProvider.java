@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;

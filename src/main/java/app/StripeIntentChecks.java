@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;

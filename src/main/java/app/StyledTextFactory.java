@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;

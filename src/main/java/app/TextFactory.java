@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Derives the Text value from the module and the owner, fetching the owner from its provider on
  * each instance get().

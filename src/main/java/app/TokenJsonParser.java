@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;

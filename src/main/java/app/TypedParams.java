@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.os.Parcelable;
 
 import java.util.Map;

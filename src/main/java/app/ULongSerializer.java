@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ULongSerializer implements ValueSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
     private static final TypeDescriptor DESCRIPTOR = InlineDescriptors.create("kotlin.ULong", BuiltinSerializers.forType(LongType.INSTANCE));

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;

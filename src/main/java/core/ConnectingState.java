@@ -1,5 +1,7 @@
 package core;
 
+import o.Checks;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;

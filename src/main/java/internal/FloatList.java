@@ -1,5 +1,7 @@
 package internal;
 
+import o.Checks;
+
 import java.util.Arrays;
 
 public final class FloatList extends GrowableArray<float[]> {

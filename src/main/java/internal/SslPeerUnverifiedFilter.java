@@ -1,5 +1,7 @@
 package internal;
 
+import o.Checks;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**

@@ -1,5 +1,7 @@
 package internal;
 
+import o.Checks;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;

@@ -1,6 +1,6 @@
 package o;
 
-public final class Checks
+public final class Checks extends Intrinsics
 {
     /**
      * Throws NullPointerException with message s when t is null; otherwise returns t for chaining.

@@ -1,5 +1,7 @@
 package shared;
 
+import o.Checks;
+
 import android.app.Application;
 import android.content.Context;
 
