@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public abstract class AbstractHeaderList {
     private AbstractHeaderList() {
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+import o.UnaryFunction;
 import o.Checks;
 
 final class AccessibilityNode$descriptionProperties extends ArityLambda implements UnaryFunction {

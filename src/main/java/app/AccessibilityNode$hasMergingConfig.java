@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import o.Checks;
 
 final class AccessibilityNode$hasMergingConfig extends ArityLambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {

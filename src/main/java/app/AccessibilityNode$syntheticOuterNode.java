@@ -1,5 +1,8 @@
 package app;
 
+import o.VoidResult;
+import o.UnaryFunction;
+
 public final class AccessibilityNode$syntheticOuterNode extends NodeBase.Node implements OuterNode {
     private final NodeConfig config;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 public final class ActionEventListener extends EventNodes.Node implements EventHandler {
     private SingleArgFunction<? super Event, VoidResult> action;
 

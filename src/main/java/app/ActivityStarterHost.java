@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

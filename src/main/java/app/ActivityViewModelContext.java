@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Immutable value holding the activity, optional args, owner and saved-state registry; equality
  * and hash cover all four fields.

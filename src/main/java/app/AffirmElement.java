@@ -1,5 +1,7 @@
 package app;
 
+import o.TwoArgFunction;
+import o.LambdaBase;
 import java.util.Map;
 
 public final class AffirmElement {

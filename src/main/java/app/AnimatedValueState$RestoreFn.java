@@ -1,5 +1,6 @@
 package app;
 
+import o.LambdaBase;
 import java.util.List;
 
 final class AnimatedValueState$RestoreFn extends LambdaBase<AnimatedValueState>

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+import o.VoidResult;
 import o.Checks;
 
 import android.animation.Animator;

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 /**
  * Resumes an awaiting continuation once the observed job completes.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.UnaryFunction;
+
 final class BackgroundModifier extends InspectableModifier implements DrawingModifier {
     private PackedSize lastSnapshot;
     private Result lastResult;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 /**
  * Shared stateless producer whose invoke always returns null.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 public final class BooleanCallbackAdapter implements SingleArgFunction {
     private BooleanListener listener;
 

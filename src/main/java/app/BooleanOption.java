@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.UnitValue;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**

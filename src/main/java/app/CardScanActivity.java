@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+import o.LambdaBase;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import java.util.Set;

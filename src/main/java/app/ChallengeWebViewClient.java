@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;

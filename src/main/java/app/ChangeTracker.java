@@ -1,5 +1,6 @@
 package app;
 
+import o.LambdaBase;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;

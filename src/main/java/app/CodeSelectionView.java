@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.VoidResult;
+import o.LambdaBase;
 import android.content.Context;
 import android.util.AttributeSet;
 

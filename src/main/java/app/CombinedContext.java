@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.UnitValue;
+import o.TwoArgFunction;
 import o.Checks;
 
 import java.io.Serializable;

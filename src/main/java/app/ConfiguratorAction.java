@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
 import o.Checks;
 
 public final class ConfiguratorAction extends ConfigActions.Base implements ConfiguratorConsumer {

@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import o.Checks;
 
 public final class ContextName extends ContextElementBase {

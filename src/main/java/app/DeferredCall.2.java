@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class DeferredCall extends LoaderBase {
     public DeferredCall(Owner owner) {
         Preconditions.checkNotNull(owner, "");

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 /**
  * A stateless singleton. isEnabled always reports false.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 class DetachedCoroutine extends BaseCoroutine<VoidResult> {
     public DetachedCoroutine(ExecutionContext context, boolean active) {
         super(context, true, active);

@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import o.Checks;
 
 final class DirectionMapper extends BaseLambda<ElementWrapper> implements UnaryFunction<Element, ElementWrapper> {

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 final class DisposeOnCancelHandler extends CancellationHandler {
     private final Disposable disposable;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+import o.LambdaBase;
 import android.view.View;
 
 final class DisposeStrategy$OnDetachOrRelease$Disposer extends LambdaBase implements Action {

@@ -1,5 +1,8 @@
 package app;
 
+import o.VoidResult;
+import o.LambdaBase;
+
 final class DisposeStrategy$OnLifecycleDestroy$Disposer extends LambdaBase implements Action {
     final Refs.Holder<Action<VoidResult>> disposer;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+import o.LambdaBase;
 import android.view.View;
 
 final class DisposeStrategy$OnLifecycleDestroy$ListenerRemover extends LambdaBase implements Action {

@@ -1,5 +1,6 @@
 package app;
 
+import o.VoidResult;
 import android.view.View;
 
 public interface DisposeStrategy {

@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.TwoArgFunction;
+import o.LambdaBase;
 import o.Checks;
 
 /**

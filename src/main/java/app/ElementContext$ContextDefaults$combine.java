@@ -1,5 +1,7 @@
 package app;
 
+import o.TwoArgFunction;
+
 final class ElementContext$ContextDefaults$combine extends FunctionBase<ElementContext> implements TwoArgFunction<ElementContext, ElementContext.Element, ElementContext> {
     public static final ElementContext$ContextDefaults$combine INSTANCE = new ElementContext$ContextDefaults$combine();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.TwoArgFunction;
+
 public interface ElementContext {
 
     final class ContextDefaults {

@@ -1,5 +1,7 @@
 package app;
 
+import o.TwoArgFunction;
+import o.LambdaBase;
 import o.Checks;
 
 final class ElementNameJoiner extends LambdaBase<String> implements TwoArgFunction<String, ScopeContext.Element, String> {

@@ -1,5 +1,9 @@
 package app;
 
+import o.VoidResult;
+import o.TwoArgFunction;
+import o.LambdaBase;
+
 public final class EnterManuallyTextScreen
 {
     public static final void EnterManuallyText(final NoArgFunction<VoidResult> onClick, UiComposer composer, final int changed) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
 import o.Checks;
 
 final class EventCallbackHolder extends CallbackHolder implements EventHandler {

@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
+
 public final class Extensions {
     /**
      * Creates a fresh spec, lets the block configure it, then returns that same spec.

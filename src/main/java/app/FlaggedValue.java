@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public abstract class FlaggedValue<T> {
     public static final Companion Companion = new Companion(null);
     private final boolean primaryFlag;

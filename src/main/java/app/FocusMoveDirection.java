@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Wraps an int code. Equality, hashing and the name depend only on that code, and the static
  * helpers work on raw ints.

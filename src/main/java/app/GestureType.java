@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public final class GestureType {
     public static final Constants Companion = new Constants((ConstructorMarker) null);
     private static final int DRAG = constantOf(1);

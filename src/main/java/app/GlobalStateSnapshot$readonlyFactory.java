@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
+import o.LambdaBase;
 import o.Checks;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
 import o.Checks;
 
 import java.util.Collection;

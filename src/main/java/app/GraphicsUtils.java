@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import o.Checks;
 
 import android.content.res.Configuration;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.BinaryFunction;
+
 public abstract class IntOperation {
     public static final Companion Companion = new Companion(null);
     private final BinaryFunction<Integer, Integer, Integer> function;

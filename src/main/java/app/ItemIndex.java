@@ -1,5 +1,6 @@
 package app;
 
+import o.LambdaBase;
 import o.Checks;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package app;
 
+import o.BinaryFunction;
+import o.LambdaBase;
+
 /**
  * Adapts onImplicit to a two-argument function. One shared instance suffices because it holds no
  * state.

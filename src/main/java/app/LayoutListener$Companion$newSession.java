@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 final class LayoutListener$Companion$newSession extends LambdaBase<EventSession> implements Producer<EventSession> {
    public static final LayoutListener$Companion$newSession INSTANCE = new LayoutListener$Companion$newSession();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 /**
  * Receives layout changes. Each callback has a matching handler in Companion, so callers can
  * dispatch through a BinaryFunction without naming the method.

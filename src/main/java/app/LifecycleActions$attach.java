@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.LambdaBase;
+
 /**
  * A stateless shared function that calls attach() on its argument and always returns NoResult.
  */

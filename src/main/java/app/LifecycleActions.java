@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class LifecycleActions {
    private static final InstanceFactory createFunction;
    private static final UnaryFunction<Attachable, NoResult> valueOfFunction;

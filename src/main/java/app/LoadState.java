@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Idle and Done are singletons, compared by identity since they do not override equals.
  */

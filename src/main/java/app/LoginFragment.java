@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;

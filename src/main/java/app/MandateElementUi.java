@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.TwoArgFunction;
+
 public final class MandateElementUi {
     public static final void render(MandateElement element, GroupComposer composer, int changed) {
         String str = "";

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Each nested subtype is a singleton reached through INSTANCE. Because its constructor is private,
  * no other instance can be made.

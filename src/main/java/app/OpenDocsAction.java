@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+import o.LambdaBase;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

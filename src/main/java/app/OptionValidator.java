@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+import o.UnaryFunction;
 import o.Checks;
 
 import android.widget.AutoCompleteTextView;

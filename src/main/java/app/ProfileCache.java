@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import android.content.SharedPreferences;
 
 import org.json.JSONException;

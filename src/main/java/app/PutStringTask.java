@@ -1,5 +1,8 @@
 package app;
 
+import o.VoidResult;
+import o.TwoArgFunction;
+
 public final class PutStringTask extends SuspendBlock implements TwoArgFunction {
     public Object result;
     public final String firstArg;

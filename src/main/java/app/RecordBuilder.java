@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Mutable builder that gathers fourteen values for a Record. build() passes the current field
  * values, so reassigning a field after build() does not change a Record already returned.

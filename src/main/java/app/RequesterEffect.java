@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 final class RequesterEffect extends FunctionBase<EffectResult> implements UnaryFunction<EffectScope, EffectResult> {
     final ViewRequester requester;
     final RequesterModifier modifier;

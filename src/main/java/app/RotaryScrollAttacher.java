@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 
 public final class RotaryScrollAttacher {

@@ -1,5 +1,6 @@
 package app;
 
+import o.TwoArgFunction;
 import java.util.Set;
 
 public final class SectionFieldElementUi {

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
 import o.Checks;
 
 /** Holds the shared API client whose HTTP engine pins the certificates of the PerimeterX hosts. */

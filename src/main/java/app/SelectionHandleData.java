@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public final class SelectionHandleData {
     private final HandleKind handle;
     private final long position;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.VoidResult;
+import o.UnaryFunction;
 import o.Checks;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Wraps an int code. The static methods work on the raw int, and box creates an instance only when
  * an object is needed.

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.VoidResult;
+import o.LambdaBase;
+
 public final class TextFieldKt {
     /**
      * Maps a selection in text onto the filtered text by counting kept characters before each end.

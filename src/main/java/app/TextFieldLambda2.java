@@ -1,5 +1,9 @@
 package app;
 
+import o.UnitValue;
+import o.BinaryFunction;
+import o.LambdaBase;
+
 final class TextFieldLambda2 extends LambdaBase implements TernaryFunction {
     public static final TextFieldLambda2 INSTANCE = new TextFieldLambda2();
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.UnitValue;
+import o.BinaryFunction;
+import o.LambdaBase;
+
 final class TextFieldLambda3 extends LambdaBase implements TernaryFunction {
     public static final TextFieldLambda3 INSTANCE = new TextFieldLambda3();
 

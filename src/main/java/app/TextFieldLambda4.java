@@ -1,5 +1,9 @@
 package app;
 
+import o.UnitValue;
+import o.BinaryFunction;
+import o.LambdaBase;
+
 final class TextFieldLambda4 extends LambdaBase implements TernaryFunction {
     public static final TextFieldLambda4 INSTANCE = new TextFieldLambda4();
 

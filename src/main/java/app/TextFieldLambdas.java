@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.BinaryFunction;
+
 public final class TextFieldLambdas {
     public static final TextFieldLambdas INSTANCE;
     public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda1;

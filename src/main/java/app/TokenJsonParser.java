@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import o.Checks;
 
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 final class UndispatchedResumeTask implements Runnable {
     private final SuspendedContinuation<VoidResult> continuation;
     private final TaskDispatcher value;

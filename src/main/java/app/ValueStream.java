@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 /**
  * Producer of T values. collect accepts any collector of T or a supertype.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
+
 public final class ViewRequesters {
     /**
      * Returns a ViewRequesterImpl, the only ViewRequester type that bringIntoViewRequester

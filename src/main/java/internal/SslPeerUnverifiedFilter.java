@@ -1,5 +1,6 @@
 package internal;
 
+import o.LambdaBase;
 import o.Checks;
 
 import javax.net.ssl.SSLPeerUnverifiedException;

@@ -1,5 +1,6 @@
 package media;
 
+import o.ConstructorMarker;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;

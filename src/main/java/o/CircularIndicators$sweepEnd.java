@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CircularIndicators$sweepEnd extends Lambda implements Function1 {
     public static final CircularIndicators$sweepEnd INSTANCE = new CircularIndicators$sweepEnd();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CircularIndicators$sweepStart extends Lambda implements Function1 {
     public static final CircularIndicators$sweepStart INSTANCE = new CircularIndicators$sweepStart();
 

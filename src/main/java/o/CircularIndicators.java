@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Indeterminate circular indicator: a full track circle plus an arc whose start, end and offset
  * come from four infinite animations.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ConfigBuilder {
     /**
      * Runs block on a fresh scope and then returns what that scope builds.

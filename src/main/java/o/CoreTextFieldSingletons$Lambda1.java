@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CoreTextFieldSingletons$Lambda1 extends Lambda implements Function3 {
     public static final CoreTextFieldSingletons$Lambda1 INSTANCE = new CoreTextFieldSingletons$Lambda1();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one shared composable lambda, so every use gets the same instance.
  */

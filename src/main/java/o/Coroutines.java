@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.Collection;

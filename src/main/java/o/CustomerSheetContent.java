@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CustomerSheetContent {
   /**
    * Restartable composable that shows the given text in a column; it reruns only when the text

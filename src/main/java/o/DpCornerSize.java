@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Corner size given in dp and converted to pixels through the bounds on each call.
  */

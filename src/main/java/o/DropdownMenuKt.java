@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DropdownMenuKt {
     /**
      * Compose-style entry point. changed carries three bits per parameter starting at bit 1, and

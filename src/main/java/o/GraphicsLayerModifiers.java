@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerModifiers {
   // Each set bit in mask replaces the matching argument with its default value.
   public static Modifier graphicsLayerDefaults$default(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, Shape shape, boolean clip, RenderEffect renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy, int mask, Object obj) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class H6Text
 {
     public static final void H6Text(final String s, Modifier default1, final Composer composer, final int updateChangedFlags, final int n) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Layout contract. The meaning of the two int arguments to getFraction and layout is left to each
  * implementation.

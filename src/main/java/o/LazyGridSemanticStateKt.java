@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LazyGridSemanticStateKt {
    /**
     * Builds the semantics adapter for a lazy grid. It is remembered across recompositions and

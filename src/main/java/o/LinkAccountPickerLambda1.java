@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class LinkAccountPickerLambda1 extends LambdaBase implements Function3 {
     public static final LinkAccountPickerLambda1 INSTANCE = new LinkAccountPickerLambda1();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ProducerBuilder {
     /**
      * Bits in defaultMask pick which arguments take defaults: 1 context, 2 capacity, 4 start, 8

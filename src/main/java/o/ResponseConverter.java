@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each instance is one of three outcomes. Complete carries a challenge result, while
  * StartChallenge and StartFallback carry arguments for the next flow.

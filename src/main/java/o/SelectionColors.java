@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable pair of packed color longs. Equality compares both colors through Color.equalsImpl,
  * not by raw identity.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StringIdentifier extends Identifier {
     private final boolean sensitive;
     private final Validator validator;

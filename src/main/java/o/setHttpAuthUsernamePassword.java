@@ -1,16 +1,9 @@
 package o;
 
-/**
- * Single shared instance, used as the callback result type in setID. It prints as kotlin.Unit.
- */
-public final class setHttpAuthUsernamePassword {
-    public static final setHttpAuthUsernamePassword INSTANCE = new setHttpAuthUsernamePassword();
+/** Kotlin's Unit under another name (see UnitValue). */
+public final class setHttpAuthUsernamePassword extends UnitValue {
+    public static final setHttpAuthUsernamePassword valueOf = new setHttpAuthUsernamePassword();
 
     private setHttpAuthUsernamePassword() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

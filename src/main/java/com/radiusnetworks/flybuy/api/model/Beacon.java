@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.model;
 
 import java.util.UUID;
 
-import shared.ConstructorMarker;
+import o.ConstructorMarker;
 import shared.NullChecks;
 
 public final class Beacon {

@@ -51,7 +51,7 @@ import internal.SharedSQLiteStatement;
 import internal.ShuffleState;
 import internal.StringUtil;
 import internal.SupportSQLiteStatement;
-import internal.Unit;
+import kotlin.Unit;
 
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   private static final byte[] NAME_BYTES = {};
