@@ -1,5 +1,7 @@
 package app;
 
+import o.Provider;
+
 public final class DoubleCheckLazy<T> implements Provider<T>, dagger.Lazy<T> {
   /**
    * A private sentinel rather than null, so a provider that returns null is still cached and not

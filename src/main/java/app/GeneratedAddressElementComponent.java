@@ -1,5 +1,6 @@
 package app;
 
+import o.InstanceProvider;
 import o.Checks;
 
 import android.app.Application;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Provider;
 import o.Checks;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.InstanceProvider;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 public final class PaymentLauncherFactoryInjector {

@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceProvider;
+
 public final class ProvidedServiceFactory implements InstanceProvider {
     @Override // app.InstanceProvider
     public Object invoke() {

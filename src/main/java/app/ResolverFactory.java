@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceProvider;
+
 /**
  * Resolves a Resolver from the module, using the context and args. Both are fetched again from
  * their providers on each instance get().

@@ -1,5 +1,7 @@
 package app;
 
+import o.Provider;
+
 /**
  * Always supplies 90. A single shared instance suffices because it captures nothing.
  */

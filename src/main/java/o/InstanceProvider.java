@@ -1,19 +1,14 @@
 package o;
 
-/**
- * Singleton with a private constructor. Its static field holds the Holder singleton.
- */
-public final class InstanceProvider {
-    public static final InstanceProvider INSTANCE = new InstanceProvider();
-    private static final Holder holder = Holder.INSTANCE;
-
-    private InstanceProvider() {
-    }
-
-    public static final class Holder {
-        public static final Holder INSTANCE = new Holder();
-
-        private Holder() {
-        }
+/** Dagger's provider under another name (see getScrollCaptureHint); of() is Dagger's InstanceFactory. */
+public interface InstanceProvider<T> extends ValueProvider<T> {
+    static <T> InstanceProvider<T> of(T instance) {
+        dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null");
+        return new InstanceProvider<T>() {
+            @Override
+            public T invoke() {
+                return instance;
+            }
+        };
     }
 }

@@ -1,17 +1,5 @@
 package o;
 
-public interface Provider {
-
-    o.ProviderComponent getComponent();
-
-    /**
-     * Builder that takes the client module and builds the Provider; create returns the factory so
-     * calls can be chained.
-     */
-    interface Factory {
-
-        Factory create(ClientModule campaignManagerClientModule);
-
-        Provider build();
-    }
+/** Dagger's provider under another name (see getScrollCaptureHint). */
+public interface Provider<T> extends getScrollCaptureHint<T> {
 }

@@ -1,5 +1,7 @@
 package shared;
 
+import o.ValueProvider;
+import o.InstanceProvider;
 import o.Checks;
 
 import android.app.Application;
