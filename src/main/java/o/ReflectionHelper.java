@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /**
- * Every lookup returns null in three cases: when ReflectionGuard blocks this class, when the
+ * Every lookup returns null in three cases: when CrashGuard blocks this class, when the
  * target is absent, or when something fails. Callers cannot tell these cases apart.
  */
 public final class ReflectionHelper extends HiddenClasses {
@@ -16,7 +16,7 @@ public final class ReflectionHelper extends HiddenClasses {
 
     public static final Class<?> findClass(String str) {
         // While blocked, no reflection is attempted and nothing is reported.
-        if (ReflectionGuard.isBlocked(ReflectionHelper.class)) {
+        if (CrashGuard.isSeen(ReflectionHelper.class)) {
             return null;
         }
         try {
@@ -30,13 +30,13 @@ public final class ReflectionHelper extends HiddenClasses {
         } catch (Throwable th) {
             // Any other throwable, including a failed null check, is reported and turned into
             // null.
-            ReflectionGuard.report(th, ReflectionHelper.class);
+            CrashGuard.report(th, ReflectionHelper.class);
             return null;
         }
     }
 
     public static final Method findMethod(Class<?> cls, String str, Class<?>... clsArr) {
-        if (ReflectionGuard.isBlocked(ReflectionHelper.class)) {
+        if (CrashGuard.isSeen(ReflectionHelper.class)) {
             return null;
         }
         try {
@@ -51,14 +51,14 @@ public final class ReflectionHelper extends HiddenClasses {
                 return null;
             }
         } catch (Throwable th) {
-            ReflectionGuard.report(th, ReflectionHelper.class);
+            CrashGuard.report(th, ReflectionHelper.class);
             return null;
         }
     }
 
     public static final Object invokeMethod(Class<?> cls, Method method, Object obj, Object... objArr) {
         Object obj2;
-        if (ReflectionGuard.isBlocked(ReflectionHelper.class)) {
+        if (CrashGuard.isSeen(ReflectionHelper.class)) {
             return null;
         }
         try {
@@ -80,7 +80,7 @@ public final class ReflectionHelper extends HiddenClasses {
                 return null;
             }
         } catch (Throwable th) {
-            ReflectionGuard.report(th, ReflectionHelper.class);
+            CrashGuard.report(th, ReflectionHelper.class);
             return null;
         }
     }
