@@ -1,5 +1,9 @@
 package app;
 
+import o.VoidResult;
+import o.UnaryFunction;
+import o.Checks;
+
 final class AccessibilityNode$descriptionProperties extends ArityLambda implements UnaryFunction {
     final String $contentDescription;
 

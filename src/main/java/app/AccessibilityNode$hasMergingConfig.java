@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.Checks;
+
 final class AccessibilityNode$hasMergingConfig extends ArityLambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {
     public static final AccessibilityNode$hasMergingConfig INSTANCE = new AccessibilityNode$hasMergingConfig();
 

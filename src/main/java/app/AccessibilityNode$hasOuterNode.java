@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.Checks;
+
 /**
  * Fallback predicate for getParent: it matches an element that has an outer node.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
+import o.LambdaBase;
+import o.Checks;
+
 /**
  * Builds a mutable nested snapshot that carries both captured observers.
  */

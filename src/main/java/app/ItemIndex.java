@@ -1,5 +1,8 @@
 package app;
 
+import o.LambdaBase;
+import o.Checks;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;

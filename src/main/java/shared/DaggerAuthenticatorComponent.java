@@ -1,5 +1,9 @@
 package shared;
 
+import o.ValueProvider;
+import o.InstanceProvider;
+import o.Checks;
+
 import android.app.Application;
 import android.content.Context;
 
