@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.ParcelWriter;
 
 public interface AccountAccessor extends IInterface {
     Account getAccount() throws RemoteException;

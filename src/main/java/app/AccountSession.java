@@ -29,6 +29,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonUtils;
 
 /**
  * Acts as the AuthenticationProvider; the instance fields hold per-session configuration and token

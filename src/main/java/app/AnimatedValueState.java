@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemInfo;
+
 public final class AnimatedValueState {
     private static final Saver<AnimatedValueState, Object> SAVER;
     public static final Companion Companion = new Companion(null);

@@ -8,6 +8,7 @@ import com.android.volley.VolleyError;
 
 import java.util.List;
 import java.util.Map;
+import o.ApiException;
 
 /**
  * Error handler for one request. It keeps the request's arguments for the token-refresh handler.

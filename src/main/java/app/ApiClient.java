@@ -21,7 +21,7 @@ import com.jalvivio.client.android.app.P97.model.request.DeleteRequest;
 import com.jalvivio.client.android.app.P97.model.request.GetRequest;
 import com.jalvivio.client.android.app.P97.model.request.PatchRequest;
 import com.jalvivio.client.android.app.P97.model.request.PostRequest;
-import com.jalvivio.client.android.app.P97.model.request.PutRequest;
+import o.PutRequest;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.StringEntity;
+import o.ApiException;
 
 /**
  * Singleton Volley client that builds the URL, headers and body for each call and hands 401

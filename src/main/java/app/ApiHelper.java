@@ -22,8 +22,8 @@ import android.widget.ExpandableListView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.CommonError;
-import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
-import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
+import o.P97AuthRefreshRequest;
+import o.P97AuthResponse;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;

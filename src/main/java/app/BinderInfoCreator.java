@@ -3,6 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 /**
  * newArray builds BinderInfo arrays, so every object created here is a BinderInfo.

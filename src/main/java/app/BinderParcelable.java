@@ -3,6 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 public final class BinderParcelable extends BaseParcelable {
    public static final Parcelable.Creator<BinderParcelable> CREATOR = new BinderParcelableCreator();

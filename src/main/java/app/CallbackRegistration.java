@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 public final class CallbackRegistration extends ParcelableBase {
     public static final Parcelable.Creator<CallbackRegistration> CREATOR = new CallbackRegistrationCreator();

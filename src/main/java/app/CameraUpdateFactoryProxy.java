@@ -8,6 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import o.ParcelWriter;
 
 /**
  * Client side of a Binder interface. Each method writes the interface token and then its arguments

@@ -3,6 +3,7 @@ package app;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import java.util.Set;
+import o.DefaultRetryPolicy;
 
 public abstract class CardScanBase implements TextInputController {
     /**

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonValues;
 
 public class CheckRewardsParser {
     public static CheckRewards parse(JSONObject json) throws JSONException {

@@ -2,6 +2,7 @@ package app;
 
 import java.math.BigInteger;
 import java.security.spec.AlgorithmParameterSpec;
+import o.CurvePoint;
 
 public class CurveParameterSpec implements AlgorithmParameterSpec {
     private Curve curve;

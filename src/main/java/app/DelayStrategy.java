@@ -1,5 +1,7 @@
 package app;
 
+import o.DefaultRetryPolicy;
+
 /**
  * A stateless singleton. isEnabled always reports false.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.Action;
 
 final class DisposeStrategy$OnDetachOrRelease$Disposer extends LambdaBase implements Action {
     final PoolReleaseListener poolingContainerListener;

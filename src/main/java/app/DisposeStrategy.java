@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.Action;
 
 public interface DisposeStrategy {
     public static final Defaults INSTANCE = Defaults.INSTANCE;

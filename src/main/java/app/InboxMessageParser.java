@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.InboxMessage;
+import o.JsonUtils;
 
 public class InboxMessageParser {
     private static short[] shortKeys;

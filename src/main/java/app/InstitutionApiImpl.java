@@ -1,5 +1,7 @@
 package app;
 
+import o.Request;
+
 final class InstitutionApiImpl implements InstitutionApi {
    public static final InstitutionApiImpl.Companion Companion;
    private static final String institutionsUrl;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CurvePoint;
+
 public class LambdaProjectivePoint extends CurvePoint.AbstractBinary {
     @Override
     public CurvePoint twice() {

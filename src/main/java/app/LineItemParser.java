@@ -2,6 +2,7 @@ package app;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonUtils;
 
 public class LineItemParser {
     public static LineItem parse(JSONObject obj) throws JSONException {

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
+import o.ParcelReader;
 
 /**
  * Rebuilds a MapMarkerOptions from a parcel written as id-tagged fields.

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import o.ParcelWriter;
 
 /**
  * Parcelable marker options. Fields are written under ids 2 to 15, so changing an id here breaks

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.JsonValues;
 
 public class MenuOptionParser {
     public static MenuOption parse(final JSONObject jsonObject, final String optionType) {

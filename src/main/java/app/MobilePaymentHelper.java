@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import o.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 

@@ -23,6 +23,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 public class OAuthPaymentApi implements PaymentApi, Parcelable {
     private static int lastSequence;

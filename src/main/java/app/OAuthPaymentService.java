@@ -25,6 +25,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 /**
  * Holds the merchant's credentials in final fields. payCheck reads those fields directly, while

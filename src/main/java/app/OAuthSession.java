@@ -29,6 +29,8 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import model.ResponseException;
 
 /**
  * Serves as both the SessionApi implementation and a Parcelable; every operation is stateless

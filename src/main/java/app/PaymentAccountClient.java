@@ -17,6 +17,8 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import model.ResponseException;
 
 public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
 

@@ -28,6 +28,8 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.JsonUtils;
 
 public class PaymentClient implements ApiClient, Parcelable {
 

@@ -16,8 +16,8 @@ import android.widget.ExpandableListView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
-import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
+import o.Wallet;
+import o.UserInputVerificationstatusResponse;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -22,6 +22,7 @@ import com.android.volley.VolleyError;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.Wallet;
 
 public class PaymentWalletController {
     private static final byte[] emptyBytes = {};

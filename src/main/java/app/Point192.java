@@ -1,5 +1,8 @@
 package app;
 
+import o.CurvePoint;
+import o.Field192;
+
 // Point on a curve over a 192-bit prime field, kept in Jacobian coordinates.
 public class Point192 extends CurvePoint.Prime {
     /**

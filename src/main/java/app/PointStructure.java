@@ -1,5 +1,7 @@
 package app;
 
+import o.CurvePoint;
+
 public class PointStructure extends EncodableObject {
     private CurvePoint point;
     private final OctetData encoding;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import model.ResponseException;
 
 public final class QueryFetcher {
     private final RemoteDataSource key;

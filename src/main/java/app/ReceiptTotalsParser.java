@@ -15,6 +15,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonUtils;
 
 public class ReceiptTotalsParser {
     private static final byte[] nameBytes = {};

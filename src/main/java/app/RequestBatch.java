@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import o.Request;
 
 /**
  * A list of Request objects; every List operation delegates to the requests field, and each batch

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.List;
+import o.ParcelWriter;
 
 public final class ResultRecord extends ParcelableBase {
     public static final Parcelable.Creator<ResultRecord> CREATOR = new ResultRecordCreator();

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import javax.annotation.Nullable;
+import o.ParcelWriter;
 
 public final class RetainedConfig extends ParcelableBase
 {

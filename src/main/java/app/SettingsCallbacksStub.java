@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.ParcelReader;
 
 public abstract class SettingsCallbacksStub extends BaseBinderStub implements SettingsCallbacks {
     public SettingsCallbacksStub() {

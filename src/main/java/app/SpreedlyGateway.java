@@ -29,6 +29,8 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import model.ResponseException;
 
 public class SpreedlyGateway implements PaymentGateway, Parcelable {
     // Branch state shared by all calls; some paths depend on its parity.

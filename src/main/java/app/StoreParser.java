@@ -25,6 +25,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonUtils;
 
 public class StoreParser {
     private static final byte[] decodeTable = {};

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import o.ParcelReader;
 
 public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creator {
     @Override

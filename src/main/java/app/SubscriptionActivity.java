@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import model.ResponseException;
 
 public class SubscriptionActivity extends BaseActivity {
     private static long stringKey;

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import o.JsonUtils;
 
 public final class TokenJsonParser implements ModelJsonParser {
     private static long decodeKey;

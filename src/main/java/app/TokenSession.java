@@ -28,6 +28,9 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import model.ResponseException;
+import o.JsonUtils;
 
 public class TokenSession implements CardAccount, Parcelable {
 

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import o.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 

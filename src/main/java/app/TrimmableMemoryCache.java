@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiException;
+
 public class TrimmableMemoryCache extends GeolocationPayload implements GaePendingResult {
     private GaePendingResult.Callback mCallback;
 

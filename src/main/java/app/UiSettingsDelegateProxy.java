@@ -3,6 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.ParcelWriter;
 
 /**
  * Binder proxy for the remote maps UI settings delegate; each setter sends one boolean flag

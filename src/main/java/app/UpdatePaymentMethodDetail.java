@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import model.ResponseException;
 
 /**
  * Shows the details of a subscription and lets the user unsubscribe from it.

@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.Wallet;
 
 public class WalletBalanceActivity extends BaseCustomerActivity implements WalletFinder.Listener {
     private static Calendar calendar;

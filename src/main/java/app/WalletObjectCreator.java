@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
+import o.ParcelReader;
 
 /**
  * Builds WalletObject instances from a parcel of tagged fields, read in any order.

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.MaskedWallet;
+import o.ParcelUtils;
 
 /**
  * Binder stub for wallet service callbacks. Each transaction code is decoded here and, for some

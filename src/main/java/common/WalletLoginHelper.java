@@ -12,9 +12,9 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
-import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import o.Wallet;
 import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
-import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest;
+import o.P97AuthRequest;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;

@@ -3,6 +3,7 @@ package core;
 import android.app.Application;
 
 import java.util.Iterator;
+import o.Action;
 
 public final class ApplicationHolder {
 

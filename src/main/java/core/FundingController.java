@@ -2,7 +2,7 @@ package core;
 
 import android.app.Activity;
 import android.app.Dialog;
-import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import o.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import java.util.ArrayList;
 import java.util.List;

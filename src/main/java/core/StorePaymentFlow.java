@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.Wallet;
 
 @SuppressWarnings("all")
 public class StorePaymentFlow {

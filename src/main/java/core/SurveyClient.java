@@ -29,6 +29,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 public class SurveyClient implements AccountService, Parcelable {
     // Counters that are only stepped along the call paths; they carry no data.

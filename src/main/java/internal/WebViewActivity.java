@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import com.perimeterx.mobile_sdk.PerimeterX;
 
 import java.util.HashMap;
+import app.BaseActivity;
 
 public final class WebViewActivity extends BaseActivity implements WebPageHost, WebPageListener {
    public static final WebViewActivity.Companion Companion = new WebViewActivity.Companion();

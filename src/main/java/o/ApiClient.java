@@ -17,6 +17,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.ResponseException;
 
 public class ApiClient implements ApiService, Parcelable {
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import com.android.volley.Response;
-import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 
 import java.lang.reflect.Method;

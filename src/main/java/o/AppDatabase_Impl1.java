@@ -6,8 +6,8 @@ import android.util.Base64;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest;
-import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
+
+
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import app.BaseActivity;
 
 public class AppInstanceManager extends BaseActivity implements View.OnClickListener {
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import app.FieldElement;
 
 public class BinaryCurve571 extends EllipticCurve.BinaryCurve
 {

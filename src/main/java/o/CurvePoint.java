@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldElement;
+
 /**
  * Point with a single Z coordinate in zs[0]. A Z of one skips the multiplications by Z.
  */

@@ -18,6 +18,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.ResponseException;
 
 public class EdgeRequests {
     // Counters stepped by every method to steer its branches.

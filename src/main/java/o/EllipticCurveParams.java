@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import app.FieldElement;
 
 /**
  * Binary-field curve with a field size of 409. The infinity point is built once per instance with

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import app.FieldElement;
 
 public final class EmailSpec extends FieldSpec {
 

@@ -20,6 +20,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.BaseActivity;
 
 public class ExpandableItemsActivity extends BaseActivity implements View.OnClickListener, HelperCallback {
     private static long decodeKey;

@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.BaseActivity;
 
 public class FeedbackFragment extends BaseFragment {
 

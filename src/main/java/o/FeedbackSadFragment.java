@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.BaseActivity;
 
 /**
  * Feedback screen for a dissatisfied user. It shows a list of options from

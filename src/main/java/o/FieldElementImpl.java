@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import app.FieldElement;
 
 /**
  * Field element stored as five 32-bit limbs, holding values in the range [0, Q). Q is a 160-bit

@@ -36,6 +36,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.BaseActivity;
 
 // Menu screen that lists the entries of one menu group.
 public class FinancialConnectionsSheetNativeActivity extends BaseActivity implements View.OnClickListener, ResultListener {

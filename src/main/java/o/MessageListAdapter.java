@@ -47,6 +47,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.InboxMessage;
 
 public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<MessageListAdapter.BaseViewHolder> {
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import app.FieldElement;
 
 /**
  * Element of the prime field modulo Q, held as eight 32-bit limbs. Every operation writes a fresh

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Callable;
+import app.TaskScheduler;
 
 /**
  * Global hook registry. Every field is volatile, and each method copies its field into a local

@@ -2,6 +2,7 @@ package o;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import app.FieldElement;
 
 public class PrimeCurve224 extends EllipticCurve.PrimeFieldCurve {
     /**

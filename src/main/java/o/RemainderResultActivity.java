@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import app.BaseActivity;
 
 /**
  * Hands back its intent's arguments as the result, then finishes as soon as it resumes.

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import app.BaseActivity;
 
 public final class ResultActivity extends BaseActivity {
     private final LazyValue args;

@@ -1,5 +1,7 @@
 package o;
 
+import model.ResponseException;
+
 public interface SecondOfMinute
 {
     /**

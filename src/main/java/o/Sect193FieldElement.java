@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import app.FieldElement;
 
 public class Sect193FieldElement extends FieldElement.FieldElementBase
 {

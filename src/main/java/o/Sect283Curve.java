@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import app.FieldElement;
 
 /**
  * The curve constants below and the single supported coordinate system must stay consistent with

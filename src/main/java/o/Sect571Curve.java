@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import app.FieldElement;
 
 public class Sect571Curve extends Curve.Binary {
     private static final FieldElement[] DEFAULT_Z_COORDS = {new Field571Element(BigConstants.ONE)};

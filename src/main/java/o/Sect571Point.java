@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldElement;
+
 public class Sect571Point extends Point.Base {
     // Doubling in Jacobian coordinates
     @Override

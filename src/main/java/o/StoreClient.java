@@ -24,6 +24,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.ResponseException;
 
 public class StoreClient implements StoreService, Parcelable {
 

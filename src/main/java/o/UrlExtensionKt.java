@@ -36,6 +36,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.BaseActivity;
 
 public class UrlExtensionKt extends BaseActivity
         implements View.OnClickListener {

@@ -24,6 +24,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonUtils;
 
 public class CardServiceClient implements CardService, Parcelable {
     // Branch counters kept across calls; their parity selects the paths below.

@@ -16,6 +16,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 public class PaymentClient implements PaymentService, Parcelable {
 

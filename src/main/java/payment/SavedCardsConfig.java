@@ -17,6 +17,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.JsonUtils;
 
 // This file shows part of the class SavedCardsConfig. This part holds the
 // saved-card lookup and a comparator that orders deferrals by closing time.

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
-import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import o.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
+import o.RequestNewPasswordRequest;
 
 import shared.FunctionBase;
 import shared.NullChecks;
