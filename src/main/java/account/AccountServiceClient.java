@@ -24,6 +24,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.TokenExpiredException;
 
 public class AccountServiceClient implements AccountService, Parcelable {
     private static int sequenceA;

@@ -27,6 +27,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.ServiceException;
+import o.TokenExpiredException;
 
 public class ApiClient implements StoreService, Parcelable {
     /**

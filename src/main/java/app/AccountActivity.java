@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import o.ServiceException;
 
 public class AccountActivity extends BaseActivity implements ItemList.Listener {
     ItemList itemList;

@@ -30,6 +30,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonUtils;
+import o.AuthException;
+import o.ValidationException;
 
 /**
  * Acts as the AuthenticationProvider; the instance fields hold per-session configuration and token

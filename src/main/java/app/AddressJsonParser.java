@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.JsonFields;
 
 public class AddressJsonParser {
     private static final byte[] byteTable = {};

@@ -27,6 +27,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonFields;
 
 /**
  * The endpoint, version, scope and client credentials are final, so they are fixed at

@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonFields;
 
 public class CheckInClient implements AccountSource, Parcelable {
     // Counters that drive the obfuscated branch predicates.

@@ -1,5 +1,8 @@
 package app;
 
+import o.ServiceException;
+import o.AuthException;
+
 public interface InstitutionApi {
    /**
     * Entry point for building the package-private implementation.

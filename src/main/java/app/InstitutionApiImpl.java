@@ -1,6 +1,8 @@
 package app;
 
 import o.Request;
+import o.ServiceException;
+import o.AuthException;
 
 final class InstitutionApiImpl implements InstitutionApi {
    public static final InstitutionApiImpl.Companion Companion;

@@ -24,6 +24,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.JsonFields;
+import o.ValidationException;
 
 public class OAuthPaymentApi implements PaymentApi, Parcelable {
     private static int lastSequence;

@@ -32,6 +32,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceException;
+import o.AuthException;
+import o.ValidationException;
 
 /**
  * Holds fixed gateway configuration in final fields and implements both PaymentGateway and

@@ -26,6 +26,8 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.TokenExpiredException;
+import o.ValidationException;
 
 /**
  * Holds the merchant's credentials in final fields. payCheck reads those fields directly, while

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import o.ProductOption;
 
 public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static String suffixBuffer;
@@ -38,7 +39,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private boolean pendingUpdate;
     private List<String> extraLabels;
     private Context context;
-    private List<OptionGroup> groups;
+    private List<ProductOption> groups;
     private int heightSum;
     private int height;
     private int headerHeight;
@@ -55,7 +56,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private boolean descriptionVisible;
     private boolean dualPaymentWarning;
     private HashMap<String, Boolean> labelStates;
-    private List<OptionGroup> selectedGroups;
+    private List<ProductOption> selectedGroups;
     private List<SelectionEntry> selectionEntries;
 
     public interface Listener {
@@ -71,7 +72,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * and textSize (int) 39.96 = 39. Height 1920 gives verticalPadding (int) 23.04 = 23 and
      * itemSpacing (int) 28.608 = 28.
      */
-    public OptionGroupAdapter(Context context, ArrayList<OptionGroup> groups, boolean groupsExpandable,
+    public OptionGroupAdapter(Context context, ArrayList<ProductOption> groups, boolean groupsExpandable,
             boolean priceVisible, boolean descriptionVisible, int heightSum, int height) {
         try {
             String prefixPart = "";
@@ -315,7 +316,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 showMessage(context.getResources()
                         .getString(CommonR.string.lbl_Item_list),
                         checkBox.getText().toString());
-                List<OptionGroup> modifiers = getOptionItem(groupPosition, childPosition).getModifiers();
+                List<ProductOption> modifiers = getOptionItem(groupPosition, childPosition).getModifiers();
                 int i4 = 99 / 0;
                 if (modifiers == null) {
                     break noModifiers;

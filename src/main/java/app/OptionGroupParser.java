@@ -20,6 +20,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonFields;
+import o.ProductOption;
 
 public class OptionGroupParser {
 
@@ -43,10 +45,10 @@ public class OptionGroupParser {
         charTable = new char[]{};
     }
 
-    public static OptionGroup parseItem(JSONObject json) {
+    public static ProductOption parseItem(JSONObject json) {
         try {
             int unusedRemainder = 2 % 2;
-            OptionGroup group = new OptionGroup();
+            ProductOption group = new ProductOption();
 
             int index;
             boolean simpleFormat;
@@ -113,7 +115,7 @@ public class OptionGroupParser {
                     optionsArray = json.optJSONArray("comboOption");
                 }
 
-                List<OptionItem> options = new ArrayList<>();
+                List<MenuOption> options = new ArrayList<>();
                 if (optionsArray != null) {
                     int position = 0;
                     try {
@@ -163,7 +165,7 @@ public class OptionGroupParser {
                 }
 
                 JSONArray optionsArray = json.optJSONArray("options");
-                List<OptionItem> options = new ArrayList<>();
+                List<MenuOption> options = new ArrayList<>();
                 if (optionsArray != null) {
                     for (; index < optionsArray.length(); index++) {
                         int next = stateC + 15;
@@ -230,9 +232,9 @@ public class OptionGroupParser {
         }
     }
 
-    public static OptionGroup parseItems(JSONArray items) {
+    public static ProductOption parseItems(JSONArray items) {
         int unusedRemainder = 2 % 2;
-        OptionGroup group = new OptionGroup();
+        ProductOption group = new ProductOption();
         int[] params = {};
         byte[] mask = {};
         Object[] decoded = new Object[1];
@@ -251,11 +253,11 @@ public class OptionGroupParser {
             }
 
             if (items.length() > 0) {
-                List<OptionItem> options = new ArrayList<>();
+                List<MenuOption> options = new ArrayList<>();
 
                 for (int position = 0; position < items.length(); position++) {
                     JSONObject item = items.optJSONObject(position);
-                    OptionItem option = new OptionItem();
+                    MenuOption option = new MenuOption();
                     option.setName(item.optString("name"));
                     option.setPrice(item.optDouble("price"));
                     option.setDefault(item.optBoolean("is_default"));

@@ -4,6 +4,7 @@ import android.widget.BaseExpandableListAdapter;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.ProductOption;
 
 /**
  * Expandable list adapter over groups of checkable options.
@@ -15,7 +16,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     // Table used by decodeString.
     private static final byte[] encodedBytes;
 
-    private List<OptionGroup> groups;
+    private List<ProductOption> groups;
     private HashMap<String, List<String>> keyToEntries = new HashMap<>();
     private HashMap<String, HashMap<String, Integer>> entryPositions = new HashMap<>();
     private HashMap<String, Integer> groupPositions = new HashMap<>();
@@ -133,7 +134,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     }
 
     // The following helpers forward to the shared dispatcher.
-    private List<OptionGroup> collectGroups(int first, int second) {
+    private List<ProductOption> collectGroups(int first, int second) {
         return (List) dispatch(new Object[]{this, Integer.valueOf(first), Integer.valueOf(second)}, 876650156, -876650153, first);
     }
 

@@ -35,7 +35,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         int i3 = 0;
         if (readOnlyList != null) {
             if (this.choiceQuantitiesEnabled && readOnlyList.isSupportsChoiceQuantities()) {
-                for (OptionItem next : readOnlyList.getOptions()) {
+                for (MenuOption next : readOnlyList.getOptions()) {
                     if (next != null) {
                         String checked = next.getChecked();
                         if (checked != null) {
@@ -81,7 +81,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         int i3 = extrasState + 119;
         registryState = i3 % 128;
         if (this.choiceQuantitiesEnabled && readOnlyList.isSupportsChoiceQuantities()) {
-            for (OptionItem item : readOnlyList.getOptions()) {
+            for (MenuOption item : readOnlyList.getOptions()) {
                 if (item != null) {
                     String checked = item.getChecked();
                     if (checked != null && checked.contains(String.valueOf(true))) {
@@ -128,7 +128,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
             ReadOnlyList readOnlyList = this.groups.get(i4);
             boolean[] zArr = this.checkedStates.get(Integer.valueOf(i4));
             for (int i5 = 0; i5 < readOnlyList.getOptions().size(); i5++) {
-                OptionItem item = readOnlyList.getOptions().get(i5);
+                MenuOption item = readOnlyList.getOptions().get(i5);
                 if (zArr != null) {
                     int i6 = registryState + 39;
                     extrasState = i6 % 128;
@@ -162,9 +162,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             readOnlyList.getOptions().get(i4).setChecked(String.valueOf(zArr[i4]));
                         }
                     } else if (this.activity.getResources().getBoolean(R.bool.check_default_options)) {
-                        List<OptionItem> options = readOnlyList.getOptions();
+                        List<MenuOption> options = readOnlyList.getOptions();
                         if (options != null) {
-                            for (OptionItem next : options) {
+                            for (MenuOption next : options) {
                                 if (next != null) {
                                     int i5 = registryState + 87;
                                     extrasState = i5 % 128;
@@ -185,9 +185,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             readOnlyList.getOptions();
                             throw null;
                         }
-                        List<OptionItem> options2 = readOnlyList.getOptions();
+                        List<MenuOption> options2 = readOnlyList.getOptions();
                         if (options2 != null) {
-                            for (OptionItem next2 : options2) {
+                            for (MenuOption next2 : options2) {
                                 if (next2 != null) {
                                     extrasState = (registryState + 53) % 128;
                                     next2.setChecked(String.valueOf(false));
@@ -290,7 +290,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         try {
             int i3 = 2 % 2;
             boolean[] zArr = this.checkedStates.get(Integer.valueOf(i));
-            OptionItem item = null;
+            MenuOption item = null;
             if (zArr != null) {
                 registryState = (extrasState + 113) % 128;
                 // Only the first other checked option of the group is cleared.

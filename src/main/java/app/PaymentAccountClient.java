@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
 import model.ResponseException;
+import o.ServiceException;
 
 public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
 

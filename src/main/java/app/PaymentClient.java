@@ -30,6 +30,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
 import o.JsonUtils;
+import o.ServiceException;
+import o.AuthException;
+import o.TokenExpiredException;
 
 public class PaymentClient implements ApiClient, Parcelable {
 

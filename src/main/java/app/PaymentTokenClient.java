@@ -33,6 +33,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceException;
 
 public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
     /**

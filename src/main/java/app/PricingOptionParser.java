@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.JsonFields;
 
 public class PricingOptionParser {
     // Fields are read only when the reflective runtime check reports true.

@@ -21,6 +21,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AuthException;
+import o.TokenExpiredException;
 
 public class RewardsApi implements RewardsService, Parcelable {
     // Counters shared by the class's control-flow checks; some states end in a deliberate fault.

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.ServiceException;
 
 /**
  * Adapter to display all the cards saved by the user to his account

@@ -45,6 +45,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import model.ResponseException;
+import o.ServiceException;
 
 public class SubscriptionActivity extends BaseActivity {
     private static long stringKey;

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.JsonFields;
 
 public class VendorEntryParser {
     private static final byte[] ENCODED_NAMES = {};

@@ -2,6 +2,7 @@ package app;
 
 import org.json.JSONObject;
 import o.Wallet;
+import o.JsonFields;
 
 public class WalletParser
 {

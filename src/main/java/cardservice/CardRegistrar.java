@@ -15,6 +15,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.AuthException;
+import o.ValidationException;
 
 /**
  * Card service that registers cards and looks up locations through a service class

@@ -31,6 +31,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.TokenExpiredException;
+import o.ValidationException;
 
 public class CardAccount implements Account, Parcelable {
     /**

@@ -30,6 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.TokenExpiredException;
 
 public class SurveyClient implements AccountService, Parcelable {
     // Counters that are only stepped along the call paths; they carry no data.

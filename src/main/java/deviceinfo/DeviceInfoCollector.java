@@ -85,6 +85,8 @@ import javax.microedition.khronos.opengles.GL10;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonFields;
+import app.ValueSupplier;
 
 /**
  * Collects display, user, hardware, build and environment details as strings and JSON.

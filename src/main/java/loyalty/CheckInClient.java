@@ -23,6 +23,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.JsonFields;
+import o.TokenExpiredException;
 
 /**
  * Client for interacting with server-side checkin apis.

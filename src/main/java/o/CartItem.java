@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Fields without private are reachable from any class in package o, bypassing the setters.
- * Serializing also requires the referenced ProductCombo and OptionGroup objects to be
+ * Serializing also requires the referenced ProductCombo and ProductOption objects to be
  * serializable.
  */
 public class CartItem implements Serializable {
@@ -18,7 +18,7 @@ public class CartItem implements Serializable {
      * The getters return the stored list itself, so caller changes affect this item. The size and
      * optGroup lists stay null until set.
      */
-    List<OptionGroup> optGroup;
+    List<ProductOption> optGroup;
     long optQuantity;
     List<String> size;
     private int spChildTag;
@@ -129,11 +129,11 @@ public class CartItem implements Serializable {
         this.upCharge = upCharge;
     }
 
-    public List<OptionGroup> getOptGroup() {
+    public List<ProductOption> getOptGroup() {
         return this.optGroup;
     }
 
-    public void setOptGroup(List<OptionGroup> optGroup) {
+    public void setOptGroup(List<ProductOption> optGroup) {
         this.optGroup = optGroup;
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.MenuOption;
 
 public class ComboExpandableAdapter extends BaseExpandableListAdapter{
   private Context context;
@@ -318,7 +319,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
         }
       });
 
-      ArrayList<OptionChoice> processOptions =new ArrayList<OptionChoice>();
+      ArrayList<MenuOption> processOptions =new ArrayList<MenuOption>();
       // Only the first option group is read, so a non-null but empty group list throws here.
       if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&item.getComboProduct().getOptiongroup().get(0).getComboOption()!=null&&item.getComboProduct().getOptiongroup().get(0).getComboOption().size()>0){
         processOptions.clear();
@@ -424,7 +425,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
       }
 
 
-      final ArrayList<OptionChoice> finalProcessOptions=processOptions;
+      final ArrayList<MenuOption> finalProcessOptions=processOptions;
       final TextView currentselection2;
       currentselection2=name2;
       /**

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import app.MenuOption;
 
 public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
 
@@ -33,10 +34,10 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
     private static int stateB;
 
     private Callback listener;
-    private List<OptionGroup> groups;
+    private List<ProductOption> groups;
     private List<String> selectedKeys;
     private HashMap<Integer, boolean[]> expandedState;
-    private List<OptionGroup> allGroups;
+    private List<ProductOption> allGroups;
     private boolean linked;
     private HashMap<String, Boolean> checkedStates;
     HealthLog healthLog;
@@ -192,11 +193,11 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
 
         // Iterates over a snapshot, so changes to groups made while re-applying selections do not
         // disturb this pass.
-        List<OptionGroup> gs = new ArrayList<>(groups);
+        List<ProductOption> gs = new ArrayList<>(groups);
         for (int i = 0; i < gs.size(); i++) {
             stateB = (stateA + 27) % 128;
-            OptionGroup group = (stateB % 2 == 0) ? gs.get(i) : gs.get(i);
-            List<OptionItem> options = (stateB % 2 == 0) ? group.getOptions() : group.getOptions();
+            ProductOption group = (stateB % 2 == 0) ? gs.get(i) : gs.get(i);
+            List<MenuOption> options = (stateB % 2 == 0) ? group.getOptions() : group.getOptions();
 
             for (int j = (stateB % 2 == 0) ? 1 : 0; j < options.size(); j++) {
                 // checkedStates keys are the group description joined directly to the option name,
@@ -223,8 +224,8 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         // Builds a fresh flag array per group. Groups with null or empty options get no
         // expandedState entry.
         for (int i = 0; i < groups.size(); i++) {
-            OptionGroup group = groups.get(i);
-            List<OptionItem> options = group.getOptions();
+            ProductOption group = groups.get(i);
+            List<MenuOption> options = group.getOptions();
             if (options == null || options.isEmpty()) {
                 continue;
             }
@@ -265,7 +266,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
     }
 
 
-    public void setGroups(List<OptionGroup> Groups) {
+    public void setGroups(List<ProductOption> Groups) {
 
         stateA = (stateB + 11) % 128;
         // Stores the list itself. findGroups searches this full list, while the adapter shows
@@ -294,9 +295,9 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         return size;
     }
 
-    public OptionGroup getOptionGroup(int i) {
+    public ProductOption getOptionGroup(int i) {
         stateA = (stateB + 17) % 128;
-        OptionGroup group;
+        ProductOption group;
         if (stateA % 2 != 0) {
             group = groups.get(i);
             int trap = 57 / 0;
@@ -307,7 +308,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         return group;
     }
 
-    public OptionItem getOption(int i, int j) {
+    public MenuOption getOption(int i, int j) {
         stateA = (stateB + 25) % 128;
         if (stateA % 2 != 0) {
             groups.get(i).getOptions().get(j);
@@ -325,12 +326,12 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         }
     }
 
-    private List<OptionGroup> findGroups(String value, String id) {
+    private List<ProductOption> findGroups(String value, String id) {
         // Returns every group in allGroups that has at least one condition pointing at this group
         // id and value. Each group appears at most once, and allGroups must be set first through
         // setGroups.
-        List<OptionGroup> matchedGroups = new ArrayList<>();
-        for (OptionGroup group : allGroups) {
+        List<ProductOption> matchedGroups = new ArrayList<>();
+        for (ProductOption group : allGroups) {
             stateB = (stateA + 53) % 128;
             boolean isMatch = false;
             for (List<OptionCondition> conditionsList : group.getOptionConditionsItemList()) {
@@ -355,23 +356,23 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         return matchedGroups;
     }
 
-    private void deselectGroups(int j, List<OptionItem> optionItems, OptionGroup g) {
+    private void deselectGroups(int j, List<MenuOption> optionItems, ProductOption g) {
         stateA = (stateB + 69) % 128;
         if (stateA % 2 != 0) {
             optionItems.iterator();
             throw null;
         }
-        for (OptionItem optionItem : optionItems) {
+        for (MenuOption optionItem : optionItems) {
             // Each option item advances j by one. The first target group removed for an item uses
             // j + 1, and any later ones use j + 2.
             int tempJ = j + 1;
-            List<OptionGroup> targetGroups = findGroups(optionItem.getName(), g.getDescription());
+            List<ProductOption> targetGroups = findGroups(optionItem.getName(), g.getDescription());
 
             if (!targetGroups.isEmpty()) {
                 boolean firstTime = true;
                 stateA = (stateB + 111) % 128;
                 for (int k = (stateA % 2 != 0) ? 1 : 0; k < targetGroups.size(); k++) {
-                    OptionGroup targetGroup = targetGroups.get(k);
+                    ProductOption targetGroup = targetGroups.get(k);
                     int removePosition;
                     if (firstTime) {
                         stateB = (stateA + 111) % 128;
@@ -400,7 +401,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
     }
 
     private void setOptionChecked(int position, String value, boolean isSelect, String id) {
-        List<OptionGroup> groupsToUpdate = findGroups(value, id);
+        List<ProductOption> groupsToUpdate = findGroups(value, id);
 
         if (groupsToUpdate.isEmpty()) {
             return; // 没有匹配项，直接退出
@@ -409,10 +410,10 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         // When not linked, nothing changes apart from the UI refresh.
         if (linked) {
             for (int i = 0; i < groups.size(); i++) {
-                OptionGroup group = groups.get(i);
+                ProductOption group = groups.get(i);
                 for (int j = 0; j < groupsToUpdate.size(); j++) {
                     stateB = (stateA + 29) % 128;
-                    OptionGroup updateGroup = groupsToUpdate.get(j);
+                    ProductOption updateGroup = groupsToUpdate.get(j);
                     // Matching is by description, not by object identity.
                     if (group.getDescription().equals(updateGroup.getDescription())) {
                         // 找到匹配的描述，进行选中或取消选中操作

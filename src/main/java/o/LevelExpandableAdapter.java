@@ -10,7 +10,7 @@ import java.util.List;
  * Expandable list adapter for option groups whose options may carry levels.
  */
 public class LevelExpandableAdapter extends BaseExpandableListAdapter {
-    private List<OptionGroup> groups;
+    private List<ProductOption> groups;
     private List<String> selectedKeys;
     private List<LevelItem> levels;
     private boolean levelMode;
@@ -31,8 +31,8 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
      * option in the group to "false". This happens only when the group has a level list with at
      * least one entry.
      */
-    private List<OptionGroup> updateLevels(int listPosition, int optionListPosition) {
-        OptionGroup group = groupAt(listPosition);
+    private List<ProductOption> updateLevels(int listPosition, int optionListPosition) {
+        ProductOption group = groupAt(listPosition);
         if (group.getOptionLevel() != null) {
             roundCounter = (roundState + 51) % 128;
             if (group.getOptionLevel().getLevels().size() > 0) {
@@ -49,7 +49,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
             }
         }
         // This is the adapter's own list, so callers see and share later changes to it.
-        List<OptionGroup> result = groups;
+        List<ProductOption> result = groups;
         int check = roundCounter + 23;
         roundState = check % 128;
         if (check % 2 == 0) {
@@ -117,7 +117,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
      * Does nothing outside level mode.
      */
     private void updateVisibility(int groupPosition, CheckBox checkbox, RelativeLayout layout) {
-        OptionGroup group = groupAt(groupPosition);
+        ProductOption group = groupAt(groupPosition);
         if (levelMode) {
             int check = roundState + 57;
             roundCounter = check % 128;
@@ -150,7 +150,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
      * mode only, and any other child adds it. Listeners receive the same key built with keyPrefix
      * instead of ":".
      */
-    private void notifyOptionChanged(int headerChildPos, int descriptionChildPos, LevelOptionsModel levelOptionsModel, int childPos, OptionGroup group) {
+    private void notifyOptionChanged(int headerChildPos, int descriptionChildPos, LevelOptionsModel levelOptionsModel, int childPos, ProductOption group) {
         boolean z = true;
         if (childPos == 0) {
             roundState = (roundCounter + 35) % 128;

@@ -19,7 +19,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static int branchCounter;
     private static int branchState;
     String selectedOptionName;
-    private List<OptionGroup> groups; // List of groups
+    private List<ProductOption> groups; // List of groups
     private String keySeparator;
     private List<String> selectedKeys;
     private HashMap<Integer, boolean[]> checkedStates; // Map to track child checkbox states
@@ -101,7 +101,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     }
                 }
                 if (previousSelectedInVq != null && multipleChoice) {
-                    List<OptionGroup> toBeDeselectedVcs = previousSelectedInVq.getModifiers();
+                    List<ProductOption> toBeDeselectedVcs = previousSelectedInVq.getModifiers();
                     // the handler is resolved by reflection once and then cached by its key
                     try {
                         Object[] args = {toBeDeselectedVcs};
@@ -257,7 +257,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
         // The modifiers of the child that was unchecked are handed to the cached handler.
         if (deselectedVc != null) {
-            List<OptionGroup> modifiers = deselectedVc.getModifiers();
+            List<ProductOption> modifiers = deselectedVc.getModifiers();
             try {
                 Object[] args = {modifiers};
                 Object handler = ReflectionHelper.methodCache.get(1393965081);

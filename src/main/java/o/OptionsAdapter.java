@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import app.MenuOption;
 
 public class OptionsAdapter extends BaseExpandableListAdapter {
     public interface Listener {
@@ -40,7 +41,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
      * Binds one option's quantity seek bar and installs the listener that writes the user's choice
      * back into the option and its group.
      */
-    private void bindSeekBar(final QuantitySeekBar seekBar, final OptionGroup currentOptionGroup, final OptionItem currentOption, OptionTextView countText, final OptionTextView selectedQuantityText) {
+    private void bindSeekBar(final QuantitySeekBar seekBar, final ProductOption currentOptionGroup, final MenuOption currentOption, OptionTextView countText, final OptionTextView selectedQuantityText) {
         int i;
         int i2;
         boolean z2 = false;
@@ -209,11 +210,11 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                         // other option forces this one back to 0 and triggers the
                                         // message below.
                                         if (z4) {
-                                            List<OptionItem> options = currentOptionGroup.getOptions();
+                                            List<MenuOption> options = currentOptionGroup.getOptions();
                                             if (options != null) {
-                                                Iterator<OptionItem> it = options.iterator();
+                                                Iterator<MenuOption> it = options.iterator();
                                                 while (it.hasNext()) {
-                                                    OptionItem option = it.next();
+                                                    MenuOption option = it.next();
                                                     if (option != currentOption && option.getChoiceQuantity() > 0) {
                                                         progress = 0;
                                                         seekBar.setProgress(0);
@@ -282,11 +283,11 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         // progress, applies the single-choice rule and notifies.
                         boolean z2 = false;
                         if (z4) {
-                            List<OptionItem> options2 = currentOptionGroup.getOptions();
+                            List<MenuOption> options2 = currentOptionGroup.getOptions();
                             if (options2 != null) {
-                                Iterator<OptionItem> it2 = options2.iterator();
+                                Iterator<MenuOption> it2 = options2.iterator();
                                 while (it2.hasNext()) {
-                                    OptionItem option2 = it2.next();
+                                    MenuOption option2 = it2.next();
                                     if (option2 != currentOption && option2.getChoiceQuantity() > 0) {
                                         z2 = true;
                                         seekBar.setProgress(0);
@@ -354,7 +355,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
      * Resets the keywords to "left" and "right", then replaces them with the matching entries
      * listed for this group's description.
      */
-    private void setLeftRightOptions(OptionGroup group) {
+    private void setLeftRightOptions(ProductOption group) {
         this.leftKeyword = "left";
         this.rightKeyword = "right";
         String description = group.getDescription();

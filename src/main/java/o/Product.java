@@ -18,7 +18,7 @@ public class Product implements Parcelable, Serializable {
     @SerializedName("imagepath")
     private String imagePath;
     @SerializedName("optiongroups")
-    private List<OptionGroup> optionGroup;
+    private List<ProductOption> optionGroup;
     @SerializedName("odId")
     private String odId;
     @SerializedName("name")
@@ -55,7 +55,7 @@ public class Product implements Parcelable, Serializable {
     protected Product(Parcel in) {
         imagePath = in.readString();
         // A list written as null comes back as null, not as an empty list.
-        optionGroup = in.createTypedArrayList(OptionGroup.CREATOR);
+        optionGroup = in.createTypedArrayList(ProductOption.CREATOR);
         odId = in.readString();
         name = in.readString();
         description = in.readString();
@@ -141,11 +141,11 @@ public class Product implements Parcelable, Serializable {
         this.imagePath = imagePath;
     }
 
-    public List<OptionGroup> getOptionGroup() {
+    public List<ProductOption> getOptionGroup() {
         return optionGroup;
     }
 
-    public void setOptionGroup(List<OptionGroup> group) {
+    public void setOptionGroup(List<ProductOption> group) {
         this.optionGroup = group;
     }
 

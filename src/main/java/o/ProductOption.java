@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import app.MenuOption;
 
 /**
  * Option group of a product, filled from JSON by Gson and passed between components as a Parcel.
@@ -72,7 +73,7 @@ public class ProductOption implements Parcelable, Serializable {
     private OptionLevel optionLevel;
     private String optionValue;
     @SerializedName("options")
-    private List<OptionChoice> options;
+    private List<MenuOption> options;
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
     @SerializedName("pizzaAllowDoubling")
@@ -133,7 +134,7 @@ public class ProductOption implements Parcelable, Serializable {
         // Booleans travel as one byte; any nonzero byte reads as true.
         this.mandatory = in.readByte() != 0;
         // A null list written by writeTypedList comes back as null, not as an empty list.
-        this.options = in.createTypedArrayList(OptionChoice.CREATOR);
+        this.options = in.createTypedArrayList(MenuOption.CREATOR);
         this.parentChoiceId = in.readString();
         this.minSelects = in.readString();
         this.maxSelects = in.readString();
@@ -205,11 +206,11 @@ public class ProductOption implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<OptionChoice> getOptions() {
+    public List<MenuOption> getOptions() {
         return this.options;
     }
 
-    public void setOptions(List<OptionChoice> options) {
+    public void setOptions(List<MenuOption> options) {
         this.options = options;
     }
 

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import o.ProductOption;
+import app.MenuOption;
 
 // Adapter for an expandable list of option groups and their options.
 public class OptionGroupAdapter extends BaseExpandableListAdapter {
@@ -25,8 +27,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static int sequenceB;
     private static char[] encodedChars;
 
-    private List<OptionGroup> groups;
-    private List<OptionGroup> allTitles;
+    private List<ProductOption> groups;
+    private List<ProductOption> allTitles;
     private HashMap<String, Boolean> checkedMap;
     private String separator;
     private HashMap<Integer, boolean[]> selectionMap;
@@ -232,19 +234,19 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public void refreshSelections() {
         int zero = 2 % 2;
         selectionMap.clear();
-        List<OptionGroup> groupsCopy = new ArrayList<>(this.groups);
+        List<ProductOption> groupsCopy = new ArrayList<>(this.groups);
         int i = 0;
         while (i < groupsCopy.size()) {
             int entryStep = sequenceA + 61;
             sequenceB = entryStep % 128;
             int entryParity = entryStep % 2;
-            OptionGroup group = (OptionGroup) groupsCopy.get(i);
-            List<OptionItem> options = group.getOptions();
+            ProductOption group = (ProductOption) groupsCopy.get(i);
+            List<MenuOption> options = group.getOptions();
             for (int j = 0; j < options.size(); j++) {
-                if (this.checkedMap.containsKey(group.getDescription() + this.separator + ((OptionItem) options.get(j)).getName()) && this.checkedMap.get(group.getDescription() + this.separator + ((OptionItem) options.get(j)).getName()).booleanValue() && !findMatchingTitles(((OptionItem) options.get(j)).getName(), group.getDescription()).isEmpty()) {
+                if (this.checkedMap.containsKey(group.getDescription() + this.separator + ((MenuOption) options.get(j)).getName()) && this.checkedMap.get(group.getDescription() + this.separator + ((MenuOption) options.get(j)).getName()).booleanValue() && !findMatchingTitles(((MenuOption) options.get(j)).getName(), group.getDescription()).isEmpty()) {
                     Object[] args = new Object[5];
                     args[0] = this;
-                    String name = ((OptionItem) options.get(j)).getName();
+                    String name = ((MenuOption) options.get(j)).getName();
                     String description = group.getDescription();
                     args[1] = i;
                     args[2] = name;
@@ -260,8 +262,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
         int groupIndex = 0;
         while (groupIndex < this.groups.size()) {
-            OptionGroup group = this.groups.get(groupIndex);
-            List<OptionItem> options = group.getOptions();
+            ProductOption group = this.groups.get(groupIndex);
+            List<MenuOption> options = group.getOptions();
             if (options != null) {
                 if (!options.isEmpty()) {
                     boolean[] checked = new boolean[options.size()];
@@ -269,15 +271,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     this.selectionMap.put(Integer.valueOf(groupIndex), checked);
                     List selectedNames = new ArrayList();
                     for (int k = 0; k < options.size(); k++) {
-                        if (this.checkedMap.containsKey(group.getDescription() + this.separator + ((OptionItem) options.get(k)).getName())) {
-                            boolean booleanValue = this.checkedMap.get(group.getDescription() + this.separator + ((OptionItem) options.get(k)).getName()).booleanValue();
+                        if (this.checkedMap.containsKey(group.getDescription() + this.separator + ((MenuOption) options.get(k)).getName())) {
+                            boolean booleanValue = this.checkedMap.get(group.getDescription() + this.separator + ((MenuOption) options.get(k)).getName()).booleanValue();
                             checked[k] = booleanValue;
                             if (booleanValue) {
-                                selectedNames.add(((OptionItem) options.get(k)).getName());
+                                selectedNames.add(((MenuOption) options.get(k)).getName());
                                 Object[] args = new Object[5];
                                 args[0] = this;
-                                String name = ((OptionItem) options.get(k)).getName();
-                                boolean parseBoolean = Boolean.parseBoolean(((OptionItem) options.get(k)).getChecked());
+                                String name = ((MenuOption) options.get(k)).getName();
+                                boolean parseBoolean = Boolean.parseBoolean(((MenuOption) options.get(k)).getChecked());
                                 String description = group.getDescription();
                                 args[1] = groupIndex;
                                 args[2] = name;
@@ -289,12 +291,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 int parity = step % 2;
                             }
                         } else {
-                            checked[k] = Boolean.parseBoolean(((OptionItem) options.get(k)).getChecked());
-                            if (Boolean.parseBoolean(((OptionItem) options.get(k)).getChecked())) {
+                            checked[k] = Boolean.parseBoolean(((MenuOption) options.get(k)).getChecked());
+                            if (Boolean.parseBoolean(((MenuOption) options.get(k)).getChecked())) {
                                 Object[] args = new Object[5];
                                 args[0] = this;
-                                String name = ((OptionItem) options.get(k)).getName();
-                                boolean parseBoolean = Boolean.parseBoolean(((OptionItem) options.get(k)).getChecked());
+                                String name = ((MenuOption) options.get(k)).getName();
+                                boolean parseBoolean = Boolean.parseBoolean(((MenuOption) options.get(k)).getChecked());
                                 String description = group.getDescription();
                                 args[1] = groupIndex;
                                 args[2] = name;
@@ -312,7 +314,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         notifyDataSetChanged();
     }
 
-    public void setTitles(List<OptionGroup> list) {
+    public void setTitles(List<ProductOption> list) {
         int zero = 2 % 2;
         int step = sequenceA + 39;
         sequenceB = step % 128;
@@ -360,12 +362,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         return size;
     }
 
-    public OptionGroup groupAt(int position) {
+    public ProductOption groupAt(int position) {
         int zero = 2 % 2;
         int step = sequenceB + 67;
         sequenceA = step % 128;
         int parity = step % 2;
-        OptionGroup group = this.groups.get(position);
+        ProductOption group = this.groups.get(position);
         if (parity != 0) {
             throw null;
         }
@@ -379,12 +381,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         return group;
     }
 
-    public OptionItem getOption(int groupPosition, int childPosition) {
+    public MenuOption getOption(int groupPosition, int childPosition) {
         int zero = 2 % 2;
         int step = sequenceB + 73;
         sequenceA = step % 128;
         int parity = step % 2;
-        OptionItem option = (OptionItem) this.groups.get(groupPosition).getOptions().get(childPosition);
+        MenuOption option = (MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition);
         int exitStep = sequenceA + 5;
         sequenceB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -407,15 +409,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     // Returns the titles that have a condition on the given value within the given group.
-    private List<OptionGroup> findMatchingTitles(String optionValue, String optionGroup) {
+    private List<ProductOption> findMatchingTitles(String optionValue, String optionGroup) {
         int zero = 2 % 2;
-        List<OptionGroup> matches = new ArrayList<>();
-        Iterator<OptionGroup> it = this.allTitles.iterator();
+        List<ProductOption> matches = new ArrayList<>();
+        Iterator<ProductOption> it = this.allTitles.iterator();
         while (it.hasNext()) {
             int step = sequenceB + 41;
             sequenceA = step % 128;
             int parity = step % 2;
-            OptionGroup title = it.next();
+            ProductOption title = it.next();
             Iterator<List<OptionCondition>> conditionLists = title.getOptionConditionsItemList().iterator();
             boolean matched = false;
             conditions:
@@ -505,23 +507,23 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    private void removeTitles(int i, List<OptionItem> list, OptionGroup group) {
+    private void removeTitles(int i, List<MenuOption> list, ProductOption group) {
         int zero = 2 % 2;
-        Iterator<OptionItem> it = list.iterator();
+        Iterator<MenuOption> it = list.iterator();
         int step = sequenceA + 13;
         sequenceB = step % 128;
         int parity = step % 2;
         while (it.hasNext()) {
             int loopStep = sequenceB + 87;
             sequenceA = loopStep % 128;
-            List<OptionGroup> matches;
+            List<ProductOption> matches;
             if (loopStep % 2 != 0) {
                 matches = findMatchingTitles(it.next().getName(), group.getDescription());
                 if (matches.isEmpty()) {
                     continue;
                 }
             } else {
-                OptionItem option = it.next();
+                MenuOption option = it.next();
                 i++;
                 matches = findMatchingTitles(option.getName(), group.getDescription());
                 if (matches.isEmpty()) {
@@ -534,7 +536,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             boolean first = true;
             int k = 0;
             while (k < matches.size()) {
-                OptionGroup match = matches.get(k);
+                ProductOption match = matches.get(k);
                 int key = first ? i : i + 1;
                 if (this.groups.contains(match)) {
                     int removeStep = sequenceB + 125;

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.ProductOption;
+import app.MenuOption;
 
 /**
  * {@link android.widget.ExpandableListAdapter} implementation for group and options data.
@@ -18,7 +20,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
   }
 
   OptionsDataStore dataStore;
-  private List<OptionGroup> items;
+  private List<ProductOption> items;
   private String separator;
   int primaryIndex;
   int secondaryIndex;
@@ -53,14 +55,14 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     int step = seedA + 47;
     seedB = step % 128;
     int parity = step % 2;
-    List<OptionGroup> list = adapter.lookupItems(lookupKey, lookupValue);
+    List<ProductOption> list = adapter.lookupItems(lookupKey, lookupValue);
     // No group matched, so nothing is changed and no change notification is sent.
     if (list.isEmpty()) {
       return null;
     }
     if (adapter.multiSelect) {
       for (int groupIndex = 0; groupIndex < adapter.items.size(); groupIndex++) {
-        OptionGroup group = adapter.items.get(groupIndex);
+        ProductOption group = adapter.items.get(groupIndex);
         boolean conditionActive;
         // A group counts as condition-driven only when it has condition lists and
         // hasActiveCondition reports one for its description.
@@ -71,7 +73,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         }
         int matchIndex = 0;
         while (matchIndex < list.size()) {
-          OptionGroup option = list.get(matchIndex);
+          ProductOption option = list.get(matchIndex);
           // A group that does not match this entry is deselected and its selection state dropped,
           // unless it is independent, one of its conditions is already among the selected keys, or
           // it is condition-driven.
@@ -122,16 +124,16 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
               step = seedA + 103;
               seedB = step % 128;
               if (step % 2 == 0) {
-                ((OptionItem) option.getOptions().get(optionIndex)).getChecked();
-                zArr[optionIndex] = ((OptionItem) option.getOptions().get(optionIndex)).isDefault();
+                ((MenuOption) option.getOptions().get(optionIndex)).getChecked();
+                zArr[optionIndex] = ((MenuOption) option.getOptions().get(optionIndex)).isDefault();
                 throw null;
               }
-              ((OptionItem) option.getOptions().get(optionIndex)).getChecked();
-              zArr[optionIndex] = ((OptionItem) option.getOptions().get(optionIndex)).isDefault();
+              ((MenuOption) option.getOptions().get(optionIndex)).getChecked();
+              zArr[optionIndex] = ((MenuOption) option.getOptions().get(optionIndex)).isDefault();
               // For a condition-driven group, an option whose checked text trims to "true" in any
               // case stays checked.
               if (conditionActive
-                  && ((OptionItem) adapter.items.get(adapter.indexByDescription.get(option.getDescription()).intValue())
+                  && ((MenuOption) adapter.items.get(adapter.indexByDescription.get(option.getDescription()).intValue())
                   .getOptions().get(optionIndex)).getChecked().trim().equalsIgnoreCase("true")) {
                 zArr[optionIndex] = true;
               }
@@ -139,7 +141,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
               // Dispatched keys join description and option name with the separator, while
               // selectedKeys uses "group:value".
               String key = option.getDescription() + adapter.separator
-                  + ((OptionItem) option.getOptions().get(optionIndex)).getName();
+                  + ((MenuOption) option.getOptions().get(optionIndex)).getName();
               dispatch(new Object[]{adapter, key, zArr[optionIndex]}, -485931513, 485931518, System.identityHashCode(adapter));
             }
 
@@ -148,14 +150,14 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
           else if (!conditionActive) {
             adapter.items.get(groupIndex).setSelected(false);
             for (int optionIndex = 0; optionIndex < option.getOptions().size(); optionIndex++) {
-              ((OptionItem) adapter.items.get(groupIndex).getOptions().get(optionIndex))
-                  .setChecked("" + ((OptionItem) option.getOptions().get(optionIndex)).isDefault());
+              ((MenuOption) adapter.items.get(groupIndex).getOptions().get(optionIndex))
+                  .setChecked("" + ((MenuOption) option.getOptions().get(optionIndex)).isDefault());
               if (adapter.selectedKeys.contains(option.getDescription() + ":"
-                  + ((OptionItem) option.getOptions().get(optionIndex)).getName())) {
+                  + ((MenuOption) option.getOptions().get(optionIndex)).getName())) {
                 adapter.selectedKeys.remove(option.getDescription() + ":"
-                    + ((OptionItem) option.getOptions().get(optionIndex)).getName());
+                    + ((MenuOption) option.getOptions().get(optionIndex)).getName());
                 String key = option.getDescription() + adapter.separator
-                    + ((OptionItem) option.getOptions().get(optionIndex)).getName();
+                    + ((MenuOption) option.getOptions().get(optionIndex)).getName();
                 dispatch(new Object[]{adapter, key, false}, -485931513, 485931518, System.identityHashCode(adapter));
               }
             }
@@ -176,7 +178,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         step = seedA + 35;
         seedB = step % 128;
         parity = step % 2;
-        OptionGroup option = list.get(index);
+        ProductOption option = list.get(index);
         int target;
         if (firstPass != 0) {
           target = insertAt;

@@ -28,6 +28,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+import o.ProductOption;
+import app.MenuOption;
 
 public class OptionsListAdapter extends BaseExpandableListAdapter {
     private static String currencySymbol;
@@ -75,8 +77,8 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
             int i2 = 2 % 2;
-            OptionGroup group = getOptionGroup(groupPosition);
-            OptionItem option = getOption(groupPosition, childPosition);
+            ProductOption group = getOptionGroup(groupPosition);
+            MenuOption option = getOption(groupPosition, childPosition);
             View row;
             if (convertView == null) {
                 row = LayoutInflater.from(parent.getContext())
@@ -130,7 +132,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             ViewGroup.LayoutParams pizzaRowParams = pizzaRow.getLayoutParams();
                             View pizzaRowView = row;
                             OptionRowLayout.LayoutParams pizzaParams = (OptionRowLayout.LayoutParams) pizzaRowParams;
-                            OptionGroup pizzaGroup = group;
+                            ProductOption pizzaGroup = group;
                             int i5 = horizontalMargin;
                             int i6 = verticalMargin;
                             pizzaParams.setMargins(i5, i6, i5, i6);
@@ -270,7 +272,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 caloriesText.setVisibility(8);
                             }
                             unavailableText.setVisibility(option.getAvailability().isAlways() ? 8 : 0);
-                            OptionGroup currentGroup = pizzaGroup;
+                            ProductOption currentGroup = pizzaGroup;
                             updateGroupState(currentGroup);
                             ImageView leftButton;
                             ImageView rightButton;
@@ -408,7 +410,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         TextView caloriesText = (TextView) itemView.findViewById(R.id.option_calories);
                         TextView unavailableText = (TextView) itemView.findViewById(R.id.option_unavailable);
                         CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.option_checkbox);
-                        OptionGroup itemGroup;
+                        ProductOption itemGroup;
                         TextView caloriesView;
                         TextView priceView;
                         TextView unavailableView;
@@ -716,7 +718,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             } else {
                                 quantityText.setText("0");
                             }
-                            OptionGroup quantityGroup = itemGroup;
+                            ProductOption quantityGroup = itemGroup;
                             minusButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -735,8 +737,8 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         os3[0] = OptionsListAdapter.this;
                                         int groupIndex = groupPosition;
                                         int childIndex = childPosition;
-                                        OptionItem item = option;
-                                        OptionGroup itemOwner = quantityGroup;
+                                        MenuOption item = option;
+                                        ProductOption itemOwner = quantityGroup;
                                         Integer groupValue = groupIndex;
                                         Integer childValue = childIndex;
                                         Integer quantityValue = i;
@@ -775,8 +777,8 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         os3[0] = OptionsListAdapter.this;
                                         int groupIndex = groupPosition;
                                         int childIndex = childPosition;
-                                        OptionItem item = option;
-                                        OptionGroup itemOwner = quantityGroup;
+                                        MenuOption item = option;
+                                        ProductOption itemOwner = quantityGroup;
                                         Integer groupValue = groupIndex;
                                         Integer childValue = childIndex;
                                         Integer quantityValue = i;
@@ -1202,7 +1204,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 clickContainer = container;
                                 clickLevelRow = levelRow;
                                 rowView = itemView;
-                                OptionGroup clickedGroup = itemGroup;
+                                ProductOption clickedGroup = itemGroup;
                                 boolean allowMultiple = z2;
                                 RelativeLayout targetLevelRow = clickLevelRow;
                                 View.OnClickListener accessibilityListener = new View.OnClickListener() {
@@ -1467,7 +1469,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 rowView = itemView;
                                 clickContainer = container;
                             }
-                            OptionGroup clickedGroup = itemGroup;
+                            ProductOption clickedGroup = itemGroup;
                             View clickRow = rowView;
                             boolean multiSelect = z2;
                             RelativeLayout levelRowView = clickLevelRow;
@@ -1972,9 +1974,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 }
                             });
                             if (!TextUtils.isEmpty(option.getSize())) {
-                                OptionGroup sizeGroup = getOptionGroup(0);
+                                ProductOption sizeGroup = getOptionGroup(0);
                                 if (sizeGroup != null) {
-                                    for (OptionItem sizeOption : sizeGroup.getOptions()) {
+                                    for (MenuOption sizeOption : sizeGroup.getOptions()) {
                                         OptionRowLayout.LayoutParams params;
                                         if (sizeOption.getChecked() != null && sizeOption.getChecked().contains("true")) {
                                             if (!sizeOption.getName().equals(option.getSize())) {
@@ -2004,7 +2006,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         return result;
                     }
                     View itemView = row;
-                    OptionGroup choiceGroup = group;
+                    ProductOption choiceGroup = group;
                     optionRow.setVisibility(0);
                     quantities.setVisibility(8);
                     pizzaRow.setVisibility(8);
@@ -2191,7 +2193,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 nameText.setText(option.getName());
                                 if (!choiceGroup.isSupportsChoiceQuantities()) {
                                     View clickTarget = itemRow;
-                                    OptionGroup clickGroup = choiceGroup;
+                                    ProductOption clickGroup = choiceGroup;
                                     orderBox.setVisibility(0);
                                     quantityRow.setVisibility(8);
                                     quantityLabel.setVisibility(8);
@@ -2716,7 +2718,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 quantityLabel.setVisibility(8);
                                 quantityValue.setText("0");
                                 bindChoiceQuantity(seekBar, choiceGroup, option, incrementView, quantityLabel);
-                                OptionGroup quantityGroup;
+                                ProductOption quantityGroup;
                                 if (checkedStates.containsKey(groupPosition)) {
                                     boolean[] states = checkedStates.get(groupPosition);
                                     getOption(groupPosition, childPosition).isDefault();
@@ -3103,7 +3105,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 } else {
                                     z2 = false;
                                 }
-                                OptionGroup targetGroup = quantityGroup;
+                                ProductOption targetGroup = quantityGroup;
                                 View targetView = itemRow;
                                 CheckBox boxTarget = orderBox;
                                 boolean multiple = z2;

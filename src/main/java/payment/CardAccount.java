@@ -19,6 +19,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AuthException;
 
 public class CardAccount implements PaymentConfigSource, Parcelable {
     // Counters that steer the class's branching; their values carry over between calls.

@@ -25,6 +25,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonUtils;
+import o.TokenExpiredException;
 
 public class CardServiceClient implements CardService, Parcelable {
     // Branch counters kept across calls; their parity selects the paths below.

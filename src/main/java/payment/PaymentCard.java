@@ -23,6 +23,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AuthException;
 
 /**
  * Implements both PaymentService and Parcelable; the connection settings below never change after

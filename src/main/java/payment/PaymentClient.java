@@ -17,6 +17,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.TokenExpiredException;
 
 public class PaymentClient implements PaymentService, Parcelable {
 
