@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.PaymentInfo;
 
 public class AccountSubscriptionParser implements Serializable {
     public static AccountSubscriptionResponse fromJSON(JSONObject jSONObject) throws JSONException {

@@ -2,6 +2,7 @@ package app;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.PaymentInfo;
 
 public class UserSubscriptionParser {
     public static UserSubscription parse(JSONObject jSONObject) throws JSONException {

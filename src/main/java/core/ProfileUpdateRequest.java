@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import model.PersonalDetails;
 
 public class ProfileUpdateRequest {
     @SerializedName("personalDetails")

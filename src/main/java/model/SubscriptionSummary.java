@@ -1,6 +1,7 @@
 package model;
 
 import java.io.Serializable;
+import o.Subscription;
 
 /**
  * Model class for defining detailed information for a subscription.

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import model.PaymentInfo;
 
 /**
  * Serializable holder. The dates and status are kept as strings exactly as set; nothing here
