@@ -1,6 +1,5 @@
 package app;
 
-import o.ItemInfo;
 
 public final class AnimatedValueState {
     private static final Saver<AnimatedValueState, Object> SAVER;

@@ -3,7 +3,6 @@ package app;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
-import o.Action;
 
 /**
  * Builds the clipboard floating menu from whichever actions are non-null. A null action means its

@@ -2,7 +2,6 @@ package app;
 
 import java.math.BigInteger;
 import java.security.spec.AlgorithmParameterSpec;
-import o.CurvePoint;
 
 public class CurveParameterSpec implements AlgorithmParameterSpec {
     private Curve curve;

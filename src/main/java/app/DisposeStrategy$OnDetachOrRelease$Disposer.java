@@ -1,7 +1,6 @@
 package app;
 
 import android.view.View;
-import o.Action;
 
 final class DisposeStrategy$OnDetachOrRelease$Disposer extends LambdaBase implements Action {
     final PoolReleaseListener poolingContainerListener;

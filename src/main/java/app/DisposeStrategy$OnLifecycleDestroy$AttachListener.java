@@ -1,7 +1,6 @@
 package app;
 
 import android.view.View;
-import o.Action;
 
 public final class DisposeStrategy$OnLifecycleDestroy$AttachListener implements View.OnAttachStateChangeListener {
     final RootDetector detector;

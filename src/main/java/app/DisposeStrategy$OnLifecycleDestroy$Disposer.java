@@ -1,6 +1,5 @@
 package app;
 
-import o.Action;
 
 final class DisposeStrategy$OnLifecycleDestroy$Disposer extends LambdaBase implements Action {
     final Refs.Holder<Action<VoidResult>> disposer;

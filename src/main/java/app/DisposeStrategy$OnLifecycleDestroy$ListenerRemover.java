@@ -1,7 +1,6 @@
 package app;
 
 import android.view.View;
-import o.Action;
 
 final class DisposeStrategy$OnLifecycleDestroy$ListenerRemover extends LambdaBase implements Action {
     final DisposeStrategy$OnLifecycleDestroy$AttachListener listener;

@@ -1,7 +1,6 @@
 package app;
 
 import android.view.View;
-import o.Action;
 
 public interface DisposeStrategy {
     public static final Defaults INSTANCE = Defaults.INSTANCE;

@@ -1,7 +1,6 @@
 package app;
 
 import java.math.BigInteger;
-import o.CurvePoint;
 
 /**
  * Curve domain parameters. Equality and hash use curve, g and n only; h and seed are ignored.

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import o.ItemInfo;
 
 /**
  * Indexes items by group key, recording each item's list index, its starting position (the running

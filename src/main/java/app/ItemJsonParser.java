@@ -11,7 +11,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
-import o.ItemInfo;
 
 public class ItemJsonParser {
     private static final byte[] dataBytes = {};

@@ -31,7 +31,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import o.ItemInfo;
 
 public class ItemListSheet extends BaseActivity implements View.OnClickListener {
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.CurvePoint;
 
 public class LambdaProjectivePoint extends CurvePoint.AbstractBinary {
     @Override

@@ -1,6 +1,5 @@
 package app;
 
-import o.CurvePoint;
 
 /**
  * Jacobian point on 17-word field elements; zs holds the single Z coordinate, and Z equal to one

@@ -1,7 +1,6 @@
 package app;
 
 import java.math.BigInteger;
-import o.CurvePoint;
 
 /**
  * Domain parameters tagged with a name. Everything else is passed to the base class unchanged.

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
-import o.Action;
 
 public final class OpenDocsAction extends LambdaBase implements Action {
     private static final byte[] codeBytes = {};

@@ -1,6 +1,5 @@
 package app;
 
-import o.CurvePoint;
 import o.Field192;
 
 // Point on a curve over a 192-bit prime field, kept in Jacobian coordinates.

@@ -1,6 +1,5 @@
 package app;
 
-import o.CurvePoint;
 
 public class PointStructure extends EncodableObject {
     private CurvePoint point;

@@ -2,7 +2,6 @@ package app;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
-import o.CurvePoint;
 
 public class Prime160Curve extends Curve.PrimeCurve
 {

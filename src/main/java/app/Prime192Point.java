@@ -1,6 +1,5 @@
 package app;
 
-import o.CurvePoint;
 
 /**
  * Point on the 192-bit prime curve in Jacobian coordinates, affine x = X/Z^2 and y = Y/Z^3;

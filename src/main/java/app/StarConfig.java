@@ -2,7 +2,6 @@ package app;
 
 import java.util.List;
 import java.util.Map;
-import o.ItemInfo;
 
 /**
  * Immutable holder. Layout size, placement and the map come from the wrapped LayoutResult, while

@@ -2,7 +2,6 @@ package app;
 
 import o.setHttpAuthUsernamePassword;
 import o.setNumStars;
-import o.Action;
 
 final class ValueChangeTracker extends AbstractSource implements TickListener {
     private final Action<FloatUtils, setHttpAuthUsernamePassword> onChange;

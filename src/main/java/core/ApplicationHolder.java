@@ -3,7 +3,6 @@ package core;
 import android.app.Application;
 
 import java.util.Iterator;
-import o.Action;
 
 public final class ApplicationHolder {
 

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import o.Action;
 
 public class ApplicationProvider extends BaseProvider {
     public static final Companion INSTANCE = new Companion(null);
