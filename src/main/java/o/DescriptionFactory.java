@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import core.SharedComponent;
 
 /**
  * Builds a Description from four providers each time get() is called. Nothing is cached here.

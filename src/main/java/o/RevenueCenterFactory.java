@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import core.SharedComponent;
 
 /**
  * Creates a new RevenueCenterNumber on every get(). Nothing is cached.

@@ -1,0 +1,5 @@
+package core;
+
+/** The one component shared by the screens, handed out by SharedComponentHolder. */
+public final class SharedComponent {
+}
