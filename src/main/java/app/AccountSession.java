@@ -29,6 +29,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonUtils;
+import o.AuthException;
+import o.ValidationException;
 
 /**
  * Acts as the AuthenticationProvider; the instance fields hold per-session configuration and token

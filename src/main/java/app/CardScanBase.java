@@ -4,6 +4,7 @@ import o.ConstructorMarker;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import java.util.Set;
+import o.DefaultRetryPolicy;
 
 public abstract class CardScanBase implements TextInputController {
     /**

@@ -1,6 +1,7 @@
 package app;
 
 import o.UnitValue;
+import o.DefaultRetryPolicy;
 
 /**
  * A stateless singleton. isEnabled always reports false.

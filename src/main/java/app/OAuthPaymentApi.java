@@ -23,6 +23,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.JsonFields;
+import o.ValidationException;
 
 public class OAuthPaymentApi implements PaymentApi, Parcelable {
     private static int lastSequence;

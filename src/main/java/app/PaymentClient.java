@@ -28,6 +28,11 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.JsonUtils;
+import o.ServiceException;
+import o.AuthException;
+import o.TokenExpiredException;
 
 public class PaymentClient implements ApiClient, Parcelable {
 

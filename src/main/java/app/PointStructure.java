@@ -1,5 +1,6 @@
 package app;
 
+
 public class PointStructure extends EncodableObject {
     private CurvePoint point;
     private final OctetData encoding;

@@ -3,6 +3,7 @@ package app;
 import o.Checks;
 
 import java.util.Set;
+import model.ResponseException;
 
 public final class QueryFetcher {
     private final RemoteDataSource key;

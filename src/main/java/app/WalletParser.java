@@ -1,6 +1,8 @@
 package app;
 
 import org.json.JSONObject;
+import o.Wallet;
+import o.JsonFields;
 
 public class WalletParser
 {

@@ -22,6 +22,9 @@ import java.util.Date;
 import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.JsonFields;
+import o.TokenExpiredException;
 
 /**
  * Client for interacting with server-side checkin apis.
