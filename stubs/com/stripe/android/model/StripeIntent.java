@@ -39,6 +39,7 @@ public interface StripeIntent {
         Canceled,
         Processing,
         RequiresAction,
+        RequiresCapture,
         RequiresConfirmation,
         RequiresPaymentMethod,
         Succeeded
