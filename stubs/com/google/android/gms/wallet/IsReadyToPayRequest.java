@@ -10,7 +10,7 @@ public final class IsReadyToPayRequest {
 
     public static IsReadyToPayRequest fromJson(String json) {
         if (json == null) {
-            throw new NullPointerException("isReadyToPayRequestJson cannot be null!");
+            throw new NullPointerException("no request JSON");
         }
         return new IsReadyToPayRequest(json);
     }

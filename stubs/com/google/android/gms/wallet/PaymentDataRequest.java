@@ -10,7 +10,7 @@ public final class PaymentDataRequest {
 
     public static PaymentDataRequest fromJson(String json) {
         if (json == null) {
-            throw new NullPointerException("paymentDataRequestJson cannot be null!");
+            throw new NullPointerException("no request JSON");
         }
         return new PaymentDataRequest(json);
     }

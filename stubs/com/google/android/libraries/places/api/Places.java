@@ -17,7 +17,7 @@ public final class Places {
 
     public static synchronized PlacesClient createClient(Context context) {
         if (apiKey == null) {
-            throw new IllegalStateException("Places must be initialized first.");
+            throw new IllegalStateException("Places.initialize was not called");
         }
         return new PlacesClient() {
         };
