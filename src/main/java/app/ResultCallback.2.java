@@ -1,9 +1,0 @@
-package app;
-
-public interface ResultCallback<TResult>
-{
-    /**
-     * Receives the outcome wrapped in a ResultHolder, not as a bare TResult.
-     */
-    void onComplete(final ResultHolder<TResult> result);
-}
