@@ -33,6 +33,7 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    // Runs the bindings now.
     public void executePendingBindings() {
         executeBindings();
     }

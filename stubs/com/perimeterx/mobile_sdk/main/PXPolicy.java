@@ -24,10 +24,6 @@ public final class PXPolicy {
         this.urlRequestInterceptionType = type;
     }
 
-    public PXPolicyUrlRequestInterceptionType getUrlRequestInterceptionType() {
-        return urlRequestInterceptionType;
-    }
-
     public void setDomains(ArrayList<String> domains, String appId) {
         this.domains.put(appId, new ArrayList<>(domains));
     }

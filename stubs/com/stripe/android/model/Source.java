@@ -27,10 +27,6 @@ public final class Source implements Parcelable {
         this.sourceTypeModel = sourceTypeModel;
     }
 
-    public String getId() {
-        return id;
-    }
-
     // The source's type model.
     public SourceTypeModel valueOf() {
         return sourceTypeModel;

@@ -8,19 +8,19 @@ public interface StripeIntent {
     // The intent's payment method, if any.
     <T> T MediaBrowserCompatItemReceiver();
 
-    // The intent's client secret.
+    // The intent's client secret, which the launch hands on.
     String create();
 
-    // Whether the intent is confirmed.
+    // Whether the intent is confirmed; checked together with a WeChat Pay payment method.
     boolean createFullyDrawnExecutor();
 
     // Data for the intent's next action.
     interface values {
-        // Redirect to a URL.
+        // The WeChat Pay action (callers key their WeChat Pay authenticator on it).
         final class MediaBrowserCompatCustomActionResultReceiver implements values {
         }
 
-        // An action handled by the SDK, carrying an optional value.
+        // An action carrying an optional value.
         final class invokeSuspend implements values {
             private final Object value;
 

@@ -14,8 +14,4 @@ public final class IsReadyToPayRequest {
         }
         return new IsReadyToPayRequest(json);
     }
-
-    public String toJson() {
-        return json;
-    }
 }

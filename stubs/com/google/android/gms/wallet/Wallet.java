@@ -12,7 +12,7 @@ public final class Wallet {
     }
 
     public static final class WalletOptions {
-        public final int environment;
+        final int environment;
 
         private WalletOptions(Builder builder) {
             this.environment = builder.environment;
