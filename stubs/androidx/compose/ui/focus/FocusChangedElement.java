@@ -2,9 +2,9 @@
 package androidx.compose.ui.focus;
 
 public class FocusChangedElement {
-    public final Object onFocusChanged;
+    public final Object callback;
 
-    public FocusChangedElement(Object onFocusChanged) {
-        this.onFocusChanged = onFocusChanged;
+    public FocusChangedElement(Object callback) {
+        this.callback = callback;
     }
 }

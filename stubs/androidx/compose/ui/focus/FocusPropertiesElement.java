@@ -2,9 +2,9 @@
 package androidx.compose.ui.focus;
 
 public class FocusPropertiesElement {
-    public final Object scope;
+    public final Object block;
 
-    public FocusPropertiesElement(Object scope) {
-        this.scope = scope;
+    public FocusPropertiesElement(Object block) {
+        this.block = block;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public class BlockGraphicsLayerElement {
-    public final Object layerBlock;
+    public final Object block;
 
-    public BlockGraphicsLayerElement(Object layerBlock) {
-        this.layerBlock = layerBlock;
+    public BlockGraphicsLayerElement(Object block) {
+        this.block = block;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.layout;
 
 public class LayoutModifierElement {
-    public final Object measure;
+    public final Object listeners;
 
-    public LayoutModifierElement(Object measure) {
-        this.measure = measure;
+    public LayoutModifierElement(Object listeners) {
+        this.listeners = listeners;
     }
 }

@@ -2,8 +2,8 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public FirebaseMessaging(Object app, Object instanceId, Object userAgentPublisher, Object heartBeatInfo,
-            Object installations, Object transportFactory, Object subscriber) {
+    public FirebaseMessaging(Object app, Object optionalService, Object notifyProvider, Object providedService,
+            Object requiredService, Object factory, Object eventHandler) {
     }
 
     // Receives a store update: nothing is done with it.

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class PaymentAnalyticsRequestFactory {
     private final Context context;
 
-    public PaymentAnalyticsRequestFactory(Context context, Object publishableKeyProvider, Object productUsageTokens) {
+    public PaymentAnalyticsRequestFactory(Context context, Object keySource, Object tokens) {
         this.context = context;
     }
 
-    // The form with default product usage tokens.
-    public PaymentAnalyticsRequestFactory(Context context, String publishableKey, Object productUsageTokens,
+    // The form with the last values at their defaults.
+    public PaymentAnalyticsRequestFactory(Context context, String key, Object tokens,
             int defaultsMask, DefaultConstructorMarker marker) {
         this.context = context;
     }

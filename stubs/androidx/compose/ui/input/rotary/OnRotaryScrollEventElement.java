@@ -2,9 +2,9 @@
 package androidx.compose.ui.input.rotary;
 
 public class OnRotaryScrollEventElement {
-    public final Object onRotaryScrollEvent;
+    public final Object handler;
 
-    public OnRotaryScrollEventElement(Object onRotaryScrollEvent) {
-        this.onRotaryScrollEvent = onRotaryScrollEvent;
+    public OnRotaryScrollEventElement(Object handler) {
+        this.handler = handler;
     }
 }

@@ -9,8 +9,8 @@ public class CoreCommonModule {
         return Locale.getDefault();
     }
 
-    // The logger, enabled or not: none here.
-    public <T> T invokeSuspend(boolean enableLogging) {
+    // The instance for the enabled flag: none here.
+    public <T> T invokeSuspend(boolean enabled) {
         return null;
     }
 }

@@ -6,17 +6,17 @@ public class FinancialConnectionsSheetConfigurationModule {
         private invokeSuspend() {
         }
 
-        // The publishable key from the launch arguments: none here.
+        // A string read from the launch arguments: empty here.
         public static String invoke(Object args) {
             return "";
         }
 
-        // The connected account id from the launch arguments: none.
+        // An optional string read from the launch arguments: none here.
         public static String valueOf(Object args) {
             return null;
         }
 
-        // Whether financial connections are enabled.
+        // The sheet's on/off setting: off.
         public static boolean invoke() {
             return false;
         }

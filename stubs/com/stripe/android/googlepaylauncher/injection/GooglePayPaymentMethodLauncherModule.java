@@ -7,7 +7,7 @@ public class GooglePayPaymentMethodLauncherModule {
         }
 
         // The Google Pay service: none here.
-        public static <T> T values(Object context, Object config, Object environment) {
+        public static <T> T values(Object context, Object config, Object day) {
             return null;
         }
     }

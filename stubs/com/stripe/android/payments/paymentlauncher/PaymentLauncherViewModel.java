@@ -2,11 +2,10 @@
 package com.stripe.android.payments.paymentlauncher;
 
 public class PaymentLauncherViewModel {
-    public PaymentLauncherViewModel(Object isPaymentIntent, Object stripeApiRepository, Object authenticatorRegistry,
-            Object defaultReturnUrl, Object apiRequestOptionsProvider, Object threeDs1IntentReturnUrlMap,
-            Object lazyPaymentIntentFlowResultProcessor, Object lazySetupIntentFlowResultProcessor,
-            Object analyticsRequestExecutor, Object paymentAnalyticsRequestFactory, Object uiContext,
-            Object savedStateHandle, Object isInstantApp) {
+    public PaymentLauncherViewModel(Object flag, Object repository, Object primaryService, Object moduleContext,
+            Object nestedFactoryProvider, Object stringMap, Object firstLazyDependency, Object secondLazyDependency,
+            Object requestExecutor, Object analyticsRequestFactory, Object uiContext, Object arguments,
+            Object moduleFlag) {
     }
 
     public static class Factory {

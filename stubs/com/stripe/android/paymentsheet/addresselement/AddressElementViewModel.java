@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementViewModel {
-    public AddressElementViewModel(Object navigator) {
+    public AddressElementViewModel(Object defaults) {
     }
 
     public static class Factory {

@@ -4,8 +4,8 @@ package com.stripe.android.paymentsheet.addresselement;
 import android.app.Application;
 
 public class AutocompleteViewModel {
-    public AutocompleteViewModel(Object args, Object navigator, Object placesClient, invoke autocompleteArgs,
-            Object eventReporter, Application application) {
+    public AutocompleteViewModel(Object args, Object defaults, Object resolver, invoke autocomplete, Object text,
+            Application application) {
     }
 
     public static class Factory {

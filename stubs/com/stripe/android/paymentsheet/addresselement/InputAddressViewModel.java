@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public class InputAddressViewModel {
-    public InputAddressViewModel(Object args, Object navigator, Object eventReporter, Object formControllerProvider) {
+    public InputAddressViewModel(Object args, Object defaults, Object text, Object componentBuilderProvider) {
     }
 
     public static class Factory {

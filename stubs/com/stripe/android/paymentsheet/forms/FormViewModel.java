@@ -2,8 +2,7 @@
 package com.stripe.android.paymentsheet.forms;
 
 public class FormViewModel {
-    public FormViewModel(Object context, Object formArguments, Object resourceRepository, Object addressRepository,
-            Object showCheckboxFlow) {
+    public FormViewModel(Object context, Object screen, Object locales, Object intent, Object enabled) {
     }
 
     public static class Factory {

@@ -9,7 +9,7 @@ public class AddressElementViewModelModule {
         return null;
     }
 
-    // The publishable key from the arguments: none here.
+    // The config string from the arguments: empty here.
     public String valueOf(Object args) {
         return "";
     }

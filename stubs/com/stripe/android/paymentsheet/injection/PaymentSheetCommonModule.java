@@ -8,13 +8,13 @@ public class PaymentSheetCommonModule {
         private values() {
         }
 
-        // The app's name for the sheet: its package name.
+        // A string taken from the context: its package name.
         public static String invoke(Context context) {
             return context.getPackageName();
         }
 
-        // The publishable key provider: none here.
-        public static <T> T values(Object paymentConfiguration) {
+        // A string provider: none here.
+        public static <T> T values(Object hint) {
             return null;
         }
     }

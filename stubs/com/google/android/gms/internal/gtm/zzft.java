@@ -5,12 +5,12 @@ public class zzft {
     public void zzf() {
     }
 
-    // Whether a tracking id is set.
+    // Whether a view is to be made for the measurement id.
     public boolean zze() {
         return false;
     }
 
-    // The tracking id.
+    // The measurement id.
     public String zzc() {
         return null;
     }

@@ -2,10 +2,7 @@
 package com.stripe.android.link.ui.inline;
 
 public class InlineSignupViewModel {
-    private final Object config;
-
-    public InlineSignupViewModel(Object config, Object linkAccountManager, Object eventReporter, Object logger) {
-        this.config = config;
+    public InlineSignupViewModel(Object config, Object time, Object eventsReporter, Object size) {
     }
 
     public static class Factory {

@@ -4,7 +4,7 @@ package com.stripe.android.payments.core.injection;
 import android.content.Context;
 
 public class PaymentLauncherModule {
-    // Whether the app runs as an instant app.
+    // The flag the launcher reads for a context: off.
     public boolean invoke(Context context) {
         return false;
     }

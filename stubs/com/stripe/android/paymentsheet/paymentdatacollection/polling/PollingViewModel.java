@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public class PollingViewModel {
-    public PollingViewModel(invoke args, Object poller, Object timeProvider, Object dispatcher, Object savedStateHandle) {
+    public PollingViewModel(invoke args, Object drawable, Object assist, Object upperCase, Object json) {
     }
 
     public static class Factory {

@@ -7,8 +7,8 @@ public class FormControllerModule {
         }
 
         // The form controller: none here.
-        public static <T> T values(Object formSpec, Object context, String merchantName, Object stripeIntent,
-                Object initialValues, Object shippingValues, Object viewOnlyFields) {
+        public static <T> T values(Object digit, Object context, String nameResourceId, Object intent,
+                Object alternateNames, Object names, Object supportedLocales) {
             return null;
         }
     }
