@@ -131,7 +131,7 @@ public final class FlyBuyServer {
         String key = method + " " + (path.startsWith("/m/v1/") ? String.join("/", parts) : path);
 
         if (key.equals("GET sites")) {
-            return sites(query, exchange.getRequestURI().getPath());
+            return sites(query, exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery());
         } else if (key.equals("POST customer")) {
             return createCustomer(body);
         } else if (key.equals("GET customer")) {
@@ -212,7 +212,7 @@ public final class FlyBuyServer {
         return error(404, "base", "No route for " + method + " " + path);
     }
 
-    private Answer sites(Map<String, String> query, String path) {
+    private Answer sites(Map<String, String> query, String path, String rawQuery) {
         String q = query.get("q");
         String status = query.get("operational_status");
         boolean matchPartner = "true".equals(query.get("match_partner_identifier"));
@@ -263,7 +263,10 @@ public final class FlyBuyServer {
         answer.add("pages", pages);
         Answer result = new Answer(200, answer);
         if (page < totalPages) {
-            result.link = "<" + getUrl() + path.substring(1) + "?page=" + (page + 1) + "&per=" + per + ">; rel=\"next\"";
+            // the same query, next page
+            String others = rawQuery == null ? "" : rawQuery.replaceAll("(^|&)page=[^&]*", "").replaceAll("^&", "");
+            result.link = "<" + getUrl() + path.substring(1) + "?" + (others.isEmpty() ? "" : others + "&") + "page=" + (page + 1)
+                    + ">; rel=\"next\"";
         }
         return result;
     }
@@ -328,12 +331,15 @@ public final class FlyBuyServer {
     }
 
     private Answer createOrder(JsonObject customer, JsonObject body) {
-        if (!body.has("site_id") || siteById(body.get("site_id").getAsInt()) == null) {
+        JsonObject site = body.has("site_id") ? siteById(body.get("site_id").getAsInt()) : null;
+        if (site == null) {
             return error(422, "site_id", "is not a site");
         }
         JsonObject order = new JsonObject();
         order.addProperty("id", nextOrderId++);
-        copy(body, order, "site_id", "partner_identifier", "customer_name", "car_type", "car_color", "license_plate", "pickup_type");
+        copy(body, order, "site_id", "partner_identifier", "customer_name", "car_type", "car_color", "license_plate",
+                "pickup_type", "pickup_window");
+        order.add("site", site.deepCopy());
         order.addProperty("redemption_code", UUID.randomUUID().toString().substring(0, 6).toUpperCase(Locale.ROOT));
         order.addProperty("state", text(body, "state") != null ? text(body, "state") : "created");
         order.addProperty("customer_state", "created");

@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+import com.radiusnetworks.flybuy.api.model.PickupWindow;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse;
@@ -153,7 +154,8 @@ public class FlyBuySdkTest {
     @Test
     public void orderCreateThenUpdate() throws Exception {
         Result<Order> created = new Result<>();
-        FlyBuyCore.orders.create(new CreateOrderRequestData(101, "P-1", "Ann", "Sedan", "Blue", "AB123", "555-0100", "curbside", null), into(created));
+        FlyBuyCore.orders.create(new CreateOrderRequestData(101, "P-1", "Ann", "Sedan", "Blue", "AB123", "555-0100", "curbside", null,
+                new PickupWindow("2026-12-16T17:00:00Z", "2026-12-16T17:15:00Z")), into(created));
         await(created);
         assertNull(created.error);
         assertEquals("created", created.value.getState());
@@ -164,6 +166,8 @@ public class FlyBuySdkTest {
         await(updated);
         assertEquals("arrived", updated.value.getCustomerState());
         assertEquals("Blue", updated.value.getCustomer().getCarColor());
+        assertEquals("12 Main Street, Springfield", updated.value.getSite().getFullAddress());
+        assertEquals("2026-12-16T17:00:00Z", updated.value.getPickupWindow().getStart().toString());
     }
 
     @Test
@@ -172,7 +176,7 @@ public class FlyBuySdkTest {
         FlyBuyCore.customer.create(new CustomerInfo("Bo", "Van", "Red", "XY9", null), into(created));
         await(created);
         Result<Order> order = new Result<>();
-        FlyBuyCore.orders.create(new CreateOrderRequestData(102, "P-2", "Bo", "Van", "Red", "XY9", null, "pickup", null), into(order));
+        FlyBuyCore.orders.create(new CreateOrderRequestData(102, "P-2", "Bo", "Van", "Red", "XY9", null, "pickup", null, null), into(order));
         await(order);
 
         Map<String, String> data = new HashMap<>();

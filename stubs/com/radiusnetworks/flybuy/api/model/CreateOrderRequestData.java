@@ -22,8 +22,10 @@ public class CreateOrderRequestData {
     private String pickupType;
     @SerializedName("state")
     private String state;
+    @SerializedName("pickup_window")
+    private PickupWindow pickupWindow;
 
-    public CreateOrderRequestData(Integer siteId, String partnerIdentifier, String customerName, String carType, String carColor, String licensePlate, String phone, String pickupType, String state) {
+    public CreateOrderRequestData(Integer siteId, String partnerIdentifier, String customerName, String carType, String carColor, String licensePlate, String phone, String pickupType, String state, PickupWindow pickupWindow) {
         this.siteId = siteId;
         this.partnerIdentifier = partnerIdentifier;
         this.customerName = customerName;
@@ -33,6 +35,7 @@ public class CreateOrderRequestData {
         this.phone = phone;
         this.pickupType = pickupType;
         this.state = state;
+        this.pickupWindow = pickupWindow;
     }
 
     public Integer getSiteId() {
@@ -69,5 +72,9 @@ public class CreateOrderRequestData {
 
     public String getState() {
         return state;
+    }
+
+    public PickupWindow getPickupWindow() {
+        return pickupWindow;
     }
 }

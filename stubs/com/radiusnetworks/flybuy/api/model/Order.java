@@ -26,8 +26,12 @@ public class Order {
     private String licensePlate;
     @SerializedName("pickup_type")
     private String pickupType;
+    @SerializedName("site")
+    private Site site;
+    @SerializedName("pickup_window")
+    private PickupWindow pickupWindow;
 
-    public Order(Integer id, Integer siteId, String partnerIdentifier, String redemptionCode, String state, String customerState, String customerName, String carType, String carColor, String licensePlate, String pickupType) {
+    public Order(Integer id, Integer siteId, String partnerIdentifier, String redemptionCode, String state, String customerState, String customerName, String carType, String carColor, String licensePlate, String pickupType, Site site, PickupWindow pickupWindow) {
         this.id = id;
         this.siteId = siteId;
         this.partnerIdentifier = partnerIdentifier;
@@ -39,6 +43,8 @@ public class Order {
         this.carColor = carColor;
         this.licensePlate = licensePlate;
         this.pickupType = pickupType;
+        this.site = site;
+        this.pickupWindow = pickupWindow;
     }
 
     public Integer getId() {
@@ -83,5 +89,13 @@ public class Order {
 
     public String getPickupType() {
         return pickupType;
+    }
+
+    public Site getSite() {
+        return site;
+    }
+
+    public PickupWindow getPickupWindow() {
+        return pickupWindow;
     }
 }

@@ -12,6 +12,8 @@ public final class Order {
     private final String customerState;
     private final String pickupType;
     private final CustomerInfo customer;
+    private final Site site;
+    private final PickupWindow pickupWindow;
 
     public Order(com.radiusnetworks.flybuy.api.model.Order order) {
         this.id = order.getId();
@@ -23,6 +25,8 @@ public final class Order {
         this.pickupType = order.getPickupType();
         this.customer = new CustomerInfo(order.getCustomerName(), order.getCarType(), order.getCarColor(),
                 order.getLicensePlate(), null);
+        this.site = order.getSite() == null ? null : new Site(order.getSite(), null);
+        this.pickupWindow = order.getPickupWindow() == null ? null : new PickupWindow(order.getPickupWindow());
     }
 
     public int getId() {
@@ -55,5 +59,13 @@ public final class Order {
 
     public CustomerInfo getCustomer() {
         return customer;
+    }
+
+    public Site getSite() {
+        return site;
+    }
+
+    public PickupWindow getPickupWindow() {
+        return pickupWindow;
     }
 }
