@@ -9,7 +9,9 @@ import android.content.Context;
 import android.os.Looper;
 
 
+import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
+import com.radiusnetworks.flybuy.api.model.AppData;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.model.PickupWindow;
@@ -18,6 +20,8 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse;
 import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
+import com.radiusnetworks.flybuy.sdk.data.app.SdkConfigKt;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
@@ -117,6 +121,23 @@ public class FlyBuySdkTest {
         await(fetched);
         assertNull(fetched.error);
         assertEquals("Order ahead (local FlyBuy stand-in)", FlyBuyCore.config.getAppData().getName());
+        SdkConfig config = FlyBuyCore.config.getSdkConfig();
+        assertEquals(200, config.getNotifyConfig().getDefaultGeofenceRadiusMeters());
+        // precisions and the wrong-site settings the server leaves out take their defaults
+        assertEquals(3, config.getNotifyConfig().getSitesFetchLatitudePrecision());
+        assertEquals(10, config.getWrongSiteArrivalConfig().getMaxSitesCount());
+        assertNull(config.getUpgrade());
+    }
+
+    @Test
+    public void incompleteNotifyOrUpgradeSettingsAreDroppedAlone() {
+        AppData data = new Gson().fromJson("{\"name\":\"a\",\"notify_max_sites\":5,"
+                + "\"notify_config\":{\"default_geofence_radius_meters\":200},"
+                + "\"upgrade\":{\"required\":true,\"version\":\"2.0\"}}", AppData.class);
+        SdkConfig config = SdkConfigKt.toSdkConfig(data);
+        assertNull(config.getNotifyConfig());
+        assertNull(config.getUpgrade());
+        assertEquals(Integer.valueOf(5), config.getNotifyMaxSites());
     }
 
     @Test
