@@ -10,20 +10,22 @@ import android.os.Looper;
 
 
 import com.google.gson.Gson;
-import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.AppData;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
-import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.model.PickupWindow;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
-import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
-import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse;
 import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfigKt;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao;
+import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import com.radiusnetworks.flybuy.sdk.data.site.PaginatedSites;
+import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesDataStore;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
@@ -40,6 +42,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import flybuy.server.FlyBuyServer;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -141,16 +144,36 @@ public class FlyBuySdkTest {
     }
 
     @Test
-    public void sitesQueryPagesThroughTheLinkHeader() {
-        ApiResponse<GetSitesResponse> first = FlyBuyApi.getSites("springfield", 1, 1, "live", false);
-        ApiSuccessResponse<GetSitesResponse> page = (ApiSuccessResponse<GetSitesResponse>) first;
-        assertEquals(1, page.getBody().getData().size());
-        assertEquals("Main Street", page.getBody().getData().get(0).getName());
-        assertEquals(Integer.valueOf(2), page.getNextPage());
+    public void sitesQueryStoresPageOneAfreshAndAppendsLaterPages() throws Exception {
+        RemoteSitesDataStore store = new RemoteSitesDataStore(context);
+        SiteDao sites = AppDatabase.Companion.getInstance(context).siteDao();
+        sites.insertAll(new Site(new com.radiusnetworks.flybuy.api.model.Site(1, "stale", null, "live", null, 0.0, 0.0, null), null));
 
-        ApiSuccessResponse<GetSitesResponse> last = (ApiSuccessResponse<GetSitesResponse>) FlyBuyApi.getSites("springfield", 2, 1, "live", false);
-        assertEquals("Harbor Point", last.getBody().getData().get(0).getName());
-        assertNull(last.getNextPage());
+        Result<PaginatedSites> first = new Result<>();
+        store.fetch("springfield", 1, 1, "live", false, into(first));
+        await(first);
+        assertEquals(2, first.value.getPagination().getTotalPages());
+        assertEquals("Main Street", first.value.getSites().get(0).getName());
+        assertEquals(Arrays.asList("curbside", "pickup"), first.value.getSites().get(0).getPickupConfig().getPickupTypes());
+        assertEquals(1, sites.all().size());
+
+        Result<PaginatedSites> second = new Result<>();
+        store.fetch("springfield", 2, 1, "live", false, into(second));
+        await(second);
+        assertEquals("Harbor Point", second.value.getSites().get(0).getName());
+        assertEquals(2, sites.all().size());
+    }
+
+    @Test
+    public void nearbySitesComeFromTheRegionAndAreNotStored() throws Exception {
+        SiteDao sites = AppDatabase.Companion.getInstance(context).siteDao();
+        int stored = sites.all().size();
+        Result<PaginatedSites> nearby = new Result<>();
+        new RemoteSitesDataStore(context).fetch(new CircularRegion(41.879, -87.63, 1000f), null, null, null, into(nearby));
+        await(nearby);
+        assertEquals(2, nearby.value.getSites().size());
+        assertEquals("Old Mill", nearby.value.getSites().get(0).getName());
+        assertEquals(stored, sites.all().size());
     }
 
     @Test
