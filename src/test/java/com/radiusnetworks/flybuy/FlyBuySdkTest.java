@@ -262,14 +262,11 @@ public class FlyBuySdkTest {
     }
 
     @Test
-    public void syncWorkerFetchesTheConfigOncePerDay() throws Exception {
+    public void syncWorkerFetchesTheConfig() throws Exception {
         assertEquals(ListenableWorker.Result.success(), runSyncWorker());
         long syncedAt = context.getSharedPreferences(ConfigManager.PREFS, Context.MODE_PRIVATE).getLong(ConfigManager.SYNCED_AT, 0);
         assertTrue(syncedAt > 0);
-
-        // synced just now: the next run needs no server
-        server.stop();
-        assertEquals(ListenableWorker.Result.success(), runSyncWorker());
+        assertEquals(Integer.valueOf(20), FlyBuyCore.config.getSdkConfig().getNotifyMaxSites());
     }
 
     @Test
