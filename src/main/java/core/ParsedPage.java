@@ -2,15 +2,15 @@ package core;
 
 import android.net.Uri;
 
-/** A loaded page's address, split up. */
+/** A page address split into its parts. */
 public final class ParsedPage {
-    private final Uri uri;
+    public final String url;
+    public final String host;
+    public final String path;
 
-    ParsedPage(Uri uri) {
-        this.uri = uri;
-    }
-
-    public Uri getUri() {
-        return uri;
+    ParsedPage(String url, Uri uri) {
+        this.url = url;
+        this.host = uri.getHost();
+        this.path = uri.getPath();
     }
 }

@@ -1,6 +1,7 @@
 package core;
 
-/** How a page load ended. */
+/** How the loading of a page ended. */
 public enum ResultCode {
-    SUCCESS
+    SUCCESS,
+    FAILURE
 }

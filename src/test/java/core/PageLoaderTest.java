@@ -13,6 +13,6 @@ public class PageLoaderTest {
     public void onlyAbsoluteAddressesParse() {
         assertNull(PageLoader.getInstance().parse(null));
         assertNull(PageLoader.getInstance().parse("splash/index.html"));
-        assertEquals("localhost", PageLoader.getInstance().parse("http://localhost/splash").getUri().getHost());
+        assertEquals("localhost", PageLoader.getInstance().parse("http://localhost/splash").host);
     }
 }
