@@ -1,5 +1,5 @@
 package app;
 
 /** Home screen (standard variant), started by UserCardActivity and by the action <package>.HomeActivity: shows the extras it gets. */
-public class HomeActivity extends ExtrasActivity {
+public class HomeActivity extends SimpleExtrasActivity {
 }

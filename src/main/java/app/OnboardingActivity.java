@@ -1,5 +1,5 @@
 package app;
 
-/** Onboarding, started by UserCardActivity: shows the extras it gets. */
-public class OnboardingActivity extends ExtrasActivity {
+/** Started by its callers only; shows the extras it gets. */
+public class OnboardingActivity extends SimpleExtrasActivity {
 }
