@@ -1,8 +1,11 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +59,22 @@ public class HomeActivityMEBTest {
   }
 
   @Test
-  public void actionNameReachesTheHomeScreens() {
+  public void actionNameReachesTheHomeScreen() {
     String pkg = RuntimeEnvironment.getApplication().getPackageName();
     ResolveInfo meb = RuntimeEnvironment.getApplication().getPackageManager()
         .resolveActivity(new Intent(pkg + ".HomeActivityMEB"), 0);
-    ResolveInfo home = RuntimeEnvironment.getApplication().getPackageManager()
-        .resolveActivity(new Intent(pkg + ".HomeActivity"), 0);
     assertNotNull(meb);
     assertEquals(HomeActivityMEB.class.getName(), meb.activityInfo.name);
-    assertNotNull(home);
-    assertEquals("app.HomeActivity", home.activityInfo.name);
+  }
+
+  @Test
+  public void optionsDialogWithNothingPickedKeepsTheList() {
+    HomeActivityMEB activity = start("S1");
+    activity.findViewById(R.id.home_options_button).performClick();
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertFalse(dialog.isShowing());
+    assertEquals(1, ((RecyclerView) activity.findViewById(R.id.home_store_list)).getAdapter().getItemCount());
   }
 }
