@@ -1,0 +1,6 @@
+package decoder;
+
+/** State of the string decoder in com.facebook.bolts.BuildConfig: plain fields it steps through. */
+public class IndexHolder {
+    public int index;
+}
