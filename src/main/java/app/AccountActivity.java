@@ -25,8 +25,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.util.Base64;
+import android.view.Gravity;
+import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
-public class AccountActivity extends BaseActivity implements ItemList.Listener {
+public class AccountActivity extends BaseActivity implements ItemList.Listener, Finder.Listener {
     ItemList itemList;
     boolean dialogReady;
     private ProgressDialog progressDialog;
@@ -414,6 +424,594 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener {
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
+        }
+    }
+
+    Finder finder;
+    /**
+     * Only the value 1 enables the rate prompt and the showRateDialog extra.
+     */
+    int rateMode = 0;
+    private int counter = 0;
+
+    /**
+     * Sends a verification email for the current token's username. Progress and outcome are
+     * reported through bCr_ notices on the UI thread.
+     */
+    class VerificationEmailTask extends AsyncTask<Void, Void, Object> {
+        // step and seed only feed opaque arithmetic; xorKey decodes obfuscated resource strings.
+        private static int step;
+        private static byte xorKey = -33;
+        private static int seed = 1;
+
+        // Decodes a Base64 string whose bytes are stored reversed and XOR-ed with xorKey.
+        private void decode(String encoded, Object[] out) {
+            // Each output byte i is input byte (length-1-i) XOR xorKey, so order is reversed while
+            // decoding. For input bytes 0x10 0x20 and a key of 0xDF, the result is 0xFF 0xCF.
+            // Empty input yields an empty string, and out needs at least one slot.
+            byte[] bs = Base64.decode(encoded, 0);
+            byte[] decoded = new byte[bs.length];
+            for (int i = 0; i < bs.length; i++) {
+                decoded[i] = (byte) (bs[bs.length - i - 1] ^ xorKey);
+            }
+            out[0] = new String(decoded, StandardCharsets.UTF_8);
+        }
+
+        private VerificationEmailTask() {}
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+            return sendEmail((Void[]) params);
+        }
+
+        @Override
+        protected void onPreExecute() {
+            try {
+                super.onPreExecute();
+                AccountActivity activity = AccountActivity.this;
+                Throwable e;
+                // Labeled blocks route control here. "break online" skips the offline branch when
+                // the check returns true, and "break failure" sends any reflective error to the
+                // shared rethrow after the blocks.
+                failure: {
+                    online: {
+                        try {
+                            Object[] args = {activity};
+                            // A resolved Method is cached under a fixed int key and reused on
+                            // later calls. Every lookup under one key must ask for the same name
+                            // and parameter types, because whichever call runs first fills the
+                            // cache for all the others.
+                            Object method = ClassResolver.methodCache.get(-269580385);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 2035,
+                                        (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                                        12 - ExpandableListView.getPackedPositionType(0L)))
+                                        .getMethod("RatingCompat", android.content.Context.class);
+                                ClassResolver.methodCache.put(-269580385, method);
+                            }
+                            if ((Boolean) ((Method) method).invoke(null, args)) {
+                                break online;
+                            }
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break failure;
+                        }
+                        AccountActivity current = AccountActivity.this;
+                        String message = current.getResources()
+                                .getString(R.string.internet_issue_survey);
+                        try {
+                            // The offline notice passes true as the third argument, while the
+                            // "sending" notice below passes false.
+                            Object[] args = new Object[3];
+                            args[2] = true;
+                            args[1] = message;
+                            args[0] = current;
+                            // Key 1886888648 is shared by every bCr_ lookup in both tasks. All of
+                            // them request the (Activity, String, boolean) signature, so any one
+                            // of them may be the one that fills the cache.
+                            Object method = ClassResolver.methodCache.get(1886888648);
+                            if (method == null) {
+                                int i = 2035 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                                char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
+                                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                                method = ((Class) ClassResolver.resolve(i, c,
+                                        (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13))
+                                        .getMethod("bCr_", Activity.class, String.class, boolean.class);
+                                ClassResolver.methodCache.put(1886888648, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break failure;
+                        }
+                        // Cancelling inside onPreExecute keeps the background send from
+                        // proceeding. onCancelled is delivered instead of onPostExecute.
+                        cancel(true);
+                        return;
+                    }
+                    AccountActivity current = AccountActivity.this;
+                    String message = current.getResources()
+                            .getString(R.string.verification_email_sending);
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = false;
+                        args[1] = message;
+                        args[0] = current;
+                        Object method = ClassResolver.methodCache.get(1886888648);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.resolve(2035 - View.combineMeasuredStates(0, 0),
+                                    (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                    12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
+                                    .getMethod("bCr_", Activity.class, String.class, boolean.class);
+                            ClassResolver.methodCache.put(1886888648, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        return;
+                    } catch (Throwable e1) {
+                        e = e1;
+                    }
+                }
+                // Method.invoke wraps whatever the target threw, so the cause is rethrown when
+                // present. This way the callee's own exception surfaces rather than the reflection
+                // wrapper.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
+            }
+        }
+
+        /**
+         * Exceptions, including causes rethrown from the username lookup, are returned as the
+         * result rather than thrown. onPostExecute then reports them on the UI thread. Only
+         * non-Exception Throwables escape through sneakyThrow.
+         */
+        protected Object sendEmail(Void... vs) {
+            try {
+                try {
+                    // The client is read from a static field named setMenuPrepared on a resolved
+                    // class. The same field is read again to fetch the token info.
+                    ApiClient client = (ApiClient) ((Class) ClassResolver.resolve(2035
+                            - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) View.getDefaultSize(0, 0),
+                            (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12)).getField("setMenuPrepared")
+                            .get(null);
+                    AccountActivity activity = AccountActivity.this;
+                    int i = 2035 - (KeyEvent.getMaxKeyCode() >> 16);
+                    char c = (char) TextUtils.indexOf("", "");
+                    float scrollFriction = ViewConfiguration.getScrollFriction();
+                    Serializable tokenInfo = ((ApiClient) ((Class) ClassResolver.resolve(i, c,
+                            (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
+                            .getField("setMenuPrepared").get(null)).getTokenInfo$3e3a95ec();
+                    String username;
+                    try {
+                        Object method = ClassResolver.methodCache.get(897518147);
+                        if (method == null) {
+                            int i1 = (android.os.Process.myPid() >> 22) + 2086;
+                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                            method = ((Class) ClassResolver.resolve(i1,
+                                    (char) (19688
+                                    - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
+                                    Gravity.getAbsoluteGravity(0, 0) + 11)).getMethod("getUsername", null);
+                            ClassResolver.methodCache.put(897518147, method);
+                        }
+                        // getUsername is invoked on the token info, so a null token info fails
+                        // here and is returned as the result.
+                        username = (String) ((Method) method).invoke(tokenInfo, null);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    return client.sendVerificationEmail(activity, username);
+                } catch (Exception e) {
+                    return e;
+                }
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            try {
+                int i = 2 % 2;
+                int i1 = seed + 103;
+                step = i1 % 128;
+                int i2 = i1 % 2;
+                super.onPostExecute(result);
+                // A null result shows nothing. An Exception shows its message with false as the
+                // flag. A non-empty String is appended to the "sent" text with true as the flag.
+                // Any other type, or an empty String, is ignored.
+                if (result == null) {
+                    return;
+                }
+                Throwable e;
+                if (result instanceof Exception) {
+                    int current = seed;
+                    int i3 = current + 63;
+                    step = i3 % 128;
+                    if (i3 % 2 != 0) {
+                        Exception exception = (Exception) result;
+                        throw null;
+                    }
+                    Exception exception = (Exception) result;
+                    AccountActivity activity = AccountActivity.this;
+                    current += 71;
+                    step = current % 128;
+                    int i4 = current % 2;
+                    String message;
+                    try {
+                        // getMessage can return null, and that value is passed on to bCr_
+                        // unchanged.
+                        message = (String) Exception.class.getMethod("getMessage", null).invoke(exception, null);
+                    } catch (Throwable e2) {
+                        Throwable cause = e2.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e2;
+                    }
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = false;
+                        args[1] = message;
+                        args[0] = activity;
+                        Object method = ClassResolver.methodCache.get(1886888648);
+                        if (method == null) {
+                            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                            method = ((Class) ClassResolver.resolve(2035 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                                    : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
+                                    (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), KeyEvent.normalizeMetaState(0) + 12))
+                                    .getMethod("bCr_", Activity.class, String.class, boolean.class);
+                            ClassResolver.methodCache.put(1886888648, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        return;
+                    } catch (Throwable e2) {
+                        e = e2;
+                    }
+                } else {
+                    if (!(result instanceof String)) {
+                        return;
+                    }
+                    String response = (String) result;
+                    if (response.equals("")) {
+                        return;
+                    }
+                    AccountActivity activity = AccountActivity.this;
+                    StringBuilder builder = new StringBuilder();
+                    String string = AccountActivity.this.getString(R.string.verification_email_sent);
+                    // Only strings carrying the four-character "+&%#" marker are decoded. The
+                    // marker is cut off by substring(4), and any other string is used as read.
+                    if (string.startsWith("+&%#")) {
+                        int i3 = step + 117;
+                        seed = i3 % 128;
+                        int i4 = i3 % 2;
+                        String encoded = string.substring(4);
+                        Object[] out = new Object[1];
+                        decode(encoded, out);
+                        string = ((String) out[0]).intern();
+                    }
+                    String message = builder.append(string.trim()).append(" ").append(response).toString();
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = true;
+                        args[1] = message;
+                        args[0] = activity;
+                        Object method = ClassResolver.methodCache.get(1886888648);
+                        if (method == null) {
+                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                            method = ((Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
+                                    : elapsedRealtimeNanos == 0L ? 0 : 1) + 2034,
+                                    (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                                    12 - Gravity.getAbsoluteGravity(0, 0)))
+                                    .getMethod("bCr_", Activity.class, String.class, boolean.class);
+                            ClassResolver.methodCache.put(1886888648, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        return;
+                    } catch (Throwable e1) {
+                        e = e1;
+                    }
+                }
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
+            }
+        }
+
+        /**
+         * The unchecked cast to T lets a checked Throwable leave a method that declares none. The
+         * RuntimeException return type lets callers write "throw sneakyThrow(...)" so the compiler
+         * treats that path as ended.
+         */
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    /**
+     * Loads survey details for surveyId off the UI thread. It opens SurveyActivity only when the
+     * current time falls inside the survey's window.
+     */
+    class SurveyLaunchTask extends AsyncTask<Void, Void, Object> {
+        String surveyId;
+        SurveyMessage surveyMessage;
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+            return loadSurvey((Void[]) params);
+        }
+
+        public SurveyLaunchTask(String surveyId, SurveyMessage surveyMessage) {
+            this.surveyId = surveyId;
+            this.surveyMessage = surveyMessage;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            try {
+                super.onPreExecute();
+                AccountActivity activity = AccountActivity.this;
+                Throwable e;
+                failure: {
+                    boolean connected;
+                    try {
+                        Object[] args = {activity};
+                        Object method = ClassResolver.methodCache.get(-269580385);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.resolve(2035
+                                    - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                    (char) (-1 - TextUtils.indexOf("", '0')), 12 - TextUtils.indexOf("", "")))
+                                    .getMethod("RatingCompat", android.content.Context.class);
+                            ClassResolver.methodCache.put(-269580385, method);
+                        }
+                        connected = (Boolean) ((Method) method).invoke(null, args);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break failure;
+                    }
+                    // When the check returns false, the offline notice is shown and the task is
+                    // cancelled. onCancelled then runs instead of onPostExecute.
+                    if (!connected) {
+                        AccountActivity current = AccountActivity.this;
+                        String message = current.getResources()
+                                .getString(R.string.internet_issue_survey);
+                        try {
+                            Object[] args = new Object[3];
+                            args[2] = true;
+                            args[1] = message;
+                            args[0] = current;
+                            Object method = ClassResolver.methodCache.get(1886888648);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.resolve(2035 - View.resolveSize(0, 0),
+                                        (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                        12 - (android.os.Process.myTid() >> 22)))
+                                        .getMethod("bCr_", Activity.class, String.class, boolean.class);
+                                ClassResolver.methodCache.put(1886888648, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break failure;
+                        }
+                        cancel(true);
+                        return;
+                    }
+                    // This runs only on the connected path, before the background load starts.
+                    AccountActivity.access$5200(AccountActivity.this, new SurveyDetails());
+                    return;
+                }
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
+            }
+        }
+
+        @Override
+        protected void onCancelled() {
+            super.onCancelled();
+            // onPostExecute makes the same dispatch call, so it runs whether the task completes or
+            // is cancelled.
+            AsyncTask task = (AsyncTask) AccountActivity.dispatch(new Object[]{AccountActivity.this, null}, 889729831,
+                    -889729826, (int) System.currentTimeMillis());
+        }
+
+        /**
+         * An IOException is swallowed and the details from dispatch are returned instead.
+         * ApiException and any other Exception are returned as the result, and both stop the
+         * survey from opening. ApiException must stay caught before Exception.
+         */
+        protected Object loadSurvey(Void... vs) {
+            try {
+                AccountActivity.access$5200(AccountActivity.this,
+                        ((ApiClient) ((Class) ClassResolver.resolve(2035
+                        - TextUtils.indexOf("", "", 0, 0), (char) (-1 - android.os.Process.getGidForName("")),
+                        (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12)).getField("setMenuPrepared").get(null))
+                        .getSurveyDetails(AccountActivity.this.getApplicationContext(), surveyId));
+            } catch (IOException e) {
+                // An I/O failure falls through to the currently stored survey details.
+            } catch (ApiException apiException) {
+                return apiException;
+            } catch (Exception e) {
+                return e;
+            }
+            return (SurveyDetails) AccountActivity.dispatch(new Object[]{AccountActivity.this},
+                    -1968193139, 1968193143, (int) System.currentTimeMillis());
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            try {
+                super.onPostExecute(result);
+                AsyncTask task = (AsyncTask) AccountActivity.dispatch(new Object[]{AccountActivity.this, null}, 889729831,
+                        -889729826, (int) System.currentTimeMillis());
+                // Exception results, and a null from the details dispatch, skip straight to
+                // hideProgress.
+                if (!(result instanceof ApiException) && !(result instanceof Exception)
+                        && (SurveyDetails) AccountActivity.dispatch(new Object[]{AccountActivity.this},
+                        -1968193139, 1968193143, (int) System.currentTimeMillis()) != null) {
+                    // The ISO pattern is used only to read the start time. Every comparison below
+                    // goes through displayFormat, which has no milliseconds.
+                    SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS",
+                            LocaleProvider.getInstance().getLocale());
+                    SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z",
+                            LocaleProvider.getInstance().getLocale());
+                    try {
+                        Object[] args = new Object[1];
+                        AccountActivity activity = AccountActivity.this;
+                        args[0] = activity;
+                        // The opted-in time is read with displayFormat, but the start time is read
+                        // with isoFormat and then reformatted. Both therefore end up at
+                        // whole-second resolution in the same pattern.
+                        Date optedInDate = displayFormat.parse(AccountActivity.access$4400(activity,
+                                ((SurveyDetails) AccountActivity.dispatch(args, -1968193139, 1968193143,
+                                (int) System.currentTimeMillis())).getOptedInDateTime(), displayFormat));
+                        // Formatting "now" drops its milliseconds. As a result, a start or end
+                        // time in the same second counts as equal below.
+                        String now = displayFormat.format(new Date());
+                        int intervalMinutes = AccountActivity.this.getResources()
+                                .getInteger(R.integer.survey_test_mode_interval);
+                        Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                        calendar.setTime(optedInDate);
+                        // 12 is Calendar.MINUTE
+                        calendar.add(12, intervalMinutes);
+                        // The end of the window is the opted-in time plus the resource interval in
+                        // minutes. For example, an opt-in at 10:00:00 with an interval of 30 gives
+                        // 10:30:00.
+                        String endTime = displayFormat.format(calendar.getTime());
+                        Object[] args1 = new Object[1];
+                        AccountActivity activity1 = AccountActivity.this;
+                        args1[0] = activity1;
+                        String startTime = displayFormat.format(isoFormat.parse(AccountActivity.access$4400(activity1,
+                                ((SurveyDetails) AccountActivity.dispatch(args1, -1968193139, 1968193143,
+                                (int) System.currentTimeMillis())).getStartDateTime(), isoFormat)));
+                        // This is true when the end is strictly before now or the start is
+                        // strictly after now. The survey therefore opens only when start <= now <=
+                        // end, both bounds inclusive at second resolution.
+                        if (!displayFormat.parse(endTime).after(displayFormat.parse(now))
+                                && !displayFormat.parse(endTime).equals(displayFormat.parse(now))
+                                || !displayFormat.parse(startTime).before(displayFormat.parse(now))
+                                && !displayFormat.parse(startTime).equals(displayFormat.parse(now))) {
+                            if (AccountActivity.access$4200(AccountActivity.this)) {
+                                AccountActivity.access$4700(AccountActivity.this);
+                                // A rate prompt from this branch needs all four conditions: the
+                                // internalDebugAttached resource, a shouldShowAlert value of
+                                // exactly "true", rateMode equal to 1, and access$3300 returning
+                                // false.
+                                if (AccountActivity.this.getResources().getBoolean(R.bool.internalDebugAttached)) {
+                                    android.content.Context applicationContext = AccountActivity.this.getApplicationContext();
+                                    String showAlert;
+                                    try {
+                                        Object[] alertArgs = {applicationContext, "shouldShowAlert"};
+                                        Object method = ClassResolver.methodCache.get(-1672516834);
+                                        if (method == null) {
+                                            int i = Gravity.getAbsoluteGravity(0, 0) + 2035;
+                                            char c = (char) TextUtils.indexOf("", "", 0, 0);
+                                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                            method = ((Class) ClassResolver.resolve(i, c,
+                                                    (currentThreadTimeMillis < -1L ? -1
+                                                    : currentThreadTimeMillis == -1L ? 0 : 1) + 11))
+                                                    .getMethod("IconCompatParcelizer", android.content.Context.class,
+                                                    String.class);
+                                            ClassResolver.methodCache.put(-1672516834, method);
+                                        }
+                                        showAlert = (String) ((Method) method).invoke(null, alertArgs);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                    // This is an exact, case-sensitive match on "true", so any
+                                    // other stored text counts as false.
+                                    if (showAlert.equals("true") && AccountActivity.this.rateMode == 1
+                                            && !AccountActivity.access$3300(AccountActivity.this)) {
+                                        AccountActivity.access$2300(AccountActivity.this);
+                                    }
+                                }
+                            }
+                        } else {
+                            AccountActivity.access$4800(AccountActivity.this, true);
+                            // The intent is built from the context of field v, not from the
+                            // activity.
+                            Intent intent = new Intent(AccountActivity.this.v.getContext().getApplicationContext(),
+                                    SurveyActivity.class);
+                            intent.putExtra("surveyDetails",
+                                    (SurveyDetails) AccountActivity.dispatch(new Object[]{AccountActivity.this},
+                                    -1968193139, 1968193143, (int) System.currentTimeMillis()));
+                            intent.putExtra("surveyMessage", surveyMessage);
+                            intent.putExtra("fromAccount", true);
+                            if (AccountActivity.this.getResources().getBoolean(R.bool.internalDebugAttached)) {
+                                android.content.Context applicationContext = AccountActivity.this.getApplicationContext();
+                                String showAlert;
+                                try {
+                                    Object[] alertArgs = {applicationContext, "shouldShowAlert"};
+                                    Object method = ClassResolver.methodCache.get(-1672516834);
+                                    if (method == null) {
+                                        int i = 2035 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
+                                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                        method = ((Class) ClassResolver.resolve(i,
+                                                (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                                                View.getDefaultSize(0, 0) + 12))
+                                                .getMethod("IconCompatParcelizer", android.content.Context.class,
+                                                String.class);
+                                        ClassResolver.methodCache.put(-1672516834, method);
+                                    }
+                                    showAlert = (String) ((Method) method).invoke(null, alertArgs);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                // showRateDialog is true only with the debug resource, a
+                                // shouldShowAlert value of exactly "true", and rateMode 1. Every
+                                // other path puts false, so the extra is always present.
+                                if (showAlert.equals("true")) {
+                                    if (AccountActivity.this.rateMode == 1) {
+                                        intent.putExtra("showRateDialog", true);
+                                    } else {
+                                        intent.putExtra("showRateDialog", false);
+                                    }
+                                } else {
+                                    intent.putExtra("showRateDialog", false);
+                                }
+                            } else {
+                                intent.putExtra("showRateDialog", false);
+                            }
+                            AccountActivity.this.startActivity(intent);
+                        }
+                    } catch (ParseException e) {
+                        // Unparseable survey dates leave the survey unshown.
+                    }
+                }
+                // This is reached after launch, after an out-of-window result, after an exception
+                // result and after a ParseException. Only a throw from the reflective calls skips
+                // it.
+                AccountActivity.this.hideProgress();
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
+            }
+        }
+
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }
