@@ -1,0 +1,10 @@
+package app;
+
+/** Position state that the string decoders of the app files step through. */
+public final class CharCursor {
+    public char current;
+    public int index;
+    public int length;
+    public int rotation;
+    public int shift;
+}
