@@ -8,6 +8,6 @@ public class ForwardingReceiver extends BroadcastReceiver
     @Override
     public void onReceive(android.content.Context context, Intent intent)
     {
-        BroadcastHandler.startWork(context, intent);
+        RegionEventService.startWork(context, intent);
     }
 }
