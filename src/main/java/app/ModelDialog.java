@@ -242,7 +242,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
 
     private void loadFonts() {
         AssetManager assetManager = getResources().getAssets();
-        String messageFont = getResources().getString(Site.string.message_font);
+        String messageFont = getResources().getString(R.string.message_font);
         if (!TextUtils.isEmpty(messageFont)) {
             try {
                 // The stream is opened only as an existence check; a missing asset throws, the
@@ -255,7 +255,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
             } catch (Exception e) {}
         }
 
-        String titleFont = getResources().getString(Site.string.title_font);
+        String titleFont = getResources().getString(R.string.title_font);
         if (!TextUtils.isEmpty(titleFont)) {
             try {
                 assetStream = assetManager.open(titleFont);
@@ -273,60 +273,60 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
 
     private void applyColors() {
         int defaultAccent = ColorUtil.getColor(activity, android.R.color.transparent);
-        int colorTitle = ColorUtil.getColor(activity, Site.color.dialog_title_text);
-        int colorMessage = ColorUtil.getColor(activity, Site.color.dialog_message_text);
-        int colorButton = ColorUtil.getColor(activity, Site.color.dialog_button_background);
-        int colorButtonText = ColorUtil.getColor(activity, Site.color.dialog_button_text);
-        int colorBodyBackground = ColorUtil.getColor(activity, Site.color.dialog_body_background);
+        int colorTitle = ColorUtil.getColor(activity, R.color.dialog_title_text);
+        int colorMessage = ColorUtil.getColor(activity, R.color.dialog_message_text);
+        int colorButton = ColorUtil.getColor(activity, R.color.dialog_button_background);
+        int colorButtonText = ColorUtil.getColor(activity, R.color.dialog_button_text);
+        int colorBodyBackground = ColorUtil.getColor(activity, R.color.dialog_body_background);
 
         // A colour resource equal to transparent counts as not configured. Title and message then
         // fall back to the default colours; button text, body and button backgrounds keep the
         // layout's look.
         if (colorTitle != defaultAccent) {
-            final int titleTextColor = activity.getResources().getColor(Site.color.dialog_title_text);
+            final int titleTextColor = activity.getResources().getColor(R.color.dialog_title_text);
             titleView.setTextColor(titleTextColor);
         } else {
-            final int colorTextPrimary_dark = activity.getResources().getColor(Site.color.default_title_text);
+            final int colorTextPrimary_dark = activity.getResources().getColor(R.color.default_title_text);
             titleView.setTextColor(colorTextPrimary_dark);
         }
         if (colorMessage != defaultAccent) {
-            final int messageTextColor = activity.getResources().getColor(Site.color.dialog_message_text);
+            final int messageTextColor = activity.getResources().getColor(R.color.dialog_message_text);
             messageView.setTextColor(messageTextColor);
         } else {
-            final int messageTextColor = activity.getResources().getColor(Site.color.default_message_text);
+            final int messageTextColor = activity.getResources().getColor(R.color.default_message_text);
             messageView.setTextColor(messageTextColor);
         }
 
         if (colorButtonText != defaultAccent) {
-            final int buttonTextColor = activity.getResources().getColor(Site.color.dialog_button_text);
+            final int buttonTextColor = activity.getResources().getColor(R.color.dialog_button_text);
             mainButton.setTextColor(buttonTextColor);
             rightButton.setTextColor(buttonTextColor);
             leftButton.setTextColor(buttonTextColor);
         }
 
         if (colorBodyBackground != defaultAccent) {
-            int roundedDrawableId = Site.drawable.bg_dialog_body;
+            int roundedDrawableId = R.drawable.bg_dialog_body;
 
             buttonContainer.setBackgroundResource(roundedDrawableId);
 
             // The cast requires the drawable's current state to be a GradientDrawable; otherwise
             // the ClassCastException escapes onCreateView.
             GradientDrawable buttonBodyBackground = (GradientDrawable) buttonContainer.getBackground().getCurrent();
-            buttonBodyBackground.setColor(ColorUtil.getColor(activity, Site.color.dialog_body_background));
+            buttonBodyBackground.setColor(ColorUtil.getColor(activity, R.color.dialog_body_background));
             // 220 of 255, so the body is slightly translucent.
             buttonContainer.getBackground().setAlpha(220);
         }
         if (colorButton != defaultAccent) {
-            int roundedDrawableId = Site.drawable.bg_dialog_button;
+            int roundedDrawableId = R.drawable.bg_dialog_button;
             mainButton.setBackgroundResource(roundedDrawableId);
             leftButton.setBackgroundResource(roundedDrawableId);
             rightButton.setBackgroundResource(roundedDrawableId);
             final GradientDrawable buttonPrimaryBackground = (GradientDrawable) mainButton.getBackground().getCurrent();
-            buttonPrimaryBackground.setColor(ColorUtil.getColor(activity, Site.color.dialog_button_background));
+            buttonPrimaryBackground.setColor(ColorUtil.getColor(activity, R.color.dialog_button_background));
             final GradientDrawable leftButtonPrimaryBackground = (GradientDrawable) leftButton.getBackground().getCurrent();
-            leftButtonPrimaryBackground.setColor(ColorUtil.getColor(activity, Site.color.dialog_button_background));
+            leftButtonPrimaryBackground.setColor(ColorUtil.getColor(activity, R.color.dialog_button_background));
             final GradientDrawable rightButtonPrimaryBackground = (GradientDrawable) rightButton.getBackground().getCurrent();
-            rightButtonPrimaryBackground.setColor(ColorUtil.getColor(activity, Site.color.dialog_button_background));
+            rightButtonPrimaryBackground.setColor(ColorUtil.getColor(activity, R.color.dialog_button_background));
         }
     }
 
@@ -399,7 +399,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
         // A "subscription" tag, matched in any case, swaps the head text for a fixed description
         // string.
         if (callbackTag != null && callbackTag.equalsIgnoreCase("subscription")) {
-            String description = getResources().getString(Site.string.subscription_title_description);
+            String description = getResources().getString(R.string.subscription_title_description);
             invokeAccessibilityHelper(138805224, "invokeSuspend",
                     new Class<?>[]{View.class, String.class, String.class, boolean.class},
                     new Object[]{titleView, description, "", true});
@@ -439,10 +439,10 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
             if (callbackTag != null && callbackTag.equalsIgnoreCase("subscription")) {
                 invokeAccessibilityHelper(138805224, "invokeSuspend",
                         new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                        new Object[]{leftButton, leftButton.getText().toString().trim() + getResources().getString(Site.string.left_button_description_suffix), "", false});
+                        new Object[]{leftButton, leftButton.getText().toString().trim() + getResources().getString(R.string.left_button_description_suffix), "", false});
                 invokeAccessibilityHelper(138805224, "invokeSuspend",
                         new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                        new Object[]{rightButton, rightButton.getText().toString().trim() + getResources().getString(Site.string.right_button_description_suffix), "", false});
+                        new Object[]{rightButton, rightButton.getText().toString().trim() + getResources().getString(R.string.right_button_description_suffix), "", false});
             }
         }
         // Every type except DELETE sets the main button's text, so CONFIRMATION sets all three
@@ -493,19 +493,19 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
     }
 
     private void bindViews(LayoutInflater inflater, ViewGroup container) {
-        rootView = inflater.inflate(Site.layout.dialog_model, container, false);
-        RelativeLayout background = (RelativeLayout) rootView.findViewById(Site.id.dialog_root);
+        rootView = inflater.inflate(R.layout.dialog_model, container, false);
+        RelativeLayout background = (RelativeLayout) rootView.findViewById(R.id.dialog_root);
         // Context.getColor(int) needs API 23 or later.
-        int color = getActivity().getColor(Site.color.dialog_body_background);
-        background.setBackgroundColor(BottomSheetBehavior.valueOf(color, 102));
-        contentLayout = (LinearLayout) rootView.findViewById(Site.id.content_layout);
-        actionLayout = (LinearLayout) rootView.findViewById(Site.id.action_layout);
-        mainButton = (Button) rootView.findViewById(Site.id.main_button);
-        leftButton = (Button) rootView.findViewById(Site.id.left_button);
-        rightButton = (Button) rootView.findViewById(Site.id.right_button);
-        buttonContainer = (LinearLayout) rootView.findViewById(Site.id.button_container);
-        titleView = (TextView) rootView.findViewById(Site.id.title_view);
-        messageView = (TextView) rootView.findViewById(Site.id.message_view);
+        int color = getActivity().getColor(R.color.dialog_body_background);
+        background.setBackgroundColor(BottomSheetBehavior.setAlphaComponent(color, 102));
+        contentLayout = (LinearLayout) rootView.findViewById(R.id.content_layout);
+        actionLayout = (LinearLayout) rootView.findViewById(R.id.action_layout);
+        mainButton = (Button) rootView.findViewById(R.id.main_button);
+        leftButton = (Button) rootView.findViewById(R.id.left_button);
+        rightButton = (Button) rootView.findViewById(R.id.right_button);
+        buttonContainer = (LinearLayout) rootView.findViewById(R.id.button_container);
+        titleView = (TextView) rootView.findViewById(R.id.title_view);
+        messageView = (TextView) rootView.findViewById(R.id.message_view);
     }
 
     @Override
@@ -538,7 +538,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, Site.style.model_dialog);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.model_dialog);
     }
 
     @Override
@@ -550,15 +550,15 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // Main button reports null as its text. None of these branches dismisses the dialog.
-        if (v.getId() == Site.id.main_button) {
+        if (v.getId() == R.id.main_button) {
             if (listener != null) {
                 listener.onButtonClick(v.getId(), getDialog(), null);
             }
-        } else if (v.getId() == Site.id.left_button) {
+        } else if (v.getId() == R.id.left_button) {
             if (listener != null) {
                 listener.onButtonClick(v.getId(), getDialog(), staticLeftText);
             }
-        } else if (v.getId() == Site.id.right_button) {
+        } else if (v.getId() == R.id.right_button) {
             if (listener != null) {
                 listener.onButtonClick(v.getId(), getDialog(), staticRightText);
             }
