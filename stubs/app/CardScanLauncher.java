@@ -7,7 +7,7 @@ public class CardScanLauncher {
 
     public static final class Factory {
         /** The SDK's factory call with its default arguments (mask 24: the two trailing arguments left out). */
-        public static CardScanLauncher createDefault(Factory factory, BaseActivity activity, String publishableKey,
+        public static CardScanLauncher createDefault(Factory factory, android.app.Activity activity, String publishableKey,
                 Object onFinished, Object arg4, Object arg5, int mask, Object marker) {
             return new CardScanLauncher();
         }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
+
 public class LoginClient implements Parcelable {
     public interface ProgressListener {
         void showProgress();
@@ -87,15 +89,15 @@ public class LoginClient implements Parcelable {
         }
     };
 
-    private BaseFragment fragment;
+    private Fragment fragment;
     private OnCompletedListener onCompletedListener;
     private ProgressListener progressListener;
 
-    public LoginClient(BaseFragment fragment) {
+    public LoginClient(Fragment fragment) {
         this.fragment = fragment;
     }
 
-    public void setFragment(BaseFragment fragment) {
+    public void setFragment(Fragment fragment) {
         this.fragment = fragment;
     }
 
