@@ -43,6 +43,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.AppDatabaseCompanionMIGRATION_17_181;
+
 public abstract class BaseActivity extends BaseCompatActivity {
     private static int keyPartB;
     private static char keyPartC;
@@ -986,7 +988,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             read: {
                 Object value;
                 if (next % 2 != 0) {
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_17_181.create();
+                    android.content.Context context = AppDatabaseCompanionMIGRATION_17_181.getAppContext();
                     float fraction = TypedValue.complexToFraction(0, 2.0F, 1.0F);
                     int keyA = 14497 >>> (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                     char[] chars = {};
@@ -1012,7 +1014,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                         break read;
                     }
                 } else {
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_17_181.create();
+                    android.content.Context context = AppDatabaseCompanionMIGRATION_17_181.getAppContext();
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int keyA = 270 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                     char[] chars = {};
@@ -1071,7 +1073,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             save: {
                 Throwable failure;
                 if (next % 2 == 0) {
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_17_181.create();
+                    android.content.Context context = AppDatabaseCompanionMIGRATION_17_181.getAppContext();
                     int keyA = KeyEvent.getDeadChar(1, 1) + 5345;
                     char[] chars = {};
                     int length = 66 - (ViewConfiguration.getPressedStateDuration() << 3);
@@ -1097,7 +1099,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                         failure = e;
                     }
                 } else {
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_17_181.create();
+                    android.content.Context context = AppDatabaseCompanionMIGRATION_17_181.getAppContext();
                     int keyA = KeyEvent.getDeadChar(0, 0) + 270;
                     char[] chars = {};
                     int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 24;
