@@ -35,6 +35,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ServiceException;
+
 /**
  * Shows the saved card number and continues to the next screen.
  */

@@ -2,7 +2,10 @@ package app;
 
 import android.content.Context;
 
+import java.io.IOException;
 import java.io.Serializable;
+
+import o.ServiceException;
 
 /**
  * The signed-in user's session: card number and token. Nothing signs in here, so no session is
@@ -16,6 +19,11 @@ public class UserSession implements Serializable {
 
     public static UserSession create(Context context) {
         return null;
+    }
+
+    /** Nothing signs in here: there is no user to ask about. */
+    public UserDetails getUserInformation(Context context, String userName) throws IOException, ServiceException, RequestAbortedException {
+        throw new ServiceException("Not signed in", null);
     }
 
     public String getCardNumber() {
