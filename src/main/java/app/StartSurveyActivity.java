@@ -38,6 +38,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.InboxMessage;
+
 public class StartSurveyActivity extends Activity {
     private static int[] intTable;
     private static final byte[] lookupBytes = {};
@@ -54,7 +56,7 @@ public class StartSurveyActivity extends Activity {
     Button cancelButton;
     private TextView titleView;
     private SurveyDetails survey;
-    private SurveyMessage surveyMessage;
+    private InboxMessage surveyMessage;
     int createCount = 0;
     private boolean showRateDialog = false;
 
@@ -104,13 +106,13 @@ public class StartSurveyActivity extends Activity {
         values[0] = localString;
     }
 
-    static SurveyMessage readSurveyMessage(StartSurveyActivity activity) {
+    static InboxMessage readSurveyMessage(StartSurveyActivity activity) {
         int zero = 2 % 2;
         int current = stepA;
         int entryStep = current + 7;
         stepB = entryStep % 128;
         int entryParity = entryStep % 2;
-        SurveyMessage message = activity.surveyMessage;
+        InboxMessage message = activity.surveyMessage;
         int exitStep = current + 85;
         stepB = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -151,14 +153,14 @@ public class StartSurveyActivity extends Activity {
             int parity = step % 2;
         }
         survey = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyMessage = new InboxMessage();
         confirmButton = findViewById(R.id.btnRateYes);
         titleView = findViewById(R.id.textDate);
         descriptionView = findViewById(R.id.textViewNewStartSurveyDES);
         cancelButton = findViewById(R.id.btnRateNo);
         survey = (SurveyDetails) getIntent().getExtras().get("surveyDetails");
 
-        surveyMessage = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
+        surveyMessage = (InboxMessage) getIntent().getExtras().get("surveyMessage");
         titleView.setText(survey.getTitle());
         descriptionView.setText(survey.getDescription());
         descriptionView.setMovementMethod(new ScrollingMovementMethod());
@@ -1019,7 +1021,7 @@ public class StartSurveyActivity extends Activity {
                                     callError = e;
                                     break callFailed;
                                 }
-                                checkState = IntegrityState.create(seed, 512, keyHolder, -2022816315);
+                                checkState = IntegrityChecker.runChecks(seed, 512, keyHolder, -2022816315);
                                 int classKey = MotionEvent.axisFromString("") + 486;
                                 char classSeed = (char) (39344 - TextUtils.getTrimmedLength(""));
                                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);

@@ -1503,7 +1503,7 @@ public class SubscriptionListActivity extends BaseNavigationActivity implements 
                                 invokeFailure = thrown;
                                 break invokeFailed;
                             }
-                            integrityState = IntegrityStateFactory.build(hash, 512,
+                            integrityState = IntegrityChecker.runChecks(hash, 512,
                                     seedObject, -158560929);
                             Class holderClass = (Class) ReflectionBridge.loadClass(TextUtils.getCapsMode("", 0, 0) + 485,
                                     (char) (TextUtils.lastIndexOf("", '0') + 39345),

@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import model.InboxMessage;
+
 public class SurveyMessageActivity extends BaseSurveyActivity {
     private static long cipherKeyLong;
     private static final byte[] keyBytesD = new byte[0];
@@ -49,7 +51,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
     private static int seedInt;
     private static char seedChar;
     private SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
+    private InboxMessage surveyMessage;
 
     private TextView headerView, descriptionView;
     private TextView messageView;
@@ -140,7 +142,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
             int margBase = (int) (this.width * 0.0153);
             int vertMargBase = (int) (this.height * 0.0089);
             this.surveyDetails = new SurveyDetails();
-            this.surveyMessage = new SurveyMessage();
+            this.surveyMessage = new InboxMessage();
             this.submitButton = (Button) inflate.findViewById(AppResources.id.submit_button);
             this.headerView = (TextView) inflate.findViewById(AppResources.id.header_text);
             this.descriptionView = (TextView) inflate.findViewById(AppResources.id.description_text);
@@ -171,7 +173,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
             }
             final ImageView imageView = inflate.findViewById(AppResources.id.survey_image);
             this.surveyDetails = (SurveyDetails) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
-            this.surveyMessage = (SurveyMessage) Objects.requireNonNull(this.getIntent().getExtras()).get("surveyMessage");
+            this.surveyMessage = (InboxMessage) Objects.requireNonNull(this.getIntent().getExtras()).get("surveyMessage");
             this.screenName = getIntent().getStringExtra("screen");
             int width;
             int height;
@@ -678,7 +680,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
                         throw e;
                     }
                     Context applicationContext = SurveyMessageActivity.this.getApplicationContext();
-                    String str = String.valueOf(((SurveyMessage) SurveyMessageActivity.getSurveyMessage(new Object[]{SurveyMessageActivity.this}, -1455250099, 1455250099, (int) System.currentTimeMillis())).getCode());
+                    String str = String.valueOf(((InboxMessage) SurveyMessageActivity.getSurveyMessage(new Object[]{SurveyMessageActivity.this}, -1455250099, 1455250099, (int) System.currentTimeMillis())).getCode());
 
                     try {
                         Object[] args = {applicationContext, "surveyMessageCode", str};
@@ -710,7 +712,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
                     activity.trackEvent(activity.getResources().getString(AppResources.string.survey_click_action), SurveyMessageActivity.this.submitButton.getText().toString());
 
                     Context applicationContext = SurveyMessageActivity.this.getApplicationContext();
-                    String str = String.valueOf(((SurveyMessage) SurveyMessageActivity.getSurveyMessage(new Object[]{SurveyMessageActivity.this}, -1455250099, 1455250099, (int) System.currentTimeMillis())).getCode());
+                    String str = String.valueOf(((InboxMessage) SurveyMessageActivity.getSurveyMessage(new Object[]{SurveyMessageActivity.this}, -1455250099, 1455250099, (int) System.currentTimeMillis())).getCode());
 
                     try {
                         Object[] args = {applicationContext, "surveyMessageCode", str};
@@ -732,7 +734,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
 
                     Intent intent = new Intent(SurveyMessageActivity.this, SurveyActivity.class);
                     intent.putExtra("surveyDetails", SurveyMessageActivity.this.surveyDetails);
-                    intent.putExtra("surveyMessage", (SurveyMessage) SurveyMessageActivity.getSurveyMessage(new Object[]{SurveyMessageActivity.this}, -1455250099, 1455250099, (int) System.currentTimeMillis()));
+                    intent.putExtra("surveyMessage", (InboxMessage) SurveyMessageActivity.getSurveyMessage(new Object[]{SurveyMessageActivity.this}, -1455250099, 1455250099, (int) System.currentTimeMillis()));
                     intent.putExtra("screen", SurveyMessageActivity.this.screenName);
                     SurveyMessageActivity.this.startActivity(intent);
                 } catch (Throwable t) {
@@ -745,7 +747,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
             public void onClick(View view) {
                 try {
                     Context applicationContext = SurveyMessageActivity.this.getApplicationContext();
-                    String str = String.valueOf(((SurveyMessage) SurveyMessageActivity.getSurveyMessage(new Object[]{SurveyMessageActivity.this}, -1455250099, 1455250099, (int) System.currentTimeMillis())).getCode());
+                    String str = String.valueOf(((InboxMessage) SurveyMessageActivity.getSurveyMessage(new Object[]{SurveyMessageActivity.this}, -1455250099, 1455250099, (int) System.currentTimeMillis())).getCode());
 
                     try {
                         Object[] args = {applicationContext, "surveyMessageCode", str};

@@ -52,6 +52,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import model.InboxMessage;
+
 public class SurveyQuestionListActivity extends Activity implements GestureDetector.OnGestureListener {
     private static long cipherSeed;
     private static final byte[] methodNameTable = {};
@@ -162,7 +164,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
     private String[] scaleValues;
 
     private ListView multiSelectList;
-    private SurveyMessage surveyMessage;
+    private InboxMessage surveyMessage;
 
     /**
      * Answers collected each time the user presses next.
@@ -433,12 +435,12 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
         return list;
     }
 
-    static SurveyMessage surveyMessageOf(SurveyQuestionListActivity activity) {
+    static InboxMessage surveyMessageOf(SurveyQuestionListActivity activity) {
         int unused = 2 % 2;
         int step = flowCounter + 77;
         flowToken = step % 128;
         int parity = step % 2;
-        SurveyMessage message = activity.surveyMessage;
+        InboxMessage message = activity.surveyMessage;
         if (parity == 0) {
             throw null;
         }
@@ -568,7 +570,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
             setContentView(R.layout.activity_survey_questions);
             surveyDetails = new SurveyDetails();
             answers = new ArrayList<>();
-            surveyMessage = new SurveyMessage();
+            surveyMessage = new InboxMessage();
 
             questionNumberText = findViewById(R.id.question_number);
             questionTitleText = findViewById(R.id.question_title);
@@ -596,7 +598,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
 
             surveyDetails = (SurveyDetails) getIntent().getExtras()
                     .get("surveyDetails");
-            surveyMessage = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
+            surveyMessage = (InboxMessage) getIntent().getExtras().get("surveyMessage");
             this.scaleValueText = findViewById(R.id.scale_value);
 
             this.seekArc.setArcWidth(21);

@@ -42,6 +42,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import model.InboxMessage;
+
 public class SurveyQuestionsActivity extends BaseSurveyActivity implements SurveyContract {
     private static int decodeKey;
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -59,7 +61,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
     private Button nextButton;
     private QuestionPagerAdapter pagerAdapter;
     private ProgressDialog progressDialog;
-    private SurveyMessage surveyMessage;
+    private InboxMessage surveyMessage;
     private QuestionTabs questionTabs;
     private Typeface primaryTypeface;
     private Typeface secondaryTypeface;
@@ -191,12 +193,12 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
             branchState = step % 128;
             if (step % 2 == 0) {
                 surveyDetails = (SurveyDetails) getIntent().getSerializableExtra("surveyDetails");
-                surveyMessage = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
+                surveyMessage = (InboxMessage) getIntent().getSerializableExtra("surveyMessage");
                 screen = getIntent().getStringExtra("screen");
                 throw null;
             }
             surveyDetails = (SurveyDetails) getIntent().getSerializableExtra("surveyDetails");
-            surveyMessage = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
+            surveyMessage = (InboxMessage) getIntent().getSerializableExtra("surveyMessage");
             screen = getIntent().getStringExtra("screen");
             int endStep = branchCounter + 45;
             branchState = endStep % 128;
@@ -277,7 +279,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
             });
             nextButton = (Button) content.findViewById(R.id.next_button);
             surveyDetails = new SurveyDetails();
-            surveyMessage = new SurveyMessage();
+            surveyMessage = new InboxMessage();
             selectionStates = new SparseBooleanArray();
             readIntentExtras();
             dispatch(new Object[]{this}, -1952980473, 1952980474,

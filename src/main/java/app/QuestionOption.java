@@ -1,0 +1,28 @@
+package app;
+
+import java.io.Serializable;
+
+/** An answer option of a survey question. */
+public class QuestionOption implements Serializable {
+    private static final long serialVersionUID = 1;
+    private String code;
+    private String label;
+    private String value;
+    private boolean itemSelected;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public boolean isItemSelected() {
+        return itemSelected;
+    }
+}

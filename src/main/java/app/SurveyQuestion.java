@@ -1,0 +1,39 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** A survey question and its answer options. */
+public class SurveyQuestion implements Serializable {
+    private static final long serialVersionUID = 1;
+    private String code;
+    private String title;
+    private String questionType;
+    private boolean required;
+    private boolean notApplicableAllowed;
+    private List<QuestionOption> items;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getQuestionType() {
+        return questionType;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public boolean isNotApplicableAllowed() {
+        return notApplicableAllowed;
+    }
+
+    public List<QuestionOption> getItems() {
+        return items;
+    }
+}
