@@ -1184,10 +1184,10 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
     }
 
     @Override
-    public void attachBaseContext(Context base) {
+    public void attachBaseContext(Context context) {
         try {
             int unused = 2 % 2;
-            super.attachBaseContext(base);
+            super.attachBaseContext(context);
             int step = flowCounter + 1;
             int token = flowToken = step % 128;
             int parity = step % 2;
