@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 
 import com.radiusnetworks.flybuy.sdk.data.common.InputType;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
-import o.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig;
 import com.radiusnetworks.flybuy.sdk.data.room.RoomConverters;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.BeaconRegion;
