@@ -1,5 +1,6 @@
 package app;
 
+import runtime.IntHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;

@@ -1,5 +1,6 @@
 package app;
 
+import runtime.IntHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,5 @@
 package options;
+import runtime.IntHolder;
 import android.database.DataSetObserver;
 import android.os.SystemClock;
 import android.text.TextUtils;

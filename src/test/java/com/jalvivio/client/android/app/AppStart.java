@@ -69,6 +69,8 @@ public class AppStart {
             attach.invoke(application, context);
             application.onCreate();
             return name + " started";
+        } catch (ClassNotFoundException notBuilt) {
+            return name + " is not in the build (build/excluded.txt)";
         } catch (Throwable t) {
             return name + " stops: " + stop(t);
         }
@@ -95,6 +97,9 @@ public class AppStart {
         try {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException notBuilt) {
+            System.out.println("not in the build (build/excluded.txt)");
+            return null;
         } catch (Throwable t) {
             System.out.println("stops: " + stop(t));
             return null;

@@ -13,6 +13,8 @@ import com.jalvivio.client.android.app.dirtybuffalo.R;
 
 import java.util.UUID;
 
+import app.UserCardActivity;
+
 
 /**
  * The launcher. Shows the splash page in a WebView behind a progress dialog; SplashWebViewClient
@@ -62,7 +64,7 @@ public class Splash_Screen extends Activity {
 
   // Opens the card screen with this screen's extras (a push's "from" and "order_id") under the key it reads.
   private void continueFlow() {
-    Intent next = new Intent().setClassName(this, "app.UserCardActivity");
+    Intent next = new Intent(this, UserCardActivity.class);
     if (getIntent().getExtras() != null) {
       next.putExtra("", getIntent().getExtras());
     }
