@@ -1,5 +1,6 @@
 package app;
 
+import o.NoArgFunction;
 import o.ConstructorMarker;
 import o.LambdaBase;
 import android.content.Context;

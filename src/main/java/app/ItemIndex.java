@@ -1,5 +1,6 @@
 package app;
 
+import o.NoArgFunction;
 import o.LambdaBase;
 import o.Checks;
 

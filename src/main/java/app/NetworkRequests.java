@@ -1,5 +1,6 @@
 package app;
 
+import o.NoArgFunction;
 import java.util.List;
 import java.util.Map;
 
