@@ -1,5 +1,6 @@
 package app;
 
+import o.ArityLambda;
 import o.UnaryFunction;
 import o.Checks;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.ArityLambda;
 import o.VoidResult;
 import o.UnaryFunction;
 import o.Checks;

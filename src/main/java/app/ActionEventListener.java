@@ -1,5 +1,6 @@
 package app;
 
+import o.SingleArgFunction;
 import o.VoidResult;
 
 public final class ActionEventListener extends EventNodes.Node implements EventHandler {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 final class DeferredCall extends LoaderBase {

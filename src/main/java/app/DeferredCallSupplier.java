@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 final class DeferredCallSupplier extends Lambda<Value> implements Supplier<Value> {
     final Value $value;
     final DeferredCall owner;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseLambda;
 import o.UnaryFunction;
 import o.Checks;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.FunctionBase;
 import o.TwoArgFunction;
 
 final class ElementContext$ContextDefaults$combine extends FunctionBase<ElementContext> implements TwoArgFunction<ElementContext, ElementContext.Element, ElementContext> {

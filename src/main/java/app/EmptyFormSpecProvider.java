@@ -1,5 +1,6 @@
 package app;
 
+import o.ArityLambda;
 import java.lang.annotation.Annotation;
 
 final class EmptyFormSpecProvider extends ArityLambda<ValueSerializer<Object>> implements Producer<ValueSerializer<Object>> {

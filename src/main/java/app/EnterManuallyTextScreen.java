@@ -1,5 +1,6 @@
 package app;
 
+import o.OneArgFunction;
 import o.NoArgFunction;
 import o.VoidResult;
 import o.TwoArgFunction;

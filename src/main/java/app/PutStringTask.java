@@ -1,5 +1,6 @@
 package app;
 
+import o.SuspendCallback;
 import o.VoidResult;
 import o.TwoArgFunction;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.FunctionBase;
 import o.UnaryFunction;
 
 final class RequesterEffect extends FunctionBase<EffectResult> implements UnaryFunction<EffectScope, EffectResult> {

@@ -1,5 +1,6 @@
 package app;
 
+import o.SingleArgFunction;
 import o.UnitValue;
 import o.TwoArgFunction;
 import o.LambdaBase;

@@ -1,5 +1,6 @@
 package app;
 
+import o.SingleArgFunction;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 final class ScanFinishedHandler

@@ -1,5 +1,7 @@
 package app;
 
+import o.ThreeArgFunction;
+
 public final class SpacerKt {
     public static final void Spacer(DefaultRetryPolicy defaultRetryPolicy, NodeComposer composer, int i) {
         NullChecks.checkParameter(defaultRetryPolicy, "");

@@ -1,5 +1,7 @@
 package app;
 
+import o.ArityLambda;
+
 /**
  * Placement block that puts the measured child at offset 0,0.
  */

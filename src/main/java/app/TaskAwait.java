@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseLambda;
 import o.UnitValue;
 import o.UnaryFunction;
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,6 @@
 package app;
 
+import o.TernaryFunction;
 import o.UnitValue;
 import o.BinaryFunction;
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import o.Provider;
 
 /**

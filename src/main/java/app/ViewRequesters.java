@@ -1,5 +1,7 @@
 package app;
 
+import o.TernaryFunction;
+import o.FunctionBase;
 import o.UnitValue;
 import o.UnaryFunction;
 

@@ -1,5 +1,6 @@
 package core;
 
+import o.UnitResult;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;

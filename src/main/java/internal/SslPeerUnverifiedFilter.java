@@ -1,5 +1,6 @@
 package internal;
 
+import o.TriFunction;
 import o.LambdaBase;
 import o.Checks;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 class CacheDispatcher extends Dispatcher implements DefaultRetryPolicy.Creator {
    private final Function4<DefaultRetryPolicy, Key, Integer, DefaultRetryPolicy> mapper;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 final class CacheEntryValues extends ArityLambda<Set<CacheElement>> implements Function0<Set<CacheElement>> {

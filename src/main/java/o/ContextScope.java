@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only wraps a fixed context. Equality stays identity because equals is not overridden.
  */

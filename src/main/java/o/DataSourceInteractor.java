@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataSourceInteractor implements Interactor {
     private final DataSource source;
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class DimensionsInitializer extends Lambda<Dimensions> implements Function0<Dimensions> {
     public static final DimensionsInitializer INSTANCE = new DimensionsInitializer();
 

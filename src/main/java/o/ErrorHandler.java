@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One object callable with 0 to 18 leading Object arguments, followed by a Composer and Integer
  * values. Up to nine leading arguments it takes a single trailing Integer. From ten leading

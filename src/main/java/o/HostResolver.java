@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ContextWrapper;
 
 public final class HostResolver {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class IsVisibleSession extends Lambda<Boolean> implements Function<TreeNode, Boolean>
 {
     public static final IsVisibleSession INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 final class LinkAccountPickerLambda1 extends LambdaBase implements Function3 {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is the default for LOCAL_HOST. Its null result makes getHost fall back to the context
  * chain.

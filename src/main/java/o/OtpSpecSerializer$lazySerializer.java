@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
 final class OtpSpecSerializer$lazySerializer extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {

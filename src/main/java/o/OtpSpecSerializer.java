@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OtpSpecSerializer extends FormItemSpec {
     public static final OtpSpecSerializer INSTANCE = new OtpSpecSerializer();
     /**

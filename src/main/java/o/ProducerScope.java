@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lets a producer block send values directly and still reach the underlying channel.
  */

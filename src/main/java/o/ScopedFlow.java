@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedFlow {
     private final ScopeHolder.Scope scope;
     private final Flow flow;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class SelectionColorsDefaults$lazyInit extends Lambda<SelectionColors> implements Function0<SelectionColors> {
     public static final SelectionColorsDefaults$lazyInit INSTANCE = new SelectionColorsDefaults$lazyInit();
 

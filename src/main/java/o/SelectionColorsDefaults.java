@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectionColorsDefaults {
     private static final ProvidableLocal<SelectionColors> lazyDefaults;
     private static final SelectionColors defaults;

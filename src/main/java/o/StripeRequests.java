@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import com.stripe.android.model.StripeIntent;
 
 /**
