@@ -1,5 +1,6 @@
 package app;
 
+import o.DefaultArgsMarker;
 import o.ComponentRegistrar;
 
 public abstract class BaseRegistrar extends ComponentRegistrar {

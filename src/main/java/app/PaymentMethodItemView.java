@@ -1,5 +1,6 @@
 package app;
 
+import o.DefaultArgsMarker;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NoResult;
+
 /**
  * Reports layout bounds to updateDensity and remeasured size to onSizeChanged, leaving the child's
  * size and position unchanged.

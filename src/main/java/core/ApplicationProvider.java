@@ -1,5 +1,6 @@
 package core;
 
+import o.NoResult;
 import o.ConstructorMarker;
 import android.app.Application;
 import android.content.Context;

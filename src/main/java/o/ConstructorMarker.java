@@ -1,7 +1,10 @@
 package o;
 
-/** Kotlin's DefaultConstructorMarker under the code's own name: a parameter type only, always given null. */
-public final class ConstructorMarker {
-    private ConstructorMarker() {
+/**
+ * Kotlin's DefaultConstructorMarker under the code's own name: a parameter type only, always given
+ * null; DefaultArgsMarker is another.
+ */
+public class ConstructorMarker {
+    ConstructorMarker() {
     }
 }
