@@ -1,6 +1,6 @@
 package o;
 
-/** Dagger's provider under another name (see getScrollCaptureHint); of() is Dagger's InstanceFactory. */
+/** Dagger's provider under another name (see Provider); of() is Dagger's InstanceFactory. */
 public interface InstanceProvider<T> extends ValueProvider<T> {
     static <T> InstanceProvider<T> of(T instance) {
         dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null");

@@ -1,5 +1,17 @@
 package o;
 
-/** Dagger's provider under another name (see getScrollCaptureHint). */
-public interface Provider<T> extends getScrollCaptureHint<T> {
+/**
+ * Dagger's provider (javax.inject.Provider) under the code's own name; getScrollCaptureHint,
+ * ValueProvider and InstanceProvider are others. Callers ask it by invoke() or by get(): an
+ * implementation gives one of the two and the other hands on to it.
+ */
+public interface Provider<T> extends javax.inject.Provider<T> {
+    default T invoke() {
+        return get();
+    }
+
+    @Override
+    default T get() {
+        return invoke();
+    }
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** Kotlin's Function1 under another name (see getBaselineAlignBottom). */
-public interface SingleArgFunction<P1, R> extends getBaselineAlignBottom<P1, R> {
+/** Kotlin's Function1 under another name (see UnaryFunction). */
+public interface SingleArgFunction<P1, R> extends UnaryFunction<P1, R> {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** Dagger's provider under another name (see getScrollCaptureHint). */
-public interface ValueProvider<T> extends getScrollCaptureHint<T> {
+/** Dagger's provider under another name (see Provider). */
+public interface ValueProvider<T> extends Provider<T> {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** Kotlin's Function1 under the code's own name; UnaryFunction is another. */
-public interface getBaselineAlignBottom<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+/** Kotlin's Function1 under another name (see UnaryFunction). */
+public interface getBaselineAlignBottom<P1, R> extends UnaryFunction<P1, R> {
 }

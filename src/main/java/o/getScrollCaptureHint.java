@@ -1,17 +1,5 @@
 package o;
 
-/**
- * Dagger's provider (javax.inject.Provider) under the code's own name; Provider, ValueProvider and
- * InstanceProvider are others. Callers ask it by invoke() or by get(): an implementation gives one
- * of the two and the other hands on to it.
- */
-public interface getScrollCaptureHint<T> extends javax.inject.Provider<T> {
-    default T invoke() {
-        return get();
-    }
-
-    @Override
-    default T get() {
-        return invoke();
-    }
+/** Dagger's provider under another name (see Provider). */
+public interface getScrollCaptureHint<T> extends Provider<T> {
 }
