@@ -1,5 +1,7 @@
 package app;
 
+import o.OneArgFunction;
+import o.NoArgFunction;
 import o.VoidResult;
 import o.TwoArgFunction;
 import o.LambdaBase;

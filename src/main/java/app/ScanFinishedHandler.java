@@ -1,5 +1,7 @@
 package app;
 
+import o.NoResult;
+import o.SingleArgFunction;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 final class ScanFinishedHandler

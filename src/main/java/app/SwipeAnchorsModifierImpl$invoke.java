@@ -1,5 +1,8 @@
 package app;
 
+import o.NoResult;
+import o.ArityLambda;
+
 /**
  * Placement block that puts the measured child at offset 0,0.
  */
