@@ -2,6 +2,9 @@ package app;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import o.LimbOps;
+import o.BitOps;
+import o.ByteToIntConverter;
 
 public class FieldArithmetic {
     /**

@@ -1,6 +1,7 @@
 package app;
 
 import java.math.BigInteger;
+import o.MatrixOps;
 
 /**
  * Element of the prime field of order Q, held as 32-bit limbs; every operation writes into a fresh

@@ -1,5 +1,7 @@
 package app;
 
+import o.BitFieldOps;
+
 
 /**
  * Jacobian point on 17-word field elements; zs holds the single Z coordinate, and Z equal to one

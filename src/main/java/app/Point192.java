@@ -1,6 +1,8 @@
 package app;
 
 import o.Field192;
+import o.MatrixOps;
+import o.BitOps;
 
 // Point on a curve over a 192-bit prime field, kept in Jacobian coordinates.
 public class Point192 extends CurvePoint.Prime {
@@ -21,18 +23,18 @@ public class Point192 extends CurvePoint.Prime {
         }
         Field192Element x1 = (Field192Element) x;
         Field192Element z1 = (Field192Element) zs[0];
-        int[] y1Squared = MatrixOps.create();
+        int[] y1Squared = MatrixOps.newLimbs();
         Field192.square(y1.words, y1Squared);
-        int[] t = MatrixOps.create();
+        int[] t = MatrixOps.newLimbs();
         Field192.square(y1Squared, t);
-        int[] m = MatrixOps.create();
+        int[] m = MatrixOps.newLimbs();
         Field192.square(x1.words, m);
         Field192.reduce32(MatrixOps.addBothTo(m, m, m), m);
         Field192.multiply(y1Squared, x1.words, y1Squared);
         // Shifting the 6 words (192 bits) up by 2 bits gives S = 4·X1·Y1²; reduce32 folds the
         // carried-out bits back in.
         Field192.reduce32(BitOps.shiftUpBits(6, y1Squared, 2, 0), y1Squared);
-        int[] eightT = MatrixOps.create();
+        int[] eightT = MatrixOps.newLimbs();
         Field192.reduce32(BitOps.shiftUpBitsInto(6, t, 3, 0, eightT), eightT);
         // X3 reuses T's buffer, which is free once 8T sits in eightT.
         Field192Element x3 = new Field192Element(t);
@@ -84,9 +86,9 @@ public class Point192 extends CurvePoint.Prime {
         Field192Element z1 = (Field192Element) zs[0];
         Field192Element z2 = (Field192Element) other.getZ(0);
         int[] tt1 = MatrixOps.createExt();
-        int[] t2 = MatrixOps.create();
-        int[] t3 = MatrixOps.create();
-        int[] t4 = MatrixOps.create();
+        int[] t2 = MatrixOps.newLimbs();
+        int[] t3 = MatrixOps.newLimbs();
+        int[] t4 = MatrixOps.newLimbs();
         boolean z1IsOne = z1.isOne();
         int[] u2;
         int[] s2;
@@ -115,7 +117,7 @@ public class Point192 extends CurvePoint.Prime {
             u1 = tt1;
             s1 = t4;
         }
-        int[] h = MatrixOps.create();
+        int[] h = MatrixOps.newLimbs();
         Field192.subtract(u1, u2, h);
         // t2 now holds r = s1 - s2
         Field192.subtract(s1, s2, t2);
@@ -125,7 +127,7 @@ public class Point192 extends CurvePoint.Prime {
             return MatrixOps.isZero(t2) ? twice() : curve.getInfinity();
         }
         Field192.square(h, t3);
-        int[] g = MatrixOps.create();
+        int[] g = MatrixOps.newLimbs();
         Field192.multiply(t3, h, g);
         // V = H²·U1 must be taken before tt1, which may hold U1, is overwritten below.
         Field192.multiply(t3, u1, t3);

@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteToIntConverter;
+
 public class Sha384Digest extends LongWordDigest {
     @Override
     public void reset() {

@@ -1,6 +1,7 @@
 package app;
 
 import java.math.BigInteger;
+import o.WordOps;
 
 public class Sm2PrimeFieldElement extends CurveFieldElement.PrimeBase
 {

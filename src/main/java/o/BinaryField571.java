@@ -186,7 +186,7 @@ public class BinaryField571
     }
 
     public static long[] fromBigInteger(BigInteger x) {
-        return BitFieldOps.fromBigInteger(571, x);
+        return BitFieldOps.fromBigInteger64(571, x);
     }
 
     private static void addInto(long[] other, long[] z) {

@@ -8,7 +8,7 @@ public abstract class BlockMixer2 {
         LimbOps.invokeSuspend(x, 8, result, 16);
         int upperCarry = 0 + LimbOps.invoke(result, 8, result, 16);
         int carry = upperCarry + LimbOps.values(result, 24, result, 16, LimbOps.values(result, 0, result, 8, 0) + upperCarry);
-        int[] difference = LimbOps.create();
+        int[] difference = WordOps.newLimbs();
         LimbOps.invoke(x, 8, x, 0, difference, 0);
         int[] product = LimbOps.invoke();
         LimbOps.create(difference, product);
@@ -21,8 +21,8 @@ public abstract class BlockMixer2 {
         LimbOps.invokeSuspend(x, 8, y, 8, result, 16);
         int upperCarry = 0 + LimbOps.invoke(result, 8, result, 16);
         int carry = upperCarry + LimbOps.values(result, 24, result, 16, LimbOps.values(result, 0, result, 8, 0) + upperCarry);
-        int[] xDifference = LimbOps.create();
-        int[] yDifference = LimbOps.create();
+        int[] xDifference = WordOps.newLimbs();
+        int[] yDifference = WordOps.newLimbs();
         boolean signsDiffer = false;
         int xSign = LimbOps.invoke(x, 8, x, 0, xDifference, 0);
         if (LimbOps.invoke(y, 8, y, 0, yDifference, 0) != xSign) {

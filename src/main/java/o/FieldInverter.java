@@ -113,7 +113,7 @@ public abstract class FieldInverter
         /*
          * Non-zero only if f ended at one and g at zero
          */
-        return BitFieldOps.equalTo(size, f1, 1) & BitFieldOps.isZero(size, g1);
+        return BitFieldOps.equalTo(size, f1, 1) & BitFieldOps.equalToZero(size, g1);
     }
 
     /**

@@ -172,7 +172,7 @@ public class compile
 
     public static void create(int[] x, int[] z)
     {
-        FieldInverter.invoke(compile.values, x, z);
+        FieldInverter.invert(compile.values, x, z);
     }
 
     public static int[] valueOf(BigInteger x)

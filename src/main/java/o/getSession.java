@@ -144,7 +144,7 @@ public class getSession {
 
   public static void invert(int[] x, int[] z)
   {
-      FieldInverter.invoke(MODULUS, x, z);
+      FieldInverter.invert(MODULUS, x, z);
   }
 
   protected static void squareRaw(int[] x, int[] zz)

@@ -231,7 +231,7 @@ public class newCondition {
     }
 
     public static void negate(int[] x, int[] z) {
-        FieldInverter.invoke(P, x, z);
+        FieldInverter.invert(P, x, z);
     }
 
     public static int[] fromBigInteger(BigInteger bigInteger) {
