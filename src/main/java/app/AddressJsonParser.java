@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 import o.JsonFields;
+import o.CipherState;
 
 public class AddressJsonParser {
     private static final byte[] byteTable = {};

@@ -40,6 +40,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.DecodeState;
 
 public class CarColorActivity extends BaseOrderActivity implements ColorAdapter.ItemClickListener, View.OnClickListener {
 

@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import o.DecodeState;
 
 public final class ChallengeWebViewClient extends WebViewClient {
     private static long cipherKey;

@@ -36,6 +36,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CipherState;
 
 public class CompletedOrdersActivity extends BaseDrawerActivity implements View.OnClickListener {
 

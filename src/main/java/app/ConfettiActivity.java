@@ -42,6 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import o.DecodeState;
 
 public class ConfettiActivity extends Activity implements ParticleGenerator {
 

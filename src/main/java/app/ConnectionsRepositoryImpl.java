@@ -30,6 +30,7 @@ import o.setTouchscreenBlocksFocus;
 import o.setYears;
 import o.toDateTimeAtCurrentTime;
 import o.toDateTimeAtMidnight;
+import o.DecodeState;
 
 public final class ConnectionsRepositoryImpl implements setHourOfDay {
     private static int decodeKey;

@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.CipherState;
 
 public class CustomerParser {
     private static final byte[] keyBytes = new byte[]{};

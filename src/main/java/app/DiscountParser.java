@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class DiscountParser {
     private static final byte[] nameBytes = {};

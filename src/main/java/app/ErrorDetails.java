@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import o.CipherState;
 
 public final class ErrorDetails implements JsonOutput.Writable {
     private static int[] cipherKeys;

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class EventClient {
 

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
+import o.DecodeState;
 
 public class GservicesSettings {
     public static final Uri gservicesUri;

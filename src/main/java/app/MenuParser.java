@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonValues;
+import o.CipherState;
 
 public class MenuParser {
     private static final int keySeed;

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class MobileNumberActivity extends BaseActivity implements View.OnClickListener, ResultListener {
     public static Activity currentActivity;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
 
 public final class OpenDocsAction extends LambdaBase implements Action {
     private static final byte[] codeBytes = {};

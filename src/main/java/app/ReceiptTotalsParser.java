@@ -16,6 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonUtils;
+import o.DecodeState;
 
 public class ReceiptTotalsParser {
     private static final byte[] nameBytes = {};

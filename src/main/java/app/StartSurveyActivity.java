@@ -37,6 +37,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.CipherState;
 
 public class StartSurveyActivity extends Activity {
     private static int[] intTable;

@@ -26,6 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonUtils;
+import o.DecodeState;
 
 public class StoreParser {
     private static final byte[] decodeTable = {};

@@ -46,6 +46,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 import model.ResponseException;
 import o.ServiceException;
+import o.DecodeState;
 
 public class SubscriptionActivity extends BaseActivity {
     private static long stringKey;

@@ -17,6 +17,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CipherState;
 
 public class SurveyParser {
     private static final byte[] KEY_DATA;

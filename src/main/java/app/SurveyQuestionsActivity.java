@@ -41,6 +41,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CipherState;
 
 public class SurveyQuestionsActivity extends BaseSurveyActivity implements SurveyContract {
     private static int decodeKey;

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 import o.JsonFields;
+import o.CipherState;
 
 public class VendorEntryParser {
     private static final byte[] ENCODED_NAMES = {};

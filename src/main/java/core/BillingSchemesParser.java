@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class BillingSchemesParser {
 

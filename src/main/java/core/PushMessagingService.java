@@ -28,6 +28,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class PushMessagingService extends BaseMessagingService {
     private static final byte[] emptyBytes = {};

@@ -23,6 +23,7 @@ import o.setNumStars;
 import o.setProgressTintList;
 import o.setTickMarkTintBlendMode;
 import o.setTouchscreenBlocksFocus;
+import o.DecodeState;
 
 public final class RequestFactory {
     private static byte[] byteTable;

@@ -87,6 +87,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonFields;
 import app.ValueSupplier;
+import o.DecodeState;
 
 /**
  * Collects display, user, hardware, build and environment details as strings and JSON.

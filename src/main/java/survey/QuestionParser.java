@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonFields;
+import o.DecodeState;
 
 public class QuestionParser {
 

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ConfigOptionsBuilder;
-import runtime.DecodeState;
+import o.DecodeState;
 
 public final class BuildConfig {
 	public static final boolean DEBUG = false;

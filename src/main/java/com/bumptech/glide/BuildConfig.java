@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import cipher.CipherState;
+import o.CipherState;
 import o.ConfigOptionsBuilder;
 
 public final class BuildConfig {

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.DecodeState;
+import o.DecodeState;
 import decoder.MethodCache;
 
 public final class BuildConfig {

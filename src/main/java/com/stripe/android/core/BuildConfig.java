@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import loader.CipherState;
+import o.CipherState;
 import loader.ReflectionHelper;
 
 public final class BuildConfig {

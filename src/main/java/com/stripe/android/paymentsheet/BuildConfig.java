@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.CipherState;
+import o.CipherState;
 import o.ConfigOptionsBuilder;
 
 public final class BuildConfig {

@@ -35,10 +35,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import internal.CipherState;
+import o.CipherState;
 import internal.CursorUtil;
 import internal.DBUtil;
-import internal.DecodeState;
+import o.DecodeState;
 import internal.EntityDeletionOrUpdateAdapter;
 import internal.EntityInsertionAdapter;
 import internal.LongSparseArray;

@@ -1,0 +1,34 @@
+package o;
+
+/** Working state of the block and grid string ciphers: positions, words and characters in hand. */
+public final class CipherState {
+    public int index;
+    public int position;
+    public int length;
+    public int offset;
+    public int counter;
+    public int rotation;
+    public int key;
+    public int number;
+    public int left;
+    public int right;
+    public int part1;
+    public int part2;
+    public int create;
+    public int values;
+    public int valueOf;
+    public int invoke;
+    public int invokeSuspend;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+    public char first;
+    public char second;
+    public char firstChar;
+    public char secondChar;
+    public char value;
+    public char current;
+    public char currentKey;
+    public char keyChar;
+}
