@@ -28,8 +28,8 @@ public class FundingController {
     private boolean write;
     OrderStates orderStates;
 
-    private com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet;
-    com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondaryWallet;
+    private o.Wallet wallet;
+    o.Wallet secondaryWallet;
     com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem;
     final android.app.Activity activity;
     private java.lang.String tag;

@@ -44,8 +44,8 @@ public class StorePaymentFlow {
      * and returns without opening a screen. Any other result opens a screen chosen by paymentType,
      * and a type containing neither "inside" nor "atpump" opens nothing.
      */
-    private void launchPaymentActivity(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredWallet,
-            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet zipLineWallet,
+    private void launchPaymentActivity(o.Wallet preferredWallet,
+            o.Wallet zipLineWallet,
             StorePaymentSupportType supportType) {
         try {
             // Helper methods are resolved reflectively and cached by id.

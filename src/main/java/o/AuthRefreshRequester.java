@@ -12,7 +12,7 @@ public class AuthRefreshRequester {
     private String cachedToken = null;
     private AppDatabaseCompanionMIGRATION_22_231 client = AppDatabaseCompanionMIGRATION_22_231.create();
 
-    public void refresh(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest p97AuthRefreshRequest, String tenantId, String apiKey, String authorization, final com.android.volley.Response.Listener<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
+    public void refresh(Activity activity, o.P97AuthRefreshRequest p97AuthRefreshRequest, String tenantId, String apiKey, String authorization, final com.android.volley.Response.Listener<o.P97AuthResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
         if (!subscribe.values(activity)) {
             errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(R.string.err_not_connected_network)));
             return;
@@ -49,7 +49,7 @@ public class AuthRefreshRequester {
 
                 public void parseResponse(String str) {
                     try {
-                        listener.onResponse((com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) AppDatabaseCompanionMIGRATION_22_231.valueOf(str, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class));
+                        listener.onResponse((o.P97AuthResponse) AppDatabaseCompanionMIGRATION_22_231.valueOf(str, "", o.P97AuthResponse.class));
                     } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
                         errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
                     }

@@ -26,6 +26,7 @@ import o.setIsIndicator;
 import o.setNumStars;
 
 import org.json.JSONObject;
+import core.ActivityHolder;
 
 /**
  * Drives the doctor screen through step lists. Each step reports completion through a callback,
