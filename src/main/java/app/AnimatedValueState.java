@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 
 public final class AnimatedValueState {
     private static final Saver<AnimatedValueState, Object> SAVER;

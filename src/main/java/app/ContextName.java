@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Checks;
+
 public final class ContextName extends ContextElementBase {
     /**
      * Every ContextName shares this single key.

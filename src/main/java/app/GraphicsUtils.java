@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.Checks;
+
 import android.content.res.Configuration;
 
 public final class GraphicsUtils {

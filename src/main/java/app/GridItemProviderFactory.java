@@ -1,5 +1,8 @@
 package app;
 
+import o.Provider;
+import o.Checks;
+
 /**
  * Builds the remembered item provider for a lazy grid within the current composition.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorMarker;
 import o.Request;
 import o.ServiceException;
 import o.AuthException;

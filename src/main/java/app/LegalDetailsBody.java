@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Checks;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Checks;
+
 /**
  * Holds a nullable font family and a font size packed in a long.
  */

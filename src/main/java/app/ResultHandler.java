@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public interface ResultHandler {
     /**
      * Interface fields are implicitly static and final, so HOLDER is one instance shared by all
@@ -181,4 +183,14 @@ public interface ResultHandler {
             return result;
         }
     }
+
+    /**
+     * Takes a continuation that resumes with NoValue.
+     */
+    Object handle(Resumable<? super NoValue> continuation);
+    
+    /**
+     * Binds source to sink under flags.
+     */
+    ResultBinding handle(final ResultSource source, final int flags, final ResultSink sink);
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Checks;
+
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;

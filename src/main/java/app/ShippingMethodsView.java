@@ -1,5 +1,10 @@
 package app;
 
+import o.ConstructorMarker;
+import o.VoidResult;
+import o.UnaryFunction;
+import o.Checks;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -43,6 +43,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.CipherState;
 
+import model.InboxMessage;
+
 public class SurveyQuestionsActivity extends BaseSurveyActivity implements SurveyContract {
     private static int decodeKey;
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -60,7 +62,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
     private Button nextButton;
     private QuestionPagerAdapter pagerAdapter;
     private ProgressDialog progressDialog;
-    private SurveyMessage surveyMessage;
+    private InboxMessage surveyMessage;
     private QuestionTabs questionTabs;
     private Typeface primaryTypeface;
     private Typeface secondaryTypeface;
@@ -192,12 +194,12 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
             branchState = step % 128;
             if (step % 2 == 0) {
                 surveyDetails = (SurveyDetails) getIntent().getSerializableExtra("surveyDetails");
-                surveyMessage = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
+                surveyMessage = (InboxMessage) getIntent().getSerializableExtra("surveyMessage");
                 screen = getIntent().getStringExtra("screen");
                 throw null;
             }
             surveyDetails = (SurveyDetails) getIntent().getSerializableExtra("surveyDetails");
-            surveyMessage = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
+            surveyMessage = (InboxMessage) getIntent().getSerializableExtra("surveyMessage");
             screen = getIntent().getStringExtra("screen");
             int endStep = branchCounter + 45;
             branchState = endStep % 128;
@@ -278,7 +280,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
             });
             nextButton = (Button) content.findViewById(R.id.next_button);
             surveyDetails = new SurveyDetails();
-            surveyMessage = new SurveyMessage();
+            surveyMessage = new InboxMessage();
             selectionStates = new SparseBooleanArray();
             readIntentExtras();
             dispatch(new Object[]{this}, -1952980473, 1952980474,

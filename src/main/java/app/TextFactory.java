@@ -1,5 +1,8 @@
 package app;
 
+import o.InstanceProvider;
+import o.Checks;
+
 /**
  * Derives the Text value from the module and the owner, fetching the owner from its provider on
  * each instance get().

@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 import o.ServiceException;
 
+import o.ServiceException;
+
 /**
  * Shows the saved card number and continues to the next screen.
  */

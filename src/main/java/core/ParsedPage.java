@@ -2,11 +2,15 @@ package core;
 
 import android.net.Uri;
 
-/** A page URL taken apart into its parts. */
+/** A page address split into its parts. */
 public final class ParsedPage {
-    final Uri uri;
+    public final String url;
+    public final String host;
+    public final String path;
 
-    ParsedPage(Uri uri) {
-        this.uri = uri;
+    ParsedPage(String url, Uri uri) {
+        this.url = url;
+        this.host = uri.getHost();
+        this.path = uri.getPath();
     }
 }

@@ -1,6 +1,7 @@
 package core;
 
-/** Outcome a loaded page is dispatched with. */
+/** How the loading of a page ended. */
 public enum ResultCode {
-    SUCCESS
+    SUCCESS,
+    FAILURE
 }

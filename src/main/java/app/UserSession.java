@@ -1,0 +1,40 @@
+package app;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import o.ServiceException;
+
+/**
+ * The signed-in user's session: card number and token. Nothing signs in here, so no session is
+ * stored and create() finds none.
+ */
+public class UserSession implements Serializable {
+    private static final long serialVersionUID = 1;
+    private String cardNumber;
+    private Serializable tokenInfo;
+    private boolean signedIn;
+
+    public static UserSession create(Context context) {
+        return null;
+    }
+
+    /** Nothing signs in here: there is no user to ask about. */
+    public UserDetails getUserInformation(Context context, String userName) throws IOException, ServiceException, RequestAbortedException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public boolean isSignedIn() {
+        return signedIn;
+    }
+}
