@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ConfigOptionsBuilder;
-import o.DecodeState;
+import runtime.DecodeState;
 
 public final class BuildConfig {
 	public static final boolean DEBUG = false;

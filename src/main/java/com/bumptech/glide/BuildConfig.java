@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.CipherState;
+import cipher.CipherState;
 import o.ConfigOptionsBuilder;
 
 public final class BuildConfig {

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.DecodeState;
+import loader.DecodeState;
 import loader.ReflectionHelper;
 
 public final class BuildConfig {

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.DecodeState;
+import decoder.DecodeState;
 import decoder.MethodCache;
 
 public final class BuildConfig {

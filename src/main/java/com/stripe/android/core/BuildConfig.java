@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CipherState;
+import loader.CipherState;
 import loader.ReflectionHelper;
 
 public final class BuildConfig {

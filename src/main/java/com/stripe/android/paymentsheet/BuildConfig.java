@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CipherState;
+import internal.CipherState;
 import o.ConfigOptionsBuilder;
 
 public final class BuildConfig {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ConfigOptionsBuilder;
-import o.DecodeState;
+import support.DecodeState;
 
 public final class BuildConfig
 {

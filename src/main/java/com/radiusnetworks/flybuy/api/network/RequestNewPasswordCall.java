@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.RequestNewPasswordRequest;
+import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

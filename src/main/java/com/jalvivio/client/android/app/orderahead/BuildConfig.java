@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.DecodeState;
+import common.DecodeState;
 import common.ReflectionCache;
 
 public final class BuildConfig {

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.sdk.data.site;
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
-import o.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

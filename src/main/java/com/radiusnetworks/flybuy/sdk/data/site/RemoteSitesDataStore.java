@@ -6,7 +6,7 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse;
 import com.radiusnetworks.flybuy.sdk.data.common.ApiExtensionsKt;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
-import o.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao;
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 
 import com.radiusnetworks.flybuy.sdk.data.common.InputType;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
-import o.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig;
 import com.radiusnetworks.flybuy.sdk.data.room.RoomConverters;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.BeaconRegion;
@@ -35,10 +35,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import o.CipherState;
+import internal.CipherState;
 import internal.CursorUtil;
 import internal.DBUtil;
-import o.DecodeState;
+import internal.DecodeState;
 import internal.EntityDeletionOrUpdateAdapter;
 import internal.EntityInsertionAdapter;
 import internal.LongSparseArray;
