@@ -1,6 +1,8 @@
 package core;
 
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
+import o.ArgumentChecks;
 
 public class ActivityHolder {
     private final Object activity;
@@ -11,14 +13,14 @@ public class ActivityHolder {
     }
 
     public final boolean isFragmentCapable() {
-        return this.activity instanceof FragmentCapableActivity;
+        return this.activity instanceof FragmentActivity;
     }
 
     /**
      * Casts without checking. Call isFragmentCapable first, or a ClassCastException follows.
      */
-    public final FragmentCapableActivity asFragmentCapable() {
-        return (FragmentCapableActivity) this.activity;
+    public final FragmentActivity asFragmentCapable() {
+        return (FragmentActivity) this.activity;
     }
 
     public final boolean isActivity() {

@@ -1,8 +1,10 @@
 package core;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Runs after a ResultTask finishes. apply receives that task and may throw any exception.
+ * Runs after a Task finishes. apply receives that task and may throw any exception.
  */
 public interface TaskContinuation<TResult, TContinuationResult> {
-    TContinuationResult apply(ResultTask<TResult> task) throws Exception;
+    TContinuationResult apply(Task<TResult> task) throws Exception;
 }

@@ -1,10 +1,13 @@
 package internal;
 
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 public abstract class BaseBuilder<CHILD extends BaseBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-   private TransitionProvider<? super TranscodeType> transitionFactory;
+   private TransitionFactory<? super TranscodeType> transitionFactory;
 
    public BaseBuilder() {
-      this.transitionFactory = DefaultTransitions.factory();
+      this.transitionFactory = NoTransition.getFactory();
    }
 
    @Override
@@ -24,7 +27,7 @@ public abstract class BaseBuilder<CHILD extends BaseBuilder<CHILD, TranscodeType
       }
    }
 
-   final TransitionProvider<? super TranscodeType> getTransitionFactory() {
+   final TransitionFactory<? super TranscodeType> getTransitionFactory() {
       return this.transitionFactory;
    }
 }

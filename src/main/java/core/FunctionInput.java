@@ -1,0 +1,5 @@
+package core;
+
+/** The argument an InputFunction is applied to. */
+public interface FunctionInput {
+}
