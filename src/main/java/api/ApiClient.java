@@ -26,6 +26,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.ServiceException;
+import o.TokenExpiredException;
 
 public class ApiClient implements StoreService, Parcelable {
     /**

@@ -1,5 +1,9 @@
 package app;
 
+import o.ConstructorMarker;
+import o.VoidResult;
+import o.Checks;
+
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;

@@ -1,8 +1,10 @@
 package app;
 
+import o.ConstructorMarker;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import java.util.Set;
+import o.DefaultRetryPolicy;
 
 public abstract class CardScanBase implements TextInputController {
     /**

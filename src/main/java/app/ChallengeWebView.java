@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Checks;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Jacobian point on 17-word field elements; zs holds the single Z coordinate, and Z equal to one
  * is treated as the affine case.

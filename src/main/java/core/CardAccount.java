@@ -30,6 +30,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.TokenExpiredException;
+import o.ValidationException;
 
 public class CardAccount implements Account, Parcelable {
     /**

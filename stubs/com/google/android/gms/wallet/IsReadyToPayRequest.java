@@ -10,12 +10,8 @@ public final class IsReadyToPayRequest {
 
     public static IsReadyToPayRequest fromJson(String json) {
         if (json == null) {
-            throw new NullPointerException("isReadyToPayRequestJson cannot be null!");
+            throw new NullPointerException("no request JSON");
         }
         return new IsReadyToPayRequest(json);
-    }
-
-    public String toJson() {
-        return json;
     }
 }
