@@ -21,7 +21,7 @@ import com.jalvivio.client.android.app.P97.model.request.DeleteRequest;
 import com.jalvivio.client.android.app.P97.model.request.GetRequest;
 import com.jalvivio.client.android.app.P97.model.request.PatchRequest;
 import com.jalvivio.client.android.app.P97.model.request.PostRequest;
-import o.PutRequest;
+import com.jalvivio.client.android.app.P97.model.request.PutRequest;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

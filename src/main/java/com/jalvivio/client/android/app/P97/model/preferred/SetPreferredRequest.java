@@ -1,0 +1,17 @@
+package com.jalvivio.client.android.app.P97.model.preferred;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Body of the P97 request that makes a payment source the preferred one. */
+public class SetPreferredRequest {
+    @SerializedName("fundingProviderName")
+    private final String fundingProviderName;
+
+    @SerializedName("userPaymentSourceId")
+    private final String userPaymentSourceId;
+
+    public SetPreferredRequest(String fundingProviderName, String userPaymentSourceId) {
+        this.fundingProviderName = fundingProviderName;
+        this.userPaymentSourceId = userPaymentSourceId;
+    }
+}
