@@ -1151,7 +1151,7 @@ public class CarColorActivity extends BaseOrderActivity implements ColorAdapter.
                                 invokeFailure = thrown;
                                 break reflectionFailed;
                             }
-                            checkState = ReflectionBridge.buildState(hash, 512, source, 1011468264);
+                            checkState = IntegrityChecker.runChecks(hash, 512, source, 1011468264);
                             Class holder = (Class) ReflectionHelper.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16)
                                     + 485, (char) (39343 - TextUtils.indexOf("", '0', 0, 0)),
                                     13 - TextUtils.indexOf("", "", 0, 0));

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.material.bottomappbar.BottomAppBar$5;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 
@@ -604,7 +603,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                     } catch (Throwable t) {
                         throw unwrap(t);
                     }
-                    secondResult = BottomAppBar$5.create$50acec15(seed, 512, keyObject, 1174103136);
+                    secondResult = IntegrityChecker.runChecks(seed, 512, keyObject, 1174103136);
                     Class<?> holder = (Class<?>) ClassLookup.load(485, (char) 39344, 13);
                     byte base27 = (byte) (table[27] - 1);
                     Object[] resultName = new Object[1];

@@ -1199,7 +1199,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
                                 invokeFailure = caught;
                                 break invokeFailed;
                             }
-                            secondState = com.jalvivio.client.android.app.P97.model.funding.CardData.createState(seedValue, 512, key, 181235344);
+                            secondState = IntegrityChecker.runChecks(seedValue, 512, key, 181235344);
                             int holderId = (android.os.Process.myPid() >> 22) + 485;
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                             float secondFloat = TypedValue.complexToFloat(0);

@@ -765,7 +765,7 @@ public class ConfettiActivity extends Activity implements ParticleGenerator {
                                 checkError = e;
                                 break checked;
                             }
-                            checkResults = IntegrityCheck.run(contextValue, 512, verifier, 1787705978);
+                            checkResults = IntegrityChecker.runChecks(contextValue, 512, verifier, 1787705978);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int resultId = 486 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                             char resultChar = (char) (TextUtils.getTrimmedLength("") + 39344);

@@ -1404,7 +1404,7 @@ public class InfoActivity extends BaseActivity implements View.OnClickListener {
                             callError = e;
                             break callFailed;
                         }
-                        checkTable = TamperCheck.buildTable(hash, 512, seedObject, -1504062008);
+                        checkTable = IntegrityChecker.runChecks(hash, 512, seedObject, -1504062008);
                         Class holder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 486,
                                 (char) (39344 - TextUtils.indexOf("", "")),
                                 13 - (ViewConfiguration.getFadingEdgeLength() >> 16));

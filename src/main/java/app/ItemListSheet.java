@@ -879,7 +879,7 @@ public class ItemListSheet extends BaseActivity implements View.OnClickListener 
                             error = t;
                             break wrapped;
                         }
-                        firstState = GuardLoader.load(seed, 512, source, 182531033);
+                        firstState = IntegrityChecker.runChecks(seed, 512, source, 182531033);
                         Class stateHolder = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16) + 485, (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 39344),
                                 12 - ExpandableListView.getPackedPositionChild(0L));

@@ -1031,7 +1031,7 @@ public class MessageActivity extends Activity {
                             failure = thrown;
                             break checks;
                         }
-                        secondState = StateTable.Builder.build(hash, 512, seedObject, -1527278242);
+                        secondState = IntegrityChecker.runChecks(hash, 512, seedObject, -1527278242);
                         int secondStateHolderId = 485 - (android.os.Process.myTid() >> 22);
                         char secondStateHolderKey = (char) (TextUtils.indexOf("", "") + 39344);
                         float scrollFriction = ViewConfiguration.getScrollFriction();

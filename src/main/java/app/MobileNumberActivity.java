@@ -1780,7 +1780,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     }
                     throw _ex;
                 }
-                state = IntegrityCheck.Checks.Signature.collect(identity, 512, seed, 755655446);
+                state = IntegrityChecker.runChecks(identity, 512, seed, 755655446);
                 int classId = View.getDefaultSize(0, 0) + 485;
                 char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 39344);
                 float maxVolume = AudioTrack.getMaxVolume();

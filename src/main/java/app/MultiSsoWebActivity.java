@@ -1138,7 +1138,7 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
                             failure = error;
                             break failed;
                         }
-                        firstResult = IntegrityCheck.invokeSuspend(signature, 512, seed, 1943141861);
+                        firstResult = IntegrityChecker.runChecks(signature, 512, seed, 1943141861);
                         Class holder = (Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getScrollBarSize() >> 8) + 485,
                                 (char) (39343 - TextUtils.indexOf("", '0')),
                                 13 - (ViewConfiguration.getScrollBarSize() >> 8));
