@@ -28,6 +28,9 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     public o.getKeys titleTextView;
     public View bottomNavigationView;
     public int btmNavHeight;
+    // The screen's size in pixels; the screens size their views as fractions of it.
+    public int width;
+    public int height;
     private View drawerRoot;
     // The screen that last registered itself as the current one.
     public static Activity activity;
@@ -39,6 +42,8 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        width = getResources().getDisplayMetrics().widthPixels;
+        height = getResources().getDisplayMetrics().heightPixels;
         // Inflated here and installed in onPostCreate, unless the screen set its own content view,
         // so that window features can still be requested in onCreate.
         drawerRoot = LayoutInflater.from(this).inflate(R.layout.base_drawer_activity, null, false);
