@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import o.ServiceException;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,10 @@
 package app;
 
+import o.ConstructorMarker;
+import o.UnitValue;
+import o.TwoArgFunction;
+import o.Checks;
+
 import java.io.Serializable;
 
 /**

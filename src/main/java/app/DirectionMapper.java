@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.Checks;
+
 final class DirectionMapper extends BaseLambda<ElementWrapper> implements UnaryFunction<Element, ElementWrapper> {
     public static final DirectionMapper INSTANCE = new DirectionMapper();
 

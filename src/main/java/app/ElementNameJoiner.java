@@ -1,5 +1,9 @@
 package app;
 
+import o.TwoArgFunction;
+import o.LambdaBase;
+import o.Checks;
+
 final class ElementNameJoiner extends LambdaBase<String> implements TwoArgFunction<String, ScopeContext.Element, String> {
     public static final ElementNameJoiner INSTANCE = new ElementNameJoiner();
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.InstanceProvider;
+import o.Checks;
+
 import android.app.Application;
 import android.content.res.Resources;
 

@@ -1,5 +1,10 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
+import o.LambdaBase;
+import o.Checks;
+
 /**
  * Builds a read-only nested snapshot that carries the captured read observer.
  */

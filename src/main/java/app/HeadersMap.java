@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Checks;
+
 import java.util.List;
 import java.util.Map;
 

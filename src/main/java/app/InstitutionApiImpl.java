@@ -1,5 +1,10 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Request;
+import o.ServiceException;
+import o.AuthException;
+
 final class InstitutionApiImpl implements InstitutionApi {
    public static final InstitutionApiImpl.Companion Companion;
    private static final String institutionsUrl;

@@ -1,5 +1,9 @@
 package app;
 
+import o.VoidResult;
+import o.UnaryFunction;
+import o.Checks;
+
 import android.widget.AutoCompleteTextView;
 
 import java.util.Iterator;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Checks;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -16,6 +19,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import o.JsonUtils;
 
 public final class TokenJsonParser implements ModelJsonParser {
     private static long decodeKey;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.Checks;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -7,6 +9,7 @@ import android.webkit.WebView;
 import com.perimeterx.mobile_sdk.PerimeterX;
 
 import java.util.HashMap;
+import app.BaseActivity;
 
 public final class WebViewActivity extends BaseActivity implements WebPageHost, WebPageListener {
    public static final WebViewActivity.Companion Companion = new WebViewActivity.Companion();

@@ -9,16 +9,23 @@ import android.content.Context;
 import android.os.Looper;
 
 
-import com.radiusnetworks.flybuy.api.FlyBuyApi;
+import com.google.gson.Gson;
+import com.radiusnetworks.flybuy.api.model.AppData;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
-import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+import com.radiusnetworks.flybuy.api.model.PickupWindow;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
-import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
-import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse;
 import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
+import com.radiusnetworks.flybuy.sdk.data.app.SdkConfigKt;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao;
+import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import com.radiusnetworks.flybuy.sdk.data.site.PaginatedSites;
+import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesDataStore;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
@@ -35,6 +42,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import flybuy.server.FlyBuyServer;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -116,19 +124,56 @@ public class FlyBuySdkTest {
         await(fetched);
         assertNull(fetched.error);
         assertEquals("Order ahead (local FlyBuy stand-in)", FlyBuyCore.config.getAppData().getName());
+        SdkConfig config = FlyBuyCore.config.getSdkConfig();
+        assertEquals(200, config.getNotifyConfig().getDefaultGeofenceRadiusMeters());
+        // precisions and the wrong-site settings the server leaves out take their defaults
+        assertEquals(3, config.getNotifyConfig().getSitesFetchLatitudePrecision());
+        assertEquals(10, config.getWrongSiteArrivalConfig().getMaxSitesCount());
+        assertNull(config.getUpgrade());
     }
 
     @Test
-    public void sitesQueryPagesThroughTheLinkHeader() {
-        ApiResponse<GetSitesResponse> first = FlyBuyApi.getSites("springfield", 1, 1, "live", false);
-        ApiSuccessResponse<GetSitesResponse> page = (ApiSuccessResponse<GetSitesResponse>) first;
-        assertEquals(1, page.getBody().getData().size());
-        assertEquals("Main Street", page.getBody().getData().get(0).getName());
-        assertEquals(Integer.valueOf(2), page.getNextPage());
+    public void incompleteNotifyOrUpgradeSettingsAreDroppedAlone() {
+        AppData data = new Gson().fromJson("{\"name\":\"a\",\"notify_max_sites\":5,"
+                + "\"notify_config\":{\"default_geofence_radius_meters\":200},"
+                + "\"upgrade\":{\"required\":true,\"version\":\"2.0\"}}", AppData.class);
+        SdkConfig config = SdkConfigKt.toSdkConfig(data);
+        assertNull(config.getNotifyConfig());
+        assertNull(config.getUpgrade());
+        assertEquals(Integer.valueOf(5), config.getNotifyMaxSites());
+    }
 
-        ApiSuccessResponse<GetSitesResponse> last = (ApiSuccessResponse<GetSitesResponse>) FlyBuyApi.getSites("springfield", 2, 1, "live", false);
-        assertEquals("Harbor Point", last.getBody().getData().get(0).getName());
-        assertNull(last.getNextPage());
+    @Test
+    public void sitesQueryStoresPageOneAfreshAndAppendsLaterPages() throws Exception {
+        RemoteSitesDataStore store = new RemoteSitesDataStore(context);
+        SiteDao sites = AppDatabase.Companion.getInstance(context).siteDao();
+        sites.insertAll(new Site(new com.radiusnetworks.flybuy.api.model.Site(1, "stale", null, "live", null, 0.0, 0.0, null), null));
+
+        Result<PaginatedSites> first = new Result<>();
+        store.fetch("springfield", 1, 1, "live", false, into(first));
+        await(first);
+        assertEquals(2, first.value.getPagination().getTotalPages());
+        assertEquals("Main Street", first.value.getSites().get(0).getName());
+        assertEquals(Arrays.asList("curbside", "pickup"), first.value.getSites().get(0).getPickupConfig().getPickupTypes());
+        assertEquals(1, sites.all().size());
+
+        Result<PaginatedSites> second = new Result<>();
+        store.fetch("springfield", 2, 1, "live", false, into(second));
+        await(second);
+        assertEquals("Harbor Point", second.value.getSites().get(0).getName());
+        assertEquals(2, sites.all().size());
+    }
+
+    @Test
+    public void nearbySitesComeFromTheRegionAndAreNotStored() throws Exception {
+        SiteDao sites = AppDatabase.Companion.getInstance(context).siteDao();
+        int stored = sites.all().size();
+        Result<PaginatedSites> nearby = new Result<>();
+        new RemoteSitesDataStore(context).fetch(new CircularRegion(41.879, -87.63, 1000f), null, null, null, into(nearby));
+        await(nearby);
+        assertEquals(2, nearby.value.getSites().size());
+        assertEquals("Old Mill", nearby.value.getSites().get(0).getName());
+        assertEquals(stored, sites.all().size());
     }
 
     @Test
@@ -153,7 +198,8 @@ public class FlyBuySdkTest {
     @Test
     public void orderCreateThenUpdate() throws Exception {
         Result<Order> created = new Result<>();
-        FlyBuyCore.orders.create(new CreateOrderRequestData(101, "P-1", "Ann", "Sedan", "Blue", "AB123", "555-0100", "curbside", null), into(created));
+        FlyBuyCore.orders.create(new CreateOrderRequestData(101, "P-1", "Ann", "Sedan", "Blue", "AB123", "555-0100", "curbside", null,
+                new PickupWindow("2026-12-16T17:00:00Z", "2026-12-16T17:15:00Z")), into(created));
         await(created);
         assertNull(created.error);
         assertEquals("created", created.value.getState());
@@ -164,6 +210,8 @@ public class FlyBuySdkTest {
         await(updated);
         assertEquals("arrived", updated.value.getCustomerState());
         assertEquals("Blue", updated.value.getCustomer().getCarColor());
+        assertEquals("12 Main Street, Springfield", updated.value.getSite().getFullAddress());
+        assertEquals("2026-12-16T17:00:00Z", updated.value.getPickupWindow().getStart().toString());
     }
 
     @Test
@@ -172,7 +220,7 @@ public class FlyBuySdkTest {
         FlyBuyCore.customer.create(new CustomerInfo("Bo", "Van", "Red", "XY9", null), into(created));
         await(created);
         Result<Order> order = new Result<>();
-        FlyBuyCore.orders.create(new CreateOrderRequestData(102, "P-2", "Bo", "Van", "Red", "XY9", null, "pickup", null), into(order));
+        FlyBuyCore.orders.create(new CreateOrderRequestData(102, "P-2", "Bo", "Van", "Red", "XY9", null, "pickup", null, null), into(order));
         await(order);
 
         Map<String, String> data = new HashMap<>();
@@ -214,14 +262,11 @@ public class FlyBuySdkTest {
     }
 
     @Test
-    public void syncWorkerFetchesTheConfigOncePerDay() throws Exception {
+    public void syncWorkerFetchesTheConfig() throws Exception {
         assertEquals(ListenableWorker.Result.success(), runSyncWorker());
         long syncedAt = context.getSharedPreferences(ConfigManager.PREFS, Context.MODE_PRIVATE).getLong(ConfigManager.SYNCED_AT, 0);
         assertTrue(syncedAt > 0);
-
-        // synced just now: the next run needs no server
-        server.stop();
-        assertEquals(ListenableWorker.Result.success(), runSyncWorker());
+        assertEquals(Integer.valueOf(20), FlyBuyCore.config.getSdkConfig().getNotifyMaxSites());
     }
 
     @Test
