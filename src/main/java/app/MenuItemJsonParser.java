@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class MenuItemParser {
+public class MenuItemJsonParser {
     private static final byte[] nameBytes = {};
     private static final int keyOffset;
     private static int stateA;
@@ -377,7 +377,7 @@ public class MenuItemParser {
         try {
             int zero = 2 % 2;
             HttpResponseStatus state = new HttpResponseStatus();
-            char[] table = MenuItemParser.alphabet;
+            char[] table = MenuItemJsonParser.alphabet;
             Throwable error;
             decoding: {
                 if (table != null) {
@@ -440,7 +440,7 @@ public class MenuItemParser {
                     }
                     table = mapped;
                 }
-                char width = MenuItemParser.tableWidth;
+                char width = MenuItemJsonParser.tableWidth;
                 char widthValue;
                 try {
                     Object[] args = {(int) width};

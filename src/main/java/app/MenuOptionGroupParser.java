@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class MenuItemParser {
+class MenuOptionGroupParser {
     /**
      * Missing fields take the optString default of "" and the optInt default of 0. Selection and
      * quantity limits stay as strings.
