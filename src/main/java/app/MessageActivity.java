@@ -39,6 +39,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.logi;
+
 public class MessageActivity extends Activity {
 
     private static char charKeyA;
