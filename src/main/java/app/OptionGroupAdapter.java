@@ -420,6 +420,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private boolean enabled;
     private Handler handler;
     private List<String> selectedKeys;
+    private UpdateListener updateListener;
     HealthLogger healthLogger;
     private HashMap<String, Boolean> pendingSelections;
     private HashMap<String, List<String>> optionToGroups = new HashMap<>();
@@ -439,6 +440,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             int step = pendingCode + 89;
             recentCode = step % 128;
             if (step % 2 != 0) {
+                throw null;
             }
             // In quantity mode, groups that support choice quantities are counted from each
             // option's checked string; all other groups are counted from the stored state array. A
@@ -451,6 +453,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     if (loopStep % 2 == 0) {
                         ChoiceOption option = it.next();
                         ((Object) null).hashCode();
+                        throw null;
                     }
                     ChoiceOption option = it.next();
                     if (option != null) {
@@ -496,6 +499,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         done: {
             if (group != null) {
                 int step = pendingCode + 125;
+                int counter = step % 128;
                 recentCode = counter;
                 checkStates: {
                     if (step % 2 != 0) {
@@ -511,6 +515,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     pendingCode = counter % 128;
                     if (counter % 2 == 0) {
                         group.isSupportsChoiceQuantities();
+                        throw null;
                     }
                     // Quantity groups answer only from their options and never fall back to the
                     // stored states.
@@ -544,6 +549,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
                 boolean[] states = checkedStates.get(groupPosition);
                 if (states != null) {
+                    int i = 0;
                     while (i < states.length) {
                         if (states[i]) {
                             return true;
@@ -561,6 +567,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         if (endStep % 2 != 0) {
             int fault = 59 / 0;
         }
+        return false;
     }
 
     public void setOverrides(HashMap<String, List<String>> overrides) {
@@ -568,6 +575,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int step = pendingCode + 125;
         recentCode = step % 128;
         if (step % 2 != 0) {
+            throw null;
         }
         // A null map leaves the current overrides unchanged. Otherwise the contents are replaced
         // while the same map instance is kept.
@@ -626,6 +634,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     pendingCode = quantityStep % 128;
                     if (quantityStep % 2 == 0) {
                         ((Object) null).hashCode();
+                        throw null;
                     }
                     // In quantity mode, quantity groups keep their option strings as they are.
                     if (quantityMode) {
@@ -648,6 +657,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             pendingCode = loopStep % 128;
                             if (loopStep % 2 == 0) {
                                 ChoiceOption option = it.next();
+                                throw null;
                             }
                             ChoiceOption option = it.next();
                             if (option != null) {
@@ -689,12 +699,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     public void setHandler(Handler handler) {
         int zero = 2 % 2;
+        int counter = OptionGroupAdapter.pendingCode;
         int step = counter + 17;
         recentCode = step % 128;
         int parity = step % 2;
         this.handler = handler;
         if (parity != 0) {
             ((Object) null).hashCode();
+            throw null;
         }
         counter += 23;
         recentCode = counter % 128;
@@ -703,11 +715,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public void setListener(UpdateListener listener) {
+    public void setListener(UpdateListener updateListener) {
         int zero = 2 % 2;
         int step = pendingCode + 53;
+        int counter = recentCode = step % 128;
         int parity = step % 2;
-        this.listener = listener;
+        this.updateListener = updateListener;
         int after = counter + 43;
         pendingCode = after % 128;
         int afterParity = after % 2;
@@ -824,6 +837,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (step % 2 != 0) {
                     option.isDefault();
                     ((Object) null).hashCode();
+                    throw null;
                 }
                 if (option.isDefault()) {
                     checked = "true";
@@ -918,7 +932,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int after = recentCode + 37;
         pendingCode = after % 128;
         if (after % 2 == 0) {
+            throw null;
         }
+        return null;
     }
 
     private void clearChecked(int groupindex) {
@@ -951,6 +967,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         String key = (String) args[1];
         boolean selected = (Boolean) args[2];
         int zero = 2 % 2;
+        int counter = OptionGroupAdapter.recentCode;
         int step = counter + 41;
         pendingCode = step % 128;
         int parity = step % 2;
@@ -981,6 +998,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (removeStep % 2 == 0) {
                     adapter.pendingSelections.remove(key);
                     ((Object) null).hashCode();
+                    throw null;
                 }
                 adapter.pendingSelections.remove(key);
             }
@@ -988,6 +1006,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             // While disabled, the value is stored as given, true or false, and no group is marked.
             adapter.pendingSelections.put(key, selected);
         }
+        return null;
     }
 
     public interface UpdateListener {

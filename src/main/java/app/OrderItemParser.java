@@ -31,6 +31,7 @@ public class OrderItemParser {
      */
     public static o.OrderItem parse(JSONObject json) throws JSONException {
         if (json == null) {
+            return null;
         }
         o.OrderItem ol = new o.OrderItem();
         ol.setItemId(JsonFieldReader.getString(json, ITEM_ID));

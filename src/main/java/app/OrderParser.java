@@ -909,6 +909,7 @@ public class OrderParser {
             order.setFieldODS(new ArrayList<OrderField>());
         }
 
+            final JSONArray combos = jsonObject.optJSONArray("combos");
 
 			if(combos!=null) {
 			int tick = stateB + 117;
@@ -1056,6 +1057,7 @@ public class OrderParser {
 		    order.setTotalFees(String.valueOf(jsonObject.optDouble("totalfees", 0.0)));
 
 		}
+        return order;
     }
 
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -1071,34 +1073,42 @@ public class OrderParser {
     // Decodes an obfuscated key string into out[0]
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
+            int parity = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] encoded = new long[length];
             cursor.index = 0;
             while (true) {
+                Throwable failure;
                 decode: {
                     if (cursor.index >= length) {
+                        char[] chars = new char[length];
                         cursor.index = 0;
                         int tick = tickA + 61;
                         while (true) {
                             tickB = tick % 128;
                             if (cursor.index >= length) {
                                 out[0] = new String(chars);
+                                return;
                             }
+                            int step = tickA + 71;
                             tickB = step % 128;
                             chars[cursor.index] = (char) (int) encoded[cursor.index];
                             try {
+                                Object[] args = {cursor, cursor};
                                 Object advance = ReflectionCache.methodCache.get(735528790);
                                 if (advance == null) {
                                     Class<?> type = (Class<?>) ReflectionCache.resolveClass(-16775909 - Color.rgb(0, 0, 0),
                                             (char) ((KeyEvent.getMaxKeyCode() >> 16) + 3527), Color.alpha(0) + 17);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
+                                    Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     advance = type.getMethod((String) name[0], Object.class, Object.class);
                                     ReflectionCache.methodCache.put(735528790, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable e) {
+                                failure = e;
                                 break;
                             }
                             tick = tickA + 71;
@@ -1107,26 +1117,38 @@ public class OrderParser {
                         int tick = tickB + 19;
                         tickA = tick % 128;
                         if (tick % 2 != 0) {
+                            int index = cursor.index;
                             char seed = keyChars[offset % cursor.index];
+                            long base;
                             try {
+                                Object[] args = {(int) seed};
+                                Object method = ReflectionCache.methodCache.get(-172718860);
                                 if (method == null) {
+                                    float maxVolume = AudioTrack.getMaxVolume();
                                     method = ((Class<?>) ReflectionCache.resolveClass((maxVolume > 0.0F ? 1
                                             : maxVolume == 0.0F ? 0 : -1) + 1824,
                                             (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                             TextUtils.indexOf("", '0', 0) + 30)).getMethod("", int.class);
                                     ReflectionCache.methodCache.put(-172718860, method);
                                 }
+                                base = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
+                                Throwable cause = e.getCause();
                                 if (cause != null) {
+                                    throw cause;
                                 }
+                                throw e;
                             }
+                            long position = cursor.index;
                             long seedValue = seedKey;
                             long mixed;
                             try {
+                                Object[] args = new Object[4];
                                 args[3] = (int) key;
                                 args[2] = seedValue;
                                 args[1] = position;
                                 args[0] = base;
+                                Object method = ReflectionCache.methodCache.get(2062896884);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
                                     method = ((Class<?>) ReflectionCache.resolveClass((pointLength > 0.0F ? 1
@@ -1138,11 +1160,15 @@ public class OrderParser {
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
+                                Throwable cause = e.getCause();
                                 if (cause != null) {
+                                    throw cause;
                                 }
+                                throw e;
                             }
                             encoded[index] = mixed;
                             try {
+                                Object[] args = {cursor, cursor};
                                 Object advance = ReflectionCache.methodCache.get(735528790);
                                 if (advance == null) {
                                     Class<?> type = (Class<?>) ReflectionCache.resolveClass(View.resolveSize(0, 0) + 1307,
@@ -1150,6 +1176,7 @@ public class OrderParser {
                                             (android.os.Process.myPid() >> 22) + 17);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
+                                    Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     advance = type.getMethod((String) name[0], Object.class, Object.class);
                                     ReflectionCache.methodCache.put(735528790, advance);
@@ -1157,28 +1184,40 @@ public class OrderParser {
                                 ((Method) advance).invoke(null, args);
                                 continue;
                             } catch (Throwable e) {
+                                Throwable cause = e.getCause();
                                 if (cause != null) {
+                                    throw cause;
                                 }
+                                throw e;
                             }
                         }
+                        int index = cursor.index;
                         char seed = keyChars[offset + cursor.index];
+                        long base;
                         try {
+                            Object[] args = {(int) seed};
+                            Object method = ReflectionCache.methodCache.get(-172718860);
                             if (method == null) {
                                 method = ((Class<?>) ReflectionCache.resolveClass(1825 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (ViewConfiguration.getTouchSlop() >> 8),
                                         View.MeasureSpec.getMode(0) + 29)).getMethod("", int.class);
                                 ReflectionCache.methodCache.put(-172718860, method);
                             }
+                            base = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
+                            failure = e;
                             break decode;
                         }
+                        long position = cursor.index;
                         long seedValue = seedKey;
                         long mixed;
                         try {
+                            Object[] args = new Object[4];
                             args[3] = (int) key;
                             args[2] = seedValue;
                             args[1] = position;
                             args[0] = base;
+                            Object method = ReflectionCache.methodCache.get(2062896884);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 method = ((Class<?>) ReflectionCache.resolveClass(1824
@@ -1189,10 +1228,12 @@ public class OrderParser {
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
+                            failure = e;
                             break decode;
                         }
                         encoded[index] = mixed;
                         try {
+                            Object[] args = {cursor, cursor};
                             Object advance = ReflectionCache.methodCache.get(735528790);
                             if (advance == null) {
                                 int classOffset = 1307 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -1202,6 +1243,7 @@ public class OrderParser {
                                         + 3527), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
+                                Object[] name = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                 advance = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(735528790, advance);
@@ -1209,11 +1251,15 @@ public class OrderParser {
                             ((Method) advance).invoke(null, args);
                             continue;
                         } catch (Throwable e) {
+                            failure = e;
                         }
                     }
                 }
+                Throwable cause = failure.getCause();
                 if (cause != null) {
+                    throw cause;
                 }
+                throw failure;
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -1221,6 +1267,7 @@ public class OrderParser {
     }
 
     private static Discount parseDiscount(JSONObject object) {
+        int parity = 2 % 2;
         Discount discount = new Discount();
         discount.setCode(object.optString("code"));
         discount.setDescription(object.optString("description"));
@@ -1236,16 +1283,24 @@ public class OrderParser {
 
     // Builds a reflective method name from METHOD_NAME_BYTES into out[0]
     private static void decodeBytes(byte b, int i, short s, Object[] out) {
+        int index = s * 4 + 4;
+        int last = i * 3;
         byte[] key = METHOD_NAME_BYTES;
+        int value = 111 - b * 4;
         byte[] buffer = new byte[last + 1];
+        int position;
         if (key == null) {
+            value = index + -value;
             index++;
+            position = 0;
         } else {
+            position = 0;
         }
         while (true) {
             buffer[position] = (byte) value;
             if (position == last) {
                 out[0] = new String(buffer, 0);
+                return;
             }
             position++;
             value += -key[index];
@@ -1268,6 +1323,7 @@ public class OrderParser {
         orders = new ArrayList();
         for (int i = 0; i < providers.length(); i++) {
             JSONArray restaurants;
+            JSONObject provider = providers.optJSONObject(i);
             // Null providers and providers with missing or empty restaurants produce no options.
             if (provider != null) {
                 restaurants = provider.optJSONArray("restaurants");
@@ -1301,6 +1357,7 @@ public class OrderParser {
                                             addOrder(apiProviderType, channel, restaurant);
                                             // A takeout match skips the catering check, so one
                                             // channel adds at most one option.
+                                            continue;
                                         }
                                     }
                                     if (channelOrdersEnabled && cateringEnabled) {
