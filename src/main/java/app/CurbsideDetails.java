@@ -1,0 +1,8 @@
+package app;
+
+import java.io.Serializable;
+
+/** A store's curbside pickup details. */
+public class CurbsideDetails implements Serializable {
+    private static final long serialVersionUID = 1;
+}
