@@ -1,5 +1,9 @@
 package app;
 
+import o.VoidResult;
+import o.UnaryFunction;
+import o.Checks;
+
 import java.util.ArrayList;
 import java.util.List;
 

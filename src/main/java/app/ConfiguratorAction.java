@@ -1,5 +1,9 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
+import o.Checks;
+
 public final class ConfiguratorAction extends ConfigActions.Base implements ConfiguratorConsumer {
     private UnaryFunction<? super ConfigScope, UnitValue> block;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.DefaultRetryPolicy;
+
 /**
  * A stateless singleton. isEnabled always reports false.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import o.UnitValue;
+import o.TwoArgFunction;
+import o.LambdaBase;
+import o.Checks;
+
 /**
  * Fold callback that writes each element at the counter's index and then increments it. The array
  * must have a slot for every element visited, and the final counter equals the number of elements

@@ -1,5 +1,9 @@
 package app;
 
+import o.UnitValue;
+import o.UnaryFunction;
+import o.Checks;
+
 import java.util.Collection;
 import java.util.List;
 

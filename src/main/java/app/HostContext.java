@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstructorMarker;
+import o.Checks;
+
 import android.app.Application;
 
 public abstract class HostContext {

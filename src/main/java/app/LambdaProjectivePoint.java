@@ -1,5 +1,6 @@
 package app;
 
+
 public class LambdaProjectivePoint extends CurvePoint.AbstractBinary {
     @Override
     public CurvePoint twice() {

@@ -2,6 +2,7 @@ package app;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonFields;
 
 import java.util.ArrayList;
 import java.util.List;

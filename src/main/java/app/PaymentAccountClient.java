@@ -17,6 +17,9 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import model.ResponseException;
+import o.ServiceException;
 
 public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
 

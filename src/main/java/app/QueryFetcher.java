@@ -1,6 +1,9 @@
 package app;
 
+import o.Checks;
+
 import java.util.Set;
+import model.ResponseException;
 
 public final class QueryFetcher {
     private final RemoteDataSource key;

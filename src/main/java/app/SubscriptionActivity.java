@@ -44,6 +44,8 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import model.ResponseException;
+import o.ServiceException;
 
 public class SubscriptionActivity extends BaseActivity {
     private static long stringKey;

@@ -1,5 +1,8 @@
 package internal;
 
+import o.LambdaBase;
+import o.Checks;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**

@@ -16,6 +16,8 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.TokenExpiredException;
 
 public class PaymentClient implements PaymentService, Parcelable {
 

@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o.ConstructorMarker;
+import shared.NullChecks;
 
 public final class Beacon {
 
@@ -19,7 +19,7 @@ public final class Beacon {
      */
     private Beacon(UUID uuid, int major, int minor, float rssi, float distance) {
         super();
-        Intrinsics.checkNotNullParameter(uuid, "");
+        NullChecks.checkParameter(uuid, "");
         this.uuid = uuid;
         this.major = major;
         this.minor = minor;
@@ -30,7 +30,7 @@ public final class Beacon {
     /**
      * marker is ignored; this constructor only forwards to the private one.
      */
-    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, DefaultConstructorMarker marker) {
+    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, ConstructorMarker marker) {
         this(uuid, major, minor, rssi, distance);
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 
 import com.radiusnetworks.flybuy.sdk.data.common.InputType;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
-import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
+import o.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig;
 import com.radiusnetworks.flybuy.sdk.data.room.RoomConverters;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.BeaconRegion;
@@ -51,7 +51,7 @@ import internal.SharedSQLiteStatement;
 import internal.ShuffleState;
 import internal.StringUtil;
 import internal.SupportSQLiteStatement;
-import internal.Unit;
+import kotlin.Unit;
 
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   private static final byte[] NAME_BYTES = {};
