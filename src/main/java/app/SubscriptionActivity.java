@@ -1961,7 +1961,7 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw t;
                 }
-                secondState = IntegrityCheck.build(hash, 512, instance, -1820669899);
+                secondState = IntegrityChecker.runChecks(hash, 512, instance, -1820669899);
                 Class stateHolder = (Class) DynamicLoader.loadClass(485 - (ViewConfiguration.getEdgeSlop() >> 16),
                         (char) (39343 - ImageFormat.getBitsPerPixel(0)), TextUtils.indexOf("", "", 0) + 13);
                 byte stateSeed = (byte) nameBytes[7];

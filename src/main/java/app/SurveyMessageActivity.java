@@ -957,7 +957,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
                             failure = e;
                             break reflectionFailed;
                         }
-                        firstResult = IntegrityCheck.instance.verify(checkValue, 512, checker, -187834859);
+                        firstResult = IntegrityChecker.runChecks(checkValue, 512, checker, -187834859);
                         Class<?> holderClass = (Class<?>) ReflectionBridge.loadClass(ExpandableListView.getPackedPositionType(0L) + 485,
                                 (char) (View.MeasureSpec.getSize(0) + 39344), 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte offset = (byte) key[18];

@@ -1517,7 +1517,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
                                 callError = e;
                                 break callFailed;
                             }
-                            secondState = IntegrityCheck.run(identity, 512, checker, -904622968);
+                            secondState = IntegrityChecker.runChecks(identity, 512, checker, -904622968);
                             Class holder = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 486,
                                     (char) (TextUtils.getTrimmedLength("") + 39344), Color.alpha(0) + 13);
                             byte first = (byte) (table[15] + 1);
