@@ -13,9 +13,11 @@ packages=""
 for aar in $T/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar-x/$name
-  if [ ! -d "$dir" ]; then
-    mkdir -p "$dir" && (cd "$dir" && unzip -qo "../../aar/$name.aar")
+  # (the stamp lives in target/classes, so a cleaned class folder gets the classes again)
+  if [ ! -f "$T/classes/META-INF/aar-$name" ]; then
+    [ -f "$dir/classes.jar" ] || (mkdir -p "$dir" && cd "$dir" && unzip -qo "../../aar/$name.aar")
     [ -f "$dir/classes.jar" ] && (cd $T/classes && unzip -qo "../aar-x/$name/classes.jar")
+    mkdir -p "$T/classes/META-INF" && touch "$T/classes/META-INF/aar-$name"
     # aapt v1 reads <item type="id"> but not aapt2's <id name="x"/>
     [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
   fi
