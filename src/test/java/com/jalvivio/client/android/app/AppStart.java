@@ -91,7 +91,7 @@ public class AppStart {
     }
 
     /** Launches the screen, prints it, lets its page finish and its timers run; returns the screen it starts next. */
-    static Intent show(Intent intent) throws Exception {
+    public static Intent show(Intent intent) throws Exception {
         System.out.println("\n== " + intent.getComponent().getClassName() + " " + extras(intent.getExtras()));
         Activity activity;
         try {
