@@ -19,4 +19,22 @@ public final class PushMessage {
     public Map<String, String> getData() {
         return data;
     }
+
+    /** The notification part (title and body); this stand-in's messages carry none. */
+    public Notification getNotification() {
+        return null;
+    }
+
+    public static final class Notification {
+        private String title;
+        private String body;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBody() {
+            return body;
+        }
+    }
 }

@@ -27,6 +27,9 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 import o.DecodeState;
 
@@ -113,9 +116,9 @@ public class PushMessagingService extends BaseMessagingService {
                         orderId = 0;
                         title = "";
                     }
-                    FlyBuyCore.onMessageReceived(message.getData(), new ResultCallback<SdkError, UnitResult>() {
+                    FlyBuyCore.onMessageReceived(message.getData(), new Function1<SdkError, Unit>() {
                         @Override
-                        public UnitResult invoke(SdkError sdkError) {
+                        public Unit invoke(SdkError sdkError) {
                             return null;
                         }
                     });
