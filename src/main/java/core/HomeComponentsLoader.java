@@ -27,6 +27,7 @@ import java.util.Collections;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.KeyValueStore;
 
 public class HomeComponentsLoader {
     DataHolder<String> stringHolder;

@@ -31,6 +31,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
 import o.TokenExpiredException;
+import app.RequestException;
+import app.Survey;
+import app.SurveyDetails;
 
 public class SurveyClient implements AccountService, Parcelable {
     // Counters that are only stepped along the call paths; they carry no data.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.RequestException;
 
 public interface DayOfYearService {
     Factory FACTORY = Factory.INSTANCE;

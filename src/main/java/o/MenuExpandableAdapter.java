@@ -27,6 +27,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.KeyValueStore;
 
 public class MenuExpandableAdapter extends BaseExpandableListAdapter {
 

@@ -48,6 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.InboxMessage;
+import app.SurveyDetails;
 
 public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<MessageListAdapter.BaseViewHolder> {
 

@@ -1,6 +1,7 @@
 package o;
 
 import model.ResponseException;
+import app.RequestException;
 
 public interface SecondOfMinute
 {

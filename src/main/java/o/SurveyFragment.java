@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import app.SurveyDetails;
 
 /**
  * Shows one survey question with its answer options as a multiple-choice list, and tells the host

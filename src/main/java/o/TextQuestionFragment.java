@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import app.Survey;
 
 /**
  * Screen for a single free-text survey question. It reads the survey, message and question from
