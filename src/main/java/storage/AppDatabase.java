@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.MessageState;
+
 /**
  * Access to the SQLite file px.db through one DbHelper. Times are stored as whole seconds and
  * turned back into Date by multiplying by 1000. A card number links rows across tables under the
@@ -329,8 +331,8 @@ public class AppDatabase {
         db.close();
     }
 
-    public List<Message> getMessages(String printedCardNumber) {
-        List<Message> returnList = new ArrayList<Message>();
+    public List<MessageState> getMessages(String printedCardNumber) {
+        List<MessageState> returnList = new ArrayList<MessageState>();
 
         String selectQuery = "SELECT  * FROM messages WHERE messages_pcn=?";
 
@@ -340,7 +342,7 @@ public class AppDatabase {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Message message = new Message();
+                MessageState message = new MessageState();
                 message.setMessageCode(cursor.getString(cursor.getColumnIndex("messagecode")));
                 message.setState(cursor.getInt(cursor.getColumnIndex("read")));
                 returnList.add(message);
