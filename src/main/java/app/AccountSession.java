@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import o.JsonUtils;
 import o.AuthException;
 import o.ValidationException;
+import o.NetworkException;
 
 /**
  * Acts as the AuthenticationProvider; the instance fields hold per-session configuration and token

@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import o.UnknownErrorException;
 
 /**
  * Fills each component that is still null with a default when build runs. Anything set beforehand

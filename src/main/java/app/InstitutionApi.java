@@ -2,6 +2,7 @@ package app;
 
 import o.ServiceException;
 import o.AuthException;
+import o.ConnectionException;
 
 public interface InstitutionApi {
    /**

@@ -4,6 +4,7 @@ import o.ConstructorMarker;
 import o.Request;
 import o.ServiceException;
 import o.AuthException;
+import o.ConnectionException;
 
 final class InstitutionApiImpl implements InstitutionApi {
    public static final InstitutionApiImpl.Companion Companion;

@@ -26,6 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
 import o.TokenExpiredException;
+import o.RegistrationException;
 
 public class MerchantServiceClient implements MerchantService, Parcelable {
 

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.JsonFields;
 import o.ValidationException;
+import o.NetworkException;
 
 public class OAuthPaymentApi implements PaymentApi, Parcelable {
     private static int lastSequence;

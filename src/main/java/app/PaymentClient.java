@@ -33,6 +33,7 @@ import o.JsonUtils;
 import o.ServiceException;
 import o.AuthException;
 import o.TokenExpiredException;
+import o.NetworkException;
 
 public class PaymentClient implements ApiClient, Parcelable {
 

@@ -33,6 +33,7 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.TokenExpiredException;
 import o.ValidationException;
+import o.UniquenessException;
 
 public class CardAccount implements Account, Parcelable {
     /**

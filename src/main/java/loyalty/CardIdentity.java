@@ -32,6 +32,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.NetworkException;
+import o.UniquenessException;
 
 /**
  * Credentials and endpoint are final, so they are fixed for the object's life. Token state is

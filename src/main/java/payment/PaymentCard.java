@@ -24,6 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.AuthException;
+import o.NetworkException;
 
 /**
  * Implements both PaymentService and Parcelable; the connection settings below never change after

@@ -1,0 +1,5 @@
+package o;
+
+/** The connection to a service failed. */
+public class ConnectionException extends Exception {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A registration with the service failed. */
+public class RegistrationException extends Exception {
+}
