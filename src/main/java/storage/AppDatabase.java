@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.MessageState;
+import o.Checkin;
 
 /**
  * Access to the SQLite file px.db through one DbHelper. Times are stored as whole seconds and

@@ -1,8 +1,8 @@
-package storage;
+package o;
 
 import java.util.Date;
 
-/** A check-in of a card at a store, open until its closing time: the row of the checkin table. */
+/** A check-in of a card at a store, open until its closing time (a row of the checkin table). */
 public class Checkin {
     private String printedCardNumber;
     private String locationCode;
@@ -25,6 +25,10 @@ public class Checkin {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
+    }
+
+    public Date getClosingTime() {
+        return closingTime;
     }
 
     public void setClosingTime(Date closingTime) {
