@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import runtime.IntHolder;
 
 public class AuthConfig {
     private static WeakReference<AuthConfig> INSTANCE = new WeakReference<>(null);

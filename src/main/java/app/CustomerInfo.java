@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.ParcelableModel;
 
 /**
  * A parcelable customer model. sources is required, and every other reference field may be null.

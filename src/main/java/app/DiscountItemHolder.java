@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import model.DiscountItem;
 
 public class DiscountItemHolder implements Serializable {
     /**
