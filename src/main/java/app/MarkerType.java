@@ -1,0 +1,5 @@
+package app;
+
+/** A marker type; DefaultMarker is its one instance. */
+public interface MarkerType {
+}
