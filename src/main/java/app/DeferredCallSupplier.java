@@ -2,7 +2,7 @@ package app;
 
 final class DeferredCallSupplier extends Lambda<Value> implements Supplier<Value> {
     final Value $value;
-    final DeferredCall owner;
+    final DeferredSourceCall owner;
 
     /**
      * An explicit value wins; null is returned only when both the value and the source are
@@ -22,7 +22,7 @@ final class DeferredCallSupplier extends Lambda<Value> implements Supplier<Value
         return null;
     }
 
-    DeferredCallSupplier(Value value, DeferredCall deferredCall) {
+    DeferredCallSupplier(Value value, DeferredSourceCall deferredCall) {
         this.$value = value;
         this.owner = deferredCall;
         super(0);

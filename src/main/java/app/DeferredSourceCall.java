@@ -2,8 +2,8 @@ package app;
 
 import kotlin.Unit;
 
-final class DeferredCall extends LoaderBase {
-    public DeferredCall(Owner owner) {
+final class DeferredSourceCall extends LoaderBase {
+    public DeferredSourceCall(Owner owner) {
         Preconditions.checkNotNull(owner, "");
         super(owner);
     }

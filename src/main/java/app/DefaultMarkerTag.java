@@ -3,5 +3,5 @@ package app;
 /**
  * Has no members, so only its type distinguishes it.
  */
-public final class DefaultMarker implements Markers.Marker {
+public final class DefaultMarkerTag implements Markers.Marker {
 }
