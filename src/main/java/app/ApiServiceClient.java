@@ -18,11 +18,11 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
-public class ApiClient {
-    private static volatile ApiClient instanceA = null;
-    private static volatile ApiClient instanceB = null;
-    private static volatile ApiClient instanceC = null;
-    private static volatile ApiClient instanceD = null;
+public class ApiServiceClient {
+    private static volatile ApiServiceClient instanceA = null;
+    private static volatile ApiServiceClient instanceB = null;
+    private static volatile ApiServiceClient instanceC = null;
+    private static volatile ApiServiceClient instanceD = null;
 
     public static String apiUrl = null;
     private static String baseUrlA;
@@ -59,7 +59,7 @@ public class ApiClient {
         }
     }
 
-    public ApiClient(Context context, boolean shouldInitRetrofit, boolean shouldInitService) {
+    public ApiServiceClient(Context context, boolean shouldInitRetrofit, boolean shouldInitService) {
         this.context = context;
         if (!shouldInitRetrofit) {
             if (!shouldInitService) {
@@ -450,22 +450,22 @@ public class ApiClient {
         return this.serviceC;
     }
 
-    public static ApiClient newInstance(Context context, boolean shouldInitRetrofit, boolean shouldInitService) {
-        ApiClient instanceD2;
-        synchronized (ApiClient.class) {
-            instanceC = new ApiClient(context, shouldInitRetrofit, shouldInitService);
+    public static ApiServiceClient newInstance(Context context, boolean shouldInitRetrofit, boolean shouldInitService) {
+        ApiServiceClient instanceD2;
+        synchronized (ApiServiceClient.class) {
+            instanceC = new ApiServiceClient(context, shouldInitRetrofit, shouldInitService);
             instanceD2 = instanceC;
         }
         return instanceD2;
     }
 
-    public static ApiClient getInstance(Context context, boolean shouldInitRetrofit) {
-        ApiClient instanceD2 = instanceA;
+    public static ApiServiceClient getInstance(Context context, boolean shouldInitRetrofit) {
+        ApiServiceClient instanceD2 = instanceA;
         if (instanceD2 == null) {
-            synchronized (ApiClient.class) {
+            synchronized (ApiServiceClient.class) {
                 instanceD2 = instanceA;
                 if (instanceD2 == null) {
-                    instanceD2 = new ApiClient(context, shouldInitRetrofit, shouldInitRetrofit);
+                    instanceD2 = new ApiServiceClient(context, shouldInitRetrofit, shouldInitRetrofit);
                     instanceA = instanceD2;
                 }
             }
@@ -476,12 +476,12 @@ public class ApiClient {
     private static Object getCachedInstance(Object[] args) {
         Context context = (Context) args[0];
         boolean shouldInitRetrofit = ((Boolean) args[1]).booleanValue();
-        ApiClient instance = instanceB;
+        ApiServiceClient instance = instanceB;
         if (instance == null) {
-            synchronized (ApiClient.class) {
+            synchronized (ApiServiceClient.class) {
                 instance = instanceB;
                 if (instance == null) {
-                    instance = new ApiClient(context, shouldInitRetrofit, shouldInitRetrofit);
+                    instance = new ApiServiceClient(context, shouldInitRetrofit, shouldInitRetrofit);
                     instanceB = instance;
                 }
             }
@@ -558,13 +558,13 @@ public class ApiClient {
         }
     }
 
-    public static ApiClient getInstanceC(Context context, boolean shouldInitRetrofit) {
-        ApiClient instanceD2 = instanceD;
+    public static ApiServiceClient getInstanceC(Context context, boolean shouldInitRetrofit) {
+        ApiServiceClient instanceD2 = instanceD;
         if (instanceD2 == null) {
-            synchronized (ApiClient.class) {
+            synchronized (ApiServiceClient.class) {
                 instanceD2 = instanceD;
                 if (instanceD2 == null) {
-                    instanceD2 = new ApiClient(context, shouldInitRetrofit, shouldInitRetrofit);
+                    instanceD2 = new ApiServiceClient(context, shouldInitRetrofit, shouldInitRetrofit);
                     instanceD = instanceD2;
                 }
             }
@@ -641,8 +641,8 @@ public class ApiClient {
         seed = 3209089867311842456L;
     }
 
-    public static ApiClient create(Context context, boolean shouldInitRetrofit) {
-        return (ApiClient) dispatch(new Object[]{context, Boolean.valueOf(shouldInitRetrofit)}, -484601157, 484601157,
+    public static ApiServiceClient create(Context context, boolean shouldInitRetrofit) {
+        return (ApiServiceClient) dispatch(new Object[]{context, Boolean.valueOf(shouldInitRetrofit)}, -484601157, 484601157,
                 (int) System.currentTimeMillis());
     }
 
