@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountActivity extends BaseActivity implements Callbacks.Listener {
+public class AccountStatusActivity extends BaseActivity implements Callbacks.Listener {
 
     private ProgressDialog progressDialog;
     int pendingState = 0;
@@ -40,29 +40,29 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                 super.onPostExecute(result);
                 // When loading has finished and a dismiss was requested, only loadingDialog is
                 // closed and progressDialog is left as it is.
-                if(AccountActivity.this.loadingDone && AccountActivity.this.dismissRequested) {
-                    AccountActivity.this.loadingDialog.dismiss();
+                if(AccountStatusActivity.this.loadingDone && AccountStatusActivity.this.dismissRequested) {
+                    AccountStatusActivity.this.loadingDialog.dismiss();
                 } else {
                     try {
                         // Dismissing a dialog whose activity is destroyed can throw, so the
                         // dismiss is skipped in that case and any exception from it is ignored.
-                        if(AccountActivity.this.progressDialog != null && !AccountActivity.this.isDestroyed()) {
-                            AccountActivity.this.progressDialog.dismiss();
-                            AccountActivity.this.progressDialog = null;
-                            if(!AccountActivity.this.isSecretFlag() && !AccountActivity.this.isSilentInfoFlag()) {
-                                AccountActivity.this.isDestroyed();
+                        if(AccountStatusActivity.this.progressDialog != null && !AccountStatusActivity.this.isDestroyed()) {
+                            AccountStatusActivity.this.progressDialog.dismiss();
+                            AccountStatusActivity.this.progressDialog = null;
+                            if(!AccountStatusActivity.this.isSecretFlag() && !AccountStatusActivity.this.isSilentInfoFlag()) {
+                                AccountStatusActivity.this.isDestroyed();
                             }
                         }
                     } catch (Exception ignored) {
                     } finally {
                         // The reference is cleared even if dismiss threw, so no later pass tries
                         // to dismiss the same dialog again.
-                        AccountActivity.this.progressDialog = null;
+                        AccountStatusActivity.this.progressDialog = null;
                     }
                 }
 
-                if(AccountActivity.this.getResources().getBoolean(R.bool.alerts_enabled)) {
-                    Context applicationContext = AccountActivity.this.getApplicationContext();
+                if(AccountStatusActivity.this.getResources().getBoolean(R.bool.alerts_enabled)) {
+                    Context applicationContext = AccountStatusActivity.this.getApplicationContext();
                     String shouldShowAlert;
                     // Reflective targets are resolved once and cached by key in ConfigOptionsBuilder.methodCache
                     try {
@@ -95,11 +95,11 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                     }
                     // The alert is shown only for pendingState 1, only once, never in silent mode,
                     // and never after the activity is destroyed.
-                    if(shouldShowAlert.equals("true") && AccountActivity.this.pendingState == 1
-                            && !AccountActivity.this.isAlertShown()
-                            && !AccountActivity.this.isSilentInfoFlag()
-                            && !AccountActivity.this.isDestroyed()) {
-                        AccountActivity.this.showFcmAlert();
+                    if(shouldShowAlert.equals("true") && AccountStatusActivity.this.pendingState == 1
+                            && !AccountStatusActivity.this.isAlertShown()
+                            && !AccountStatusActivity.this.isSilentInfoFlag()
+                            && !AccountStatusActivity.this.isDestroyed()) {
+                        AccountStatusActivity.this.showFcmAlert();
                     }
                 }
 
@@ -125,7 +125,7 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                 if(result instanceof IOException) {
                     String message = ((IOException) result).getMessage();
                     try {
-                        Object[] args = {AccountActivity.this, message, true};
+                        Object[] args = {AccountStatusActivity.this, message, true};
                         // The same helper reports every error in this method: the IOException and
                         // the other API errors pass true as the third argument, the terminated and
                         // suspended notices pass false.
@@ -149,18 +149,18 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                     // Every branch ends with this task and the display refresh, so the screen is
                     // updated whether the load failed or succeeded. The third argument is the
                     // current time in milliseconds, truncated to an int.
-                    AccountActivity.createTask(new Object[]{AccountActivity.this, null},
+                    AccountStatusActivity.createTask(new Object[]{AccountStatusActivity.this, null},
                             889729831, -889729826, (int) System.currentTimeMillis());
-                    AccountActivity.this.showDisplayInformationAsync();
+                    AccountStatusActivity.this.showDisplayInformationAsync();
                 } else if(result instanceof ApiException) {
 
                     if(accountStatus != "") {
                         // Upper-casing makes the status match regardless of the case the server
                         // sends.
                         if(accountStatus.toUpperCase().equals("TERMINATED")) {
-                            String message = AccountActivity.this.getString(R.string.account_terminated);
+                            String message = AccountStatusActivity.this.getString(R.string.account_terminated);
                             try {
-                                Object[] args = {AccountActivity.this, message, false};
+                                Object[] args = {AccountStatusActivity.this, message, false};
                                 Object method = ConfigOptionsBuilder.methodCache.get(1886888648);
                                 if(method == null) {
                                     method = ((Class) ConfigOptionsBuilder.loadClass(2035
@@ -176,9 +176,9 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                                 throw cause != null ? cause : t;
                             }
                         } else if(accountStatus.toUpperCase().equals("SUSPENDED")) {
-                            String message = AccountActivity.this.getString(R.string.account_suspended);
+                            String message = AccountStatusActivity.this.getString(R.string.account_suspended);
                             try {
-                                Object[] args = {AccountActivity.this, message, false};
+                                Object[] args = {AccountStatusActivity.this, message, false};
                                 Object method = ConfigOptionsBuilder.methodCache.get(1886888648);
                                 if(method == null) {
                                     method = ((Class) ConfigOptionsBuilder.loadClass((android.os.Process.myPid() >> 22)
@@ -197,7 +197,7 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                             // fixed string resource.
                             String message = ((ApiException) result).getMessage();
                             try {
-                                Object[] args = {AccountActivity.this, message, true};
+                                Object[] args = {AccountStatusActivity.this, message, true};
                                 Object method = ConfigOptionsBuilder.methodCache.get(1886888648);
                                 if(method == null) {
                                     method = ((Class) ConfigOptionsBuilder.loadClass(2035 - Color.green(0),
@@ -213,23 +213,23 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                             }
                         }
                     }
-                    AccountActivity.createTask(new Object[]{AccountActivity.this, null},
+                    AccountStatusActivity.createTask(new Object[]{AccountStatusActivity.this, null},
                             889729831, -889729826, (int) System.currentTimeMillis());
-                    AccountActivity.this.showDisplayInformationAsync();
+                    AccountStatusActivity.this.showDisplayInformationAsync();
 
                 } else if(result instanceof IgnoredResult) {
 
-                    AccountActivity.createTask(new Object[]{AccountActivity.this, null},
+                    AccountStatusActivity.createTask(new Object[]{AccountStatusActivity.this, null},
                             889729831, -889729826, (int) System.currentTimeMillis());
-                    AccountActivity.this.showDisplayInformationAsync();
+                    AccountStatusActivity.this.showDisplayInformationAsync();
                 } else {
                     // On a successful load, a terminated or suspended status still shows its
                     // notice, and any other status shows nothing before the lists are updated.
                     if(accountStatus != "") {
                         if(accountStatus.toUpperCase().equals("TERMINATED")) {
-                            String message = AccountActivity.this.getString(R.string.account_terminated);
+                            String message = AccountStatusActivity.this.getString(R.string.account_terminated);
                             try {
-                                Object[] args = {AccountActivity.this, message, false};
+                                Object[] args = {AccountStatusActivity.this, message, false};
                                 Object method = ConfigOptionsBuilder.methodCache.get(1886888648);
                                 if(method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -246,9 +246,9 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                                 throw cause != null ? cause : t;
                             }
                         } else if(accountStatus.toUpperCase().equals("SUSPENDED")) {
-                            String message = AccountActivity.this.getString(R.string.account_suspended);
+                            String message = AccountStatusActivity.this.getString(R.string.account_suspended);
                             try {
-                                Object[] args = {AccountActivity.this, message, false};
+                                Object[] args = {AccountStatusActivity.this, message, false};
                                 Object method = ConfigOptionsBuilder.methodCache.get(1886888648);
                                 if(method == null) {
                                     int i = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2035;
@@ -269,18 +269,18 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
 
                     // Any result that is not one of the three types handled above reaches this
                     // cast; a value of another type throws ClassCastException here.
-                    AccountActivity.this.updateOpenIncidentsList((LoadResult) result);
-                    AccountActivity.this.updateDisplayInformation(AccountActivity.this.getAdditionalProductInformationAsync());
+                    AccountStatusActivity.this.updateOpenIncidentsList((LoadResult) result);
+                    AccountStatusActivity.this.updateDisplayInformation(AccountStatusActivity.this.getAdditionalProductInformationAsync());
                     // The adapter may not exist yet, so the list refresh is skipped until it is
                     // created.
-                    if(AccountActivity.this.mExpandableAdapter != null) {
-                        AccountActivity.this.mExpandableAdapter.notifyDataSetChanged();
+                    if(AccountStatusActivity.this.mExpandableAdapter != null) {
+                        AccountStatusActivity.this.mExpandableAdapter.notifyDataSetChanged();
                     }
 
-                    AccountActivity.createTask(new Object[]{AccountActivity.this, null},
+                    AccountStatusActivity.createTask(new Object[]{AccountStatusActivity.this, null},
                             889729831, -889729826, (int) System.currentTimeMillis());
-                    AccountActivity.this.showDisplayInformationAsync();
-                    Context applicationContext = AccountActivity.this.getApplicationContext();
+                    AccountStatusActivity.this.showDisplayInformationAsync();
+                    Context applicationContext = AccountStatusActivity.this.getApplicationContext();
                     boolean stopPopup;
                     try {
                         Object[] args = {applicationContext, "stopPopup"};
@@ -303,7 +303,7 @@ public class AccountActivity extends BaseActivity implements Callbacks.Listener 
                     // The popup is offered only when stopPopup is false.
                     if(!stopPopup) {
                         try {
-                            Object[] args = {AccountActivity.this};
+                            Object[] args = {AccountStatusActivity.this};
                             Object method = ConfigOptionsBuilder.methodCache.get(691046627);
                             if(method == null) {
                                 method = ((Class) ConfigOptionsBuilder.loadClass(2034 - MotionEvent.axisFromString(""),
