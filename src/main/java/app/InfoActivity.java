@@ -167,7 +167,7 @@ public class InfoActivity extends BaseActivity implements View.OnClickListener {
                 int next = stateA + 35;
                 stateB = next % 128;
                 int parity = next % 2;
-                SavedState serialData = (SavedState) savedInstanceState.getSerializable(StateKeys.SAVED_STATE);
+                UserSession serialData = (UserSession) savedInstanceState.getSerializable(StateKeys.SAVED_STATE);
                 int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2035;
                 char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
