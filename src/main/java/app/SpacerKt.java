@@ -1,6 +1,8 @@
 package app;
 
 import o.DefaultRetryPolicy;
+import o.NoResult;
+import o.ThreeArgFunction;
 
 public final class SpacerKt {
     public static final void Spacer(DefaultRetryPolicy defaultRetryPolicy, NodeComposer composer, int i) {

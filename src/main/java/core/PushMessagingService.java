@@ -1,5 +1,6 @@
 package core;
 
+import o.UnitResult;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -28,6 +29,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class PushMessagingService extends BaseMessagingService {
     private static final byte[] emptyBytes = {};
