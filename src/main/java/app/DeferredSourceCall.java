@@ -3,8 +3,8 @@ package app;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-final class DeferredCall extends LoaderBase {
-    public DeferredCall(Owner owner) {
+final class DeferredSourceCall extends LoaderBase {
+    public DeferredSourceCall(Owner owner) {
         Preconditions.checkNotNull(owner, "");
         super(owner);
     }
