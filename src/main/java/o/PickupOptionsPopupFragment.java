@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Dialog listing pickup options. Sizes, items and the receipt flag are static, so a second
  * newInstance call overwrites them for any popup already showing.
  */
-public class ModelPopupFragment extends DialogFragment implements View.OnClickListener {
+public class PickupOptionsPopupFragment extends DialogFragment implements View.OnClickListener {
     private static PopupClickListener listener = null;
     public static int screenWidth, screenHeight;
     Activity activity;
@@ -89,13 +89,13 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         return rootView;
     }
 
-    public static ModelPopupFragment newInstance(Activity activity, int width, int height, ArrayList<PickupOption> dataItems, boolean sendReceipt1) {
-        ModelPopupFragment fragment = null;
+    public static PickupOptionsPopupFragment newInstance(Activity activity, int width, int height, ArrayList<PickupOption> dataItems, boolean sendReceipt1) {
+        PickupOptionsPopupFragment fragment = null;
 
 
         try {
             FragmentManager fm = activity.getFragmentManager();
-            fragment = new ModelPopupFragment();
+            fragment = new PickupOptionsPopupFragment();
             // show() only schedules the fragment transaction. The statics assigned below are
             // therefore in place before onCreateView reads them.
             fragment.show(fm, "Modelpoup");

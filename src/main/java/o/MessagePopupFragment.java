@@ -37,14 +37,14 @@ import java.lang.reflect.Method;
  * Dialog built from Bundle arguments by show(). It is not cancelable, so it closes only through
  * whatever the PopupClickListener does in onPopupClick.
  */
-public class ModelPopupFragment extends DialogFragment implements View.OnClickListener {
+public class MessagePopupFragment extends DialogFragment implements View.OnClickListener {
 
 
     /**
      * instance, hostActivity, listener and the button texts are static. Each show() call replaces
      * them, so with two popups open both report to the latest listener with the latest labels.
      */
-    private static ModelPopupFragment instance;
+    private static MessagePopupFragment instance;
     private Activity activity;
     private View rootView;
     private LinearLayout contentLayout;
@@ -73,17 +73,17 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      * start is the first highlighted index of spannable; end is the count of characters left
      * uncolored at its tail. ada1 and ada2 must be non-null, since populateViews lowercases them.
      */
-    public static ModelPopupFragment show(Activity activity1, String head, String spannable, String content, int start,
+    public static MessagePopupFragment show(Activity activity1, String head, String spannable, String content, int start,
                                           int end, String actionButtonLeftText, String actionButtonRightText, ModelType modelType,
                                           String ada1, String ada2, PopupClickListener listener) {
 
-        instance = new ModelPopupFragment();
+        instance = new MessagePopupFragment();
 
         FragmentManager transaction = activity1.getFragmentManager();
 
         hostActivity = activity1;
 
-        ModelPopupFragment.listener = listener;
+        MessagePopupFragment.listener = listener;
 
         Bundle arguments = new Bundle();
         arguments.putString("head", head);

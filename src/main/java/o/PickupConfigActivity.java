@@ -1,0 +1,7 @@
+package o;
+
+import app.SimpleExtrasActivity;
+
+/** Started by its callers only; shows the extras it gets. */
+public class PickupConfigActivity extends SimpleExtrasActivity {
+}
