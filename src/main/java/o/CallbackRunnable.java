@@ -1,7 +1,7 @@
 package o;
 
 final class CallbackRunnable implements Runnable {
-    private final ResultListener listener;
+    private final ValueResultListener listener;
     private final ResultHolder holder;
 
     @Override  // java.lang.Runnable
@@ -9,7 +9,7 @@ final class CallbackRunnable implements Runnable {
         this.listener.onResult(this.holder.result);
     }
 
-    CallbackRunnable(ResultListener listener, ResultHolder holder) {
+    CallbackRunnable(ValueResultListener listener, ResultHolder holder) {
         super();
         this.listener = listener;
         this.holder = holder;

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 final class SetConditionalUserPropertiesTask extends MeasurementProxy.Task {
     private final String packageName;
     private final String json;
-    private final ResultListener callback;
+    private final ValueResultListener callback;
     private final MeasurementProxy proxy;
 
-    SetConditionalUserPropertiesTask(MeasurementProxy proxy, String packageName, String json, ResultListener callback) {
+    SetConditionalUserPropertiesTask(MeasurementProxy proxy, String packageName, String json, ValueResultListener callback) {
         proxy.super();
         this.proxy = proxy;
         this.packageName = packageName;

@@ -1,6 +1,6 @@
 package o;
 
-public interface Source<T> {
+public interface CollectorSource<T> {
     sin<T> asFlow();
     /**
      * Takes a two-argument callback plus the continuation for the result.

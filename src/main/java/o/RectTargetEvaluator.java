@@ -3,7 +3,7 @@ package o;
 import android.animation.TypeEvaluator;
 import android.graphics.Rect;
 
-public class RectEvaluator implements TypeEvaluator {
+public class RectTargetEvaluator implements TypeEvaluator {
     private final Rect target;
 
     @Override
@@ -11,7 +11,7 @@ public class RectEvaluator implements TypeEvaluator {
         return interpolateRect(f, (Rect) obj, (Rect) obj2);
     }
 
-    public RectEvaluator(Rect rect) {
+    public RectTargetEvaluator(Rect rect) {
         this.target = rect;
     }
 

@@ -3,6 +3,6 @@ package o;
 /**
  * Supplies a Producer of T on each call to get.
  */
-public interface Source<T> {
+public interface ProducerSource<T> {
     Producer<T> get();
 }

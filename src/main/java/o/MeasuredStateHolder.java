@@ -3,12 +3,12 @@ package o;
 /**
  * Owns the state that PlaceableMeasurePolicy overwrites with the measured size after every pass.
  */
-public final class StateHolder implements StateComponent {
+public final class MeasuredStateHolder implements StateComponent {
 
     private final MutableValue<FloatUtils> state;
     private ValueState<ContentModel> source;
 
-    public StateHolder(ValueState<ContentModel> source) {
+    public MeasuredStateHolder(ValueState<ContentModel> source) {
         Checks.valueOf(source, "");
 
         this.source = source;

@@ -4,15 +4,15 @@ package o;
  * All fields are static, so every reference shares one state. The getters return null until the
  * matching setter has run.
  */
-final class StateHolder {
-    public static final StateHolder INSTANCE = new StateHolder();
+final class HttpStackState {
+    public static final HttpStackState INSTANCE = new HttpStackState();
     private static AsyncHttpStack stack;
 
     private static ErrorHandler handler;
 
     private static Target target;
 
-    private StateHolder() {
+    private HttpStackState() {
     }
 
     public final void setTarget(final Target target) {

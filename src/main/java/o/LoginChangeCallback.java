@@ -1,9 +1,9 @@
 package o;
 
-class ResultCallback extends ChangeTracker {
+class LoginChangeCallback extends ChangeTracker {
     final LoginActivity owner;
 
-    ResultCallback(LoginActivity owner) {
+    LoginChangeCallback(LoginActivity owner) {
         this.owner = owner;
     }
 

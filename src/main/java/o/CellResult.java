@@ -3,22 +3,22 @@ package o;
 /**
  * A processing result: {@link Done}, {@link Wrap} or {@link Branch}.
  */
-public abstract class Result {
-  private Result() {
+public abstract class CellResult {
+  private CellResult() {
   }
 
   /**
    * Subclasses reach the private constructor through this one. The marker is not used, and every
    * subclass shown passes null.
    */
-  public Result(final ConstructorMarker marker) {
+  public CellResult(final ConstructorMarker marker) {
     this();
   }
 
   /**
-   * Result holding a {@link Cell}.
+   * CellResult holding a {@link Cell}.
    */
-  public static final class Done extends Result {
+  public static final class Done extends CellResult {
     private Cell cell;
 
     /**
@@ -54,9 +54,9 @@ public abstract class Result {
 
 
   /**
-   * Result wrapping a {@link Payload}.
+   * CellResult wrapping a {@link Payload}.
    */
-  public static final class Wrap extends Result {
+  public static final class Wrap extends CellResult {
     private final Payload payload;
 
     /**
@@ -100,9 +100,9 @@ public abstract class Result {
 
 
   /**
-   * Result holding an {@link Input} and possibly a {@link Cell} set to it.
+   * CellResult holding an {@link Input} and possibly a {@link Cell} set to it.
    */
-  public static final class Branch extends Result {
+  public static final class Branch extends CellResult {
     private final Input input;
     private final Cell cell;
 

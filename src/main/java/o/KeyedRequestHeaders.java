@@ -2,13 +2,13 @@ package o;
 
 import java.util.Map;
 
-public final class RequestHeaders {
+public final class KeyedRequestHeaders {
 
     private final String key;
 
     private final Map<String, String> headers;
 
-    public RequestHeaders(final String key, final Map<String, String> headers) {
+    public KeyedRequestHeaders(final String key, final Map<String, String> headers) {
         Checks.checkValueNotNull(key, "");
         Checks.checkValueNotNull(headers, "");
         this.key = key;

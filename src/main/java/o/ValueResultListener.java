@@ -3,6 +3,6 @@ package o;
 /**
  * Callback invoked with a single result of type TResult.
  */
-public interface ResultListener<TResult> {
+public interface ValueResultListener<TResult> {
    void onResult(TResult result);
 }

@@ -4,13 +4,13 @@ package o;
  * flag does not take part in equals or hashCode, so segments differing only in flag count as
  * equal.
  */
-final class Segment {
+final class GroupSegment {
     private final Group first;
     private final Group second;
     private final Token third;
     private final boolean flag;
 
-    Segment(Group first, Group second, Token third, boolean flag) {
+    GroupSegment(Group first, Group second, Token third, boolean flag) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -46,11 +46,11 @@ final class Segment {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof Segment)) {
+        if (!(object instanceof GroupSegment)) {
             return false;
         }
 
-        Segment segment = (Segment) object;
+        GroupSegment segment = (GroupSegment) object;
         return same(first, segment.first)
             && same(second, segment.second)
             && same(third, segment.third);

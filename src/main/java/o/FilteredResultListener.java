@@ -1,11 +1,11 @@
 package o;
 
-class ResultListener
+class FilteredResultListener
 implements component8 {
     private final component7 filter;
     private final getShort_id<component6> callback;
 
-    public ResultListener(component7 filter, getShort_id<component6> callback) {
+    public FilteredResultListener(component7 filter, getShort_id<component6> callback) {
         this.filter = filter;
         this.callback = callback;
     }

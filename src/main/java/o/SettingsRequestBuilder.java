@@ -1,10 +1,10 @@
 package o;
 
-public final class RequestBuilder {
+public final class SettingsRequestBuilder {
     private Source<?> source;
     private final Settings.Builder builder;
 
-    public RequestBuilder() {
+    public SettingsRequestBuilder() {
         super();
         this.builder = new Settings.Builder();
     }
