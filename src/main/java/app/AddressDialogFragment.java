@@ -454,7 +454,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             countryText = (TextView) rootView.findViewById(R.id.tv_country);
             countryLabel = (TextView) rootView.findViewById(R.id.tv_country_label);
 
-            if (((SessionManager) ((Class) ConfigOptionsBuilder.invoke((KeyEvent.getMaxKeyCode() >> 16)
+            if (((UserSession) ((Class) ConfigOptionsBuilder.invoke((KeyEvent.getMaxKeyCode() >> 16)
                     + 2035, (char) Color.blue(0), 12 - (ViewConfiguration.getScrollBarSize() >> 8)))
                     .getField("setMenuPrepared").get(null)).isSignedIn()) {
                 int step = stateB + 115;
@@ -773,7 +773,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             HashMap countryMap = new HashMap<>();
             ArrayList countryNames = new ArrayList<>();
             ArrayList countryCodes = new ArrayList<>();
-            if (((SessionManager) ((Class) ConfigOptionsBuilder.invoke(View.MeasureSpec.makeMeasureSpec(0,
+            if (((UserSession) ((Class) ConfigOptionsBuilder.invoke(View.MeasureSpec.makeMeasureSpec(0,
                     0) + 2035, (char) Color.argb(0, 0, 0, 0), TextUtils.indexOf("", "", 0, 0) + 12))
                     .getField("setMenuPrepared").get(null)).isSignedIn()) {
                 int step = stateB + 29;

@@ -1,0 +1,8 @@
+package app;
+
+/** The brand the app is built for. */
+public final class AppFlavor {
+    public enum Brand {
+        OPENDINING
+    }
+}
