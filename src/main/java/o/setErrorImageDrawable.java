@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Compose's IntrinsicMeasurable under this tree's name: a layout child asked for its intrinsic
+ * sizes. invokeSuspend and valueOf give the min and max width for a height; invoke and values
+ * the min and max height for a width.
+ */
+public interface setErrorImageDrawable {
+    int invokeSuspend(int height);
+
+    int valueOf(int height);
+
+    int invoke(int width);
+
+    int values(int width);
+}
