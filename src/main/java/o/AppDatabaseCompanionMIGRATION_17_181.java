@@ -342,7 +342,7 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
                         decodeBase64(substring, decodedOut);
                         interactionValue2 = ((String) decodedOut[0]).intern();
                     }
-                    FirebaseApp.values(context, withWrapMode.valueOf(interactionValue2).valueOf());
+                    FirebaseApp.initializeApp(context, withWrapMode.valueOf(interactionValue2).valueOf());
                 }
             }
             try {
@@ -397,11 +397,11 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
                 com.radiusnetworks.flybuy.sdk.pickup.PickupManager.Companion.getInstance(setHttpAuthUsernamePassword.valueOf)
                         .configure(this);
             }
-            if (subscribe.create(appContext)) {
+            if (subscribe.isEnabledByResource(appContext)) {
                 new skipLast(this);
                 registerActivityLifecycleCallbacks(skipLast.forApplication(this).create());
             }
-            if (subscribe.valueOf(appContext)) {
+            if (subscribe.isBothEnabled(appContext)) {
                 RemoteOrdersDataStorefindOrder33 remoteOrdersDataStoregetOrder2 = new RemoteOrdersDataStoregetOrder2();
                 RemoteOrdersRepositoryDefaultImpls environment = !getResources().getBoolean(getSite.invoke.setHasDecor)
                         ? RemoteOrdersRepositoryDefaultImpls.Production : RemoteOrdersRepositoryDefaultImpls.Test;

@@ -3,6 +3,7 @@ package com.jalvivio.client.android.app.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -29,6 +30,8 @@ public class SplashScreenTest {
     public void launcherShowsSplashThenContinuesWithPushExtras() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("o.AppDatabaseCompanionMIGRATION_17_181", AppStart.manifestApplication());
+        // the Application's static initializer reads the first entry of a string table this source withholds
+        assertTrue(AppStart.bootApplication(context).contains("ArrayIndexOutOfBoundsException"));
         Intent intent = AppStart.launcherIntent(context).putExtra("from", "notifications").putExtra("order_id", 7);
         assertEquals(Splash_Screen.class.getName(), intent.getComponent().getClassName());
 
