@@ -1,6 +1,7 @@
 package app;
 
 import o.VoidResult;
+import o.Disposable;
 
 final class DisposeOnCancelHandler extends CancellationHandler {
     private final Disposable disposable;

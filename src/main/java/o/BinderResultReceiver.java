@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ResultReceiverInterface;
 
 /**
  * Parcelling writes one binder stub; an instance read from a parcel holds a proxy to the writer's

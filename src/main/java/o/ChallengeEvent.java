@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ChallengeViewArgs;
 
 /**
  * Parcelable event holding either the arguments that start a challenge or the result that ends it.

@@ -1,5 +1,7 @@
 package o;
 
+import app.Tracker;
+
 /**
  * Lifecycle callbacks, each handed the Tracker it concerns.
  */

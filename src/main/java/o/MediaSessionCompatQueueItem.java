@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import java.util.List;
+import app.Tracker;
 
 /**
  * Window.Callback wrapper that forwards every call to the delegate. Only touch-down events are

@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import app.SurveyDetails;
+import app.SurveyQuestion;
 
 /**
  * Shows one survey question with its answer options as a multiple-choice list, and tells the host

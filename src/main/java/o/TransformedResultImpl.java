@@ -3,6 +3,7 @@ package o;
 import android.util.Log;
 
 import java.lang.ref.WeakReference;
+import app.PendingApiResult;
 
 /**
  * Links a pending result to an optional transformer and result callbacks. All state changes happen
