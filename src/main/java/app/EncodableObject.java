@@ -3,6 +3,7 @@ package app;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import o.SpecifierProvider;
 
 /**
  * Equality and hashing rest only on the specifier, not on the encoded bytes.

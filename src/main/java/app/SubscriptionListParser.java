@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.SubscriptionListResponse;
 
 public class SubscriptionListParser {
     public static SubscriptionListResponse parse(JSONObject jSONObject) throws JSONException {

@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.ResponseException;
+import common.StoreStatus;
 
 public class EdgeRequests {
     // Counters stepped by every method to steer its branches.

@@ -1,5 +1,7 @@
 package o;
 
+import app.NodeElement;
+
 /**
  * Static helpers over ChainElement trees and the shared head.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import internal.MutableValue;
+
 // Counts acquisitions; the lease on the current value is held while the count is above zero.
 final class ReferenceCounter implements SharedResource, SharedResource.Lease, ReadOnlyList.Entry {
     private final Object value;
