@@ -1,5 +1,7 @@
 package app;
 
-/** A screen that hosts the app's fragments (feedback, login). */
-public abstract class HostActivity extends BaseActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+/** A screen that hosts the app's fragments (feedback, login) and view models. */
+public abstract class HostActivity extends AppCompatActivity {
 }

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 /** The fragment base under the name the o fragments use. */
 public abstract class BaseFragment extends app.BaseFragment {
-    public app.BaseActivity getBaseActivity() {
-        return getHostActivity();
+    public androidx.fragment.app.FragmentActivity getBaseActivity() {
+        return getActivity();
     }
 
     public Resources requireResources() {
