@@ -1,5 +1,6 @@
 package app;
 
+import runtime.IntHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import runtime.IntHolder;
 
 public class AuthConfig {
     private static WeakReference<AuthConfig> INSTANCE = new WeakReference<>(null);

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class MobileNumberActivity extends BaseActivity implements View.OnClickListener, ResultListener {
     public static Activity currentActivity;
@@ -1780,7 +1781,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     }
                     throw _ex;
                 }
-                state = IntegrityCheck.Checks.Signature.collect(identity, 512, seed, 755655446);
+                state = IntegrityChecker.runChecks(identity, 512, seed, 755655446);
                 int classId = View.getDefaultSize(0, 0) + 485;
                 char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 39344);
                 float maxVolume = AudioTrack.getMaxVolume();

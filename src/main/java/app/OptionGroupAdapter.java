@@ -421,6 +421,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private boolean enabled;
     private Handler handler;
     private List<String> selectedKeys;
+    private UpdateListener updateListener;
     HealthLogger healthLogger;
     private HashMap<String, Boolean> pendingSelections;
     private HashMap<String, List<String>> optionToGroups = new HashMap<>();
@@ -440,6 +441,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             int step = pendingCode + 89;
             recentCode = step % 128;
             if (step % 2 != 0) {
+                throw null;
             }
             // In quantity mode, groups that support choice quantities are counted from each
             // option's checked string; all other groups are counted from the stored state array. A
@@ -452,6 +454,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     if (loopStep % 2 == 0) {
                         ChoiceOption option = it.next();
                         ((Object) null).hashCode();
+                        throw null;
                     }
                     ChoiceOption option = it.next();
                     if (option != null) {
@@ -497,6 +500,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         done: {
             if (group != null) {
                 int step = pendingCode + 125;
+                int counter = step % 128;
                 recentCode = counter;
                 checkStates: {
                     if (step % 2 != 0) {
@@ -512,6 +516,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     pendingCode = counter % 128;
                     if (counter % 2 == 0) {
                         group.isSupportsChoiceQuantities();
+                        throw null;
                     }
                     // Quantity groups answer only from their options and never fall back to the
                     // stored states.
@@ -545,6 +550,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
                 boolean[] states = checkedStates.get(groupPosition);
                 if (states != null) {
+                    int i = 0;
                     while (i < states.length) {
                         if (states[i]) {
                             return true;
@@ -562,6 +568,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         if (endStep % 2 != 0) {
             int fault = 59 / 0;
         }
+        return false;
     }
 
     public void setOverrides(HashMap<String, List<String>> overrides) {
@@ -569,6 +576,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int step = pendingCode + 125;
         recentCode = step % 128;
         if (step % 2 != 0) {
+            throw null;
         }
         // A null map leaves the current overrides unchanged. Otherwise the contents are replaced
         // while the same map instance is kept.
@@ -627,6 +635,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     pendingCode = quantityStep % 128;
                     if (quantityStep % 2 == 0) {
                         ((Object) null).hashCode();
+                        throw null;
                     }
                     // In quantity mode, quantity groups keep their option strings as they are.
                     if (quantityMode) {
@@ -649,6 +658,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             pendingCode = loopStep % 128;
                             if (loopStep % 2 == 0) {
                                 ChoiceOption option = it.next();
+                                throw null;
                             }
                             ChoiceOption option = it.next();
                             if (option != null) {
@@ -690,12 +700,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     public void setHandler(Handler handler) {
         int zero = 2 % 2;
+        int counter = OptionGroupAdapter.pendingCode;
         int step = counter + 17;
         recentCode = step % 128;
         int parity = step % 2;
         this.handler = handler;
         if (parity != 0) {
             ((Object) null).hashCode();
+            throw null;
         }
         counter += 23;
         recentCode = counter % 128;
@@ -704,11 +716,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public void setListener(UpdateListener listener) {
+    public void setListener(UpdateListener updateListener) {
         int zero = 2 % 2;
         int step = pendingCode + 53;
+        int counter = recentCode = step % 128;
         int parity = step % 2;
-        this.listener = listener;
+        this.updateListener = updateListener;
         int after = counter + 43;
         pendingCode = after % 128;
         int afterParity = after % 2;
@@ -825,6 +838,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (step % 2 != 0) {
                     option.isDefault();
                     ((Object) null).hashCode();
+                    throw null;
                 }
                 if (option.isDefault()) {
                     checked = "true";
@@ -919,7 +933,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int after = recentCode + 37;
         pendingCode = after % 128;
         if (after % 2 == 0) {
+            throw null;
         }
+        return null;
     }
 
     private void clearChecked(int groupindex) {
@@ -952,6 +968,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         String key = (String) args[1];
         boolean selected = (Boolean) args[2];
         int zero = 2 % 2;
+        int counter = OptionGroupAdapter.recentCode;
         int step = counter + 41;
         pendingCode = step % 128;
         int parity = step % 2;
@@ -982,6 +999,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (removeStep % 2 == 0) {
                     adapter.pendingSelections.remove(key);
                     ((Object) null).hashCode();
+                    throw null;
                 }
                 adapter.pendingSelections.remove(key);
             }
@@ -989,6 +1007,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             // While disabled, the value is stored as given, true or false, and no group is marked.
             adapter.pendingSelections.put(key, selected);
         }
+        return null;
     }
 
     public interface UpdateListener {

@@ -1,5 +1,6 @@
 package core;
 
+import o.UnitResult;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -27,7 +28,11 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class PushMessagingService extends BaseMessagingService {
     private static final byte[] emptyBytes = {};
@@ -112,9 +117,9 @@ public class PushMessagingService extends BaseMessagingService {
                         orderId = 0;
                         title = "";
                     }
-                    FlyBuyCore.onMessageReceived(message.getData(), new ResultCallback<SdkError, UnitResult>() {
+                    FlyBuyCore.onMessageReceived(message.getData(), new Function1<SdkError, Unit>() {
                         @Override
-                        public UnitResult invoke(SdkError sdkError) {
+                        public Unit invoke(SdkError sdkError) {
                             return null;
                         }
                     });

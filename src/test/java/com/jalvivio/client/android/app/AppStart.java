@@ -69,6 +69,8 @@ public class AppStart {
             attach.invoke(application, context);
             application.onCreate();
             return name + " started";
+        } catch (ClassNotFoundException notBuilt) {
+            return name + " is not in the build (build/excluded.txt)";
         } catch (Throwable t) {
             return name + " stops: " + stop(t);
         }
@@ -89,12 +91,15 @@ public class AppStart {
     }
 
     /** Launches the screen, prints it, lets its page finish and its timers run; returns the screen it starts next. */
-    static Intent show(Intent intent) throws Exception {
+    public static Intent show(Intent intent) throws Exception {
         System.out.println("\n== " + intent.getComponent().getClassName() + " " + extras(intent.getExtras()));
         Activity activity;
         try {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException notBuilt) {
+            System.out.println("not in the build (build/excluded.txt)");
+            return null;
         } catch (Throwable t) {
             System.out.println("stops: " + stop(t));
             return null;
