@@ -3,75 +3,57 @@ package o;
 import java.nio.ByteBuffer;
 
 /**
- * Each getter asks valueOf for its slot's offset. An offset of 0 means the field is absent, and
- * the getter returns 0 or false.
+ * Reads a table from a byte buffer: the table starts with a signed int, and subtracting it gives
+ * the vtable, which holds field offsets.
  */
-public final class BufferTable extends setErrorContentDescription {
-    public void init(int i, ByteBuffer byteBuffer) {
-        valueOf(i, byteBuffer);
+public class BufferTable {
+    private int vtableSize;
+    private int vtableOffset;
+    protected int tableOffset;
+    protected ByteBuffer buffer;
+    BufferCodec tintMode = BufferCodec.getDefault();
+
+    // Offset stored in the vtable for the given field, or 0 if the field is absent.
+    protected int fieldOffset(int i) {
+        if (i < this.vtableSize) {
+            return this.buffer.getShort(this.vtableOffset + i);
+        }
+        return 0;
     }
 
     /**
-     * Returns this, so one instance can be reused for successive positions.
+     * The int stored at position i is relative to i itself.
      */
-    public BufferTable wrap(int i, ByteBuffer byteBuffer) {
-        init(i, byteBuffer);
-        return this;
+    protected int readOffset(int i) {
+        return i + this.buffer.getInt(i);
     }
 
-    public int getIntValue() {
-        int offset = valueOf(4);
-        if (offset != 0) {
-            return invokeSuspend.getInt(offset + create);
+    protected int readIndirectOffset(int i) {
+        int position = i + this.tableOffset;
+        return this.buffer.getInt(position + this.buffer.getInt(position));
+    }
+
+    /**
+     * The field holds a relative offset to a vector. The vector starts with a 4-byte length, so
+     * the data begins 4 bytes later.
+     */
+    protected int vectorStart(int i) {
+        return i + this.tableOffset + this.buffer.getInt(i + this.tableOffset) + 4;
+    }
+
+    /**
+     * A null buffer zeroes every offset, so fieldOffset returns 0 and all fields read as absent.
+     */
+    protected void init(int i, ByteBuffer byteBuffer) {
+        this.buffer = byteBuffer;
+        if (byteBuffer != null) {
+            this.tableOffset = i;
+            this.vtableOffset = this.tableOffset - this.buffer.getInt(i);
+            this.vtableSize = this.buffer.getShort(this.vtableOffset);
+        } else {
+            this.tableOffset = 0;
+            this.vtableOffset = 0;
+            this.vtableSize = 0;
         }
-        return 0;
-    }
-
-    public boolean getBoolValue() {
-        int offset = valueOf(6);
-        // Any nonzero byte reads as true.
-        return (offset == 0 || invokeSuspend.get(offset + create) == 0) ? false : true;
-    }
-
-    public short getShortValue() {
-        int offset = valueOf(8);
-        if (offset != 0) {
-            return invokeSuspend.getShort(offset + create);
-        }
-        return (short) 0;
-    }
-
-    public short getSecondShortValue() {
-        int offset = valueOf(12);
-        if (offset != 0) {
-            return invokeSuspend.getShort(offset + create);
-        }
-        return (short) 0;
-    }
-
-    public short getThirdShortValue() {
-        int offset = valueOf(14);
-        if (offset != 0) {
-            return invokeSuspend.getShort(offset + create);
-        }
-        return (short) 0;
-    }
-
-    public int getArrayItem(int i) {
-        int offset = valueOf(16);
-        if (offset != 0) {
-            // Item i sits 4*i bytes past the array start, so i=3 reads at +12. Keep i below
-            // getArrayLength().
-            return invokeSuspend.getInt(invoke(offset) + (i * 4));
-        }
-        return 0;
-    }
-
-    public int getArrayLength() {
-        int offset = valueOf(16);
-        if (offset != 0) {
-            return create(offset);
-        }
-        return 0;
     }
 }

@@ -2,23 +2,23 @@ package o;
 
 import android.graphics.Bitmap;
 
-public final class BitmapCache {
+public final class BitmapMemoryCache {
 
     private final BitmapLruCache cache;
     private final int maxSize;
 
-    public BitmapCache(int cacheSize) {
+    public BitmapMemoryCache(int cacheSize) {
         this.maxSize = cacheSize;
         this.cache = new BitmapLruCache(this.maxSize);
     }
 
     // When bit 1 of the mask is set, the size defaults to an eighth of the maximum heap in kilobytes.
-    public BitmapCache(int cacheSize, int mask, setProgressTintList marker) {
+    public BitmapMemoryCache(int cacheSize, int mask, setProgressTintList marker) {
         // Example: a 256 MiB max heap is 262144 KB, and an eighth of that is 32768 KB.
         this((mask & 1) != 0 ? ((int) (Runtime.getRuntime().maxMemory() / 1024)) / 8 : cacheSize);
     }
 
-    public BitmapCache() {
+    public BitmapMemoryCache() {
         this(0, 1, null);
     }
 

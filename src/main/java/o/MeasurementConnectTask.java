@@ -9,14 +9,14 @@ import java.util.ArrayList;
  * Connects the measurement client and initializes it with the context, a chosen value and the
  * extras.
  */
-final class ConnectTask extends setAllRequiredUserInputFieldsPopulated.valueOf {
+final class MeasurementConnectTask extends setAllRequiredUserInputFieldsPopulated.valueOf {
     private final setAllRequiredUserInputFieldsPopulated client;
     private final String name;
     private final String value;
     private final android.content.Context context;
     private final Bundle extras;
 
-    ConnectTask(setAllRequiredUserInputFieldsPopulated client, String name, String value, android.content.Context context, Bundle extras) {
+    MeasurementConnectTask(setAllRequiredUserInputFieldsPopulated client, String name, String value, android.content.Context context, Bundle extras) {
         client.super();
         this.client = client;
         this.name = name;

@@ -1,6 +1,6 @@
 package o;
 
-public interface ConfigProvider {
+public interface ClientInfoProvider {
     ClientInfo clientInfo();
 
     String label();
@@ -29,7 +29,7 @@ public interface ConfigProvider {
         /**
          * Always returns null, whatever provider is passed.
          */
-        public static String create(ConfigProvider provider) {
+        public static String create(ClientInfoProvider provider) {
             return null;
         }
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * onResponse may throw IOException, while onFailure declares no checked exception.
  */
-public interface Callback {
+public interface HttpCallback {
     void onFailure(Call p0, IOException p1);
 
     void onResponse(Call p0, Response p1) throws IOException;
