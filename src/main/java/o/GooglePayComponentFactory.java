@@ -11,7 +11,7 @@ import java.util.Set;
  * Hand-built dependency graph for the Google Pay launcher: one AppComponent holds the shared
  * bindings, and each injection gets its own Subcomponent on top of it.
  */
-public final class ComponentFactory {
+public final class GooglePayComponentFactory {
     public static AppComponent.Builder builder() {
         return new BuilderImpl();
     }

@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * builder() returns a new Builder on every call, so builders share no state.
  */
-public final class ComponentFactory {
+public final class ScalarComponentFactory {
     public static withDayOfYear.create builder() {
         return new Builder();
     }

@@ -5,16 +5,16 @@ import java.io.ByteArrayOutputStream;
 /**
  * Builds a byte array with multi-byte values written big-endian.
  */
-public class ByteWriter {
+public class BytesBuilder {
   private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 
-  public ByteWriter writeLong(long value) {
+  public BytesBuilder writeLong(long value) {
     // Writes the high 32 bits first, then the low 32 bits, so the result is 8 bytes, most
     // significant first.
     return writeInt((int) (value >>> Integer.SIZE)).writeInt((int) value);
   }
 
-  public ByteWriter writeInt(int value) {
+  public BytesBuilder writeInt(int value) {
     // Writes the most significant byte first: 0x01020304 becomes 01 02 03 04.
     buffer.write((byte) (value >>> (3 * Byte.SIZE)));
     buffer.write((byte) (value >>> (2 * Byte.SIZE)));
@@ -23,7 +23,7 @@ public class ByteWriter {
     return this;
   }
 
-  public ByteWriter writeShort(int value) {
+  public BytesBuilder writeShort(int value) {
     // Keeps only the low 16 bits: 0x12345 is written as 23 45.
     value &= 0xFFFF;
     buffer.write((byte) (value >>> Byte.SIZE));
@@ -35,7 +35,7 @@ public class ByteWriter {
    * len is the total buffer length, not a count to add. Nothing is written if the buffer is
    * already at least len bytes. Only the low 8 bits of c are used.
    */
-  public ByteWriter padTo(int c, int len) {
+  public BytesBuilder padTo(int c, int len) {
 
     while (buffer.size() < len) {
       buffer.write(c);
@@ -43,7 +43,7 @@ public class ByteWriter {
     return this;
   }
 
-  public ByteWriter writeAll(byte[][] bytes) {
+  public BytesBuilder writeAll(byte[][] bytes) {
     try {
       for (byte[] s : bytes) {
         buffer.write(s);
@@ -56,7 +56,7 @@ public class ByteWriter {
     }
   }
 
-  public ByteWriter write(byte[] bytes) {
+  public BytesBuilder write(byte[] bytes) {
     try {
       buffer.write(bytes);
       return this;
@@ -65,7 +65,7 @@ public class ByteWriter {
     }
   }
 
-  public ByteWriter write(ByteSource2 byteSource2) {
+  public BytesBuilder write(ByteSource2 byteSource2) {
     try {
       buffer.write(byteSource2.read());
       return this;
@@ -78,16 +78,16 @@ public class ByteWriter {
     return buffer.toByteArray();
   }
 
-  public ByteWriter writeBoolean(boolean b) {
+  public BytesBuilder writeBoolean(boolean b) {
     buffer.write(b ? 1 : 0);
     return this;
   }
 
 
-  public static ByteWriter create() {
-    return new ByteWriter();
+  public static BytesBuilder create() {
+    return new BytesBuilder();
   }
 
-  private ByteWriter() {
+  private BytesBuilder() {
   }
 }

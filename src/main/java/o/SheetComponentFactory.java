@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
 /**
  * Builds a SheetDependency from the module and the application source.
  */
-public final class ComponentFactory implements ProvisionFactory {
+public final class SheetComponentFactory implements ProvisionFactory {
     private final FinancialConnectionsSheetNativeModule module;
     private final ProvisionSource<Application> application;
 
@@ -15,7 +15,7 @@ public final class ComponentFactory implements ProvisionFactory {
         return createComponent();
     }
 
-    public ComponentFactory(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, ProvisionSource<Application> provider) {
+    public SheetComponentFactory(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, ProvisionSource<Application> provider) {
         module = financialConnectionsSheetNativeModule;
         application = provider;
     }
@@ -27,8 +27,8 @@ public final class ComponentFactory implements ProvisionFactory {
         return createResult(module, application.get());
     }
 
-    public static ComponentFactory create(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, ProvisionSource<Application> provider) {
-        return new ComponentFactory(financialConnectionsSheetNativeModule, provider);
+    public static SheetComponentFactory create(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, ProvisionSource<Application> provider) {
+        return new SheetComponentFactory(financialConnectionsSheetNativeModule, provider);
     }
 
     /**
