@@ -258,7 +258,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 this.card.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((HomeActivityMEB)activity).onOrderItemClick(v,holder.write(),items);
+                        ((HomeActivityMEB)activity).onOrderItemClick(v,holder.getAdapterPosition(),items);
                     }
                 });
             }

@@ -203,7 +203,7 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
     public void bindViewHolder(final ViewHolder holder, int position)
     {
         try {
-            PickupItem item = items.get(holder.write());
+            PickupItem item = items.get(holder.getAdapterPosition());
 
             holder.imageView.setImageResource(item.getIconRes());
             holder.titleView.setText(item.getName());
@@ -246,7 +246,7 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                     if(listener != null)
                     {
                         // The index is read again at click time rather than captured when binding.
-                        listener.onItemClick(view, holder.write(), items.get(holder.write()));
+                        listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
                     }
                 }
             });

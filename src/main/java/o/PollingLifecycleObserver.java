@@ -96,7 +96,7 @@ public class PollingLifecycleObserver
                 if (item.isSelected()) {
                     // If several items are marked selected, the last one bound sets
                     // selectedPosition.
-                    selectedPosition = holder.write();
+                    selectedPosition = holder.getAdapterPosition();
                     holder.container.setBackground
                             (setBackgroundTint.getDrawable(activity,
                                     getStoredPushToken.read.read));
@@ -134,7 +134,7 @@ public class PollingLifecycleObserver
                     public void onClick(View view) {
                         cardClickListener.onCardClick(item,
                                 selectedPosition,
-                                holder.write());
+                                holder.getAdapterPosition());
                     }
                 });
             }
@@ -143,7 +143,7 @@ public class PollingLifecycleObserver
             final getBrand.invoke item = (getBrand.invoke) items.get(position);
             if (item != null) {
                 if (item.RemoteActionCompatParcelizer()) {
-                    selectedPosition = holder.write();
+                    selectedPosition = holder.getAdapterPosition();
                     holder.container.setBackground
                             (setBackgroundTint.getDrawable(activity, getStoredPushToken.read.read));
                     holder.titleView.setTextColor
@@ -176,7 +176,7 @@ public class PollingLifecycleObserver
                     public void onClick(View view) {
                         brandClickListener.onBrandClick(item,
                                 selectedPosition,
-                                holder.write());
+                                holder.getAdapterPosition());
                     }
                 });
             }
