@@ -1,0 +1,5 @@
+package o;
+
+// What a RandomGenerator makes from a Random.
+public interface RandomValue {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Identifies a region; RegionHolder keeps one.
+public final class RegionToken {
+}
