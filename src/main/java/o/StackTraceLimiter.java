@@ -1,6 +1,6 @@
 package o;
 
-public class StackTraceLimiter implements perimeterxHeadersWereUpdated {
+public class StackTraceLimiter implements StackTraceTrimmer {
     private final int limit;
 
     public StackTraceLimiter(int limit) {
@@ -8,7 +8,7 @@ public class StackTraceLimiter implements perimeterxHeadersWereUpdated {
     }
 
     @Override
-    public StackTraceElement[] invokeSuspend(StackTraceElement[] originalStackTrace) {
+    public StackTraceElement[] trim(StackTraceElement[] originalStackTrace) {
         if (originalStackTrace.length <= this.limit) {
             return originalStackTrace;
         }
