@@ -1,0 +1,6 @@
+package o;
+
+/** Told when a payment method becomes available or not. */
+public interface AvailabilityListener {
+    void onAvailabilityChanged(boolean available);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when the app's configuration is at hand. */
+public interface ConfigListener {
+    void onConfig(AppConfig config);
+}
