@@ -42,9 +42,9 @@ class ItemParser {
         byteTable = new byte[]{-49, -102};
     }
 
-    public static MenuItem parseTyped(JSONObject object, String type) {
+    public static MenuEntry parseTyped(JSONObject object, String type) {
         int zero = 2 % 2;
-        MenuItem item = new MenuItem();
+        MenuEntry item = new MenuEntry();
 
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         int offset = -952660643 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
@@ -117,7 +117,7 @@ class ItemParser {
         }
         item.setAvailability(availability);
 
-        List<MenuItem> subItems = new ArrayList<>();
+        List<MenuEntry> subItems = new ArrayList<>();
         JSONArray subItemArray = object.optJSONArray("subItems");
         if (subItemArray != null) {
             for (int i = 0; i < subItemArray.length(); i++) {
@@ -131,7 +131,7 @@ class ItemParser {
         }
         item.setSubItems(subItems);
 
-        List<MenuItem> items = new ArrayList<>();
+        List<MenuEntry> items = new ArrayList<>();
         List<Double> prize = new ArrayList<>();
         JSONArray jsonArray = object.optJSONArray("items");
         if (jsonArray != null) {
@@ -179,9 +179,9 @@ class ItemParser {
         return item;
     }
 
-    public static MenuItem parseItem(JSONObject object) {
+    public static MenuEntry parseItem(JSONObject object) {
         int zero = 2 % 2;
-        MenuItem item = new MenuItem();
+        MenuEntry item = new MenuEntry();
         int subItemIndex = 0;
 
         int offset = -952660642 - View.MeasureSpec.getSize(0);
@@ -260,7 +260,7 @@ class ItemParser {
         }
         item.setAvailability(availability);
 
-        List<MenuItem> subItems = new ArrayList<>();
+        List<MenuEntry> subItems = new ArrayList<>();
         JSONArray subItemArray = object.optJSONArray("subItems");
         if (subItemArray != null) {
             int step = sequenceB + 119;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MenuItem
+public class MenuEntry
     implements Serializable {
 
     String id;
@@ -30,15 +30,15 @@ public class MenuItem
     String showOnConfirmation;
     List<SuggestedItem> suggestedItems;
     String dayParts;
-    List<MenuItem> subItems;
+    List<MenuEntry> subItems;
     List<String> availability;
-    List<MenuItem> items;
+    List<MenuEntry> items;
     List<SelectionGroup> selectionGroups;
 
-    public MenuItem() {
+    public MenuEntry() {
     }
 
-    public MenuItem(MenuItem item) {
+    public MenuEntry(MenuEntry item) {
         this.id = item.id;
         this.name = item.name;
         this.isActive = item.isActive;
@@ -248,11 +248,11 @@ public class MenuItem
         this.dayParts = value;
     }
 
-    public List<MenuItem> getSubItems() {
+    public List<MenuEntry> getSubItems() {
         return subItems;
     }
 
-    public void setSubItems(List<MenuItem> value) {
+    public void setSubItems(List<MenuEntry> value) {
         this.subItems = value;
     }
 
@@ -272,11 +272,11 @@ public class MenuItem
         this.availability = value;
     }
 
-    public List<MenuItem> getItems() {
+    public List<MenuEntry> getItems() {
         return items;
     }
 
-    public void setItems(List<MenuItem> value) {
+    public void setItems(List<MenuEntry> value) {
         this.items = value;
     }
 
