@@ -4,7 +4,7 @@ package o;
  * Stateless shared adapter that lets the intrinsic helpers query each slot through one
  * two-argument function. Forwards to measurable.invokeSuspend.
  */
-final class MinIntrinsicWidth extends setIsIndicator implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
+final class MinIntrinsicWidth extends setIsIndicator<Integer> implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
     public static final MinIntrinsicWidth INSTANCE = new MinIntrinsicWidth();
 
     @Override // o.setDividerHeight

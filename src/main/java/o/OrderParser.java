@@ -32,7 +32,7 @@ public class OrderParser {
      * Needs an "orders" array: optJSONArray returns null when it is missing, and length() would
      * then throw.
      */
-    public static List<OrderInfo> parseOrders(JSONObject responseJSON) {
+    public static List<OrderInfo> parseOrders(JSONObject responseJSON) throws JSONException {
         JSONArray ordersJSON = responseJSON.optJSONArray("orders");
         List<OrderInfo> orders = new ArrayList<>();
         for (int i = 0; i < ordersJSON.length(); i++) {
