@@ -12,7 +12,7 @@ public class DismissDialogListener implements DialogButtonListener
      * {@inheritDoc}
      */
     @Override
-    public void onDialogButtonClick(int button, Dialog dialog, String itemTouchHelper)
+    public void onButtonClick(int button, Dialog dialog, String itemTouchHelper)
     {
         // Any other button id is ignored, leaving the dialog shown.
         if (button == R.id.dismiss_button)

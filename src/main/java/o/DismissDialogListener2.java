@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 public class DismissDialogListener2 implements DialogButtonListener {
     @Override
-    public void onDialogButton(int which, Dialog dialog, String text) {
+    public void onButtonClick(int which, Dialog dialog, String text) {
         if (which == R.id.positive_button) {
             dialog.dismiss();
         }

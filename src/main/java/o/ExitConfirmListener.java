@@ -10,7 +10,7 @@ class ExitConfirmListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the confirm button does anything here.
         if (i == DialogIds.button.confirm) {
             dialog.dismiss();

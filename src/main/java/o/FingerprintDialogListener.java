@@ -30,7 +30,7 @@ public class FingerprintDialogListener implements DialogButtonListener
      * {@inheritDoc}
      */
     @Override
-    public void onDialogButtonClick(int button, Dialog dialog, String itemTouchHelper)
+    public void onButtonClick(int button, Dialog dialog, String itemTouchHelper)
     {
         try
         {

@@ -215,7 +215,7 @@ public class HomeLauncherListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButton(int which, Dialog dialog, String text) {
+    public void onButtonClick(int which, Dialog dialog, String text) {
         int unused = 2 % 2;
         if (which == R.id.positive_button && enabled) {
             StringBuilder builder = new StringBuilder().append(activity.getPackageName());

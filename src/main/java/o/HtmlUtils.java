@@ -14,4 +14,26 @@ public final class HtmlUtils {
   public static final Spanned fromHtml(String html) {
     return Html.fromHtml(html, 0 /* flags */);
   }
+
+  static class Impl {
+    static Spanned fromHtmlBasic(String source, int flags) {
+      return Html.fromHtml(source, flags);
+    }
+
+    static Spanned fromHtmlWithHandlers(String source, int flags, Html.ImageGetter imageGetter, Html.TagHandler tagHandler) {
+      return Html.fromHtml(source, flags, imageGetter, tagHandler);
+    }
+
+    static String toHtml(Spanned spanned, int flags) {
+      return Html.toHtml(spanned, flags);
+    }
+  }
+
+  /**
+  * Html.fromHtml with a flags argument exists only from API level 24, so callers must run on
+  * that level or newer.
+  */
+  public static Spanned fromHtml(String source, int flags) {
+    return Impl.fromHtmlBasic(source, flags);
+  }
 }

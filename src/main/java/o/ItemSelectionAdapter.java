@@ -19,7 +19,7 @@ import java.util.List;
  * Binds each SelectableItem to a checkbox row and, after every checkbox click, tells the listener
  * whether any item is still selected.
  */
-public class ItemListAdapter extends BaseAdapter {
+public class ItemSelectionAdapter extends BaseAdapter {
 
     private SelectableItemList items;
     android.content.Context context;
@@ -36,7 +36,7 @@ public class ItemListAdapter extends BaseAdapter {
     private boolean useBoldFont;
 
 
-    public ItemListAdapter(android.content.Context context, SelectableItemList items, SelectionCallbacks.OnSelectionChanged selectionListener) {
+    public ItemSelectionAdapter(android.content.Context context, SelectableItemList items, SelectionCallbacks.OnSelectionChanged selectionListener) {
         this.context = context;
         this.items = items;
         this.selectionListener = selectionListener;

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class LocationResult {
+public abstract class LocationStatusResult {
 
     public enum Status {
         OK,
@@ -25,6 +25,6 @@ public abstract class LocationResult {
         public abstract Builder setStatus(Status status);
         public abstract Builder setMessage(String message);
         public abstract Builder setTime(long timeStamp);
-        public abstract LocationResult build();
+        public abstract LocationStatusResult build();
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Locale;
 
-public interface DateTimeSource {
+public interface FinancialSessionStore {
     Factory FACTORY = Factory.INSTANCE;
 
     final class Factory {
@@ -19,13 +19,13 @@ public interface DateTimeSource {
         /**
          * Every call builds a new DateTimeSourceImpl; only the Factory is a singleton.
          */
-        public final DateTimeSource create(SessionStorage storage, ClientConfig.Endpoint endpoint, SessionApi api, Locale locale, DispatcherProvider dispatchers) {
+        public final FinancialSessionStore create(SessionStorage storage, ClientConfig.Endpoint endpoint, SessionApi api, Locale locale, DispatcherProvider dispatchers) {
             // Locale is the one argument not checked, so it may be passed as null.
             NullChecks.checkParameter(storage, "");
             NullChecks.checkParameter(endpoint, "");
             NullChecks.checkParameter(api, "");
             NullChecks.checkParameter(dispatchers, "");
-            return (DateTimeSource) new DateTimeSourceImpl(api, storage, endpoint, locale, dispatchers);
+            return (FinancialSessionStore) new DateTimeSourceImpl(api, storage, endpoint, locale, dispatchers);
         }
     }
 

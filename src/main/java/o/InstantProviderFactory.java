@@ -3,12 +3,12 @@ package o;
 /**
  * Makes a plusSeconds from values pulled out of three providers.
  */
-public final class InstanceFactory implements removeSecureStop {
+public final class InstantProviderFactory implements removeSecureStop {
     private final getScrollCaptureHint<setMinuteOfDay> day;
     private final getScrollCaptureHint<getCoeffScalar.create> coeff;
     private final getScrollCaptureHint<String> name;
 
-    public InstanceFactory(getScrollCaptureHint<setMinuteOfDay> dayProvider, getScrollCaptureHint<getCoeffScalar.create> coeffProvider, getScrollCaptureHint<String> nameProvider) {
+    public InstantProviderFactory(getScrollCaptureHint<setMinuteOfDay> dayProvider, getScrollCaptureHint<getCoeffScalar.create> coeffProvider, getScrollCaptureHint<String> nameProvider) {
         this.day = dayProvider;
         this.coeff = coeffProvider;
         this.name = nameProvider;
@@ -20,8 +20,8 @@ public final class InstanceFactory implements removeSecureStop {
         return newInstance(this.day.invoke(), this.coeff.invoke(), this.name.invoke());
     }
 
-    public static InstanceFactory create(getScrollCaptureHint<setMinuteOfDay> dayProvider, getScrollCaptureHint<getCoeffScalar.create> coeffProvider, getScrollCaptureHint<String> nameProvider) {
-        return new InstanceFactory(dayProvider, coeffProvider, nameProvider);
+    public static InstantProviderFactory create(getScrollCaptureHint<setMinuteOfDay> dayProvider, getScrollCaptureHint<getCoeffScalar.create> coeffProvider, getScrollCaptureHint<String> nameProvider) {
+        return new InstantProviderFactory(dayProvider, coeffProvider, nameProvider);
     }
 
     public static plusSeconds newInstance(setMinuteOfDay day, getCoeffScalar.create coeff, String name) {

@@ -8,13 +8,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-public final class DeviceInfo implements Collector {
+public final class DeviceParamsCollector implements Collector {
 
   private final DisplayMetrics displayMetrics;
 
   private final Provider<AppConfig> deviceIdentifier;
 
-  public DeviceInfo(
+  public DeviceParamsCollector(
       Context context, Provider<AppConfig> deviceIdentifier) {
     Checks.checkNotNull(context, "");
     Checks.checkNotNull(deviceIdentifier, "");

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Builds a SheetController. The module is held directly, while the five other inputs are fetched
  * from their providers on every create() call.
  */
-public final class DateTimeProvider implements InstanceFactory {
+public final class FinancialSheetControllerFactory implements InstanceFactory {
   private final FinancialConnectionsSheetNativeModule module;
 
   private final InstanceProvider<SheetNavigator> rationaleProvider;
@@ -26,7 +26,7 @@ public final class DateTimeProvider implements InstanceFactory {
     return create();
   }
 
-  public DateTimeProvider(FinancialConnectionsSheetNativeModule module,
+  public FinancialSheetControllerFactory(FinancialConnectionsSheetNativeModule module,
       InstanceProvider<SheetNavigator> rationaleProvider,
       InstanceProvider<SheetConfig.Options> argumentProvider,
       InstanceProvider<SheetScheduler> minuteProvider,
@@ -46,13 +46,13 @@ public final class DateTimeProvider implements InstanceFactory {
     return provide(module, rationaleProvider.invoke(), argumentProvider.invoke(), minuteProvider.invoke(), localeProvider.invoke(), sizeokioProvider.invoke());
   }
 
-  public static DateTimeProvider of(FinancialConnectionsSheetNativeModule module,
+  public static FinancialSheetControllerFactory of(FinancialConnectionsSheetNativeModule module,
       InstanceProvider<SheetNavigator> rationaleProvider,
       InstanceProvider<SheetConfig.Options> argumentProvider,
       InstanceProvider<SheetScheduler> minuteProvider,
       InstanceProvider<Locale> localeProvider,
       InstanceProvider<SheetEnvironment> sizeokioProvider) {
-    return new DateTimeProvider(module, rationaleProvider, argumentProvider, minuteProvider, localeProvider, sizeokioProvider);
+    return new FinancialSheetControllerFactory(module, rationaleProvider, argumentProvider, minuteProvider, localeProvider, sizeokioProvider);
   }
 
   /**

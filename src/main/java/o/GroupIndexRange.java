@@ -3,12 +3,12 @@ package o;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-final class IndexRange implements SlotGroup, Iterable<SlotGroup>, MappedMarker {
+final class GroupIndexRange implements SlotGroup, Iterable<SlotGroup>, MappedMarker {
     private final GroupTable source;
     private final int start;
     private final int expectedModCount;
 
-    public IndexRange(GroupTable table, int start, int version) {
+    public GroupIndexRange(GroupTable table, int start, int version) {
         NullChecks.checkNotNullParameter(table, "");
         this.source = table;
         this.start = start;

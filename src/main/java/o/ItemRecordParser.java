@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ItemParser {
+public class ItemRecordParser {
     /**
      * Null input yields null. A key that is absent or null leaves the matching Item field
      * untouched.

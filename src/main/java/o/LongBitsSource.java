@@ -1,8 +1,8 @@
 package o;
 
-public final class LongSource {
+public final class LongBitsSource {
 
-    public static final LongSource INSTANCE = new LongSource();
+    public static final LongBitsSource INSTANCE = new LongBitsSource();
 
     /**
      * Both values are computed once when the class loads and never change.
@@ -11,7 +11,7 @@ public final class LongSource {
 
     private static final int LONG_BITS = FeedbackType.of(9);
 
-    private LongSource() {
+    private LongBitsSource() {
     }
 
     public final int getShortBits() {

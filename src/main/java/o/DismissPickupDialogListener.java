@@ -2,15 +2,15 @@ package o;
 
 import android.app.Dialog;
 
-class DismissDialogListener implements DialogButtonListener {
+class DismissPickupDialogListener implements DialogButtonListener {
     final PickupActivity outer;
 
-    DismissDialogListener(PickupActivity activity) {
+    DismissPickupDialogListener(PickupActivity activity) {
         this.outer = activity;
     }
 
     @Override
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the positive button acts; the steps match CancelDialogListener.
         if (i == SiteDialogIds.button.positive) {
             dialog.dismiss();

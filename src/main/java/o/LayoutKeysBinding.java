@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class LayoutBinding implements charAt {
+public final class LayoutKeysBinding implements charAt {
     public final LinearLayout container;
     public final getExtensionKeys keys;
     public final getNumericCode code;
     private final LinearLayout rootLayout;
 
-    private LayoutBinding(LinearLayout simpleDraweeView, LinearLayout linearLayout, getExtensionKeys iconTextView, getNumericCode space) {
+    private LayoutKeysBinding(LinearLayout simpleDraweeView, LinearLayout linearLayout, getExtensionKeys iconTextView, getNumericCode space) {
         this.rootLayout = simpleDraweeView;
         this.container = linearLayout;
         this.keys = iconTextView;
@@ -27,7 +27,7 @@ public final class LayoutBinding implements charAt {
         return getRootLayout();
     }
 
-    public static LayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayoutKeysBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflating with attachToRoot false and adding the view only when z is set lets the flag
         // alone decide attachment.
         View inflate = layoutInflater.inflate(charStream.write.invokeSuspend, viewGroup, false);
@@ -37,7 +37,7 @@ public final class LayoutBinding implements charAt {
         return bind(inflate);
     }
 
-    public static LayoutBinding bind(View view) {
+    public static LayoutKeysBinding bind(View view) {
         // The root view must itself be a LinearLayout, or this cast throws.
         LinearLayout linearLayout = (LinearLayout) view;
         int i = charStream.create.invokeSuspend;
@@ -48,7 +48,7 @@ public final class LayoutBinding implements charAt {
             if (space != null) {
                 // The inflated root is passed twice, so rootLayout and container always hold the
                 // same LinearLayout.
-                return new LayoutBinding(linearLayout, linearLayout, iconTextView, space);
+                return new LayoutKeysBinding(linearLayout, linearLayout, iconTextView, space);
             }
             // Switch to the second ID so the exception names the view that was actually missing.
             i = i2;

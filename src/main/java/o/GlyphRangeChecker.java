@@ -5,12 +5,12 @@ import android.text.TextPaint;
 /**
  * Copies a sub-range of text and checks it with a paint fixed at text size 10.
  */
-class GlyphChecker implements setCounterOverflowTextAppearance.values {
+class GlyphRangeChecker implements setCounterOverflowTextAppearance.values {
     private static final ThreadLocal<StringBuilder> BUILDER_CACHE = new ThreadLocal<>();
 
     private final TextPaint paint = new TextPaint();
 
-    GlyphChecker() {
+    GlyphRangeChecker() {
         paint.setTextSize(10f);
     }
 

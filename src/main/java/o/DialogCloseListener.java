@@ -2,10 +2,10 @@ package o;
 
 import android.app.Dialog;
 
-class DialogDismissListener implements DialogActionListener {
+class DialogCloseListener implements DialogActionListener {
     final BrandScreen brand;
 
-    DialogDismissListener(BrandScreen brand) {
+    DialogCloseListener(BrandScreen brand) {
         this.brand = brand;
     }
 

@@ -2,11 +2,11 @@ package o;
 
 import android.view.View;
 
-class DismissClickListener implements View.OnClickListener {
+class DismissOnlyClickListener implements View.OnClickListener {
 
     final toApiString values;
 
-    DismissClickListener(toApiString toapistring) {
+    DismissOnlyClickListener(toApiString toapistring) {
         this.values = toapistring;
     }
 

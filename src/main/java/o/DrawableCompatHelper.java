@@ -18,66 +18,66 @@ import org.xmlpull.v1.XmlPullParserException;
  * Static helpers that forward straight to Drawable methods. None of them checks the API level, so
  * callers must run where the platform method exists.
  */
-public final class DrawableHelper {
+public final class DrawableCompatHelper {
   @Deprecated
   public static void jumpToCurrentState(Drawable drawable) {
     drawable.jumpToCurrentState();
   }
 
   public static void setAutoMirrored(Drawable drawable, boolean mirrored) {
-    DrawableHelper.Api23.setAutoMirrored(drawable, mirrored);
+    DrawableCompatHelper.Api23.setAutoMirrored(drawable, mirrored);
   }
 
   public static boolean isAutoMirrored(Drawable drawable) {
-    return DrawableHelper.Api23.isAutoMirrored(drawable);
+    return DrawableCompatHelper.Api23.isAutoMirrored(drawable);
   }
 
   public static void setHotspot(Drawable drawable, float x, float y) {
-    DrawableHelper.Api21.setHotspot(drawable, x, y);
+    DrawableCompatHelper.Api21.setHotspot(drawable, x, y);
   }
 
   public static void setHotspotBounds(Drawable drawable, int left, int top, int right, int bottom) {
-    DrawableHelper.Api21.setHotspotBounds(drawable, left, top, right, bottom);
+    DrawableCompatHelper.Api21.setHotspotBounds(drawable, left, top, right, bottom);
   }
 
   /**
    * The color is a packed ARGB int.
    */
   public static void setTint(Drawable drawable, int tintColor) {
-    DrawableHelper.Api21.setTint(drawable, tintColor);
+    DrawableCompatHelper.Api21.setTint(drawable, tintColor);
   }
 
   /**
    * Passing null removes the tint list.
    */
   public static void setTintList(Drawable drawable, ColorStateList tint) {
-    DrawableHelper.Api21.setTintList(drawable, tint);
+    DrawableCompatHelper.Api21.setTintList(drawable, tint);
   }
 
   public static void setTintMode(Drawable drawable, PorterDuff.Mode tintMode) {
-    DrawableHelper.Api21.setTintMode(drawable, tintMode);
+    DrawableCompatHelper.Api21.setTintMode(drawable, tintMode);
   }
 
   /**
    * Alpha is in the range 0 to 255.
    */
   public static int getAlpha(Drawable drawable) {
-    return DrawableHelper.Api23.getAlpha(drawable);
+    return DrawableCompatHelper.Api23.getAlpha(drawable);
   }
 
   public static void applyTheme(Drawable drawable, Resources.Theme t) {
-    DrawableHelper.Api21.applyTheme(drawable, t);
+    DrawableCompatHelper.Api21.applyTheme(drawable, t);
   }
 
   public static boolean canApplyTheme(Drawable drawable) {
-    return DrawableHelper.Api21.canApplyTheme(drawable);
+    return DrawableCompatHelper.Api21.canApplyTheme(drawable);
   }
 
   /**
    * Returns null when no color filter is set.
    */
   public static ColorFilter getColorFilter(Drawable drawable) {
-    return DrawableHelper.Api21.getColorFilter(drawable);
+    return DrawableCompatHelper.Api21.getColorFilter(drawable);
   }
 
   public static void clearColorFilter(Drawable drawable) {
@@ -89,7 +89,7 @@ public final class DrawableHelper {
    */
   public static void inflate(Drawable drawable, Resources res, XmlPullParser parser,
       AttributeSet attrs, Resources.Theme t) throws XmlPullParserException, IOException {
-    DrawableHelper.Api21.inflate(drawable, res, parser, attrs, t);
+    DrawableCompatHelper.Api21.inflate(drawable, res, parser, attrs, t);
   }
 
   /**

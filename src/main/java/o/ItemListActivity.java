@@ -1,0 +1,5 @@
+package o;
+
+/** Screen that callers only start: shows the extras it was started with. */
+public class ItemListActivity extends app.SimpleExtrasActivity {
+}
