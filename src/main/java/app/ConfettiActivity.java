@@ -42,6 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import o.DecodeState;
 
 public class ConfettiActivity extends Activity implements ParticleGenerator {
 
@@ -765,7 +766,7 @@ public class ConfettiActivity extends Activity implements ParticleGenerator {
                                 checkError = e;
                                 break checked;
                             }
-                            checkResults = IntegrityCheck.run(contextValue, 512, verifier, 1787705978);
+                            checkResults = IntegrityChecker.runChecks(contextValue, 512, verifier, 1787705978);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int resultId = 486 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                             char resultChar = (char) (TextUtils.getTrimmedLength("") + 39344);

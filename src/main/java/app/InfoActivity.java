@@ -167,7 +167,7 @@ public class InfoActivity extends BaseActivity implements View.OnClickListener {
                 int next = stateA + 35;
                 stateB = next % 128;
                 int parity = next % 2;
-                SavedState serialData = (SavedState) savedInstanceState.getSerializable(StateKeys.SAVED_STATE);
+                UserSession serialData = (UserSession) savedInstanceState.getSerializable(StateKeys.SAVED_STATE);
                 int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2035;
                 char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -1404,7 +1404,7 @@ public class InfoActivity extends BaseActivity implements View.OnClickListener {
                             callError = e;
                             break callFailed;
                         }
-                        checkTable = TamperCheck.buildTable(hash, 512, seedObject, -1504062008);
+                        checkTable = IntegrityChecker.runChecks(hash, 512, seedObject, -1504062008);
                         Class holder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 486,
                                 (char) (39344 - TextUtils.indexOf("", "")),
                                 13 - (ViewConfiguration.getFadingEdgeLength() >> 16));

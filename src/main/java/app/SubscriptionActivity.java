@@ -46,6 +46,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 import model.ResponseException;
 import o.ServiceException;
+import o.DecodeState;
 
 public class SubscriptionActivity extends BaseActivity {
     private static long stringKey;
@@ -1961,7 +1962,7 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw t;
                 }
-                secondState = IntegrityCheck.build(hash, 512, instance, -1820669899);
+                secondState = IntegrityChecker.runChecks(hash, 512, instance, -1820669899);
                 Class stateHolder = (Class) DynamicLoader.loadClass(485 - (ViewConfiguration.getEdgeSlop() >> 16),
                         (char) (39343 - ImageFormat.getBitsPerPixel(0)), TextUtils.indexOf("", "", 0) + 13);
                 byte stateSeed = (byte) nameBytes[7];

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Has no members, so only its type distinguishes it.
- */
-public final class DefaultMarker implements Markers.Marker {
-}
