@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.MenuOption;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
