@@ -1,0 +1,24 @@
+package o;
+
+public final class LongBitsSource {
+
+    public static final LongBitsSource INSTANCE = new LongBitsSource();
+
+    /**
+     * Both values are computed once when the class loads and never change.
+     */
+    private static final int SHORT_BITS = FeedbackType.of(0);
+
+    private static final int LONG_BITS = FeedbackType.of(9);
+
+    private LongBitsSource() {
+    }
+
+    public final int getShortBits() {
+        return SHORT_BITS;
+    }
+
+    public final int getLongBits() {
+        return LONG_BITS;
+    }
+}

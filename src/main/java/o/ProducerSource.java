@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a Producer of T on each call to get.
+ */
+public interface ProducerSource<T> {
+    Producer<T> get();
+}
