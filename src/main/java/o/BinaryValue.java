@@ -1,0 +1,6 @@
+package o;
+
+/** A value held as bytes. */
+public interface BinaryValue {
+    byte[] getData();
+}

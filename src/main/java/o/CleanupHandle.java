@@ -1,0 +1,6 @@
+package o;
+
+/** Something a completion callback disposes of. */
+public interface CleanupHandle {
+    void dispose();
+}
