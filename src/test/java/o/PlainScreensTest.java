@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -14,17 +15,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlainScreensTest {
+
     @Test
-    public void categoryDetailShowsTheExtrasTheMenuPasses() {
-        // As the menu sheet opens a category.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity.class)
-                .putExtra("MenuName", "Wings")
-                .putExtra("combo_enable", true);
-        CategoryDetailActivity screen = Robolectric.buildActivity(CategoryDetailActivity.class, intent).setup().get();
-        ScrollView root = (ScrollView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        String text = ((TextView) root.getChildAt(0)).getText().toString();
-        assertTrue(text.startsWith("CategoryDetailActivity"));
-        assertTrue(text.contains("MenuName: Wings"));
-        assertTrue(text.contains("combo_enable: true"));
+    public void menuGroupItemListShowsWhatItWasStartedWith() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemListActivity.class)
+                .putExtra("category", "Drinks");
+        ItemListActivity screen = Robolectric.buildActivity(ItemListActivity.class, intent).setup().get();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        TextView text = (TextView) ((ScrollView) content.getChildAt(0)).getChildAt(0);
+        String shown = text.getText().toString();
+        assertTrue(shown.startsWith("ItemListActivity"));
+        assertTrue(shown.contains("category: Drinks"));
     }
 }
