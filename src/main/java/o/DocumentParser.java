@@ -11,7 +11,7 @@ public class DocumentParser {
         Document document = new Document();
         document.setUrl(JsonUtils.getString(json, "url") != null ? JsonUtils.getString(json, "url") : "");
         document.setDescription(JsonUtils.getString(json, "description") != null ? JsonUtils.getString(json, "description") : "");
-        document.setIsDefault(JsonUtils.getBoolean(json, "isdefault"));
+        document.setIsDefault(JsonUtils.INSTANCE.getBoolean(json, "isdefault"));
         document.setFileName(JsonUtils.getString(json, "filename"));
         document.setGroupName(JsonUtils.getString(json, "groupname"));
         return document;

@@ -267,4 +267,24 @@ public final class JsonUtils {
 
     private JsonUtils() {
     }
+
+    /**
+     * The app's parsers: a value read by key, or null when the json is null, the key is absent or
+     * its value is JSON null.
+     */
+    public static String getString(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optString(key);
+    }
+
+    public static String optString(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static Boolean optBoolean(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optBoolean(key);
+    }
+
+    public static JSONObject optObject(JSONObject json, String key) {
+        return json == null ? null : json.optJSONObject(key);
+    }
 }

@@ -70,7 +70,7 @@ public class LogExtensionsKt extends Activity {
 
     Dialog progressDialog;
 
-    private SitesManagerfetchAll1 sitesManager;
+    private CustomWebChromeClient sitesManager;
 
     boolean isMultiWindow;
     boolean isOauth;
@@ -204,7 +204,7 @@ public class LogExtensionsKt extends Activity {
             values();
             read();
             boolean emptyDropList = getResources().getBoolean(getSite.invoke.getOnBackPressedDispatcher);
-            sitesManager = new SitesManagerfetchAll1(this, this, emptyDropList);
+            sitesManager = new CustomWebChromeClient(this, this, emptyDropList);
             intentHolder = getIntent();
             url = intentHolder.getStringExtra("url");
             Intent intent = intentHolder;
@@ -529,9 +529,9 @@ public class LogExtensionsKt extends Activity {
         WebView currentWebView = webView;
         boolean emptyDropList = getResources().getBoolean(getSite.invoke.getOnBackPressedDispatcher);
 
-        (sitesManager = new SitesManagerfetchAll1(layout, viewport, customView, currentWebView, this, emptyDropList)).create(new SitesManagerfetchAll1.values() {
+        (sitesManager = new CustomWebChromeClient(layout, viewport, customView, currentWebView, this, emptyDropList)).setCustomViewListener(new CustomWebChromeClient.CustomViewListener() {
             @Override
-            public void invokeSuspend(boolean enable) {
+            public void onCustomViewVisibilityChanged(boolean enable) {
                 if (enable) {
                     WindowManager.LayoutParams params = getWindow().getAttributes();
                     params.flags |= 1024;
