@@ -132,7 +132,7 @@ public class FeedbackFragment extends BaseFragment {
     private void setupRecyclerView() {
         try {
             recyclerView.setAdapter(adapter);
-            recyclerView.addItemDecoration(new ListDivider(getHostActivity(), R.drawable.list_divider) {
+            recyclerView.addItemDecoration(new app.ListDividerDecoration(getHostActivity(), R.drawable.list_divider) {
                 @Override
                 public void onDraw(Canvas c, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
                     int left = parent.getPaddingLeft();

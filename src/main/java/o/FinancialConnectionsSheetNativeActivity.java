@@ -61,7 +61,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
     androidx.recyclerview.widget.RecyclerView recyclerView;
     boolean hasCustomSheet;
     boolean useSpinner;
-    LookupStore lookupStore;
+    app.KeyValueStore lookupStore;
     TextView infoView;
     String backgroundUrlOverride;
     String itemCalories;
@@ -717,7 +717,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
             int i = 2 % 2;
             super.onCreate(bundle);
             setContentView(AppResources.layout.menuActivity);
-            lookupStore = new LookupStore(this);
+            lookupStore = new app.KeyValueStore(this);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
@@ -1413,7 +1413,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                     }
                     throw e;
                 }
-                LookupStore lookup = this.lookupStore;
+                app.KeyValueStore lookup = this.lookupStore;
                 int i3 = -1921262834 - TextUtils.lastIndexOf("", '0', 0, 0);
                 byte b = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1454,7 +1454,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 handleBody(result.toString(), false);
             } else if (branch == 2) {
                 try {
-                    LookupStore lookup = this.lookupStore;
+                    app.KeyValueStore lookup = this.lookupStore;
                     JSONObject object = new JSONObject(result.toString());
                     int i3 = (ViewConfiguration.getScrollBarSize() >> 8) - 1921262810;
                     byte b = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1609,7 +1609,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                         stateA = i12 % 128;
                         int i13 = i12 % 2;
                         Object client = this.handler;
-                        LookupStore lookup = this.lookupStore;
+                        app.KeyValueStore lookup = this.lookupStore;
                         int i14 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
