@@ -20,6 +20,8 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import app.SurveyDetails;
+import app.SurveyQuestion;
 
 /**
  * Shows one survey question with its answer options as a multiple-choice list, and tells the host
