@@ -1,0 +1,5 @@
+package o;
+
+/** A lifecycle delegate handed to the deferred actions; no members are called on it. */
+public interface getRedeemed {
+}

@@ -1,7 +1,0 @@
-package o;
-
-import android.view.View;
-
-interface invoke {
-    void invoke(View v);
-}

@@ -1,0 +1,82 @@
+package o;
+
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * A form with two exclusive choices (two check boxes, each with its layout) and error labels;
+ * written from what its listener classes (shouldWriteToMemoryCache$N) use.
+ */
+public class shouldWriteToMemoryCache extends nCleanup {
+    private boolean firstChosen;
+    private boolean fieldValid;
+    private CheckBox firstBox;
+    private CheckBox secondBox;
+    private RelativeLayout firstLayout;
+    private RelativeLayout secondLayout;
+    private TextView focusError;
+    private TextView fieldError;
+    private TextView fieldMessage;
+    private TextView textError;
+    private TextView messageView;
+
+    /** The views the listeners reach by number: 8 the first box, 9 and 6 the field's two error labels. */
+    public static Object invoke(Object[] args, int first, int second, int third) {
+        shouldWriteToMemoryCache screen = (shouldWriteToMemoryCache) args[0];
+        switch (first + second) {
+            case 8:
+                return screen.firstBox;
+            case 9:
+                return screen.fieldError;
+            case 6:
+                return screen.textError;
+            default:
+                throw new IllegalArgumentException("no view " + (first + second));
+        }
+    }
+
+    /** Called after the field's text changed; the pieces show nothing more of it. */
+    static void access$3000(shouldWriteToMemoryCache screen) {
+    }
+
+    static boolean access$3300(shouldWriteToMemoryCache screen) {
+        return screen.firstChosen;
+    }
+
+    static TextView access$3700(shouldWriteToMemoryCache screen) {
+        return screen.focusError;
+    }
+
+    static CheckBox access$3800(shouldWriteToMemoryCache screen) {
+        return screen.secondBox;
+    }
+
+    static RelativeLayout access$3900(shouldWriteToMemoryCache screen) {
+        return screen.firstLayout;
+    }
+
+    static RelativeLayout access$4000(shouldWriteToMemoryCache screen) {
+        return screen.secondLayout;
+    }
+
+    static TextView access$4100(shouldWriteToMemoryCache screen) {
+        return screen.fieldMessage;
+    }
+
+    static TextView access$4200(shouldWriteToMemoryCache screen) {
+        return screen.messageView;
+    }
+
+    static void access$4500(shouldWriteToMemoryCache screen, boolean firstChosen) {
+        screen.firstChosen = firstChosen;
+    }
+
+    static void access$4600(shouldWriteToMemoryCache screen, boolean valid) {
+        screen.fieldValid = valid;
+    }
+
+    /** Called after the choice swapped; the pieces show nothing more of it. */
+    static void access$4700(shouldWriteToMemoryCache screen) {
+    }
+}
