@@ -1,19 +1,12 @@
 package o;
 
-/**
- * Interface used for types that have an optional text {@link TextValue}.
- */
-public interface ValueHolder {
-  TextValue getValue();
+public interface ValueHolder<V> extends Property<V>, ValueProvider<V> {
 
-  void setValue(TextValue value);
+  interface Getter<V> extends Property.Getter<V>, ValueProvider<V> { }
 
-  /**
-   * Returns false for both a null value and an empty one.
-   */
-  default boolean hasValue() {
-    TextValue value = getValue();
+  V get();
 
-    return value != null && value.length() > 0;
-  }
+  Object getDelegate();
+
+  Getter<V> getGetter();
 }

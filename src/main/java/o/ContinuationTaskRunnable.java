@@ -1,11 +1,11 @@
 package o;
 
-final class TaskRunnable implements Runnable
+final class ContinuationTaskRunnable implements Runnable
 {
     final ContinuationListener owner;
     final Task task;
     
-    TaskRunnable(final ContinuationListener owner, final Task task) {
+    ContinuationTaskRunnable(final ContinuationListener owner, final Task task) {
         this.owner = owner;
         this.task = task;
     }

@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-class ViewHelper
+class TransitionViewHelper
 {
     private static Field viewFlagsField;
     private static boolean viewFlagsFieldResolved;
@@ -80,9 +80,9 @@ class ViewHelper
     public void setFrameReflective(final View view, final int n, final int n2, final int n3, final int n4) {
         try {
             this.ensureSetFrameMethod();
-            if (ViewHelper.setFrameMethod != null) {
+            if (TransitionViewHelper.setFrameMethod != null) {
                 try {
-                    ViewHelper.setFrameMethod.invoke(view, n, n2, n3, n4);
+                    TransitionViewHelper.setFrameMethod.invoke(view, n, n2, n3, n4);
                 }
                 catch (IllegalAccessException ex) {}
                 catch (InvocationTargetException ex2) {
@@ -108,34 +108,34 @@ class ViewHelper
     }
     
     public void setViewFlags(final View view, final int n) {
-        if (!ViewHelper.viewFlagsFieldResolved) {
+        if (!TransitionViewHelper.viewFlagsFieldResolved) {
             try {
-                (ViewHelper.viewFlagsField = View.class.getDeclaredField("mViewFlags")).setAccessible(true);
+                (TransitionViewHelper.viewFlagsField = View.class.getDeclaredField("mViewFlags")).setAccessible(true);
             }
             catch (NoSuchFieldException ex) {}
-            ViewHelper.viewFlagsFieldResolved = true;
+            TransitionViewHelper.viewFlagsFieldResolved = true;
         }
-        final Field viewFlagsField = ViewHelper.viewFlagsField;
+        final Field viewFlagsField = TransitionViewHelper.viewFlagsField;
         if (viewFlagsField == null) {
             return;
         }
         try {
             final int int1 = viewFlagsField.getInt(view);
             // Replaces bits 0x0C of mViewFlags with the given value
-            ViewHelper.viewFlagsField.setInt(view, n | (int1 & 0xFFFFFFF3));
+            TransitionViewHelper.viewFlagsField.setInt(view, n | (int1 & 0xFFFFFFF3));
         }
         catch (IllegalAccessException ex2) {}
     }
     
     private void ensureSetFrameMethod() {
-        if (ViewHelper.setFrameMethodResolved) {
+        if (TransitionViewHelper.setFrameMethodResolved) {
             return;
         }
         try {
-            (ViewHelper.setFrameMethod = View.class.getDeclaredMethod("setFrame", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE)).setAccessible(true);
+            (TransitionViewHelper.setFrameMethod = View.class.getDeclaredMethod("setFrame", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE)).setAccessible(true);
         }
         catch (NoSuchMethodException ex) {}
-        ViewHelper.setFrameMethodResolved = true;
+        TransitionViewHelper.setFrameMethodResolved = true;
     }
     
     // Rethrows a checked throwable without declaring it

@@ -1,15 +1,15 @@
 package o;
 
-public final class Version implements Comparable {
+public final class PackedVersion implements Comparable {
 
     public static final Companion Companion = new Companion(null);
-    public static final Version DEFAULT = CurrentVersionValue.values();
+    public static final PackedVersion DEFAULT = CurrentVersionValue.values();
     private final int major;
     private final int minor;
     private final int patch;
     private final int code;
 
-    public Version(int major, int minor, int patch) {
+    public PackedVersion(int major, int minor, int patch) {
         this.major = major;
         this.minor = minor;
         this.patch = patch;
@@ -23,9 +23,9 @@ public final class Version implements Comparable {
             // Each part gets 8 bits, for example 1.2.3 gives 65536 + 512 + 3 = 66051.
             return (major << 16) + (minor << 8) + patch;
         }
-        // A value that fails the range check for any part throws here, so no Version with an
+        // A value that fails the range check for any part throws here, so no PackedVersion with an
         // unpacked part can exist.
-        throw new IllegalArgumentException(("Version components are out of range: " + major + "." + minor + "." + patch).toString());
+        throw new IllegalArgumentException(("PackedVersion components are out of range: " + major + "." + minor + "." + patch).toString());
     }
 
     public String toString() {
@@ -34,7 +34,7 @@ public final class Version implements Comparable {
 
     public boolean equals(Object other) {
         if (this == other) return true;
-        Version version = other instanceof Version ? (Version) other : null;
+        PackedVersion version = other instanceof PackedVersion ? (PackedVersion) other : null;
         return version != null && code == version.code;
     }
 
@@ -44,11 +44,11 @@ public final class Version implements Comparable {
 
     @Override
     public int compareTo(Object other) {
-        // A non-Version argument throws ClassCastException.
-        return compare((Version) other);
+        // A non-PackedVersion argument throws ClassCastException.
+        return compare((PackedVersion) other);
     }
 
-    public int compare(Version other) {
+    public int compare(PackedVersion other) {
         ParameterChecks.valueOf(other, "");
         // Codes lie in 0..0xFFFFFF, so the subtraction cannot overflow, and its sign gives the
         // order.

@@ -1,6 +1,6 @@
 package o;
 
-final class ThrowableSuppressor extends Suppressor {
+final class ReflectiveSuppressor extends Suppressor {
     @Override
     public final void suppress(Throwable th, Throwable add) {
         try {

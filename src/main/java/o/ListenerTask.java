@@ -1,6 +1,6 @@
 package o;
 
-public abstract class Task implements Runnable {
+public abstract class ListenerTask implements Runnable {
     private final Listener listener;
 
     /**
@@ -24,9 +24,9 @@ public abstract class Task implements Runnable {
 
     final Listener listener() { return listener; }
 
-    public Task(Listener listener) {
+    public ListenerTask(Listener listener) {
         this.listener = listener;
     }
 
-    Task() {this.listener = null;}
+    ListenerTask() {this.listener = null;}
 }

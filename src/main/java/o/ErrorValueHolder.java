@@ -5,7 +5,7 @@ package o;
  *
  * @param <T> the type of value held by this object
  */
-public interface ValueHolder<T> extends DefaultRetryPolicy.Base {
+public interface ErrorValueHolder<T> extends DefaultRetryPolicy.Base {
     /**
      * Type of error represented by this object.
      */
