@@ -60,6 +60,8 @@ public abstract class BaseActivity extends BaseCompatActivity {
     private LinearLayout headerLayout;
     public int screenHeight;
     public int screenWidth;
+    // Read by the survey and check screens; nothing sets it yet.
+    protected boolean isOloEnabled;
     KeyValueStore store;
     private KeysView keysView;
 

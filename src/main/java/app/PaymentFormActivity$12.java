@@ -91,9 +91,9 @@ class PaymentFormActivity$12 implements View.OnClickListener
             // When the box is unchecked, the user sees an alert and nothing is submitted.
             DialogHelper.create(this.this$0, this.this$0.getResources().getString(R.string.unchecked_alert_title), this.this$0.getResources().getString(R.string.unchecked_alert_message), DialogHelper.DialogType.ALERT, new DialogCallback() {
                 @Override
-                public void onDialogAction(final int n, final Dialog dialog, final String s) {
+                public void onDialogButton(final int n, final Dialog dialog, final String s) {
                     // Only the dialog's own button dismisses it; other action ids are ignored.
-                    if (n == R.id.dialog_button) {
+                    if (n == R.id.alertOkButton) {
                         dialog.dismiss();
                     }
                 }

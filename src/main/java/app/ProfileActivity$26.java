@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import o.DialogButtonListener;
+
 class ProfileActivity$26 implements DialogButtonListener {
     final /* synthetic */ ProfileActivity this$0;
 

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Objects;
 
 import model.InboxMessage;
+import o.DecodeState;
 
 public class SurveyMessageActivity extends BaseSurveyActivity {
     private static long cipherKeyLong;
@@ -244,7 +245,7 @@ public class SurveyMessageActivity extends BaseSurveyActivity {
     private static void decryptString(char[] encrypted, int seed, Object[] out) {
         try {
             int values2 = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encrypted.length;
             long[] mixedValues = new long[length];

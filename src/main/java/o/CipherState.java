@@ -31,4 +31,13 @@ public final class CipherState {
     public char current;
     public char currentKey;
     public char keyChar;
+
+    // The key schedule and the round function rest on tables the first commit withholds.
+    public static void prepareKeys(int[] keys) {
+        throw new UnsupportedOperationException("cipher tables withheld");
+    }
+
+    public static int roundFunction(int half) {
+        throw new UnsupportedOperationException("cipher tables withheld");
+    }
 }
