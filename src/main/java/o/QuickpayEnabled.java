@@ -1,0 +1,5 @@
+package o;
+
+// Marks what takes part in quick pay; RewardId builds on it.
+public interface QuickpayEnabled {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A data repository; RepositoryHolder keeps one.
+public interface Repository {
+}
