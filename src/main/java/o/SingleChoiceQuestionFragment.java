@@ -22,7 +22,7 @@ import java.util.List;
  * Shows one survey question as a single-choice list and reports to the host whether Continue may
  * be enabled.
  */
-public class SurveyFragment extends setMinWidthResource
+public class SingleChoiceQuestionFragment extends setMinWidthResource
 {
 
     private SurveyQuestion question;
@@ -67,9 +67,9 @@ public class SurveyFragment extends setMinWidthResource
     private ViewGroup contentContainer;
     private OnUpdateSurveyContinueButtonUIListener listener;
 
-    public static SurveyFragment newInstance (Survey survey, SurveyMessage message, SurveyQuestion question, int height, int width)
+    public static SingleChoiceQuestionFragment newInstance (Survey survey, SurveyMessage message, SurveyQuestion question, int height, int width)
     {
-        SurveyFragment f = new SurveyFragment();
+        SingleChoiceQuestionFragment f = new SingleChoiceQuestionFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", survey);
         args.putSerializable("surveyMessage", message);

@@ -28,7 +28,7 @@ import java.util.List;
  * One survey question page. Shows either a star rating bar or a horizontal picker depending on the
  * item values and count, and tells the host whether continue may be pressed.
  */
-public class SurveyFragment extends BaseFragment {
+public class RatingQuestionFragment extends BaseFragment {
     InputStream inputStreamBody;
 
     boolean notApplicableAllowed;
@@ -88,8 +88,8 @@ public class SurveyFragment extends BaseFragment {
      * The three model objects travel in the arguments bundle and are restored on recreation.
      * Screen size is held only in the static fields.
      */
-    public static SurveyFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int screenWidthParam, int screenHeightParam) {
-        SurveyFragment fragment = new SurveyFragment();
+    public static RatingQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int screenWidthParam, int screenHeightParam) {
+        RatingQuestionFragment fragment = new RatingQuestionFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
         args.putSerializable("surveyMessage", surveyMessage);
