@@ -33,7 +33,7 @@ public class ConfigOperationCompanion {
     }
 
     public boolean hasFieldOrSetter() {
-        return (this.field == null && this.getter == null) ? false : true;
+        return (this.field == null && this.setter == null) ? false : true;
     }
 
     public boolean hasAnyAccessor() {
