@@ -1,48 +1,82 @@
 package o;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
-/**
- * Forwards each callback with a code in lifecycle order: created 1, started 2, resumed 3, paused
- * 4, stopped 5, save state 6, destroyed 7.
- */
-public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
-    @Override // android.app.Application.ActivityLifecycleCallbacks
-    public void onActivityCreated(Activity activity, Bundle bundle) {
-        LifecycleDispatcher.INSTANCE.onActivityEvent(1, activity, bundle);
+public final class ActivityLifecycleTracker extends LifecycleComponent {
+    Handler handler;
+    private BackgroundTracker selectedOptions;
+    protected ForegroundTracker foregroundTracker;
+    protected EngagementTracker engagement;
+    @Override
+    protected final boolean initialize() {
+        return false;
     }
 
-    @Override // android.app.Application.ActivityLifecycleCallbacks
-    public void onActivityDestroyed(Activity activity) {
-        LifecycleDispatcher.INSTANCE.onActivityEvent(7, activity, null);
+    ActivityLifecycleTracker(ComponentHost lifecycle) {
+        super(lifecycle);
+        foregroundTracker = new ForegroundTracker(this);
+        engagement = new EngagementTracker(this);
+        selectedOptions = new BackgroundTracker(this);
     }
 
-    @Override // android.app.Application.ActivityLifecycleCallbacks
-    public void onActivityPaused(Activity activity) {
-        LifecycleDispatcher.INSTANCE.onActivityEvent(4, activity, null);
+
+    /**
+     * Time is read now, so the posted task gets the posting time, not the run time.
+     */
+    protected final void scheduleStartTime() {
+        long now = getClock().now();
+        getScheduler().post(new StartTimeTask(this, now));
     }
 
-    @Override // android.app.Application.ActivityLifecycleCallbacks
-    public void onActivityResumed(Activity activity) {
-        LifecycleDispatcher.INSTANCE.onActivityEvent(3, activity, null);
-        // Every resume also records a tracking event under the activity's class name.
-        EventTracker.getInstance().track(EventSource.APP, activity.getClass().getName(), null, null, "GENERIC_LS_TRACK");
+    /**
+     * Created once and always bound to the main looper, whatever thread calls this.
+     */
+    final void ensureHandler() {
+        checkThread();
+        if (handler == null) {
+            handler = new TrackerHandler(Looper.getMainLooper());
+        }
     }
 
-    @Override // android.app.Application.ActivityLifecycleCallbacks
-    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        LifecycleDispatcher.INSTANCE.onActivityEvent(6, activity, bundle);
+    final void onActivityResumed(long time) {
+        checkThread();
+        ensureHandler();
+        getLog().verbose().log(
+                "Activity resumed, time", Long.valueOf(time));
+
+        // Order: background tracker, engagement, then foreground state.
+        selectedOptions.onResumed();
+        engagement.onResume(time);
+        ForegroundTracker pizzaDoublingValue = foregroundTracker;
+        pizzaDoublingValue.tracker.checkThread();
+        // Foreground handling runs only while the host is active; the backgrounded preference is
+        // cleared before onForeground.
+        if (pizzaDoublingValue.tracker.host.isActive()) {
+            if (pizzaDoublingValue.tracker.getConfig().isEnabled(Flags.foregroundState)) {
+                pizzaDoublingValue.tracker.getPrefs().backgrounded.set(false);
+            }
+            long uptime = pizzaDoublingValue.tracker.getClock().uptime();
+            pizzaDoublingValue.onForeground(uptime, false);
+        }
     }
 
-    @Override // android.app.Application.ActivityLifecycleCallbacks
-    public void onActivityStarted(Activity activity) {
-        LifecycleDispatcher.INSTANCE.onActivityEvent(2, activity, null);
+    final void onActivityPaused(long time) {
+        checkThread();
+        ensureHandler();
+        getLog().verbose().log(
+                "Activity paused, time", Long.valueOf(time));
+        selectedOptions.onPaused();
+        engagement.onPause(time);
+        ForegroundTracker pizzaDoublingValue = foregroundTracker;
+        // Unlike resume, the backgrounded preference is set without checking whether the host is
+        // active.
+        if (pizzaDoublingValue.tracker.getConfig().isEnabled(Flags.foregroundState)) {
+            pizzaDoublingValue.tracker.getPrefs().backgrounded.set(true);
+        }
     }
 
-    @Override // android.app.Application.ActivityLifecycleCallbacks
-    public void onActivityStopped(Activity activity) {
-        LifecycleDispatcher.INSTANCE.onActivityEvent(5, activity, null);
+    public final boolean recordEngagement(boolean bruser, boolean bftrigger) {
+        return engagement.record(bruser, bftrigger);
     }
 }

@@ -14,4 +14,10 @@ public final class AppDebug {
     private static final boolean hasDebugFlag(Context context) {
         return (context.getApplicationInfo().flags & 2) != 0;
     }
+
+    public static final boolean valueOf(Context context) {
+        setNumStars.valueOf(context, "");
+        // Bit 2 of ApplicationInfo.flags is FLAG_DEBUGGABLE, set for debuggable builds.
+        return (context.getApplicationInfo().flags & 2) != 0;
+    }
 }

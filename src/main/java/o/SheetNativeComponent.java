@@ -3,7 +3,7 @@ package o;
 import android.app.Application;
 
 @ComponentSpec
-public interface AppComponent {
+public interface SheetNativeComponent {
    /**
     * Injects dependencies into the native sheet activity. The methods after it expose bindings
     * without parameters.
@@ -51,7 +51,7 @@ public interface AppComponent {
 
       Factory create(SheetLaunch.Args args);
 
-      AppComponent create();
+      SheetNativeComponent create();
 
       /**
        * The response is bound under the name initial_sync_response, so consumers must request it
