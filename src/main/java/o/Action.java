@@ -22,9 +22,9 @@ public abstract class Action {
         private final String stripeAccountId;
 
         public OpenConnectionsFlow(String publishableKey, String financialConnectionsSessionSecret, String stripeAccountId) {
+            super((setProgressTintList) null);
             setNumStars.valueOf((Object) publishableKey, "");
             setNumStars.valueOf((Object) financialConnectionsSessionSecret, "");
-            super((setProgressTintList) null);
             this.publishableKey = publishableKey;
             this.financialConnectionsSessionSecret = financialConnectionsSessionSecret;
             this.stripeAccountId = stripeAccountId;
@@ -88,8 +88,8 @@ public abstract class Action {
         private final Result result;
 
         public FinishWithResult(Result result) {
-            setNumStars.valueOf(result, "");
             super((setProgressTintList) null);
+            setNumStars.valueOf(result, "");
             this.result = result;
         }
 

@@ -5,7 +5,7 @@ package o;
  */
 public final class AutofillException extends Throwable {
     public AutofillException(String str) {
-        setNumStars.valueOf((Object) str, "");
         super(str);
+        setNumStars.valueOf((Object) str, "");
     }
 }
