@@ -1,6 +1,6 @@
 package o;
 
-public class numberLength$2 implements getMeasuredState<setExpirationDateErrorListener> {
+public class numberLength$2 implements getMeasuredState<DayRange> {
     final String expectedDay;
 
     public numberLength$2(String expectedDay) {
@@ -8,7 +8,7 @@ public class numberLength$2 implements getMeasuredState<setExpirationDateErrorLi
     }
 
     @Override
-    public boolean values(setExpirationDateErrorListener hourTime) {
+    public boolean values(DayRange hourTime) {
         return expectedDay.equalsIgnoreCase(hourTime.getDay());
     }
 }

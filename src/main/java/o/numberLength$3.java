@@ -17,10 +17,10 @@ public class numberLength$3 implements onDisplayHint {
     final ArrayList results;
     final Activity activity;
     final Date date;
-    final setDeleteEmptyListener listener;
-    final setCvcNumberTextWatcher watcher;
+    final app.StoreInfo listener;
+    final Order watcher;
 
-    public numberLength$3(ArrayList results, Activity activity, Date date, setDeleteEmptyListener listener, setCvcNumberTextWatcher watcher) {
+    public numberLength$3(ArrayList results, Activity activity, Date date, app.StoreInfo listener, Order watcher) {
         this.results = results;
         this.activity = activity;
         this.date = date;
@@ -35,7 +35,7 @@ public class numberLength$3 implements onDisplayHint {
 
     @Override
     public void onNext(Object s) {
-        addResult((setExpirationDateErrorListener) s);
+        addResult((DayRange) s);
     }
 
     @Override
@@ -47,9 +47,9 @@ public class numberLength$3 implements onDisplayHint {
     public void onComplete() {
         Throwable error;
         if (results.size() > 0) {
-            if (((setExpirationDateErrorListener) results.get(0)).getOpen() != ((setExpirationDateErrorListener) results.get(0)).getClose()) {
-                int open = ((setExpirationDateErrorListener) results.get(0)).getOpen();
-                int close = ((setExpirationDateErrorListener) results.get(0)).getClose();
+            if (((DayRange) results.get(0)).getOpen() != ((DayRange) results.get(0)).getClose()) {
+                int open = ((DayRange) results.get(0)).getOpen();
+                int close = ((DayRange) results.get(0)).getClose();
                 int lead = listener.getLead();
                 int advanceOrderDays = (int) listener.getAdvanceOrderDays();
                 int asapLeadTime = watcher.getAsap_lead_time();
@@ -78,8 +78,8 @@ public class numberLength$3 implements onDisplayHint {
                         method = ((Class<?>) ConfigOptionsBuilder.invoke(2021 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 14 - KeyEvent.keyCodeFromString("")))
-                                .getDeclaredMethod("invoke", Activity.class, setCvcNumberTextWatcher.class,
-                                        setDeleteEmptyListener.class);
+                                .getDeclaredMethod("invoke", Activity.class, Order.class,
+                                        app.StoreInfo.class);
                         ConfigOptionsBuilder.createFullyDrawnExecutor.put(-1183089406, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -98,8 +98,8 @@ public class numberLength$3 implements onDisplayHint {
                     method = ((Class<?>) ConfigOptionsBuilder.invoke(year,
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                             14 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
-                            .getMethod("values", Activity.class, setDeleteEmptyListener.class, Date.class,
-                                    setCvcNumberTextWatcher.class);
+                            .getMethod("values", Activity.class, app.StoreInfo.class, Date.class,
+                                    Order.class);
                     ConfigOptionsBuilder.createFullyDrawnExecutor.put(966373227, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -115,7 +115,7 @@ public class numberLength$3 implements onDisplayHint {
         throw rethrow(error);
     }
 
-    public void addResult(setExpirationDateErrorListener result) {
+    public void addResult(DayRange result) {
         results.add(result);
     }
 

@@ -8,7 +8,7 @@ public class numberLength$4 implements onSizeChanged {
         return fromList((List) response);
     }
 
-    public dispatchCapturedPointerEvent<setExpirationDateErrorListener> fromList(List<setExpirationDateErrorListener> response) {
+    public dispatchCapturedPointerEvent<DayRange> fromList(List<DayRange> response) {
         return dispatchCapturedPointerEvent.fromIterable(response);
     }
 }

@@ -1,0 +1,8 @@
+package o;
+
+/** Told the outcome of a request: its result, or what failed, each with the request's key. */
+public interface setExpandInfo {
+    <T> void create(T result, String key);
+
+    void invoke(Object error, String key);
+}

@@ -1,0 +1,8 @@
+package o;
+
+import android.app.Dialog;
+
+/** Told which button of a dialog was pressed, with the dialog and the text it holds (if any). */
+public interface setGuideColor {
+    void bCC_(int which, Dialog dialog, String text);
+}
