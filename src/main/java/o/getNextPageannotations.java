@@ -1,0 +1,9 @@
+package o;
+
+/** The running state the string decoders keep: positions, the length reached, and the key. */
+public final class getNextPageannotations {
+    public int invoke;
+    public int invokeSuspend;
+    public int values;
+    public int valueOf;
+}
