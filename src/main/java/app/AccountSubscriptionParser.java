@@ -5,6 +5,8 @@ import java.io.Serializable;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.PaymentInfo;
+import o.SubscriptionDetails;
+import o.Subscription;
 
 public class AccountSubscriptionParser implements Serializable {
     public static AccountSubscriptionResponse fromJSON(JSONObject jSONObject) throws JSONException {
@@ -16,12 +18,12 @@ public class AccountSubscriptionParser implements Serializable {
         JSONObject optJSONObject = jSONObject.optJSONObject("accountSubscriptionInfo");
         JSONObject optJSONObject2 = optJSONObject != null ? optJSONObject.optJSONObject("paymentInfo") : null;
         JSONObject optJSONObject3 = optJSONObject != null ? optJSONObject.optJSONObject("subscription") : null;
-        AccountSubscriptionInfo subscriptionInfo = new AccountSubscriptionInfo();
+        Subscription subscriptionInfo = new Subscription();
         if (optJSONObject != null) {
             subscriptionInfo.setExpirationDate(optJSONObject.optString("expirationDate"));
             subscriptionInfo.setSubscribeDatetime(optJSONObject.optString("subscribeDatetime"));
             subscriptionInfo.setSubscriptionStatus(optJSONObject.optString("subscriptionStatus"));
-            SubscriptionPlan plan = new SubscriptionPlan();
+            SubscriptionDetails plan = new SubscriptionDetails();
             PaymentInfo paymentInfo = new PaymentInfo();
             if (optJSONObject3 != null) {
                 plan.setAcceptEnrollees(optJSONObject3.optBoolean("acceptEnrollees"));

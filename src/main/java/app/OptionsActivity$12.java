@@ -48,25 +48,26 @@ class OptionsActivity$12 implements View.OnClickListener {
 
             // TextUtils.isEmpty is true for null as well as for "", so both count as no selection.
             if (TextUtils.isEmpty(OptionsActivity.access$3200(this.activity))) {
-               // The useCustomDialogs resource chooses between DialogHelper and the stock
+               // The useCustomDialogs resource chooses between ModelDialog and the stock
                // AlertDialog.
                if (this.activity
                        .getResources()
                        .getBoolean(R.bool.useCustomDialogs)) {
                   OptionsActivity current = this.activity;
-                  DialogHelper.create(
+                  ModelDialog.showWithHead(
                           current,
                           current.getString(R.string.noSelectionTitle),
                           this.activity
                                   .getResources()
                                   .getString(R.string.noSelectionMessage),
-                          DialogHelper.DialogType.ALERT,
-                          new DialogCallback() {
+                          current.getString(R.string.dialog_ok),
+                          ModelDialog.ModelType.ALERT,
+                          new ModelDialogListener() {
                              @Override
-                             public void onDialogButton(int buttonId, Dialog dialog, String text) {
+                             public void onButtonClick(int buttonId, Dialog dialog, String text) {
                                 // Only the OK button dismisses the dialog. Other button ids leave
                                 // it open.
-                                if (buttonId == R.id.alertOkButton) {
+                                if (buttonId == R.id.main_button) {
                                    dialog.dismiss();
                                 }
                              }

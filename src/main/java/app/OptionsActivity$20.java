@@ -66,7 +66,7 @@ class OptionsActivity$20 implements View.OnClickListener {
             throw e;
          }
 
-         // The useCustomDialogs resource chooses DialogHelper with the confirmPositive and
+         // The useCustomDialogs resource chooses ModelDialog with the confirmPositive and
          // confirmNegative labels, or a stock AlertDialog with YES and NO.
          if (this.activity.getResources().getBoolean(R.bool.useCustomDialogs)) {
             int next = counter + 93;
@@ -95,7 +95,7 @@ class OptionsActivity$20 implements View.OnClickListener {
             }
 
             OptionsActivity current = this.activity;
-            DialogHelper.invoke(
+            ModelDialog.showWithActionButtons(
                     this.activity,
                     title,
                     message,
@@ -103,13 +103,13 @@ class OptionsActivity$20 implements View.OnClickListener {
                             .getString(R.string.confirmPositive),
                     current.getResources()
                             .getString(R.string.confirmNegative),
-                    DialogHelper.DialogType.ALERTCONFIRMATION,
-                    new DialogCallback() {
+                    ModelDialog.ModelType.ALERTCONFIRMATION,
+                    new ModelDialogListener() {
                        @Override
-                       public void onDialogButton(int buttonId, Dialog dialog, String text) {
-                          // Every button dismisses the dialog, but only confirmYesButton starts a
+                       public void onButtonClick(int buttonId, Dialog dialog, String text) {
+                          // Every button dismisses the dialog, but only the left (confirmPositive) button starts a
                           // ConfirmTask. Each agreement starts a new task.
-                          if (buttonId == R.id.confirmYesButton) {
+                          if (buttonId == R.id.left_button) {
                              OptionsActivity$20.this.activity.new ConfirmTask().execute(new Void[0]);
                           }
 

@@ -89,11 +89,11 @@ class PaymentFormActivity$12 implements View.OnClickListener
                 return;
             }
             // When the box is unchecked, the user sees an alert and nothing is submitted.
-            DialogHelper.create(this.this$0, this.this$0.getResources().getString(R.string.unchecked_alert_title), this.this$0.getResources().getString(R.string.unchecked_alert_message), DialogHelper.DialogType.ALERT, new DialogCallback() {
+            ModelDialog.showWithHead(this.this$0, this.this$0.getResources().getString(R.string.unchecked_alert_title), this.this$0.getResources().getString(R.string.unchecked_alert_message), this.this$0.getString(R.string.dialog_ok), ModelDialog.ModelType.ALERT, new ModelDialogListener() {
                 @Override
-                public void onDialogButton(final int n, final Dialog dialog, final String s) {
+                public void onButtonClick(final int n, final Dialog dialog, final String s) {
                     // Only the dialog's own button dismisses it; other action ids are ignored.
-                    if (n == R.id.alertOkButton) {
+                    if (n == R.id.main_button) {
                         dialog.dismiss();
                     }
                 }

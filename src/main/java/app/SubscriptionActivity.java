@@ -47,6 +47,10 @@ import org.json.JSONObject;
 import model.ResponseException;
 import o.ServiceException;
 import o.DecodeState;
+import o.Subscription;
+import model.SubscriptionPayment;
+import model.SubscriptionListResponse;
+import model.SubscriptionSummary;
 
 public class SubscriptionActivity extends BaseActivity {
     private static long stringKey;
@@ -68,10 +72,10 @@ public class SubscriptionActivity extends BaseActivity {
     LinearLayout planLayout;
     LinearLayout statusLayout;
     FontTextView planValueText;
-    List<SubscriptionItem> subscriptions;
+    List<SubscriptionSummary> subscriptions;
     FontTextView renewalLabelText;
-    private CustomerSubscriptions customerSubscriptions;
-    private AccountSubscriptionInfo accountSubscription;
+    private SubscriptionListResponse customerSubscriptions;
+    private Subscription accountSubscription;
     FontTextView statusValueText;
     FontTextView planLabelText;
     boolean hideActionButton;
@@ -79,7 +83,7 @@ public class SubscriptionActivity extends BaseActivity {
     private String expirationDate;
     private String primaryFontPath;
     private String secondaryFontPath;
-    private AccountDetails accountDetails;
+    private AccountSubscriptionResponse accountDetails;
     ImageView middleImage;
     private Typeface primaryTypeface;
     private Typeface secondaryTypeface;
@@ -310,13 +314,13 @@ public class SubscriptionActivity extends BaseActivity {
         }
     }
 
-    static CustomerSubscriptions access$2300(SubscriptionActivity activity) {
+    static SubscriptionListResponse access$2300(SubscriptionActivity activity) {
         int unused = 2 % 2;
         int counter = SubscriptionActivity.branchCounter;
         int next = counter + 7;
         branchState = next % 128;
         int parity = next % 2;
-        CustomerSubscriptions result = activity.customerSubscriptions;
+        SubscriptionListResponse result = activity.customerSubscriptions;
         if (parity == 0) {
             throw null;
         }
@@ -326,13 +330,13 @@ public class SubscriptionActivity extends BaseActivity {
         return result;
     }
 
-    static AccountDetails access$2500(SubscriptionActivity activity) {
+    static AccountSubscriptionResponse access$2500(SubscriptionActivity activity) {
         int unused = 2 % 2;
         int next = branchCounter + 81;
         int state = next % 128;
         branchState = state;
         int parity = next % 2;
-        AccountDetails result = activity.accountDetails;
+        AccountSubscriptionResponse result = activity.accountDetails;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -346,13 +350,13 @@ public class SubscriptionActivity extends BaseActivity {
         return result;
     }
 
-    static UnsubscribeRequest access$3000(SubscriptionActivity activity,
-            AccountDetails account, List list) {
+    static SubscriptionPayment access$3000(SubscriptionActivity activity,
+            AccountSubscriptionResponse account, List list) {
         int unused = 2 % 2;
         int next = branchCounter + 73;
         branchState = next % 128;
         int parity = next % 2;
-        UnsubscribeRequest request = activity.buildUnsubscribeRequest(account, list);
+        SubscriptionPayment request = activity.buildUnsubscribeRequest(account, list);
         int next2 = branchCounter + 115;
         branchState = next2 % 128;
         int parity2 = next2 % 2;
@@ -424,10 +428,10 @@ public class SubscriptionActivity extends BaseActivity {
         fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
         hideActionButton = getIntent().getBooleanExtra(EnrollActivity.EXTRA_HIDE_BUTTON, false);
         if (!fromEnroll) {
-            customerSubscriptions = (CustomerSubscriptions) getIntent()
+            customerSubscriptions = (SubscriptionListResponse) getIntent()
                     .getSerializableExtra(SubscriptionExtras.SUBSCRIPTIONS);
             subscriptions = customerSubscriptions.getSubscriptions();
-            Iterator<SubscriptionItem> iterator = subscriptions.iterator();
+            Iterator<SubscriptionSummary> iterator = subscriptions.iterator();
             int next2 = branchState + 55;
             branchCounter = next2 % 128;
             int parity = next2 % 2;
@@ -435,7 +439,7 @@ public class SubscriptionActivity extends BaseActivity {
                 int next3 = branchCounter + 55;
                 branchState = next3 % 128;
                 int parity3 = next3 % 2;
-                SubscriptionItem item = iterator.next();
+                SubscriptionSummary item = iterator.next();
                 if (item.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                     actionButton.setText(getResources().getString(R.string.cancel_subscription));
                 }
@@ -450,12 +454,12 @@ public class SubscriptionActivity extends BaseActivity {
             int next2 = branchCounter + 57;
             branchState = next2 % 128;
             if (next2 % 2 == 0) {
-                accountDetails = (AccountDetails) getIntent().getSerializableExtra(AccountExtras.ACCOUNT);
+                accountDetails = (AccountSubscriptionResponse) getIntent().getSerializableExtra(AccountExtras.ACCOUNT);
                 Objects.equals(accountDetails.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED");
                 ((Object) null).hashCode();
                 throw null;
             }
-            accountDetails = (AccountDetails) getIntent().getSerializableExtra(AccountExtras.ACCOUNT);
+            accountDetails = (AccountSubscriptionResponse) getIntent().getSerializableExtra(AccountExtras.ACCOUNT);
             if (Objects.equals(accountDetails.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
                 actionButton.setText(getResources().getString(R.string.cancel_subscription));
                 renewalValueText.setText(getResources().getString(R.string.not_available));
@@ -979,14 +983,14 @@ public class SubscriptionActivity extends BaseActivity {
                                         dialog.dismiss();
                                         if (SubscriptionActivity.this.fromEnroll) {
                                             if (SubscriptionActivity.access$2500(SubscriptionActivity.this) != null) {
-                                                UnsubscribeRequest request = SubscriptionActivity.access$3000(SubscriptionActivity.this,
+                                                SubscriptionPayment request = SubscriptionActivity.access$3000(SubscriptionActivity.this,
                                                         SubscriptionActivity.access$2500(SubscriptionActivity.this), null);
                                                 SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
                                                         .execute(new Void[0]);
                                             }
                                         } else if (SubscriptionActivity.this.subscriptions
                                                 != null) {
-                                            UnsubscribeRequest request = SubscriptionActivity.access$3000(SubscriptionActivity.this,
+                                            SubscriptionPayment request = SubscriptionActivity.access$3000(SubscriptionActivity.this,
                                                     null,
                                                     SubscriptionActivity.this.subscriptions);
                                             SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
@@ -1029,13 +1033,13 @@ public class SubscriptionActivity extends BaseActivity {
                                     dialog.dismiss();
                                     if (SubscriptionActivity.this.fromEnroll) {
                                         if (SubscriptionActivity.access$2500(SubscriptionActivity.this) != null) {
-                                            UnsubscribeRequest request = SubscriptionActivity.access$3000(SubscriptionActivity.this,
+                                            SubscriptionPayment request = SubscriptionActivity.access$3000(SubscriptionActivity.this,
                                                     SubscriptionActivity.access$2500(SubscriptionActivity.this), null);
                                             SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
                                                     .execute(new Void[0]);
                                         }
                                     } else if (SubscriptionActivity.this.subscriptions != null) {
-                                        UnsubscribeRequest request = SubscriptionActivity.access$3000(SubscriptionActivity.this,
+                                        SubscriptionPayment request = SubscriptionActivity.access$3000(SubscriptionActivity.this,
                                                 null, SubscriptionActivity.this.subscriptions);
                                         SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
                                                 .execute(new Void[0]);
@@ -1073,7 +1077,7 @@ public class SubscriptionActivity extends BaseActivity {
                 branchCounter = next % 128;
                 int parity = next % 2;
                 if (fromEnroll) {
-                    AccountSubscriptionInfo info = accountDetails.getAccountSubscriptionInfo();
+                    Subscription info = accountDetails.getAccountSubscriptionInfo();
                     accountSubscription = info;
                     if (info != null) {
                         if (alertEnabled) {
@@ -1517,10 +1521,10 @@ public class SubscriptionActivity extends BaseActivity {
         return 1;
     }
 
-    private UnsubscribeRequest buildUnsubscribeRequest(AccountDetails account,
-            List<SubscriptionItem> list) {
+    private SubscriptionPayment buildUnsubscribeRequest(AccountSubscriptionResponse account,
+            List<SubscriptionSummary> list) {
         int unused = 2 % 2;
-        UnsubscribeRequest request = new UnsubscribeRequest();
+        SubscriptionPayment request = new SubscriptionPayment();
         if (!fromEnroll) {
             int index = 0;
             int codeIndex = 0;
@@ -2123,7 +2127,7 @@ public class SubscriptionActivity extends BaseActivity {
 
     public class UnsubscribeTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest request;
+        SubscriptionPayment request;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -2135,7 +2139,7 @@ public class SubscriptionActivity extends BaseActivity {
             handleResult((JSONObject) result);
         }
 
-        public UnsubscribeTask(UnsubscribeRequest request) {
+        public UnsubscribeTask(SubscriptionPayment request) {
             this.request = request;
         }
 

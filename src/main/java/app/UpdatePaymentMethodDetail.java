@@ -40,6 +40,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 import model.ResponseException;
+import model.SubscriptionPayment;
+import model.SubscriptionListResponse;
+import model.SubscriptionSummary;
 
 /**
  * Shows the details of a subscription and lets the user unsubscribe from it.
@@ -64,7 +67,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
     LinearLayout detailsLayout;
     LinearLayout subscriptionLayout;
     AppTextView paymentLabel;
-    List<SubscriptionItem> subscriptions;
+    List<SubscriptionSummary> subscriptions;
     AppTextView cardNumberText;
     AppTextView expirationDateText;
     AppTextView statusText;
@@ -77,10 +80,10 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
     AppTextView statusLabel;
     private Typeface primaryTypeface;
     private String secondaryFontPath;
-    private AccountSubscription accountSubscription;
+    private AccountSubscriptionResponse accountSubscription;
     String cardType;
     AppTextView subscriptionNameText;
-    private SubscriptionList subscriptionList;
+    private SubscriptionListResponse subscriptionList;
     Button unsubscribeButton;
     ImageView dividerThree;
     String cardLastFour;
@@ -125,13 +128,13 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
         return result;
     }
 
-    static SubscriptionList subscriptionListOf(UpdatePaymentMethodDetail activity) {
+    static SubscriptionListResponse subscriptionListOf(UpdatePaymentMethodDetail activity) {
         int state = 2 % 2;
         int step = UpdatePaymentMethodDetail.branchStep;
         int next = step + 57;
         branchState = next % 128;
         int parity = next % 2;
-        SubscriptionList subscriptionList = activity.subscriptionList;
+        SubscriptionListResponse subscriptionList = activity.subscriptionList;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -144,26 +147,26 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
         return subscriptionList;
     }
 
-    static AccountSubscription accountSubscriptionOf(UpdatePaymentMethodDetail activity) {
+    static AccountSubscriptionResponse accountSubscriptionOf(UpdatePaymentMethodDetail activity) {
         int state = 2 % 2;
         int current = UpdatePaymentMethodDetail.branchState;
         int next = current + 97;
         branchStep = next % 128;
         int parity = next % 2;
-        AccountSubscription accountSubscription = activity.accountSubscription;
+        AccountSubscriptionResponse accountSubscription = activity.accountSubscription;
         int after = current + 109;
         branchStep = after % 128;
         int afterParity = after % 2;
         return accountSubscription;
     }
 
-    static UnsubscribeRequest buildPayloadFor(UpdatePaymentMethodDetail activity,
-            AccountSubscription account, List list) {
+    static SubscriptionPayment buildPayloadFor(UpdatePaymentMethodDetail activity,
+            AccountSubscriptionResponse account, List list) {
         int state = 2 % 2;
         int next = branchStep + 59;
         branchState = next % 128;
         int parity = next % 2;
-        UnsubscribeRequest request = activity.buildPayload(account, list);
+        SubscriptionPayment request = activity.buildPayload(account, list);
         int after = branchStep + 115;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -353,16 +356,16 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                     int enrollNext = branchState + 71;
                     branchStep = enrollNext % 128;
                     int enrollParity = enrollNext % 2;
-                    accountSubscription = (AccountSubscription) getIntent()
+                    accountSubscription = (AccountSubscriptionResponse) getIntent()
                             .getSerializableExtra(EnrollmentExtras.ACCOUNT_SUBSCRIPTION);
                     int enrollAfter = branchState + 3;
                     branchStep = enrollAfter % 128;
                     int enrollAfterParity = enrollAfter % 2;
                 } else {
-                    this.subscriptionList = (SubscriptionList) getIntent()
+                    this.subscriptionList = (SubscriptionListResponse) getIntent()
                             .getSerializableExtra(SubscriptionExtras.SUBSCRIPTIONS);
                 }
-                SubscriptionList subscriptionList = this.subscriptionList;
+                SubscriptionListResponse subscriptionList = this.subscriptionList;
                 if (subscriptionList != null || accountSubscription != null) {
                     if (fromEnroll) {
                         int labelNext = branchState + 11;
@@ -553,13 +556,13 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                                 dialog.dismiss();
                                 if (UpdatePaymentMethodDetail.this.fromEnroll) {
                                     if (UpdatePaymentMethodDetail.accountSubscriptionOf(UpdatePaymentMethodDetail.this) != null) {
-                                        UnsubscribeRequest request = UpdatePaymentMethodDetail.buildPayloadFor(UpdatePaymentMethodDetail.this,
+                                        SubscriptionPayment request = UpdatePaymentMethodDetail.buildPayloadFor(UpdatePaymentMethodDetail.this,
                                                 UpdatePaymentMethodDetail.accountSubscriptionOf(UpdatePaymentMethodDetail.this), null);
                                         UpdatePaymentMethodDetail.this.unsubscribeTask = new UpdatePaymentMethodDetail.SubscriptionTask(request)
                                                 .execute(new Void[0]);
                                     }
                                 } else if (UpdatePaymentMethodDetail.this.subscriptions != null) {
-                                    UnsubscribeRequest request = UpdatePaymentMethodDetail.buildPayloadFor(UpdatePaymentMethodDetail.this,
+                                    SubscriptionPayment request = UpdatePaymentMethodDetail.buildPayloadFor(UpdatePaymentMethodDetail.this,
                                             null, UpdatePaymentMethodDetail.this.subscriptions);
                                     UpdatePaymentMethodDetail.this.unsubscribeTask = new UpdatePaymentMethodDetail.SubscriptionTask(request)
                                             .execute(new Void[0]);
@@ -591,7 +594,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                     for (int i = 0; i
                             < UpdatePaymentMethodDetail.subscriptionListOf(UpdatePaymentMethodDetail.this).getSubscriptions().size(); i++) {
                         if (UpdatePaymentMethodDetail.subscriptionListOf(UpdatePaymentMethodDetail.this).getSubscriptions() != null) {
-                            strCode = ((SubscriptionItem) UpdatePaymentMethodDetail.subscriptionListOf(UpdatePaymentMethodDetail.this)
+                            strCode = ((SubscriptionSummary) UpdatePaymentMethodDetail.subscriptionListOf(UpdatePaymentMethodDetail.this)
                                     .getSubscriptions().get(i)).getSubscription().getStrCode();
                         }
                     }
@@ -990,10 +993,10 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
         editPaymentImage.setLayoutParams(editParams);
     }
 
-    private UnsubscribeRequest buildPayload(AccountSubscription account,
-            List<SubscriptionItem> list) {
+    private SubscriptionPayment buildPayload(AccountSubscriptionResponse account,
+            List<SubscriptionSummary> list) {
         int state = 2 % 2;
-        UnsubscribeRequest request = new UnsubscribeRequest();
+        SubscriptionPayment request = new SubscriptionPayment();
         if (!!fromEnroll) {
             int next = branchStep + 39;
             branchState = next % 128;
@@ -1182,7 +1185,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                     error = caught;
                     break failure;
                 }
-                SubscriptionList subscriptionList = this.subscriptionList;
+                SubscriptionListResponse subscriptionList = this.subscriptionList;
                 if (subscriptionList != null) {
                     int listNext = branchState + 19;
                     branchStep = listNext % 128;
@@ -1763,7 +1766,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
 
     public class SubscriptionTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest request;
+        SubscriptionPayment request;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -1775,7 +1778,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
             handleResult((JSONObject) result);
         }
 
-        public SubscriptionTask(UnsubscribeRequest request) {
+        public SubscriptionTask(SubscriptionPayment request) {
             this.request = request;
         }
 

@@ -3,19 +3,21 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.PaymentInfo;
+import o.SubscriptionDetails;
+import model.SubscriptionSummary;
 
 public class UserSubscriptionParser {
-    public static UserSubscription parse(JSONObject jSONObject) throws JSONException {
+    public static SubscriptionSummary parse(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        UserSubscription subscription = new UserSubscription();
+        SubscriptionSummary subscription = new SubscriptionSummary();
         JSONObject optJSONObject = jSONObject.optJSONObject("paymentInfo");
         JSONObject optJSONObject2 = jSONObject.optJSONObject("subscription");
         subscription.setStrExpirationDate(jSONObject.optString("expirationDate"));
         subscription.setStrSubscribeDatetime(jSONObject.optString("subscribeDatetime"));
         subscription.setStrSubscriptionStatus(jSONObject.optString("subscriptionStatus"));
-        SubscriptionPlan plan = new SubscriptionPlan();
+        SubscriptionDetails plan = new SubscriptionDetails();
         PaymentInfo paymentInfo = new PaymentInfo();
         if (optJSONObject2 != null) {
             plan.setAcceptEnrollees(optJSONObject2.optBoolean("acceptEnrollees"));

@@ -1,7 +1,7 @@
 package model;
 
 import java.io.Serializable;
-import o.Subscription;
+import o.SubscriptionDetails;
 
 /**
  * Model class for defining detailed information for a subscription.
@@ -22,7 +22,7 @@ public class SubscriptionSummary implements Serializable {
     private String strSubscribeDatetime;
     private String strExpirationDate;
     private String strSubscriptionStatus;
-    private Subscription subscription;
+    private SubscriptionDetails subscription;
 
     /**
      * 
@@ -98,7 +98,7 @@ public class SubscriptionSummary implements Serializable {
      * 
      * @return subscription
      */
-    public Subscription getSubscription() {
+    public SubscriptionDetails getSubscription() {
         return subscription;
     }
 
@@ -107,7 +107,7 @@ public class SubscriptionSummary implements Serializable {
      * @param subscription
      *        - set subscription.
      */
-    public void setSubscription(Subscription subscription) {
+    public void setSubscription(SubscriptionDetails subscription) {
         this.subscription = subscription;
     }
 }

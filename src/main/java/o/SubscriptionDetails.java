@@ -39,4 +39,12 @@ public class SubscriptionDetails implements Serializable {
     public void setStrPrice(String strPrice) {
         this.strPrice = strPrice;
     }
+
+    public String getStrCode() {
+        return this.strCode;
+    }
+
+    public String getStrLabel() {
+        return this.strLabel;
+    }
 }
