@@ -37,7 +37,7 @@ public class savePushToken extends nCleanup {
         form.selectedYear = year;
     }
 
-    /** Picks a month and a year; hands the choice to its listener. */
+    /** Picks a month and a year; hands its listener the month as 1-12, as the expiry field shows it. */
     public static class MonthYearPickerDialog extends DialogFragment {
         private DatePickerDialog.OnDateSetListener listener;
 
@@ -48,7 +48,9 @@ public class savePushToken extends nCleanup {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             Calendar now = Calendar.getInstance();
-            return new DatePickerDialog(requireContext(), listener, now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1);
+            return new DatePickerDialog(requireContext(),
+                    (view, year, month, day) -> listener.onDateSet(view, year, month + 1, day),
+                    now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1);
         }
     }
 }
