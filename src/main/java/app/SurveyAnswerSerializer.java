@@ -5,9 +5,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.RelatedQuestionResponse;
 
 public class SurveyAnswerSerializer {
-    public static JSONArray toJsonArray(List<SurveyAnswer> list) throws JSONException, Exception {
+    public static JSONArray toJsonArray(List<RelatedQuestionResponse> list) throws JSONException, Exception {
         JSONArray jSONArray = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
             jSONArray.put(answerToJson(list.get(i)));
@@ -15,7 +16,7 @@ public class SurveyAnswerSerializer {
         return jSONArray;
     }
 
-    private static JSONObject answerToJson(SurveyAnswer answer) throws JSONException {
+    private static JSONObject answerToJson(RelatedQuestionResponse answer) throws JSONException {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("questionCode", answer.getQuestionCode());
         if (answer.getText() != null) {

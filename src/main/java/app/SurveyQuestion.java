@@ -6,14 +6,14 @@ import java.util.List;
 /** A survey question and its answer options. */
 public class SurveyQuestion implements Serializable {
     private static final long serialVersionUID = 1;
-    private String code;
+    private long code;
     private String title;
     private String questionType;
     private boolean required;
     private boolean notApplicableAllowed;
     private List<QuestionOption> items;
 
-    public String getCode() {
+    public long getCode() {
         return code;
     }
 

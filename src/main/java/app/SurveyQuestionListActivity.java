@@ -53,6 +53,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import model.InboxMessage;
+import o.DecodeState;
+import model.RelatedQuestionResponse;
 
 public class SurveyQuestionListActivity extends Activity implements GestureDetector.OnGestureListener {
     private static long cipherSeed;
@@ -169,7 +171,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
     /**
      * Answers collected each time the user presses next.
      */
-    List<SurveyAnswer> answers;
+    List<RelatedQuestionResponse> answers;
 
     EditText openResponseInput;
 
@@ -756,7 +758,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
                         }
                         if (surveyDetailsOf(this).getQuestions().get(currentQuestion - 1).getQuestionType()
                                 .equals("MULTI_SELECT")) {
-                            SurveyAnswer answer = new SurveyAnswer();
+                            RelatedQuestionResponse answer = new RelatedQuestionResponse();
                             int count = multiSelectListOf(this).getCount();
                             SparseBooleanArray mySB = multiSelectListOf(this).getCheckedItemPositions();
                             List<SelectedItem> selectedFields = new ArrayList<>();
@@ -778,7 +780,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
                             answers.add(answer);
                         } else if (surveyDetailsOf(this).getQuestions().get(currentQuestion - 1).getQuestionType()
                                 .equals("SINGLE_SELECT")) {
-                            SurveyAnswer answer = new SurveyAnswer();
+                            RelatedQuestionResponse answer = new RelatedQuestionResponse();
                             List<SelectedItem> selectedFields = new ArrayList<>();
                             if (selectedPosition >= 0) {
                                 if (surveyDetailsOf(this)
@@ -810,7 +812,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
                             }
                         } else if (surveyDetailsOf(this).getQuestions().get(currentQuestion - 1).getQuestionType()
                                 .equals("OPEN_RESPONSE")) {
-                            SurveyAnswer answer = new SurveyAnswer();
+                            RelatedQuestionResponse answer = new RelatedQuestionResponse();
                             answer.setQuestionCode(surveyDetailsOf(this)
                                     .getQuestions().get(currentQuestion - 1).getCode());
                             answer.setText(openResponseInput.getText().toString());
@@ -818,7 +820,7 @@ public class SurveyQuestionListActivity extends Activity implements GestureDetec
                             openResponseInput.setText("");
                         } else if (surveyDetailsOf(this).getQuestions().get(currentQuestion - 1).getQuestionType()
                                 .equals("SCALE")) {
-                            SurveyAnswer answer = new SurveyAnswer();
+                            RelatedQuestionResponse answer = new RelatedQuestionResponse();
                             answer.setQuestionCode(surveyDetailsOf(this)
                                     .getQuestions().get(currentQuestion - 1).getCode());
                             List<SelectedItem> selectedFields = new ArrayList<>();

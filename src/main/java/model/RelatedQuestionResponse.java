@@ -3,7 +3,7 @@ package model;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import o.SelectedItem;
+import app.SelectedItem;
 
 /**
  * Model class for defining the related question response details.
