@@ -3,6 +3,9 @@ package model;
 import java.io.Serializable;
 import java.util.List;
 
+import app.LoyaltyTransaction;
+import o.Wallet;
+
 /**
  * Model class for defining wallet details.
  */
@@ -10,34 +13,34 @@ public class WalletDetails implements Serializable {
 
     private static final long serialVersionUID = -2249821997066916944L;
 
-    private List<Transaction> mTransactions;
-    private List<WalletInfo> mWalletInfo;
+    private List<LoyaltyTransaction> mTransactions;
+    private List<Wallet> mWalletInfo;
 
     /**
      * @return mWalletInfo.
      */
-    public List<WalletInfo> getWalletInfo() {
+    public List<Wallet> getWalletInfo() {
         return mWalletInfo;
     }
 
     /**
      * @param mWalletInfo set the mWalletInfo.
      */
-    public void setWalletInfo(List<WalletInfo> mWalletInfo) {
+    public void setWalletInfo(List<Wallet> mWalletInfo) {
         this.mWalletInfo = mWalletInfo;
     }
 
     /**
      * @return mTransactions.
      */
-    public List<Transaction> getTransactions() {
+    public List<LoyaltyTransaction> getTransactions() {
         return mTransactions;
     }
 
     /**
      * @param mTransactions save the transactions.
      */
-    public void setTransactionHistoryDetails(List<Transaction> mTransactions) {
+    public void setTransactionHistoryDetails(List<LoyaltyTransaction> mTransactions) {
         this.mTransactions = mTransactions;
     }
 
