@@ -19,7 +19,7 @@ import java.util.List;
  * Screen that reformats the numbers shown in two text views, each from the same steps: drop a
  * marker, split at the dot, then pick a "selected" or plain string format.
  */
-public class PickupWindow extends BaseScreen implements View.OnClickListener {
+public class NumberFormatScreen extends BaseScreen implements View.OnClickListener {
    /**
     * Shared by all instances. Each update takes the new value modulo 128, so both counters stay in
     * 0..127. Their parity picks between branches in invoke and create.
@@ -96,14 +96,14 @@ public class PickupWindow extends BaseScreen implements View.OnClickListener {
                   String[] parts = text.split("\\.");
                   single: {
                      if (parts.length != 1) {
-                        int offset = PickupWindow.recentOffset;
+                        int offset = NumberFormatScreen.recentOffset;
                         int next = offset + 65;
-                        PickupWindow.recentIndex = next % 128;
+                        NumberFormatScreen.recentIndex = next % 128;
                         int parity = next % 2;
                         String fraction = parts[1];
                         if (fraction != null) {
                            offset += 25;
-                           PickupWindow.recentIndex = offset % 128;
+                           NumberFormatScreen.recentIndex = offset % 128;
                            // Only the part after the dot is parsed. "12.00" gives 0, and with the
                            // "< 1" test it falls through to the single format showing "12". With
                            // the "< 0" test it stays a pair. A non-numeric part such as "12.5a"
@@ -117,16 +117,16 @@ public class PickupWindow extends BaseScreen implements View.OnClickListener {
                         // More than two pieces, as in "1.2.3", skip all formatting and leave the
                         // view as it was. ".5" still counts as a pair, with an empty integer part.
                         if (parts.length == 2) {
-                           int step = PickupWindow.recentOffset + 41;
-                           PickupWindow.recentIndex = step % 128;
+                           int step = NumberFormatScreen.recentOffset + 41;
+                           NumberFormatScreen.recentIndex = step % 128;
                            int stepParity = step % 2;
                            String integerPart = parts[0];
                            String decimalPart = parts[1];
                            // A null value never matches, so it always gets the plain format. Only
                            // a value equal to matchValueB gets the selected format here.
                            if (value != null && value.intValue() == matchValueB) {
-                              int turn = PickupWindow.recentIndex + 89;
-                              PickupWindow.recentOffset = turn % 128;
+                              int turn = NumberFormatScreen.recentIndex + 89;
+                              NumberFormatScreen.recentOffset = turn % 128;
                               if (turn % 2 == 0) {
                                  TextView view = this.viewModelView;
                                  Resources resources = getResources();
@@ -215,8 +215,8 @@ public class PickupWindow extends BaseScreen implements View.OnClickListener {
                   // the integer part is shown, so "7.0" can become just "7".
                   String whole = parts[0];
                   if (value != null) {
-                     int next = PickupWindow.recentIndex + 67;
-                     PickupWindow.recentOffset = next % 128;
+                     int next = NumberFormatScreen.recentIndex + 67;
+                     NumberFormatScreen.recentOffset = next % 128;
                      int parity = next % 2;
                      if (value.intValue() == matchValueB) {
                         TextView view = this.viewModelView;
@@ -274,8 +274,8 @@ public class PickupWindow extends BaseScreen implements View.OnClickListener {
                throw failure;
             }
          }
-         int next = PickupWindow.recentOffset + 113;
-         PickupWindow.recentIndex = next % 128;
+         int next = NumberFormatScreen.recentOffset + 113;
+         NumberFormatScreen.recentIndex = next % 128;
          if (next % 2 != 0) {
             int unreachable = 86 / 0;
          }

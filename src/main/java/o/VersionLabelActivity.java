@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
-public class PickupWindow extends BaseActivity implements View.OnClickListener {
+public class VersionLabelActivity extends BaseActivity implements View.OnClickListener {
 
     // Branch counters shared by the methods of this class.
     private static int counterA;

@@ -35,7 +35,7 @@ import java.util.Objects;
  * Activity that shows a reusable dialog for typing an amount, bounded by the optional minLimit and
  * maxLimit strings.
  */
-public class PickupWindow extends BaseActivity implements View.OnClickListener {
+public class AmountEntryActivity extends BaseActivity implements View.OnClickListener {
     private static int guardCounter;
     private static int guardIndex;
     TextView amountLabel;
@@ -498,7 +498,7 @@ public class PickupWindow extends BaseActivity implements View.OnClickListener {
                         // value text still shows the placeholder, i.e. no typed amount has been
                         // confirmed. With no stored index, defaultAmount is passed to selectOption
                         // as the index.
-                        PickupWindow.this.dialog.dismiss();
+                        AmountEntryActivity.this.dialog.dismiss();
                         if (valueText.getText().toString().equalsIgnoreCase(getResources().getString(R.string.amount_placeholder))) {
                             if (orderDao.getOptionIndex() != null) {
                                 selectOption(orderDao.getOptionIndex());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 
-public class PickupWindow extends BaseActivity implements View.OnClickListener {
+public class PickupInfoPanelActivity extends BaseActivity implements View.OnClickListener {
     // Step counters; their parity also picks the bottom panel margins in setUpViews().
     private static int stepCount;
     private static int stepIndex;
