@@ -16,6 +16,7 @@ public class PickupFormViews {
     static View pickupDateView;
     static View deliveryDateView;
     static View extraLabel;
+    static View extraInput;
     static String selectedLabel;
     static View contentGroup;
     static View footerGroup;
