@@ -593,7 +593,7 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                         .setBackgroundDrawable(new ColorDrawable(activity.getResources()
                         .getColor(getSite.create.onBackPressed)));
             }
-            btn_drawerIcon.setVisibility(8);
+            activity.btn_drawerIcon.setVisibility(8);
             activity.titleTextView.setText(activity.getResources()
                     .getString(getSite.MediaBrowserCompatItemReceiver.assertNotMainThread));
             activity.layoutA = (LinearLayout) activity.findViewById(getSite.write.setMaxHeight);
@@ -658,7 +658,7 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                 int paddingLeft = (int) (activity.width * 0.0153);
                 int paddingTop = (int) (activity.height * 0.0089);
                 FrameLayout.LayoutParams rootParams = (FrameLayout.LayoutParams) activity.rootLayout.getLayoutParams();
-                rootParams.setMargins(0, 0, 0, btmNavHeight);
+                rootParams.setMargins(0, 0, 0, activity.btmNavHeight);
                 activity.rootLayout.setLayoutParams(rootParams);
                 LinearLayout.LayoutParams bodyParamsB = (LinearLayout.LayoutParams) activity.layoutB.getLayoutParams();
                 int wideMargin = paddingLeft * 4;
