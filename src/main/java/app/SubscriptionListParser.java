@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.SubscriptionListResponse;
+import model.SubscriptionSummary;
 
 public class SubscriptionListParser {
     public static SubscriptionListResponse parse(JSONObject jSONObject) throws JSONException {
@@ -16,7 +17,7 @@ public class SubscriptionListParser {
         response.setStrResult(jSONObject.optString("result"));
         JSONArray optJSONArray = jSONObject.optJSONArray("subscriptions");
         if (optJSONArray != null) {
-            ArrayList<UserSubscription> arrayList = new ArrayList<>();
+            ArrayList<SubscriptionSummary> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 arrayList.add(UserSubscriptionParser.parse(optJSONArray.getJSONObject(i)));
             }

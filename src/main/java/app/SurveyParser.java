@@ -32,17 +32,17 @@ public class SurveyParser {
     public static Survey parseFromJson(JSONObject jsonObject) throws JSONException {
         int i = 2 % 2;
         Survey survey = new Survey();
-        survey.setCode(JsonHelper.getString(jsonObject, "code"));
+        survey.setCode(JsonFieldReader.getString(jsonObject, "code"));
         char[] cArr = {};
         int index = 0;
         int length = 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         byte key = (byte) (52 - Color.blue(0));
         Object[] decoded = new Object[1];
         decodeString(cArr, length, key, decoded);
-        survey.setTitle(JsonHelper.getString(jsonObject, ((String) decoded[0]).intern()));
-        survey.setDescription(JsonHelper.getString(jsonObject, "description"));
-        survey.setStartDateTime(JsonHelper.getString(jsonObject, "startDatetime"));
-        survey.setExpirationDateTime(JsonHelper.getString(jsonObject, "expirationDatetime"));
+        survey.setTitle(JsonFieldReader.getString(jsonObject, ((String) decoded[0]).intern()));
+        survey.setDescription(JsonFieldReader.getString(jsonObject, "description"));
+        survey.setStartDateTime(JsonFieldReader.getString(jsonObject, "startDatetime"));
+        survey.setExpirationDateTime(JsonFieldReader.getString(jsonObject, "expirationDatetime"));
         JSONArray optJSONArray = jsonObject.optJSONArray("questions");
         List<SurveyQuestion> arrayList = new ArrayList<>();
         if (optJSONArray != null && optJSONArray.length() > 0) {
