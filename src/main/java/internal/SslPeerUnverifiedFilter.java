@@ -4,6 +4,9 @@ import o.TriFunction;
 import o.LambdaBase;
 import o.Checks;
 
+import io.ktor.client.plugins.HttpRequestRetry;
+import io.ktor.client.request.HttpRequestBuilder;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**
@@ -20,8 +23,8 @@ public final class SslPeerUnverifiedFilter extends LambdaBase implements TriFunc
     // True unless the error is an SSLPeerUnverifiedException.
     @Override
     public final Object invoke(Object context, Object request, Object error) {
-        RetryPolicy.Context retryContext = (RetryPolicy.Context) context;
-        RetryRequest retryRequest = (RetryRequest) request;
+        HttpRequestRetry.ShouldRetryContext retryContext = (HttpRequestRetry.ShouldRetryContext) context;
+        HttpRequestBuilder retryRequest = (HttpRequestBuilder) request;
         Throwable throwable = (Throwable) error;
         // All three arguments must be non-null before the type test.
         Checks.checkParameter(retryContext, "");
