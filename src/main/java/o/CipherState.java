@@ -37,6 +37,10 @@ public final class CipherState {
         throw new UnsupportedOperationException("cipher tables withheld");
     }
 
+    public static char[] prepare(long key, char[] chars, int offset) {
+        throw new UnsupportedOperationException("cipher tables withheld");
+    }
+
     public static int roundFunction(int half) {
         throw new UnsupportedOperationException("cipher tables withheld");
     }

@@ -123,11 +123,11 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
         @Override
         public void onDateChanged(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
             try {
-                pickupCalendar = Calendar.getInstance(LocaleHolder.getInstance().getLocale());
+                pickupCalendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                 pickupCalendar.set(5, datePicker.getDayOfMonth());
                 pickupCalendar.set(2, datePicker.getMonth());
                 pickupCalendar.set(1, datePicker.getYear());
-                String text = getResources().getString(R.string.pickup_date_title) + " " + new SimpleDateFormat("", LocaleHolder.getInstance().getLocale()).format(pickupCalendar.getTime());
+                String text = getResources().getString(R.string.pickup_date_title) + " " + new SimpleDateFormat("", LocaleProvider.getInstance().getLocale()).format(pickupCalendar.getTime());
                 // The title is updated through a method looked up at runtime
                 try {
                     Object[] args = {windowTitle, text};
@@ -157,10 +157,10 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
             throw (T) thrown;
         }
     };
-    Calendar today = Calendar.getInstance(LocaleHolder.getInstance().getLocale());
+    Calendar today = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
 
     static {
-        initStaticData();
+        initChars();
         keyValue = -7820696619537737588L;
         int i = stateA + 105;
         stateB = i % 128;
@@ -182,7 +182,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
             case 3:
                 return callRefresh(args);
             default:
-                return callDefault(args);
+                return dismissLoading(args);
         }
     }
 
@@ -222,7 +222,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                         byte keyByte = (byte) (cipherOffset & 0xb);
                         byte offsetByte = (byte) (keyByte - 4);
                         Object[] name = new Object[1];
-                        decodeName(keyByte, offsetByte, (byte) (offsetByte + 1), name);
+                        decodeString(keyByte, offsetByte, (byte) (offsetByte + 1), name);
                         method = clazz.getMethod((String) name[0], long.class, long.class, long.class);
                         ConfigOptionsBuilder.methodCache.put(1893660712, method);
                     }
@@ -244,7 +244,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                         byte keyByte = (byte) 0;
                         byte offsetByte = (byte) (keyByte - 1);
                         Object[] name = new Object[1];
-                        decodeName(keyByte, offsetByte, (byte) (offsetByte + 1), name);
+                        decodeString(keyByte, offsetByte, (byte) (offsetByte + 1), name);
                         method = clazz.getMethod((String) name[0], Object.class, Object.class);
                         ConfigOptionsBuilder.methodCache.put(1175930629, method);
                     }
@@ -364,7 +364,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
         return (DatePicker) dispatch(new Object[]{window}, -2127615121, 2127615122, (int) System.currentTimeMillis());
     }
 
-    static void applyData(PickupWindow window, PickupData data) {
+    static void applyData(PickupWindow window, PickupItem data) {
         dispatch(new Object[]{window, data}, -266197558, 266197560, (int) System.currentTimeMillis());
     }
 
@@ -733,7 +733,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
             int parity = nextShow % 2;
             this.dialog.show();
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -852,7 +852,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -965,7 +965,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                 }
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1073,7 +1073,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
             // wheel repaint with the new color.
             numberPicker.invalidate();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1155,7 +1155,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                 int i5 = 69 / 0;
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1407,7 +1407,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                     int step = opaqueState + 25;
                     opaqueResult = step % 128;
                     int stepParity = step % 2;
-                    pickStartDate();
+                    create();
                     if (stepParity != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -1701,7 +1701,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                 TextUtils.indexOf("", "") + 28);
                         byte seed = (byte) -1;
                         Object[] methodName = new Object[1];
-                        decodeMethodName((byte) 11, seed, (byte) (seed + 1), methodName);
+                        decodeString((byte) 11, seed, (byte) (seed + 1), methodName);
                         method = helperClass.getMethod((String) methodName[0], int.class);
                         ConfigOptionsBuilder.methodCache.put(701446513, method);
                     }
@@ -1766,7 +1766,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 13);
                             byte seed = (byte) -1;
                             Object[] methodName = new Object[1];
-                            decodeMethodName((byte) 10, seed, (byte) (seed + 1), methodName);
+                            decodeString((byte) 10, seed, (byte) (seed + 1), methodName);
                             method = helperClass.getMethod((String) methodName[0], int.class, int.class);
                             ConfigOptionsBuilder.methodCache.put(1527954781, method);
                         }
@@ -1787,7 +1787,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                 13 - KeyEvent.normalizeMetaState(0));
                         byte seed = (byte) -1;
                         Object[] methodName = new Object[1];
-                        decodeMethodName((byte) 8, seed, (byte) (seed + 1), methodName);
+                        decodeString((byte) 8, seed, (byte) (seed + 1), methodName);
                         method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
                         ConfigOptionsBuilder.methodCache.put(926241567, method);
                     }
@@ -1845,7 +1845,6 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
     TextView labelText;
     TextView valueText;
     ImageView mediaItemImage;
-    TextView dateText;
     OrderOptionsBuilder orderAdapter;
     IndicatorAdapter pickerAdapter;
     LinearLayoutManager pickerLayout;
@@ -1989,7 +1988,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2185,12 +2184,12 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                                         0, 1, 0, 0, 1};
                                                 int[] classParams = {0, 22, 0, 0};
                                                 Object[] classNameOut = new Object[1];
-                                                decodeBits(true, classBits, classParams, classNameOut);
+                                                decodeChars(true, classBits, classParams, classNameOut);
                                                 Class<?> decodedClass = Class.forName((String) classNameOut[0]);
                                                 byte[] methodBits = {0, 0, 0, 1, 0, 1, 0, 1, 0, 1, 0, 1, 1, 1, 1};
                                                 int[] methodParams = {22, 15, 99, 0};
                                                 Object[] methodNameOut = new Object[1];
-                                                decodeBits(true, methodBits, methodParams, methodNameOut);
+                                                decodeChars(true, methodBits, methodParams, methodNameOut);
                                                 // The decoded method is static, takes no arguments
                                                 // and must return a Long; a null return would throw
                                                 // NullPointerException on unboxing.
@@ -2316,12 +2315,12 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                         byte[] classBits = {1, 1, 0, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1};
                         int[] classParams = {37, 16, 0, 13};
                         Object[] classNameOut = new Object[1];
-                        decodeBits(false, classBits, classParams, classNameOut);
+                        decodeChars(false, classBits, classParams, classNameOut);
                         Class<?> decodedClass = Class.forName((String) classNameOut[0]);
                         byte[] methodBits = {0, 1, 1, 0, 1, 1, 0, 1, 1, 1, 1, 1, 0, 1, 1, 1};
                         int[] methodParams = {53, 16, 139, 0};
                         Object[] methodNameOut = new Object[1];
-                        decodeBits(true, methodBits, methodParams, methodNameOut);
+                        decodeChars(true, methodBits, methodParams, methodNameOut);
                         int seed = (Integer) decodedClass.getMethod((String) methodNameOut[0], Object.class)
                                 .invoke(null, this);
                         try {
@@ -2371,12 +2370,12 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                     1};
                             int[] sourceClassParams = {0, 22, 0, 0};
                             Object[] sourceClassOut = new Object[1];
-                            decodeBits(true, sourceClassBits, sourceClassParams, sourceClassOut);
+                            decodeChars(true, sourceClassBits, sourceClassParams, sourceClassOut);
                             Class<?> sourceClass = Class.forName((String) sourceClassOut[0]);
                             byte[] sourceMethodBits = {0, 0, 0, 1, 0, 1, 0, 1, 0, 1, 0, 1, 1, 1, 1};
                             int[] sourceMethodParams = {22, 15, 99, 0};
                             Object[] sourceMethodOut = new Object[1];
-                            decodeBits(true, sourceMethodBits, sourceMethodParams, sourceMethodOut);
+                            decodeChars(true, sourceMethodBits, sourceMethodParams, sourceMethodOut);
                             currentStamp = (Long) sourceClass.getDeclaredMethod((String) sourceMethodOut[0])
                                     .invoke(null);
                         } catch (Exception caught) {
@@ -2544,12 +2543,12 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                             0, 1};
                                     int[] sourceClassParams = {0, 22, 0, 0};
                                     Object[] sourceClassOut = new Object[1];
-                                    decodeBits(true, sourceClassBits, sourceClassParams, sourceClassOut);
+                                    decodeChars(true, sourceClassBits, sourceClassParams, sourceClassOut);
                                     Class<?> sourceClass = Class.forName((String) sourceClassOut[0]);
                                     byte[] sourceMethodBits = {0, 0, 0, 1, 0, 1, 0, 1, 0, 1, 0, 1, 1, 1, 1};
                                     int[] sourceMethodParams = {22, 15, 99, 0};
                                     Object[] sourceMethodOut = new Object[1];
-                                    decodeBits(true, sourceMethodBits, sourceMethodParams, sourceMethodOut);
+                                    decodeChars(true, sourceMethodBits, sourceMethodParams, sourceMethodOut);
                                     currentStamp = (Long) sourceClass.getDeclaredMethod((String) sourceMethodOut[0])
                                             .invoke(null);
                                 } catch (Exception caught) {
@@ -2615,12 +2614,12 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                             byte[] classBits = {1, 1, 0, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1};
                             int[] classParams = {37, 16, 0, 13};
                             Object[] classNameOut = new Object[1];
-                            decodeBits(false, classBits, classParams, classNameOut);
+                            decodeChars(false, classBits, classParams, classNameOut);
                             Class<?> decodedClass = Class.forName((String) classNameOut[0]);
                             byte[] methodBits = {0, 1, 1, 0, 1, 1, 0, 1, 1, 1, 1, 1, 0, 1, 1, 1};
                             int[] methodParams = {53, 16, 139, 0};
                             Object[] methodNameOut = new Object[1];
-                            decodeBits(true, methodBits, methodParams, methodNameOut);
+                            decodeChars(true, methodBits, methodParams, methodNameOut);
                             // The seed is derived from this exactly as in the first-stage rebuild.
                             int seed = (Integer) decodedClass.getMethod((String) methodNameOut[0], Object.class)
                                     .invoke(null, this);
@@ -2661,12 +2660,12 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                         1};
                                 int[] sourceClassParams = {0, 22, 0, 0};
                                 Object[] sourceClassOut = new Object[1];
-                                decodeBits(true, sourceClassBits, sourceClassParams, sourceClassOut);
+                                decodeChars(true, sourceClassBits, sourceClassParams, sourceClassOut);
                                 Class<?> sourceClass = Class.forName((String) sourceClassOut[0]);
                                 byte[] sourceMethodBits = {0, 0, 0, 1, 0, 1, 0, 1, 0, 1, 0, 1, 1, 1, 1};
                                 int[] sourceMethodParams = {22, 15, 99, 0};
                                 Object[] sourceMethodOut = new Object[1];
-                                decodeBits(true, sourceMethodBits, sourceMethodParams, sourceMethodOut);
+                                decodeChars(true, sourceMethodBits, sourceMethodParams, sourceMethodOut);
                                 currentStamp = (Long) sourceClass.getDeclaredMethod((String) sourceMethodOut[0])
                                         .invoke(null);
                             } catch (Exception caught) {
@@ -2724,7 +2723,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
