@@ -1,4 +1,5 @@
 package o;
+import app.BaseActivity;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Color;
