@@ -1,4 +1,5 @@
 package o;
+import app.IndexHolder;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
