@@ -51,6 +51,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.CustomWebChromeClient;
+
 public class MultiSsoWebActivity extends BaseMenuActivity {
     private static ToggleButton toggleButton;
     private static char[] cipherChars;
@@ -64,7 +66,7 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
     private static int flowState;
     private static byte xorKey;
     ProgressBar progressBar;
-    private VideoEnabledChromeClient sitesManager;
+    private CustomWebChromeClient sitesManager;
     boolean dialogShown;
     String ssoName;
     Dialog loadingDialog;
@@ -194,7 +196,7 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
             setupButtons();
             setupWebView();
             boolean useLoadingDialog = getResources().getBoolean(R.bool.use_loading_dialog);
-            sitesManager = new VideoEnabledChromeClient(this, this, Boolean.valueOf(useLoadingDialog));
+            sitesManager = new CustomWebChromeClient(this, this, Boolean.valueOf(useLoadingDialog));
             ssoName = getIntent().getExtras().getString("multi_sso");
             new LoadUrlTask().execute();
         } catch (Throwable thrown) {
@@ -232,10 +234,10 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
         View nonVideoLayout = findViewById(R.id.non_video_layout);
         ViewGroup videoLayout = findViewById(R.id.video_layout);
         View progressView = getLayoutInflater().inflate(R.layout.video_loading_progress, null);
-        sitesManager = new VideoEnabledChromeClient(nonVideoLayout, videoLayout, progressView, webView, this, getResources().getBoolean(R.bool.use_loading_dialog));
-        sitesManager.create(new VideoEnabledChromeClient.ToggledFullscreenCallback() {
+        sitesManager = new CustomWebChromeClient(nonVideoLayout, videoLayout, progressView, webView, this, getResources().getBoolean(R.bool.use_loading_dialog));
+        sitesManager.setCustomViewListener(new CustomWebChromeClient.CustomViewListener() {
             @Override
-            public void invokeSuspend(boolean fullScreen) {
+            public void onCustomViewVisibilityChanged(boolean fullScreen) {
                 WindowManager.LayoutParams attrs = getWindow().getAttributes();
                 if (fullScreen) {
                     attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
