@@ -64,6 +64,10 @@ public abstract class BaseActivity extends BaseCompatActivity {
     protected boolean isOloEnabled;
     KeyValueStore store;
     private KeysView keysView;
+    // The loading-gif dialog the order, survey and subscription screens show around their work (read only there).
+    protected boolean newDesignEnabled;
+    protected boolean isgifavailable;
+    protected android.app.Dialog gifDialog;
 
     static {
         xorMask = 251;
