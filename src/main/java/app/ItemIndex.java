@@ -64,7 +64,7 @@ final class ItemIndex {
                 }
             }
             // The grouping is built on the first getGroups call, not in the constructor.
-            this.groups = Lazies.of((NoArgFunction) new GroupMapBuilder());
+            this.groups = Lazies.lazy((NoArgFunction) new GroupMapBuilder());
             return;
         }
         throw new IllegalArgumentException("Invalid start index".toString());

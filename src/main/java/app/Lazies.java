@@ -1,0 +1,25 @@
+package app;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy() (synchronized), handing back a LazyValue. */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        final kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
