@@ -1,5 +1,7 @@
 package app;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 /**
  * Implementers expose the ActivityResultRegistry that result callbacks register with.
  */
