@@ -3,6 +3,7 @@ package app;
 import android.media.ExifInterface;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +21,7 @@ public final class ExifOrientationParser implements ImageHeaderParser {
     }
 
     @Override // com.bumptech.glide.load.ImageHeaderParser
-    public int getOrientation(InputStream inputStream, BufferPool arrayPool) throws IOException {
+    public int getOrientation(InputStream inputStream, ArrayPool arrayPool) throws IOException {
         int attributeInt = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         if (attributeInt == 0) {
             return -1;

@@ -1,6 +1,8 @@
 package app;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +15,7 @@ import java.util.List;
  */
 public final class ImageHeaderReader {
 
-  public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> parsers, InputStream is, BufferPool byteArrayPool) throws IOException {
+  public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
     try {
       // A null stream gives UNKNOWN without consulting any parser.
       if (is == null) {
@@ -32,7 +34,7 @@ public final class ImageHeaderReader {
         }
         // Streams without mark support are wrapped so every parser can rewind to the start
         if (!markSupported) {
-          markable = new MarkableInputStream(is, byteArrayPool);
+          markable = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
 
         try {
@@ -121,7 +123,7 @@ public final class ImageHeaderReader {
    * Same mark-and-rewind protocol as getImageType. -1 means no orientation was found, and also
    * stands for a null stream.
    */
-  public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, BufferPool byteArrayPool) throws IOException {
+  public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
     try {
       if (is == null) {
         return -1;
@@ -138,7 +140,7 @@ public final class ImageHeaderReader {
           break streamAccess;
         }
         if (!markSupported) {
-          markable = new MarkableInputStream(is, byteArrayPool);
+          markable = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
 
         try {
