@@ -3,6 +3,8 @@ package app;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.bumptech.glide.load.DecodeFormat;
+
 import java.io.File;
 
 /**
@@ -32,7 +34,7 @@ final class HardwareBitmapGate {
       return instance;
    }
 
-   boolean applyHardwareConfig(int width, int height, BitmapFactory.Options options, BitmapFormat format, boolean allowHardwareConfig, boolean disallowHardwareConfig) {
+   boolean applyHardwareConfig(int width, int height, BitmapFactory.Options options, DecodeFormat format, boolean allowHardwareConfig, boolean disallowHardwareConfig) {
       if (allowHardwareConfig && !disallowHardwareConfig) {
          boolean useHardware;
          // Both sides must be at least 128 pixels, so a 128x64 image decodes with its usual
