@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 
-public class StoreCheckInListActivity extends BaseDrawerActivity implements View.OnClickListener {
+public class AppInstanceManager extends BaseDrawerActivity implements View.OnClickListener {
 
     private RecyclerView recyclerView;
     private LinearLayout contentLayout;
@@ -290,10 +290,10 @@ public class StoreCheckInListActivity extends BaseDrawerActivity implements View
 
 
     /**
-     * a[0] must be a StoreCheckInListActivity; this returns its contentLayout.
+     * a[0] must be an AppInstanceManager; this returns its contentLayout.
      */
     private static Object readViewModelStore(Object[] a) {
-        StoreCheckInListActivity thiz = (StoreCheckInListActivity) a[0];
+        AppInstanceManager thiz = (AppInstanceManager) a[0];
         int modCheck = 2 % 2;
         int preState = stateA;
         int nextState = preState + 115;
@@ -310,10 +310,10 @@ public class StoreCheckInListActivity extends BaseDrawerActivity implements View
     }
 
     /**
-     * a[0] must be a StoreCheckInListActivity; this calls updateItems on it and always returns null.
+     * a[0] must be an AppInstanceManager; this calls updateItems on it and always returns null.
      */
     private static Object runItemUpdate(Object[] a) {
-        StoreCheckInListActivity thiz = (StoreCheckInListActivity) a[0];
+        AppInstanceManager thiz = (AppInstanceManager) a[0];
         int modCheck = 2 % 2;
         int nextState = stateB + 35;
         stateA = nextState % 128;
