@@ -62,15 +62,19 @@ public class AppStart {
      */
     public static String bootApplication(Context context) throws Exception {
         String name = manifestApplication();
+        Class<?> type;
         try {
-            Application application = (Application) Class.forName(name).getDeclaredConstructor().newInstance();
+            type = Class.forName(name, false, AppStart.class.getClassLoader());
+        } catch (ClassNotFoundException notBuilt) {
+            return name + " is not in the build (build/excluded.txt)";
+        }
+        try {
+            Application application = (Application) type.getDeclaredConstructor().newInstance();
             Method attach = Application.class.getDeclaredMethod("attach", Context.class);
             attach.setAccessible(true);
             attach.invoke(application, context);
             application.onCreate();
             return name + " started";
-        } catch (ClassNotFoundException notBuilt) {
-            return name + " is not in the build (build/excluded.txt)";
         } catch (Throwable t) {
             return name + " stops: " + stop(t);
         }
@@ -93,13 +97,16 @@ public class AppStart {
     /** Launches the screen, prints it, lets its page finish and its timers run; returns the screen it starts next. */
     public static Intent show(Intent intent) throws Exception {
         System.out.println("\n== " + intent.getComponent().getClassName() + " " + extras(intent.getExtras()));
-        Activity activity;
+        Class<? extends Activity> screen;
         try {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(screen, intent).setup().get();
+            screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException notBuilt) {
             System.out.println("not in the build (build/excluded.txt)");
             return null;
+        }
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(screen, intent).setup().get();
         } catch (Throwable t) {
             System.out.println("stops: " + stop(t));
             return null;
@@ -174,7 +181,8 @@ public class AppStart {
         for (StackTraceElement frame : t.getStackTrace()) {
             String c = frame.getClassName();
             if (!c.startsWith("java") && !c.startsWith("android.") && !c.startsWith("org.robolectric") && !c.startsWith("jdk.")
-                    && !c.startsWith("sun.") && !c.startsWith("com.android.") && !c.startsWith("org.junit")) {
+                    && !c.startsWith("sun.") && !c.startsWith("com.android.") && !c.startsWith("org.junit")
+                    && !c.startsWith("o.HiddenClasses")) {
                 where = " at " + frame;
                 break;
             }
