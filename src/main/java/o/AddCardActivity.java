@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import org.json.JSONObject;
 
-public class SitesManager extends BaseSitesActivity implements SitesCallback, SitesListener {
+public class AddCardActivity extends BaseSitesActivity implements SitesCallback, SitesListener {
 
 	static boolean valueOf;
     private static final byte[] encodedBytesA = {};
@@ -110,46 +110,46 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
                 .substring(0, 20).length() + 2080413302);
     }
 
-    static String access$7100(SitesManager manager) {
+    static String access$7100(AddCardActivity manager) {
         return (String) invoke(new Object[]{manager}, 90527816, -90527813, (int) System.currentTimeMillis());
     }
 
-    static SiteRequest access$7200(SitesManager manager, SiteRequest request) {
+    static SiteRequest access$7200(AddCardActivity manager, SiteRequest request) {
         return (SiteRequest) invoke(new Object[]{manager, request}, 972657174, -972657162,
                 (int) System.currentTimeMillis());
     }
 
-    static SiteRequest access$7300(SitesManager manager) {
+    static SiteRequest access$7300(AddCardActivity manager) {
         return (SiteRequest) invoke(new Object[]{manager}, 980244924, -980244924,
                 (int) System.currentTimeMillis());
     }
 
-    static ImageView access$7400(SitesManager manager) {
+    static ImageView access$7400(AddCardActivity manager) {
         return (ImageView) invoke(new Object[]{manager}, -647868133, 647868140, (int) System.currentTimeMillis());
     }
 
-    static boolean access$7500(SitesManager manager, boolean z) {
+    static boolean access$7500(AddCardActivity manager, boolean z) {
         return (Boolean) invoke(new Object[]{manager, Boolean.valueOf(z)}, 292409960, -292409954,
                 (int) System.currentTimeMillis());
     }
 
-    static EditText access$7600(SitesManager manager) {
+    static EditText access$7600(AddCardActivity manager) {
         return (EditText) invoke(new Object[]{manager}, -1350592672, 1350592673, (int) System.currentTimeMillis());
     }
 
-    static LinearLayout access$7700(SitesManager manager) {
+    static LinearLayout access$7700(AddCardActivity manager) {
         return (LinearLayout) invoke(new Object[]{manager}, -576952518, 576952526, (int) System.currentTimeMillis());
     }
 
-    static TextView access$7800(SitesManager manager) {
+    static TextView access$7800(AddCardActivity manager) {
         return (TextView) invoke(new Object[]{manager}, -1652570442, 1652570446, (int) System.currentTimeMillis());
     }
 
-    static void access$7900(SitesManager manager) {
+    static void access$7900(AddCardActivity manager) {
         invoke(new Object[]{manager}, 1320220431, -1320220429, (int) System.currentTimeMillis());
     }
 
-    static TextView access$8000(SitesManager manager) {
+    static TextView access$8000(AddCardActivity manager) {
         return (TextView) invoke(new Object[]{manager}, 618538722, -618538712, (int) System.currentTimeMillis());
     }
 
@@ -245,7 +245,7 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
 		@Override
 		protected void onPreExecute() {
             try {
-                SitesManager manager = SitesManager.this;
+                AddCardActivity manager = AddCardActivity.this;
                 Throwable error;
                 failed: {
                     boolean online;
@@ -265,7 +265,7 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
                         break failed;
                     }
                     if (!online) {
-                        SitesManager manager1 = SitesManager.this;
+                        AddCardActivity manager1 = AddCardActivity.this;
                         String message = manager1.getResources().getString(SiteResources.Ids.noNetwork);
                         try {
                             Object[] args = new Object[3];
@@ -289,10 +289,10 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
                         cancel(true);
                         return;
                     }
-                    if (SitesManager.this.dialogReady && SitesManager.this.canShowDialog) {
-                        SitesManager.this.cancelDialog.show();
+                    if (AddCardActivity.this.dialogReady && AddCardActivity.this.canShowDialog) {
+                        AddCardActivity.this.cancelDialog.show();
                     } else {
-                        SitesManager manager1 = SitesManager.this;
+                        AddCardActivity manager1 = AddCardActivity.this;
                         int dialogTheme = SiteResources.Ids.progressDialogTheme;
                         int dialogTheme1 = SiteResources.Ids.progressDialogTheme;
                         ProgressDialog dialog;
@@ -317,10 +317,10 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
                             error = thrown;
                             break failed;
                         }
-                        SitesManager.access$3400(manager1, dialog);
-                        SitesManager.access$3300(SitesManager.this).setCanceledOnTouchOutside(false);
-                        SitesManager.access$3300(SitesManager.this).setCancelable(false);
-                        SitesManager.access$3300(SitesManager.this).show();
+                        AddCardActivity.access$3400(manager1, dialog);
+                        AddCardActivity.access$3300(AddCardActivity.this).setCanceledOnTouchOutside(false);
+                        AddCardActivity.access$3300(AddCardActivity.this).setCancelable(false);
+                        AddCardActivity.access$3300(AddCardActivity.this).show();
                     }
                     super.onPreExecute();
                     return;
@@ -337,48 +337,48 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
 
 		protected SiteResponse loadItems(Void... voids) {
 			try {
-				SitesManager.this.cachedResponse = ((SiteApi) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
+				AddCardActivity.this.cachedResponse = ((SiteApi) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
                         >> 16) + 2035, (char) Color.alpha(0), Color.green(0) + 12)).getField("setMenuPrepared")
-                        .get(null)).getCardDetailsList(SitesManager.this);
+                        .get(null)).getCardDetailsList(AddCardActivity.this);
 			} catch (Exception e) {
 			}
-			return SitesManager.this.cachedResponse;
+			return AddCardActivity.this.cachedResponse;
 		}
 
 		protected void showItems(SiteResponse result) {
 			super.onPostExecute(result);
 
-			if (SitesManager.this.dialogReady && SitesManager.this.canShowDialog) {
-				SitesManager.this.cancelDialog.dismiss();
-			} else if (SitesManager.access$3300(SitesManager.this) != null) {
-				SitesManager.access$3300(SitesManager.this).dismiss();
-				SitesManager.access$3400(SitesManager.this, null);
+			if (AddCardActivity.this.dialogReady && AddCardActivity.this.canShowDialog) {
+				AddCardActivity.this.cancelDialog.dismiss();
+			} else if (AddCardActivity.access$3300(AddCardActivity.this) != null) {
+				AddCardActivity.access$3300(AddCardActivity.this).dismiss();
+				AddCardActivity.access$3400(AddCardActivity.this, null);
 			}
 
 			if (result != null) {
 				if (result.getResult().equalsIgnoreCase("success") && result.getPaymentMethodResponse().isEmpty()) {
-					SitesManager.access$5900(SitesManager.this).setVisibility(View.GONE);
-					SitesManager.access$4300(SitesManager.this).setVisibility(View.VISIBLE);
+					AddCardActivity.access$5900(AddCardActivity.this).setVisibility(View.GONE);
+					AddCardActivity.access$4300(AddCardActivity.this).setVisibility(View.VISIBLE);
 				} else {
-					SitesManager.access$5900(SitesManager.this).setVisibility(View.VISIBLE);
-					SitesManager.access$4300(SitesManager.this).setVisibility(View.GONE);
-					SitesManager.access$6900(SitesManager.this, result.getPaymentMethodResponse());
+					AddCardActivity.access$5900(AddCardActivity.this).setVisibility(View.VISIBLE);
+					AddCardActivity.access$4300(AddCardActivity.this).setVisibility(View.GONE);
+					AddCardActivity.access$6900(AddCardActivity.this, result.getPaymentMethodResponse());
 				}
                 if (refresh) {
-                    SitesManager.this.runningTask = new SitesLoadTask().execute(new Void[0]);
-                } else if (SitesManager.this.getIntent() != null) {
+                    AddCardActivity.this.runningTask = new SitesLoadTask().execute(new Void[0]);
+                } else if (AddCardActivity.this.getIntent() != null) {
                     Object[] args = new Object[2];
-                    SitesManager manager = SitesManager.this;
+                    AddCardActivity manager = AddCardActivity.this;
                     args[0] = manager;
                     args[1] = (SiteRequest) manager.getIntent().getSerializableExtra(SiteInterface.BUNDLE_RECEIPT);
-                    SiteRequest cardDetails = (SiteRequest) SitesManager.invoke(args,
+                    SiteRequest cardDetails = (SiteRequest) AddCardActivity.invoke(args,
                             972657174, -972657162, (int) System.currentTimeMillis());
-                    SitesManager manager1 = SitesManager.this;
+                    AddCardActivity manager1 = AddCardActivity.this;
                     manager1.returnCode = manager1.getIntent().getStringExtra("strCode");
                 }
 			} else {
-				SitesManager.access$5900(SitesManager.this).setVisibility(View.GONE);
-				SitesManager.access$4300(SitesManager.this).setVisibility(View.VISIBLE);
+				AddCardActivity.access$5900(AddCardActivity.this).setVisibility(View.GONE);
+				AddCardActivity.access$4300(AddCardActivity.this).setVisibility(View.VISIBLE);
 			}
 		}
 	}
@@ -402,7 +402,7 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
 		protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                SitesManager manager = SitesManager.this;
+                AddCardActivity manager = AddCardActivity.this;
                 Throwable error;
                 failed: {
                     boolean online;
@@ -424,7 +424,7 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
                         break failed;
                     }
                     if (!online) {
-                        SitesManager manager1 = SitesManager.this;
+                        AddCardActivity manager1 = AddCardActivity.this;
                         String message = manager1.getResources().getString(SiteResources.Ids.noNetwork);
                         try {
                             Object[] args = new Object[3];
@@ -447,10 +447,10 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
                         cancel(true);
                         return;
                     }
-                    if (SitesManager.this.dialogReady && SitesManager.this.canShowDialog) {
-                        SitesManager.this.cancelDialog.show();
+                    if (AddCardActivity.this.dialogReady && AddCardActivity.this.canShowDialog) {
+                        AddCardActivity.this.cancelDialog.show();
                     } else {
-                        SitesManager manager1 = SitesManager.this;
+                        AddCardActivity manager1 = AddCardActivity.this;
                         int dialogTheme = SiteResources.Ids.progressDialogTheme;
                         int dialogTheme1 = SiteResources.Ids.progressDialogTheme;
                         ProgressDialog dialog;
@@ -499,13 +499,13 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
                 try {
                     final SiteForm postNewCard = new SiteForm();
 
-                    if (SitesManager.this.useOAuth) {
+                    if (AddCardActivity.this.useOAuth) {
                         postNewCard.values("oauth");
                         postNewCard.invoke(records.get(0).getSavedCardCode());
                         postNewCard.invokeSuspend(records.get(0).getTokenLastFour());
                         postNewCard.valueOf(records.get(0).getType());
-                        SitesManager.access$3200(SitesManager.this).clear();
-                        SitesManager.access$6600(SitesManager.this, records.get(0).getDefaultUsages());
+                        AddCardActivity.access$3200(AddCardActivity.this).clear();
+                        AddCardActivity.access$6600(AddCardActivity.this, records.get(0).getDefaultUsages());
                     } else {
                         postNewCard.values("oauth");
                         postNewCard.invoke(records.get(loaderCallbacks.write()).getSavedCardCode());
@@ -517,7 +517,7 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
                     response = ((SiteApi) ((Class) ConfigOptionsBuilder.invoke((zoomControlsTimeout
                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2034, (char) Color.red(0),
                             12 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setMenuPrepared").get(null))
-                            .postDeleteAddCard(SitesManager.this, postNewCard);
+                            .postDeleteAddCard(AddCardActivity.this, postNewCard);
                 } catch (NumberFormatException e) {
                     return e;
                 } catch (SiteException e) {
@@ -534,8 +534,8 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
 		protected void onPostExecute(Object result) {
 			super.onPostExecute(result);
 
-			if (SitesManager.this.dialogReady && SitesManager.this.canShowDialog) {
-				SitesManager.this.cancelDialog.dismiss();
+			if (AddCardActivity.this.dialogReady && AddCardActivity.this.canShowDialog) {
+				AddCardActivity.this.cancelDialog.dismiss();
 			} else {
 				ProgressDialog dialog = progressDialog;
 				if (dialog != null) {
@@ -544,13 +544,13 @@ public class SitesManager extends BaseSitesActivity implements SitesCallback, Si
 				}
 			}
 			if (result != null) {
-				if (SitesManager.this.useOAuth) {
-                    SitesManager manager = SitesManager.this;
-                    manager.new VerifyCardTask(SitesManager.access$5100(manager).getText().toString().trim(), null)
+				if (AddCardActivity.this.useOAuth) {
+                    AddCardActivity manager = AddCardActivity.this;
+                    manager.new VerifyCardTask(AddCardActivity.access$5100(manager).getText().toString().trim(), null)
                             .execute(new Void[0]);
-                    SitesManager.this.useOAuth = false;
+                    AddCardActivity.this.useOAuth = false;
 				} else {
-                    SitesManager.this.invoke(true, false);
+                    AddCardActivity.this.invoke(true, false);
 				}
 			}
 		}
