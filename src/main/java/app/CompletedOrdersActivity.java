@@ -37,6 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.CipherState;
+import runtime.DigraphState;
 
 public class CompletedOrdersActivity extends BaseDrawerActivity implements View.OnClickListener {
 
@@ -361,7 +362,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
     private static void decryptPairs(byte shift, int length, char[] input, Object[] result) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DigraphState state = new DigraphState();
             char[] table = cipherTable;
             Throwable failure;
             failed: {
