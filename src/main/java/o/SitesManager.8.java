@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import org.json.JSONObject;
 
-public class AddCardActivity extends BaseSitesActivity implements SitesCallback, SitesListener {
+public class SitesManager extends BaseSitesActivity implements SitesCallback, SitesListener {
 
 	static boolean valueOf;
     private static final byte[] encodedBytesA = {};
@@ -110,46 +110,46 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
                 .substring(0, 20).length() + 2080413302);
     }
 
-    static String access$7100(AddCardActivity manager) {
+    static String access$7100(SitesManager manager) {
         return (String) invoke(new Object[]{manager}, 90527816, -90527813, (int) System.currentTimeMillis());
     }
 
-    static SiteRequest access$7200(AddCardActivity manager, SiteRequest request) {
+    static SiteRequest access$7200(SitesManager manager, SiteRequest request) {
         return (SiteRequest) invoke(new Object[]{manager, request}, 972657174, -972657162,
                 (int) System.currentTimeMillis());
     }
 
-    static SiteRequest access$7300(AddCardActivity manager) {
+    static SiteRequest access$7300(SitesManager manager) {
         return (SiteRequest) invoke(new Object[]{manager}, 980244924, -980244924,
                 (int) System.currentTimeMillis());
     }
 
-    static ImageView access$7400(AddCardActivity manager) {
+    static ImageView access$7400(SitesManager manager) {
         return (ImageView) invoke(new Object[]{manager}, -647868133, 647868140, (int) System.currentTimeMillis());
     }
 
-    static boolean access$7500(AddCardActivity manager, boolean z) {
+    static boolean access$7500(SitesManager manager, boolean z) {
         return (Boolean) invoke(new Object[]{manager, Boolean.valueOf(z)}, 292409960, -292409954,
                 (int) System.currentTimeMillis());
     }
 
-    static EditText access$7600(AddCardActivity manager) {
+    static EditText access$7600(SitesManager manager) {
         return (EditText) invoke(new Object[]{manager}, -1350592672, 1350592673, (int) System.currentTimeMillis());
     }
 
-    static LinearLayout access$7700(AddCardActivity manager) {
+    static LinearLayout access$7700(SitesManager manager) {
         return (LinearLayout) invoke(new Object[]{manager}, -576952518, 576952526, (int) System.currentTimeMillis());
     }
 
-    static TextView access$7800(AddCardActivity manager) {
+    static TextView access$7800(SitesManager manager) {
         return (TextView) invoke(new Object[]{manager}, -1652570442, 1652570446, (int) System.currentTimeMillis());
     }
 
-    static void access$7900(AddCardActivity manager) {
+    static void access$7900(SitesManager manager) {
         invoke(new Object[]{manager}, 1320220431, -1320220429, (int) System.currentTimeMillis());
     }
 
-    static TextView access$8000(AddCardActivity manager) {
+    static TextView access$8000(SitesManager manager) {
         return (TextView) invoke(new Object[]{manager}, 618538722, -618538712, (int) System.currentTimeMillis());
     }
 
@@ -245,7 +245,7 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
 		@Override
 		protected void onPreExecute() {
             try {
-                AddCardActivity manager = AddCardActivity.this;
+                SitesManager manager = SitesManager.this;
                 Throwable error;
                 failed: {
                     boolean online;
@@ -265,7 +265,7 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
                         break failed;
                     }
                     if (!online) {
-                        AddCardActivity manager1 = AddCardActivity.this;
+                        SitesManager manager1 = SitesManager.this;
                         String message = manager1.getResources().getString(SiteResources.Ids.noNetwork);
                         try {
                             Object[] args = new Object[3];
@@ -289,10 +289,10 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
                         cancel(true);
                         return;
                     }
-                    if (AddCardActivity.this.dialogReady && AddCardActivity.this.canShowDialog) {
-                        AddCardActivity.this.cancelDialog.show();
+                    if (SitesManager.this.dialogReady && SitesManager.this.canShowDialog) {
+                        SitesManager.this.cancelDialog.show();
                     } else {
-                        AddCardActivity manager1 = AddCardActivity.this;
+                        SitesManager manager1 = SitesManager.this;
                         int dialogTheme = SiteResources.Ids.progressDialogTheme;
                         int dialogTheme1 = SiteResources.Ids.progressDialogTheme;
                         ProgressDialog dialog;
@@ -317,10 +317,10 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
                             error = thrown;
                             break failed;
                         }
-                        AddCardActivity.access$3400(manager1, dialog);
-                        AddCardActivity.access$3300(AddCardActivity.this).setCanceledOnTouchOutside(false);
-                        AddCardActivity.access$3300(AddCardActivity.this).setCancelable(false);
-                        AddCardActivity.access$3300(AddCardActivity.this).show();
+                        SitesManager.access$3400(manager1, dialog);
+                        SitesManager.access$3300(SitesManager.this).setCanceledOnTouchOutside(false);
+                        SitesManager.access$3300(SitesManager.this).setCancelable(false);
+                        SitesManager.access$3300(SitesManager.this).show();
                     }
                     super.onPreExecute();
                     return;
@@ -337,48 +337,48 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
 
 		protected SiteResponse loadItems(Void... voids) {
 			try {
-				AddCardActivity.this.cachedResponse = ((SiteApi) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
+				SitesManager.this.cachedResponse = ((SiteApi) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
                         >> 16) + 2035, (char) Color.alpha(0), Color.green(0) + 12)).getField("setMenuPrepared")
-                        .get(null)).getCardDetailsList(AddCardActivity.this);
+                        .get(null)).getCardDetailsList(SitesManager.this);
 			} catch (Exception e) {
 			}
-			return AddCardActivity.this.cachedResponse;
+			return SitesManager.this.cachedResponse;
 		}
 
 		protected void showItems(SiteResponse result) {
 			super.onPostExecute(result);
 
-			if (AddCardActivity.this.dialogReady && AddCardActivity.this.canShowDialog) {
-				AddCardActivity.this.cancelDialog.dismiss();
-			} else if (AddCardActivity.access$3300(AddCardActivity.this) != null) {
-				AddCardActivity.access$3300(AddCardActivity.this).dismiss();
-				AddCardActivity.access$3400(AddCardActivity.this, null);
+			if (SitesManager.this.dialogReady && SitesManager.this.canShowDialog) {
+				SitesManager.this.cancelDialog.dismiss();
+			} else if (SitesManager.access$3300(SitesManager.this) != null) {
+				SitesManager.access$3300(SitesManager.this).dismiss();
+				SitesManager.access$3400(SitesManager.this, null);
 			}
 
 			if (result != null) {
 				if (result.getResult().equalsIgnoreCase("success") && result.getPaymentMethodResponse().isEmpty()) {
-					AddCardActivity.access$5900(AddCardActivity.this).setVisibility(View.GONE);
-					AddCardActivity.access$4300(AddCardActivity.this).setVisibility(View.VISIBLE);
+					SitesManager.access$5900(SitesManager.this).setVisibility(View.GONE);
+					SitesManager.access$4300(SitesManager.this).setVisibility(View.VISIBLE);
 				} else {
-					AddCardActivity.access$5900(AddCardActivity.this).setVisibility(View.VISIBLE);
-					AddCardActivity.access$4300(AddCardActivity.this).setVisibility(View.GONE);
-					AddCardActivity.access$6900(AddCardActivity.this, result.getPaymentMethodResponse());
+					SitesManager.access$5900(SitesManager.this).setVisibility(View.VISIBLE);
+					SitesManager.access$4300(SitesManager.this).setVisibility(View.GONE);
+					SitesManager.access$6900(SitesManager.this, result.getPaymentMethodResponse());
 				}
                 if (refresh) {
-                    AddCardActivity.this.runningTask = new SitesLoadTask().execute(new Void[0]);
-                } else if (AddCardActivity.this.getIntent() != null) {
+                    SitesManager.this.runningTask = new SitesLoadTask().execute(new Void[0]);
+                } else if (SitesManager.this.getIntent() != null) {
                     Object[] args = new Object[2];
-                    AddCardActivity manager = AddCardActivity.this;
+                    SitesManager manager = SitesManager.this;
                     args[0] = manager;
                     args[1] = (SiteRequest) manager.getIntent().getSerializableExtra(SiteInterface.BUNDLE_RECEIPT);
-                    SiteRequest cardDetails = (SiteRequest) AddCardActivity.invoke(args,
+                    SiteRequest cardDetails = (SiteRequest) SitesManager.invoke(args,
                             972657174, -972657162, (int) System.currentTimeMillis());
-                    AddCardActivity manager1 = AddCardActivity.this;
+                    SitesManager manager1 = SitesManager.this;
                     manager1.returnCode = manager1.getIntent().getStringExtra("strCode");
                 }
 			} else {
-				AddCardActivity.access$5900(AddCardActivity.this).setVisibility(View.GONE);
-				AddCardActivity.access$4300(AddCardActivity.this).setVisibility(View.VISIBLE);
+				SitesManager.access$5900(SitesManager.this).setVisibility(View.GONE);
+				SitesManager.access$4300(SitesManager.this).setVisibility(View.VISIBLE);
 			}
 		}
 	}
@@ -402,7 +402,7 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
 		protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                AddCardActivity manager = AddCardActivity.this;
+                SitesManager manager = SitesManager.this;
                 Throwable error;
                 failed: {
                     boolean online;
@@ -424,7 +424,7 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
                         break failed;
                     }
                     if (!online) {
-                        AddCardActivity manager1 = AddCardActivity.this;
+                        SitesManager manager1 = SitesManager.this;
                         String message = manager1.getResources().getString(SiteResources.Ids.noNetwork);
                         try {
                             Object[] args = new Object[3];
@@ -447,10 +447,10 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
                         cancel(true);
                         return;
                     }
-                    if (AddCardActivity.this.dialogReady && AddCardActivity.this.canShowDialog) {
-                        AddCardActivity.this.cancelDialog.show();
+                    if (SitesManager.this.dialogReady && SitesManager.this.canShowDialog) {
+                        SitesManager.this.cancelDialog.show();
                     } else {
-                        AddCardActivity manager1 = AddCardActivity.this;
+                        SitesManager manager1 = SitesManager.this;
                         int dialogTheme = SiteResources.Ids.progressDialogTheme;
                         int dialogTheme1 = SiteResources.Ids.progressDialogTheme;
                         ProgressDialog dialog;
@@ -499,13 +499,13 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
                 try {
                     final SiteForm postNewCard = new SiteForm();
 
-                    if (AddCardActivity.this.useOAuth) {
+                    if (SitesManager.this.useOAuth) {
                         postNewCard.values("oauth");
                         postNewCard.invoke(records.get(0).getSavedCardCode());
                         postNewCard.invokeSuspend(records.get(0).getTokenLastFour());
                         postNewCard.valueOf(records.get(0).getType());
-                        AddCardActivity.access$3200(AddCardActivity.this).clear();
-                        AddCardActivity.access$6600(AddCardActivity.this, records.get(0).getDefaultUsages());
+                        SitesManager.access$3200(SitesManager.this).clear();
+                        SitesManager.access$6600(SitesManager.this, records.get(0).getDefaultUsages());
                     } else {
                         postNewCard.values("oauth");
                         postNewCard.invoke(records.get(loaderCallbacks.write()).getSavedCardCode());
@@ -517,7 +517,7 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
                     response = ((SiteApi) ((Class) ConfigOptionsBuilder.invoke((zoomControlsTimeout
                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2034, (char) Color.red(0),
                             12 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setMenuPrepared").get(null))
-                            .postDeleteAddCard(AddCardActivity.this, postNewCard);
+                            .postDeleteAddCard(SitesManager.this, postNewCard);
                 } catch (NumberFormatException e) {
                     return e;
                 } catch (SiteException e) {
@@ -534,8 +534,8 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
 		protected void onPostExecute(Object result) {
 			super.onPostExecute(result);
 
-			if (AddCardActivity.this.dialogReady && AddCardActivity.this.canShowDialog) {
-				AddCardActivity.this.cancelDialog.dismiss();
+			if (SitesManager.this.dialogReady && SitesManager.this.canShowDialog) {
+				SitesManager.this.cancelDialog.dismiss();
 			} else {
 				ProgressDialog dialog = progressDialog;
 				if (dialog != null) {
@@ -544,13 +544,13 @@ public class AddCardActivity extends BaseSitesActivity implements SitesCallback,
 				}
 			}
 			if (result != null) {
-				if (AddCardActivity.this.useOAuth) {
-                    AddCardActivity manager = AddCardActivity.this;
-                    manager.new VerifyCardTask(AddCardActivity.access$5100(manager).getText().toString().trim(), null)
+				if (SitesManager.this.useOAuth) {
+                    SitesManager manager = SitesManager.this;
+                    manager.new VerifyCardTask(SitesManager.access$5100(manager).getText().toString().trim(), null)
                             .execute(new Void[0]);
-                    AddCardActivity.this.useOAuth = false;
+                    SitesManager.this.useOAuth = false;
 				} else {
-                    AddCardActivity.this.invoke(true, false);
+                    SitesManager.this.invoke(true, false);
 				}
 			}
 		}

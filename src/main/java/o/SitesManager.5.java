@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-public class BillingAddressActivity extends updateOrderWithCustomerInfo implements asHexLower, getTimeInstant {
+public class SitesManager extends updateOrderWithCustomerInfo implements asHexLower, getTimeInstant {
     static boolean valueOf;
     private static int setExpandedActionViewsExclusive;
     private static int setCompoundDrawablesRelative;
@@ -539,40 +539,40 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                         // The branch depends on whether the stored state reads "eyeclosed". Image,
                         // tag and transformation are switched together so the next click reads the
                         // new state.
-                        if (((String) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 90527816, -90527813,
+                        if (((String) SitesManager.invoke(new Object[]{SitesManager.this}, 90527816, -90527813,
                                 (int) System.currentTimeMillis())).equals("eyeclosed")) {
-                            BillingAddressActivity.access$5700(BillingAddressActivity.this)
+                            SitesManager.access$5700(SitesManager.this)
                                     .setImageResource(getSite.read.lambdanew1androidxactivityComponentActivity);
-                            BillingAddressActivity.access$5700(BillingAddressActivity.this).setTag("eyeopened");
+                            SitesManager.access$5700(SitesManager.this).setTag("eyeopened");
                             // HideReturnsTransformationMethod shows the text as typed.
                             // PasswordTransformationMethod in the other branch masks it.
-                            BillingAddressActivity.access$5800(BillingAddressActivity.this)
+                            SitesManager.access$5800(SitesManager.this)
                                     .setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                            BillingAddressActivity manager = BillingAddressActivity.this;
-                            BillingAddressActivity.access$6000(manager,
-                                    String.valueOf((Object) BillingAddressActivity.access$5700(manager).getTag()));
+                            SitesManager manager = SitesManager.this;
+                            SitesManager.access$6000(manager,
+                                    String.valueOf((Object) SitesManager.access$5700(manager).getTag()));
                             // Moving the selection to the text length after swapping the
                             // transformation puts the cursor back at the end of the field.
-                            BillingAddressActivity.access$5800(BillingAddressActivity.this)
-                                    .setSelection(BillingAddressActivity.access$5800(BillingAddressActivity.this).length());
+                            SitesManager.access$5800(SitesManager.this)
+                                    .setSelection(SitesManager.access$5800(SitesManager.this).length());
                             // The content description changes together with the image so that
                             // accessibility services announce the current action.
-                            BillingAddressActivity.access$5700(BillingAddressActivity.this)
-                                    .setContentDescription(BillingAddressActivity.this.getResources()
+                            SitesManager.access$5700(SitesManager.this)
+                                    .setContentDescription(SitesManager.this.getResources()
                                     .getString(getSite.MediaBrowserCompatItemReceiver.superDispatchKeyEvent));
                         } else {
-                            BillingAddressActivity.access$5700(BillingAddressActivity.this)
+                            SitesManager.access$5700(SitesManager.this)
                                     .setImageResource(getSite.read.lambdanew2androidxactivityComponentActivity);
-                            BillingAddressActivity.access$5700(BillingAddressActivity.this).setTag("eyeclosed");
-                            BillingAddressActivity manager = BillingAddressActivity.this;
-                            BillingAddressActivity.access$6000(manager,
-                                    String.valueOf((Object) BillingAddressActivity.access$5700(manager).getTag()));
-                            BillingAddressActivity.access$5800(BillingAddressActivity.this)
+                            SitesManager.access$5700(SitesManager.this).setTag("eyeclosed");
+                            SitesManager manager = SitesManager.this;
+                            SitesManager.access$6000(manager,
+                                    String.valueOf((Object) SitesManager.access$5700(manager).getTag()));
+                            SitesManager.access$5800(SitesManager.this)
                                     .setTransformationMethod(PasswordTransformationMethod.getInstance());
-                            BillingAddressActivity.access$5800(BillingAddressActivity.this)
-                                    .setSelection(BillingAddressActivity.access$5800(BillingAddressActivity.this).length());
-                            BillingAddressActivity.access$5700(BillingAddressActivity.this)
-                                    .setContentDescription(BillingAddressActivity.this.getResources()
+                            SitesManager.access$5800(SitesManager.this)
+                                    .setSelection(SitesManager.access$5800(SitesManager.this).length());
+                            SitesManager.access$5700(SitesManager.this)
+                                    .setContentDescription(SitesManager.this.getResources()
                                     .getString(getSite.MediaBrowserCompatItemReceiver.getExtraData));
                         }
                     }
@@ -627,17 +627,17 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                         // Dismisses the sheet and clears the text of every error label, so a
                         // reopened sheet starts without old messages. These are the labels the
                         // submit handler makes visible.
-                        BillingAddressActivity.access$6800(BillingAddressActivity.this).dismiss();
-                        BillingAddressActivity.access$3500(BillingAddressActivity.this).setText("");
-                        BillingAddressActivity.access$3600(BillingAddressActivity.this).setText("");
-                        BillingAddressActivity.access$3700(BillingAddressActivity.this).setText("");
-                        BillingAddressActivity.access$3800(BillingAddressActivity.this).setText("");
-                        ((TextView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 618538722, -618538712,
+                        SitesManager.access$6800(SitesManager.this).dismiss();
+                        SitesManager.access$3500(SitesManager.this).setText("");
+                        SitesManager.access$3600(SitesManager.this).setText("");
+                        SitesManager.access$3700(SitesManager.this).setText("");
+                        SitesManager.access$3800(SitesManager.this).setText("");
+                        ((TextView) SitesManager.invoke(new Object[]{SitesManager.this}, 618538722, -618538712,
                                 (int) System.currentTimeMillis())).setText("");
-                        BillingAddressActivity.access$3900(BillingAddressActivity.this).setText("");
-                        BillingAddressActivity.access$4000(BillingAddressActivity.this).setText("");
-                        BillingAddressActivity.access$4100(BillingAddressActivity.this).setText("");
-                        BillingAddressActivity.access$4200(BillingAddressActivity.this).setText("");
+                        SitesManager.access$3900(SitesManager.this).setText("");
+                        SitesManager.access$4000(SitesManager.this).setText("");
+                        SitesManager.access$4100(SitesManager.this).setText("");
+                        SitesManager.access$4200(SitesManager.this).setText("");
                     }
                 });
                 // The month picker uses the same string array that the prefill step reads, so the
@@ -648,17 +648,17 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                     public void onClick(View view) {
                         // Every field and picker click first calls this same helper with the same
                         // keys.
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
-                        BillingAddressActivity manager = BillingAddressActivity.this;
+                        SitesManager manager = SitesManager.this;
                         // "Month" is passed to the picker with the row to anchor it and the text
                         // view to fill. Opening the picker also hides the month error label if it
                         // is showing.
-                        BillingAddressActivity.access$4500(manager, manager.addOnNewIntentListener,
-                                BillingAddressActivity.access$4400(BillingAddressActivity.this), "Month", monthNames);
-                        if (((TextView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 618538722, -618538712,
+                        SitesManager.access$4500(manager, manager.addOnNewIntentListener,
+                                SitesManager.access$4400(SitesManager.this), "Month", monthNames);
+                        if (((TextView) SitesManager.invoke(new Object[]{SitesManager.this}, 618538722, -618538712,
                                 (int) System.currentTimeMillis())).getVisibility() == 0) {
-                            ((TextView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 618538722, -618538712,
+                            ((TextView) SitesManager.invoke(new Object[]{SitesManager.this}, 618538722, -618538712,
                                     (int) System.currentTimeMillis())).setVisibility(8);
                         }
                     }
@@ -669,14 +669,14 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                 this.addOnMultiWindowModeChangedListener.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
-                        BillingAddressActivity manager = BillingAddressActivity.this;
-                        BillingAddressActivity.access$4500(manager, manager.addOnMultiWindowModeChangedListener,
-                                (TextView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, -1652570442, 1652570446,
+                        SitesManager manager = SitesManager.this;
+                        SitesManager.access$4500(manager, manager.addOnMultiWindowModeChangedListener,
+                                (TextView) SitesManager.invoke(new Object[]{SitesManager.this}, -1652570442, 1652570446,
                                 (int) System.currentTimeMillis()), "Year", years);
-                        if (BillingAddressActivity.access$3800(BillingAddressActivity.this).getVisibility() == 0) {
-                            BillingAddressActivity.access$3800(BillingAddressActivity.this).setVisibility(8);
+                        if (SitesManager.access$3800(SitesManager.this).getVisibility() == 0) {
+                            SitesManager.access$3800(SitesManager.this).setVisibility(8);
                         }
                     }
                 });
@@ -752,17 +752,17 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                 this.setHasDecor.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                         Object[] args = new Object[1];
-                        BillingAddressActivity manager = BillingAddressActivity.this;
+                        SitesManager manager = SitesManager.this;
                         args[0] = manager;
-                        BillingAddressActivity.access$4700(manager,
-                                (LinearLayout) BillingAddressActivity.invoke(args, -576952518, 576952526,
-                                (int) System.currentTimeMillis()), BillingAddressActivity.access$4600(BillingAddressActivity.this), "State",
+                        SitesManager.access$4700(manager,
+                                (LinearLayout) SitesManager.invoke(args, -576952518, 576952526,
+                                (int) System.currentTimeMillis()), SitesManager.access$4600(SitesManager.this), "State",
                                 stateNames, stateValues);
-                        if (BillingAddressActivity.access$4100(BillingAddressActivity.this).getVisibility() == 0) {
-                            BillingAddressActivity.access$4100(BillingAddressActivity.this).setVisibility(8);
+                        if (SitesManager.access$4100(SitesManager.this).getVisibility() == 0) {
+                            SitesManager.access$4100(SitesManager.this).setVisibility(8);
                         }
                     }
                 });
@@ -781,62 +781,62 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                 this.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
-                        BillingAddressActivity manager = BillingAddressActivity.this;
-                        BillingAddressActivity.access$4700(manager, BillingAddressActivity.access$4800(manager),
-                                BillingAddressActivity.access$4900(BillingAddressActivity.this), "Country", countryNames, countryValues);
-                        if (BillingAddressActivity.access$4000(BillingAddressActivity.this).getVisibility() == 0) {
-                            BillingAddressActivity.access$4000(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager manager = SitesManager.this;
+                        SitesManager.access$4700(manager, SitesManager.access$4800(manager),
+                                SitesManager.access$4900(SitesManager.this), "Country", countryNames, countryValues);
+                        if (SitesManager.access$4000(SitesManager.this).getVisibility() == 0) {
+                            SitesManager.access$4000(SitesManager.this).setVisibility(8);
                         }
                     }
                 });
                 this.onPanelClosed.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                     }
                 });
                 this.onPreparePanel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                     }
                 });
                 this.onRetainCustomNonConfigurationInstance.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                     }
                 });
                 this.onRequestPermissionsResult.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                     }
                 });
                 this.onPanelClosed.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                     }
                 });
                 this.onNewIntent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                     }
                 });
                 this.onPictureInPictureModeChanged.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 1320220431, -1320220429,
+                        SitesManager.invoke(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                     }
                 });
@@ -848,43 +848,43 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                             // Lengths are taken after trim, so surrounding spaces do not count. A
                             // card number of 1 to 13 characters, or a CVV of 1 or 2, gets a length
                             // error here. An empty field is left to the missing-field check below.
-                            int cardNumberLength = BillingAddressActivity.access$5000(BillingAddressActivity.this).getText().toString().trim()
+                            int cardNumberLength = SitesManager.access$5000(SitesManager.this).getText().toString().trim()
                                     .length();
-                            int cvvLength = BillingAddressActivity.access$5800(BillingAddressActivity.this).getText().toString().trim()
+                            int cvvLength = SitesManager.access$5800(SitesManager.this).getText().toString().trim()
                                     .length();
                             if (cardNumberLength < 14 && cardNumberLength > 0) {
-                                BillingAddressActivity.access$3700(BillingAddressActivity.this)
-                                        .setText(BillingAddressActivity.this.getResources()
+                                SitesManager.access$3700(SitesManager.this)
+                                        .setText(SitesManager.this.getResources()
                                         .getString(getSite.MediaBrowserCompatItemReceiver.copyRootViewBounds));
-                                BillingAddressActivity.access$3700(BillingAddressActivity.this).setVisibility(0);
+                                SitesManager.access$3700(SitesManager.this).setVisibility(0);
                             }
                             if (cvvLength < 3 && cvvLength > 0) {
-                                BillingAddressActivity.access$3600(BillingAddressActivity.this)
-                                        .setText(BillingAddressActivity.this.getResources()
+                                SitesManager.access$3600(SitesManager.this)
+                                        .setText(SitesManager.this.getResources()
                                         .getString(getSite.MediaBrowserCompatItemReceiver.getTappableElementInsets));
-                                BillingAddressActivity.access$3600(BillingAddressActivity.this).setVisibility(0);
+                                SitesManager.access$3600(SitesManager.this).setVisibility(0);
                             }
                             // create receives these ids, the field names, the root and card, and
                             // returns the names of the missing fields. An empty result means
                             // nothing is missing and the form may be submitted.
-                            int[] fieldIds = {BillingAddressActivity.access$5000(BillingAddressActivity.this).getId(),
-                                    BillingAddressActivity.access$5100(BillingAddressActivity.this).getId(),
-                                    BillingAddressActivity.access$5800(BillingAddressActivity.this).getId(),
-                                    BillingAddressActivity.access$4400(BillingAddressActivity.this).getId(),
-                                    ((TextView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, -1652570442,
+                            int[] fieldIds = {SitesManager.access$5000(SitesManager.this).getId(),
+                                    SitesManager.access$5100(SitesManager.this).getId(),
+                                    SitesManager.access$5800(SitesManager.this).getId(),
+                                    SitesManager.access$4400(SitesManager.this).getId(),
+                                    ((TextView) SitesManager.invoke(new Object[]{SitesManager.this}, -1652570442,
                                     1652570446, (int) System.currentTimeMillis())).getId(),
-                                    BillingAddressActivity.access$5200(BillingAddressActivity.this).getId(),
-                                    BillingAddressActivity.access$5300(BillingAddressActivity.this).getId(),
-                                    ((EditText) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, -1350592672,
+                                    SitesManager.access$5200(SitesManager.this).getId(),
+                                    SitesManager.access$5300(SitesManager.this).getId(),
+                                    ((EditText) SitesManager.invoke(new Object[]{SitesManager.this}, -1350592672,
                                     1350592673, (int) System.currentTimeMillis())).getId(),
-                                    BillingAddressActivity.access$4600(BillingAddressActivity.this).getId(),
-                                    BillingAddressActivity.access$4900(BillingAddressActivity.this).getId(),
-                                    BillingAddressActivity.access$5400(BillingAddressActivity.this).getId()};
+                                    SitesManager.access$4600(SitesManager.this).getId(),
+                                    SitesManager.access$4900(SitesManager.this).getId(),
+                                    SitesManager.access$5400(SitesManager.this).getId()};
                             String[] fieldNames = {"CardNumber", "CardName", "CVV", "Month", "Year", "BillingAddress", "City",
                                     "PostalCode", "State", "Country"};
-                            String missingFields = BillingAddressActivity.this.create(fieldIds, fieldNames, inflate, card);
-                            String monthText = BillingAddressActivity.access$4400(BillingAddressActivity.this).getText().toString().trim();
-                            String yearText = ((TextView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, -1652570442,
+                            String missingFields = SitesManager.this.create(fieldIds, fieldNames, inflate, card);
+                            String monthText = SitesManager.access$4400(SitesManager.this).getText().toString().trim();
+                            String yearText = ((TextView) SitesManager.invoke(new Object[]{SitesManager.this}, -1652570442,
                                     1652570446, (int) System.currentTimeMillis())).getText().toString().trim();
                             Throwable failure;
                             // As in the setup block, a failed reflective step breaks out with its
@@ -913,7 +913,7 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                                     // Calendar field 2 is MONTH, counted from 0, so January stores
                                     // 1 and December stores 12. A null result leaves the earlier
                                     // expiryMonth unchanged.
-                                    BillingAddressActivity.this.expiryMonth = monthCalendar.get(2) + 1;
+                                    SitesManager.this.expiryMonth = monthCalendar.get(2) + 1;
                                 }
                                 Calendar yearCalendar;
                                 try {
@@ -940,87 +940,87 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                                 if (yearCalendar != null) {
                                     // Calendar field 1 is YEAR and is stored unchanged. A null
                                     // result keeps the previous expiryYear.
-                                    BillingAddressActivity.this.expiryYear = yearCalendar.get(1);
+                                    SitesManager.this.expiryYear = yearCalendar.get(1);
                                 }
                                 if (missingFields.equals("")) {
                                     // The edit path is chosen by comparing this view's text,
                                     // ignoring case, with the string the prefill step puts on the
                                     // submit button. Any other text takes the new-card path.
-                                    if (BillingAddressActivity.access$5400(BillingAddressActivity.this).getText().toString()
-                                            .equalsIgnoreCase(BillingAddressActivity.this.getResources()
+                                    if (SitesManager.access$5400(SitesManager.this).getText().toString()
+                                            .equalsIgnoreCase(SitesManager.this.getResources()
                                             .getString(getSite.MediaBrowserCompatItemReceiver.setNonBlockingScheduledExecutor))) {
-                                        BillingAddressActivity.this.getLastCustomNonConfigurationInstance = true;
+                                        SitesManager.this.getLastCustomNonConfigurationInstance = true;
                                         // With a null card nothing is started on this path,
                                         // although the flag above has already been set.
                                         if (card != null) {
-                                            ((Boolean) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this,
+                                            ((Boolean) SitesManager.invoke(new Object[]{SitesManager.this,
                                                     Boolean.valueOf(true)}, 292409960, -292409954,
                                                     (int) System.currentTimeMillis())).booleanValue();
-                                            new BillingAddressActivity.valueOf(card).execute(new Void[0]);
+                                            new SitesManager.valueOf(card).execute(new Void[0]);
                                         }
                                     } else {
                                         // The new-card path always starts the task with null
                                         // instead of a card.
-                                        BillingAddressActivity.access$6500(BillingAddressActivity.this, true);
-                                        new BillingAddressActivity.valueOf(null).execute(new Void[0]);
+                                        SitesManager.access$6500(SitesManager.this, true);
+                                        new SitesManager.valueOf(null).execute(new Void[0]);
                                     }
                                 } else {
                                     // Each check is a substring test on the returned text, so no
                                     // field name may contain another. "CardNumber" and "CardName"
                                     // differ after "Card", so they do not collide.
                                     if (missingFields.contains("CardNumber")) {
-                                        BillingAddressActivity.access$3700(BillingAddressActivity.this)
-                                                .setText(BillingAddressActivity.this.getResources()
+                                        SitesManager.access$3700(SitesManager.this)
+                                                .setText(SitesManager.this.getResources()
                                                 .getString(getSite.MediaBrowserCompatItemReceiver.setTrackTintList));
-                                        BillingAddressActivity.access$3700(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$3700(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("CardName")) {
-                                        BillingAddressActivity.access$3500(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$3500(SitesManager.this).setVisibility(0);
                                         // An empty name gets the generic required text. Otherwise,
                                         // on the edit path, the label shows two resource strings
                                         // joined together.
-                                        if (BillingAddressActivity.access$5100(BillingAddressActivity.this).getText().toString().trim()
+                                        if (SitesManager.access$5100(SitesManager.this).getText().toString().trim()
                                                 .equals("")) {
-                                            BillingAddressActivity.access$3500(BillingAddressActivity.this)
-                                                    .setText(BillingAddressActivity.this.getResources()
+                                            SitesManager.access$3500(SitesManager.this)
+                                                    .setText(SitesManager.this.getResources()
                                                     .getString(getSite.MediaBrowserCompatItemReceiver.internalBeginTransaction));
-                                        } else if (BillingAddressActivity.access$5400(BillingAddressActivity.this).getText().toString()
-                                                .equalsIgnoreCase(BillingAddressActivity.this.getResources()
+                                        } else if (SitesManager.access$5400(SitesManager.this).getText().toString()
+                                                .equalsIgnoreCase(SitesManager.this.getResources()
                                                 .getString(getSite.MediaBrowserCompatItemReceiver.setNonBlockingScheduledExecutor))) {
-                                            String nameError = BillingAddressActivity.this.getResources()
+                                            String nameError = SitesManager.this.getResources()
                                                     .getString(getSite.MediaBrowserCompatItemReceiver.setCollapseIcon)
-                                                    + BillingAddressActivity.this.getResources()
+                                                    + SitesManager.this.getResources()
                                                     .getString(getSite.MediaBrowserCompatItemReceiver.getSystemWindowInsets);
-                                            BillingAddressActivity.access$3500(BillingAddressActivity.this).setText(nameError);
+                                            SitesManager.access$3500(SitesManager.this).setText(nameError);
                                         }
                                     }
                                     if (missingFields.contains("CVV")) {
-                                        BillingAddressActivity.access$3600(BillingAddressActivity.this)
-                                                .setText(BillingAddressActivity.this.getResources()
+                                        SitesManager.access$3600(SitesManager.this)
+                                                .setText(SitesManager.this.getResources()
                                                 .getString(getSite.MediaBrowserCompatItemReceiver.internalBeginTransaction));
-                                        BillingAddressActivity.access$3600(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$3600(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("Month")) {
-                                        ((TextView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 618538722,
+                                        ((TextView) SitesManager.invoke(new Object[]{SitesManager.this}, 618538722,
                                                 -618538712, (int) System.currentTimeMillis())).setVisibility(0);
                                     }
                                     if (missingFields.contains("Year")) {
-                                        BillingAddressActivity.access$3800(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$3800(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("BillingAddress")) {
-                                        BillingAddressActivity.access$4200(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$4200(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("City")) {
-                                        BillingAddressActivity.access$3900(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$3900(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("PostalCode")) {
-                                        BillingAddressActivity.access$5500(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$5500(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("State")) {
-                                        BillingAddressActivity.access$4100(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$4100(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("Country")) {
-                                        BillingAddressActivity.access$4000(BillingAddressActivity.this).setVisibility(0);
+                                        SitesManager.access$4000(SitesManager.this).setVisibility(0);
                                     }
                                 }
                                 return;
@@ -1053,49 +1053,49 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                 this.onPanelClosed.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$3700(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$3700(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onPreparePanel.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$3500(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$3500(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onRetainCustomNonConfigurationInstance.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$3600(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$3600(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onRequestPermissionsResult.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$4200(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$4200(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onNewIntent.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$3900(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$3900(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onPictureInPictureModeChanged.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$5500(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$5500(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.setMenu.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        ((TextView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, 618538722, -618538712,
+                        ((TextView) SitesManager.invoke(new Object[]{SitesManager.this}, 618538722, -618538712,
                                 (int) System.currentTimeMillis())).setVisibility(8);
                         return false;
                     }
@@ -1103,21 +1103,21 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                 this.setSubtitle.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$3800(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$3800(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.setOverflowReserved.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$4100(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$4100(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.setLogo.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        BillingAddressActivity.access$4000(BillingAddressActivity.this).setVisibility(8);
+                        SitesManager.access$4000(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
@@ -1125,29 +1125,29 @@ public class BillingAddressActivity extends updateOrderWithCustomerInfo implemen
                 this.removeOnContextAvailableListener.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.access$6700(BillingAddressActivity.this, view);
+                        SitesManager.access$6700(SitesManager.this, view);
                     }
                 });
                 this.setShowingForActionMode.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BillingAddressActivity.access$6700(BillingAddressActivity.this, view);
+                        SitesManager.access$6700(SitesManager.this, view);
                     }
                 });
                 this.removeMenuProvider.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // valueOf is static, so the toggle state outlives this sheet and is shared
-                        // by every BillingAddressActivity in the process. The drawable set for false matches
+                        // by every SitesManager in the process. The drawable set for false matches
                         // the one set at startup when RatingCompat is false.
-                        if (!BillingAddressActivity.valueOf) {
-                            BillingAddressActivity.valueOf = true;
-                            ((ImageView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, -647868133, 647868140,
+                        if (!SitesManager.valueOf) {
+                            SitesManager.valueOf = true;
+                            ((ImageView) SitesManager.invoke(new Object[]{SitesManager.this}, -647868133, 647868140,
                                     (int) System.currentTimeMillis()))
                                     .setBackgroundResource(getSite.read.setTransitioning);
                         } else {
-                            BillingAddressActivity.valueOf = false;
-                            ((ImageView) BillingAddressActivity.invoke(new Object[]{BillingAddressActivity.this}, -647868133, 647868140,
+                            SitesManager.valueOf = false;
+                            ((ImageView) SitesManager.invoke(new Object[]{SitesManager.this}, -647868133, 647868140,
                                     (int) System.currentTimeMillis()))
                                     .setBackgroundResource(getSite.read.setTabContainer);
                         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public class SiteItemActivity extends BaseActivity implements ItemActionCallback, ScreenCallback {
+public class SitesManager extends BaseActivity implements ItemActionCallback, ScreenCallback {
 	boolean flag;
 
 	boolean isAvailable;
@@ -97,7 +97,7 @@ public class SiteItemActivity extends BaseActivity implements ItemActionCallback
 							// Cleared before the reflective call, so it stays -1 even if that call
 							// throws.
 							BaseActivity.currentPosition = -1;
-							SiteItemActivity manager = SiteItemActivity.this;
+							SitesManager manager = SitesManager.this;
 							try {
 								Object[] args = {manager};
 								Object method = ConfigOptionsBuilder.methodCache.get(-1823587207);
@@ -154,16 +154,16 @@ public class SiteItemActivity extends BaseActivity implements ItemActionCallback
 							// Adding is allowed only while the list is strictly below the limit:
 							// with a limit of 5, size 4 adds and size 5 shows the alert. A null
 							// list does neither.
-							int integer = SiteItemActivity.this.getResources().getInteger(AppResources.Integers.maxMenuOptions);
-							if (SiteItemActivity.getMenuOptionList(SiteItemActivity.this) != null) {
-								if (SiteItemActivity.getMenuOptionList(SiteItemActivity.this).size() < integer) {
+							int integer = SitesManager.this.getResources().getInteger(AppResources.Integers.maxMenuOptions);
+							if (SitesManager.getMenuOptionList(SitesManager.this) != null) {
+								if (SitesManager.getMenuOptionList(SitesManager.this).size() < integer) {
 									// Called with -1 and no event or item, unlike invoke, which
 									// always passes a non-null item.
-									SiteItemActivity.this.valueOf(-1, null, null);
+									SitesManager.this.valueOf(-1, null, null);
 								} else {
 									// Limit reached: tell the user instead of adding another entry.
-									SiteItemActivity manager = SiteItemActivity.this;
-									AlertDialogs.show(manager, manager.getResources().getString(AppResources.Strings.limitAlertTitle), SiteItemActivity.this.getResources().getString(AppResources.Strings.limitAlertMessage), SiteItemActivity.this.getResources().getString(AppResources.Strings.limitAlertButton), AlertDialogs.Type.ALERTTITLE, new AlertListener() {
+									SitesManager manager = SitesManager.this;
+									AlertDialogs.show(manager, manager.getResources().getString(AppResources.Strings.limitAlertTitle), SitesManager.this.getResources().getString(AppResources.Strings.limitAlertMessage), SitesManager.this.getResources().getString(AppResources.Strings.limitAlertButton), AlertDialogs.Type.ALERTTITLE, new AlertListener() {
                                         @Override
                                         public void onButtonClick(int buttonId, Dialog dialog, String str) {
 											// Only the dismiss button closes the dialog; other
@@ -274,11 +274,11 @@ public class SiteItemActivity extends BaseActivity implements ItemActionCallback
 	}
 
     /**
-     * objArr[0] must be a SiteItemActivity. Only regularTypeface is applied, to all four text views;
+     * objArr[0] must be a SitesManager. Only regularTypeface is applied, to all four text views;
      * boldTypeface is never used here.
      */
     private static Object applyTypefaces(Object[] objArr) {
-        SiteItemActivity sitesManager = (SiteItemActivity) objArr[0];
+        SitesManager sitesManager = (SitesManager) objArr[0];
         int i = 2 % 2;
         int i2 = callCounter + 61;
         callIndex = i2 % 128;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CardTokenActivity extends updateOrderWithCustomerInfo implements asHexLower, getTimeInstant {
+public class SitesManager extends updateOrderWithCustomerInfo implements asHexLower, getTimeInstant {
     static boolean valueOf;
     private static int mixIndexA;
     private static int mixIndexB;
@@ -57,7 +57,7 @@ public class CardTokenActivity extends updateOrderWithCustomerInfo implements as
         try {
             int i = 2 % 2;
             HttpResponseStatus status = new HttpResponseStatus();
-            char[] table = CardTokenActivity.setMenuCallbacks;
+            char[] table = SitesManager.setMenuCallbacks;
             Throwable error;
             decode: {
                 if (table != null) {
@@ -99,7 +99,7 @@ public class CardTokenActivity extends updateOrderWithCustomerInfo implements as
                     }
                     table = mapped;
                 }
-                char keyChar = CardTokenActivity.setOnMenuItemClickListener;
+                char keyChar = SitesManager.setOnMenuItemClickListener;
                 char key;
                 try {
                     Object[] args = {(int) keyChar};
@@ -321,7 +321,7 @@ public class CardTokenActivity extends updateOrderWithCustomerInfo implements as
         this.removeOnTrimMemoryListener = removeOnTrimMemoryListener;
         this.getDefaultViewModelProviderFactory = getDefaultViewModelProviderFactory;
         // Every call starts a new task, and tasks started earlier are not cancelled here.
-        new CardTokenActivity.values(getDefaultViewModelProviderFactory).execute(new Void[0]);
+        new SitesManager.values(getDefaultViewModelProviderFactory).execute(new Void[0]);
         int i1 = setCompoundDrawablesRelative + 79;
         setExpandedActionViewsExclusive = i1 % 128;
         if (i1 % 2 != 0) {
@@ -332,7 +332,7 @@ public class CardTokenActivity extends updateOrderWithCustomerInfo implements as
     public void values(locationPermissionUnregisterObserverlambda4.create action, List<accessgetMIGRATION_13_14cp> list) {
         int i = 2 % 2;
         // The action and list go to a background task, and this method does not wait for it.
-        new CardTokenActivity.create(action, list).execute(new Void[0]);
+        new SitesManager.create(action, list).execute(new Void[0]);
         int i1 = setCompoundDrawablesRelative + 81;
         setExpandedActionViewsExclusive = i1 % 128;
         if (i1 % 2 != 0) {

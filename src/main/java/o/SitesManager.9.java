@@ -23,7 +23,7 @@ import java.util.Collections;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SubscriptionPaymentActivity extends BaseActivity implements ManagerCallbacks, ManagerListener {
+public class SitesManager extends BaseActivity implements ManagerCallbacks, ManagerListener {
     static boolean globalFlag;
     private static int mixIndexA;
     private static int mixIndexB;
@@ -49,7 +49,7 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                SubscriptionPaymentActivity manager = SubscriptionPaymentActivity.this;
+                SitesManager manager = SitesManager.this;
                 Throwable error;
                 failed: {
                     boolean canProceed;
@@ -69,7 +69,7 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                         break failed;
                     }
                     if (!canProceed) {
-                        SubscriptionPaymentActivity activity = SubscriptionPaymentActivity.this;
+                        SitesManager activity = SitesManager.this;
                         String message = activity.getResources()
                                 .getString(R.string.network_error_message);
                         try {
@@ -95,11 +95,11 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                         cancel(true);
                         return;
                     }
-                    if (SubscriptionPaymentActivity.this.customLoaderEnabled
-                            && SubscriptionPaymentActivity.this.customLoaderReady) {
-                        SubscriptionPaymentActivity.this.loadingDialog.show();
+                    if (SitesManager.this.customLoaderEnabled
+                            && SitesManager.this.customLoaderReady) {
+                        SitesManager.this.loadingDialog.show();
                     } else {
-                        SubscriptionPaymentActivity activity = SubscriptionPaymentActivity.this;
+                        SitesManager activity = SitesManager.this;
                         int titleId = R.string.loading_message;
                         int messageId = R.string.loading_message;
                         ProgressDialog dialog;
@@ -123,10 +123,10 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                             error = thrown;
                             break failed;
                         }
-                        SubscriptionPaymentActivity.access$3400(activity, dialog);
-                        SubscriptionPaymentActivity.access$3300(SubscriptionPaymentActivity.this).setCanceledOnTouchOutside(false);
-                        SubscriptionPaymentActivity.access$3300(SubscriptionPaymentActivity.this).setCancelable(false);
-                        SubscriptionPaymentActivity.access$3300(SubscriptionPaymentActivity.this).show();
+                        SitesManager.access$3400(activity, dialog);
+                        SitesManager.access$3300(SitesManager.this).setCanceledOnTouchOutside(false);
+                        SitesManager.access$3300(SitesManager.this).setCancelable(false);
+                        SitesManager.access$3300(SitesManager.this).show();
                     }
                     return;
                 }
@@ -146,28 +146,28 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                 JSONObject response = null;
                 try {
                     AddCardRequest request = new AddCardRequest();
-                    request.valueOf(SubscriptionPaymentActivity.this.appDatabaseCompanion.create().getPayment_method().create());
+                    request.valueOf(SitesManager.this.appDatabaseCompanion.create().getPayment_method().create());
                     request.invoke(requestTag);
-                    request.invokeSuspend(SubscriptionPaymentActivity.this.requestValue);
-                    SubscriptionPaymentActivity.access$6100(SubscriptionPaymentActivity.this).clear();
-                    if (SubscriptionPaymentActivity.access$2500(SubscriptionPaymentActivity.this)) {
-                        ((Boolean) SubscriptionPaymentActivity.invoke(new Object[]{SubscriptionPaymentActivity.this, Boolean.valueOf(false)},
+                    request.invokeSuspend(SitesManager.this.requestValue);
+                    SitesManager.access$6100(SitesManager.this).clear();
+                    if (SitesManager.access$2500(SitesManager.this)) {
+                        ((Boolean) SitesManager.invoke(new Object[]{SitesManager.this, Boolean.valueOf(false)},
                                 292409960, -292409954, (int) System.currentTimeMillis())).booleanValue();
-                        if (SubscriptionPaymentActivity.access$3200(SubscriptionPaymentActivity.this) != null
-                                && SubscriptionPaymentActivity.access$3200(SubscriptionPaymentActivity.this).size() > 0) {
-                            SubscriptionPaymentActivity manager = SubscriptionPaymentActivity.this;
-                            SubscriptionPaymentActivity.access$6300(manager, SubscriptionPaymentActivity.access$3200(manager));
+                        if (SitesManager.access$3200(SitesManager.this) != null
+                                && SitesManager.access$3200(SitesManager.this).size() > 0) {
+                            SitesManager manager = SitesManager.this;
+                            SitesManager.access$6300(manager, SitesManager.access$3200(manager));
                         }
                     } else {
-                        SubscriptionPaymentActivity.access$6100(SubscriptionPaymentActivity.this).add("SUBSCRIPTION");
+                        SitesManager.access$6100(SitesManager.this).add("SUBSCRIPTION");
                     }
-                    request.valueOf(SubscriptionPaymentActivity.access$6100(SubscriptionPaymentActivity.this));
+                    request.valueOf(SitesManager.access$6100(SitesManager.this));
                     int classId = 2035 - TextUtils.indexOf("", "");
                     char classKey = (char) Color.green(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     response = ((PaymentApi) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
                             13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
-                            .getField("setMenuPrepared").get(null)).postAddCardAccount(SubscriptionPaymentActivity.this, request);
+                            .getField("setMenuPrepared").get(null)).postAddCardAccount(SitesManager.this, request);
                 } catch (NumberFormatException e) {
                     return e;
                 } catch (PaymentApiException e) {
@@ -184,11 +184,11 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
-            if (SubscriptionPaymentActivity.this.customLoaderEnabled && SubscriptionPaymentActivity.this.customLoaderReady) {
-                SubscriptionPaymentActivity.this.loadingDialog.dismiss();
-            } else if (SubscriptionPaymentActivity.access$3300(SubscriptionPaymentActivity.this) != null) {
-                SubscriptionPaymentActivity.access$3300(SubscriptionPaymentActivity.this).dismiss();
-                SubscriptionPaymentActivity.access$3400(SubscriptionPaymentActivity.this, null);
+            if (SitesManager.this.customLoaderEnabled && SitesManager.this.customLoaderReady) {
+                SitesManager.this.loadingDialog.dismiss();
+            } else if (SitesManager.access$3300(SitesManager.this) != null) {
+                SitesManager.access$3300(SitesManager.this).dismiss();
+                SitesManager.access$3400(SitesManager.this, null);
             }
             if (result != null) {
                 try {
@@ -197,18 +197,18 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                     boolean succeeded = status.equalsIgnoreCase("success");
                     boolean subscribed = false;
                     if (succeeded) {
-                        SubscriptionPaymentActivity.this.loadingDialog.dismiss();
-                        SubscriptionPaymentActivity.access$6800(SubscriptionPaymentActivity.this).dismiss();
-                        if (SubscriptionPaymentActivity.access$2300(SubscriptionPaymentActivity.this) || SubscriptionPaymentActivity.access$3200(SubscriptionPaymentActivity.this)
-                                != null && SubscriptionPaymentActivity.access$3200(SubscriptionPaymentActivity.this).size() > 0
-                                && SubscriptionPaymentActivity.access$3200(SubscriptionPaymentActivity.this).contains("SUBSCRIPTION")) {
-                            SubscriptionPaymentActivity.access$6500(SubscriptionPaymentActivity.this, false);
+                        SitesManager.this.loadingDialog.dismiss();
+                        SitesManager.access$6800(SitesManager.this).dismiss();
+                        if (SitesManager.access$2300(SitesManager.this) || SitesManager.access$3200(SitesManager.this)
+                                != null && SitesManager.access$3200(SitesManager.this).size() > 0
+                                && SitesManager.access$3200(SitesManager.this).contains("SUBSCRIPTION")) {
+                            SitesManager.access$6500(SitesManager.this, false);
                             subscribed = true;
                         }
-                        SubscriptionPaymentActivity.this.invoke(true, subscribed);
+                        SitesManager.this.invoke(true, subscribed);
                     } else if (status.equalsIgnoreCase("failure")) {
                         String errorMessage = jSONObject.optString("errorMessage");
-                        Toast.makeText(SubscriptionPaymentActivity.this, "" + errorMessage, 0).show();
+                        Toast.makeText(SitesManager.this, "" + errorMessage, 0).show();
                     }
                 } catch (JSONException jSONException) {
                     // a response that is not JSON is ignored
@@ -233,7 +233,7 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
         @Override
         protected void onPreExecute() {
             try {
-                SubscriptionPaymentActivity manager = SubscriptionPaymentActivity.this;
+                SitesManager manager = SitesManager.this;
                 Throwable error;
                 failed: {
                     passed: {
@@ -253,7 +253,7 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                             error = thrown;
                             break failed;
                         }
-                        SubscriptionPaymentActivity activity = SubscriptionPaymentActivity.this;
+                        SitesManager activity = SitesManager.this;
                         String message = activity.getResources()
                                 .getString(R.string.network_error_message);
                         try {
@@ -278,11 +278,11 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                             break failed;
                         }
                     }
-                    if (SubscriptionPaymentActivity.this.customLoaderEnabled
-                            && SubscriptionPaymentActivity.this.customLoaderReady) {
-                        SubscriptionPaymentActivity.this.loadingDialog.show();
+                    if (SitesManager.this.customLoaderEnabled
+                            && SitesManager.this.customLoaderReady) {
+                        SitesManager.this.loadingDialog.show();
                     } else {
-                        SubscriptionPaymentActivity activity = SubscriptionPaymentActivity.this;
+                        SitesManager activity = SitesManager.this;
                         int titleId = R.string.loading_message;
                         int messageId = R.string.loading_message;
                         ProgressDialog dialog;
@@ -335,13 +335,13 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                         request.invoke(card.getSavedCardCode());
                         request.invokeSuspend(listener.getTokenLastFour());
                     }
-                    SubscriptionPaymentActivity.access$6100(SubscriptionPaymentActivity.this).clear();
-                    request.valueOf(SubscriptionPaymentActivity.access$6100(SubscriptionPaymentActivity.this));
+                    SitesManager.access$6100(SitesManager.this).clear();
+                    request.valueOf(SitesManager.access$6100(SitesManager.this));
                     response = ((PaymentApi) ((Class) ConfigOptionsBuilder.invoke(2035
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) KeyEvent.normalizeMetaState(0), 12 - Color.argb(0, 0, 0, 0)))
                             .getField("setMenuPrepared").get(null))
-                            .getUpdatePaymentInfo(SubscriptionPaymentActivity.this, request);
+                            .getUpdatePaymentInfo(SitesManager.this, request);
                 } catch (IOException | PaymentApiException | PaymentRequestException e) {
                     // the request failed; the response stays null
                 }
@@ -354,8 +354,8 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
         @Override
         protected void onPostExecute(JSONObject response) {
             super.onPostExecute(response);
-            if (SubscriptionPaymentActivity.this.customLoaderEnabled && SubscriptionPaymentActivity.this.customLoaderReady) {
-                SubscriptionPaymentActivity.this.loadingDialog.dismiss();
+            if (SitesManager.this.customLoaderEnabled && SitesManager.this.customLoaderReady) {
+                SitesManager.this.loadingDialog.dismiss();
             } else {
                 ProgressDialog dialog = progressDialog;
                 if (dialog != null) {
@@ -363,7 +363,7 @@ public class SubscriptionPaymentActivity extends BaseActivity implements Manager
                     progressDialog = null;
                 }
             }
-            new SubscriptionPaymentActivity.CardListTask(null, Collections.singletonList(listener)).execute(new Void[0]);
+            new SitesManager.CardListTask(null, Collections.singletonList(listener)).execute(new Void[0]);
         }
 
         @Override

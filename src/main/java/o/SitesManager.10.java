@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * hold values fetched from the user profile, and the form inputs fill in when those are null or
  * empty.
  */
-public class SubmitCardActivity extends OrderActivityBase implements HexLowerable, TimeSource {
+public class SitesManager extends OrderActivityBase implements HexLowerable, TimeSource {
     static boolean started;
     String firstName;
     Dialog dialog;
@@ -80,7 +80,7 @@ public class SubmitCardActivity extends OrderActivityBase implements HexLowerabl
                 if (i1 % 2 == 0) {
                     super.onPreExecute();
                     try {
-                        Object[] args = {SubmitCardActivity.this};
+                        Object[] args = {SitesManager.this};
                         Object method = ReflectionCache.methods.get(-269580385);
                         if (method == null) {
                             int i2 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2035;
@@ -107,7 +107,7 @@ public class SubmitCardActivity extends OrderActivityBase implements HexLowerabl
                 super.onPreExecute();
                 boolean booleanValue;
                 try {
-                    Object[] args = {SubmitCardActivity.this};
+                    Object[] args = {SitesManager.this};
                     // Resolved methods are cached in ReflectionCache.methods under a fixed int
                     // key: the first call looks the method up and stores it, and later calls reuse
                     // the stored one.
@@ -134,9 +134,9 @@ public class SubmitCardActivity extends OrderActivityBase implements HexLowerabl
                 }
                 // The check failed: show the message and stop the task before it runs.
                 if (!booleanValue) {
-                    String string = SubmitCardActivity.this.getResources().getString(SiteStrings.Text.checkFailedMessage);
+                    String string = SitesManager.this.getResources().getString(SiteStrings.Text.checkFailedMessage);
                     try {
-                        Object[] args = {SubmitCardActivity.this, string, true};
+                        Object[] args = {SitesManager.this, string, true};
                         Object method = ReflectionCache.methods.get(1886888648);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8)
@@ -159,18 +159,18 @@ public class SubmitCardActivity extends OrderActivityBase implements HexLowerabl
                 }
                 // With a listener set, the existing dialog is shown in place of the progress
                 // dialog, and the task carries on without one.
-                if (SubmitCardActivity.this.hasListener) {
+                if (SitesManager.this.hasListener) {
                     int i4 = taskIndexA + 83;
                     taskIndexB = i4 % 128;
-                    if (i4 % 2 == 0 ? !SubmitCardActivity.this.dialogVisible : SubmitCardActivity.this.dialogVisible) {
-                        SubmitCardActivity.this.dialog.show();
+                    if (i4 % 2 == 0 ? !SitesManager.this.dialogVisible : SitesManager.this.dialogVisible) {
+                        SitesManager.this.dialog.show();
                         return;
                     }
                 }
                 int messageId = SiteStrings.Text.progressMessage;
                 ProgressDialog progressDialog;
                 try {
-                    Object[] args = {SubmitCardActivity.this, messageId, messageId, this};
+                    Object[] args = {SitesManager.this, messageId, messageId, this};
                     Object method = ReflectionCache.methods.get(1491327010);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -193,12 +193,12 @@ public class SubmitCardActivity extends OrderActivityBase implements HexLowerabl
                     }
                     throw th;
                 }
-                SubmitCardActivity.setProgressDialog(SubmitCardActivity.this, progressDialog);
+                SitesManager.setProgressDialog(SitesManager.this, progressDialog);
                 // The dialog cannot be dismissed by touch or back, so it stays up while the
                 // request is in flight.
-                SubmitCardActivity.getProgressDialog(SubmitCardActivity.this).setCanceledOnTouchOutside(false);
-                SubmitCardActivity.getProgressDialog(SubmitCardActivity.this).setCancelable(false);
-                SubmitCardActivity.getProgressDialog(SubmitCardActivity.this).show();
+                SitesManager.getProgressDialog(SitesManager.this).setCanceledOnTouchOutside(false);
+                SitesManager.getProgressDialog(SitesManager.this).setCancelable(false);
+                SitesManager.getProgressDialog(SitesManager.this).show();
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
@@ -243,87 +243,87 @@ public class SubmitCardActivity extends OrderActivityBase implements HexLowerabl
                     paymentResult = ((PaymentService) ((Class) ReflectionCache.loadClass(2034
                             - ImageFormat.getBitsPerPixel(0), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             12 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setMenuPrepared")
-                            .get(null)).getUserInformation(SubmitCardActivity.this, str);
-                    SubmitCardActivity.this.firstName = paymentResult.getFields().getFirstName();
-                    SubmitCardActivity.this.lastName = paymentResult.getFields().getLastName();
-                    SubmitCardActivity.this.email = paymentResult.getFields().getEmail();
+                            .get(null)).getUserInformation(SitesManager.this, str);
+                    SitesManager.this.firstName = paymentResult.getFields().getFirstName();
+                    SitesManager.this.lastName = paymentResult.getFields().getLastName();
+                    SitesManager.this.email = paymentResult.getFields().getEmail();
                 } catch (IOException | PaymentException | PaymentFailure e) {
                     // Fall back to the values typed into the form.
                 } catch (Exception e) {
                     throw e;
                 }
                 PaymentRequest paymentRequest = new PaymentRequest();
-                paymentRequest.setEnvironment_key(SubmitCardActivity.this.getResources().getString(SiteStrings.Text.environmentKey));
+                paymentRequest.setEnvironment_key(SitesManager.this.getResources().getString(SiteStrings.Text.environmentKey));
                 paymentRequest.setKind("credit_card");
                 // The fetched first name is used only when it is non-null and non-empty; otherwise
                 // the untrimmed text of the name input is used.
-                if (SubmitCardActivity.this.firstName != null) {
+                if (SitesManager.this.firstName != null) {
                     int i1 = taskIndexB + 87;
                     taskIndexA = i1 % 128;
                     int i2 = i1 % 2;
-                    if (!SubmitCardActivity.this.firstName.isEmpty()) {
-                        paymentRequest.setFirst_name(SubmitCardActivity.this.firstName);
+                    if (!SitesManager.this.firstName.isEmpty()) {
+                        paymentRequest.setFirst_name(SitesManager.this.firstName);
                     } else {
-                        paymentRequest.setFirst_name(SubmitCardActivity.getNameInput(SubmitCardActivity.this).getText().toString());
+                        paymentRequest.setFirst_name(SitesManager.getNameInput(SitesManager.this).getText().toString());
                     }
                 } else {
-                    paymentRequest.setFirst_name(SubmitCardActivity.getNameInput(SubmitCardActivity.this).getText().toString());
+                    paymentRequest.setFirst_name(SitesManager.getNameInput(SitesManager.this).getText().toString());
                 }
                 // Same rule as the first name: a non-empty fetched last name wins, and otherwise
                 // the untrimmed name input text is used.
                 setLastName: {
-                    if (SubmitCardActivity.this.lastName != null) {
+                    if (SitesManager.this.lastName != null) {
                         int i1 = taskIndexA + 65;
                         taskIndexB = i1 % 128;
                         int i2 = i1 % 2;
-                        if (!SubmitCardActivity.this.lastName.isEmpty()) {
-                            paymentRequest.setLast_name(SubmitCardActivity.this.lastName);
+                        if (!SitesManager.this.lastName.isEmpty()) {
+                            paymentRequest.setLast_name(SitesManager.this.lastName);
                             break setLastName;
                         }
                         int i3 = taskIndexA + 15;
                         taskIndexB = i3 % 128;
                         int i4 = i3 % 2;
                     }
-                    paymentRequest.setLast_name(SubmitCardActivity.getNameInput(SubmitCardActivity.this).getText().toString());
+                    paymentRequest.setLast_name(SitesManager.getNameInput(SitesManager.this).getText().toString());
                     int i1 = taskIndexB + 37;
                     taskIndexA = i1 % 128;
                     int i2 = i1 % 2;
                 }
                 // A null or empty email is replaced by the username from the fetched profile
                 // fields.
-                if (SubmitCardActivity.this.email != null) {
+                if (SitesManager.this.email != null) {
                     int i1 = taskIndexA + 97;
                     taskIndexB = i1 % 128;
                     if (i1 % 2 == 0) {
-                        boolean empty = SubmitCardActivity.this.email.isEmpty();
+                        boolean empty = SitesManager.this.email.isEmpty();
                         int i2 = 58 / 0;
                         if (empty) {
-                            SubmitCardActivity.this.email = paymentResult.getFields().getUsername();
+                            SitesManager.this.email = paymentResult.getFields().getUsername();
                         }
-                    } else if (SubmitCardActivity.this.email.isEmpty()) {
-                        SubmitCardActivity.this.email = paymentResult.getFields().getUsername();
+                    } else if (SitesManager.this.email.isEmpty()) {
+                        SitesManager.this.email = paymentResult.getFields().getUsername();
                     }
                 } else {
-                    SubmitCardActivity.this.email = paymentResult.getFields().getUsername();
+                    SitesManager.this.email = paymentResult.getFields().getUsername();
                 }
                 // Card number and CVV are trimmed so that stray spaces typed into the form are not
                 // sent.
-                paymentRequest.setNumber(SubmitCardActivity.getCardNumberInput(SubmitCardActivity.this).getText().toString().trim());
-                paymentRequest.setVerification_value(SubmitCardActivity.getCvvInput(SubmitCardActivity.this).getText().toString().trim());
+                paymentRequest.setNumber(SitesManager.getCardNumberInput(SitesManager.this).getText().toString().trim());
+                paymentRequest.setVerification_value(SitesManager.getCvvInput(SitesManager.this).getText().toString().trim());
                 // Month and year are sent as plain decimal strings with no zero padding, e.g. 7
                 // becomes "7" and 2027 becomes "2027".
-                paymentRequest.setMonth(String.valueOf(SubmitCardActivity.this.expiryMonth));
-                paymentRequest.setYear(String.valueOf(SubmitCardActivity.this.expiryYear));
+                paymentRequest.setMonth(String.valueOf(SitesManager.this.expiryMonth));
+                paymentRequest.setYear(String.valueOf(SitesManager.this.expiryYear));
                 // The nickname is the trimmed name input, unlike the untrimmed first and last name
                 // fallbacks.
-                paymentRequest.setNickname(SubmitCardActivity.getNameInput(SubmitCardActivity.this).getText().toString().trim());
-                paymentRequest.setEmail(SubmitCardActivity.this.email);
+                paymentRequest.setNickname(SitesManager.getNameInput(SitesManager.this).getText().toString().trim());
+                paymentRequest.setEmail(SitesManager.this.email);
                 // The zip code comes from the EditText that dispatch returns for this activity.
-                paymentRequest.setZip(((EditText) SubmitCardActivity.dispatch(new Object[]{SubmitCardActivity.this}, -1350592672, 1350592673,
+                paymentRequest.setZip(((EditText) SitesManager.dispatch(new Object[]{SitesManager.this}, -1350592672, 1350592673,
                         (int) System.currentTimeMillis())).getText().toString().trim());
                 // The CVV field is filled as well as the verification value, with the same trimmed
                 // text.
-                paymentRequest.setCvv(SubmitCardActivity.getCvvInput(SubmitCardActivity.this).getText().toString().trim());
+                paymentRequest.setCvv(SitesManager.getCvvInput(SitesManager.this).getText().toString().trim());
                 // A task cancelled in onPreExecute or later stops here and returns null without
                 // sending anything.
                 if (isCancelled()) {
@@ -340,14 +340,14 @@ public class SubmitCardActivity extends OrderActivityBase implements HexLowerabl
                         return ((PaymentService) ((Class) ReflectionCache.loadClass(i3,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("setMenuPrepared")
-                                .get(null)).getCallSpreedlyAPI(SubmitCardActivity.this, paymentRequest, "", "");
+                                .get(null)).getCallSpreedlyAPI(SitesManager.this, paymentRequest, "", "");
                     }
                     int i3 = 2035 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     ((PaymentService) ((Class) ReflectionCache.loadClass(i3,
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12)).getField("setMenuPrepared")
-                            .get(null)).getCallSpreedlyAPI(SubmitCardActivity.this, paymentRequest, "", "");
+                            .get(null)).getCallSpreedlyAPI(SitesManager.this, paymentRequest, "", "");
                 } catch (NumberFormatException e) {
                     return e;
                 } catch (PaymentException e) {

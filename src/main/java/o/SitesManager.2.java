@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import java.util.List;
 
-public class SiteOptionsActivity extends BaseActivity implements SiteListener, SiteCallback {
+public class SitesManager extends BaseActivity implements SiteListener, SiteCallback {
     static boolean staticFlag;
     // Control-flow counters; they only steer the opaque branches below.
     private static int flowCounter;
@@ -39,8 +39,8 @@ public class SiteOptionsActivity extends BaseActivity implements SiteListener, S
 
     // Calls read() on the manager passed as the first argument.
     private static Object runRead(Object[] args) {
-        SiteOptionsActivity sitesManager;
-        sitesManager = (SiteOptionsActivity) args[0];
+        SitesManager sitesManager;
+        sitesManager = (SitesManager) args[0];
         int i = 2 % 2;
         flowState = (flowCounter + 53) % 128;
         sitesManager.read();
@@ -59,8 +59,8 @@ public class SiteOptionsActivity extends BaseActivity implements SiteListener, S
      * Returns the field as is, null included. Throws when flowState is even (0 + 33 = 33).
      */
     private static Object fetchSelectedValue(Object[] args) {
-        SiteOptionsActivity sitesManager;
-        sitesManager = (SiteOptionsActivity) args[0];
+        SitesManager sitesManager;
+        sitesManager = (SitesManager) args[0];
         int i = 2 % 2;
         int state = flowState;
         flowCounter = (state + 113) % 128;
@@ -74,8 +74,8 @@ public class SiteOptionsActivity extends BaseActivity implements SiteListener, S
     }
 
     private static Object fetchSiteState(Object[] args) {
-        SiteOptionsActivity sitesManager;
-        sitesManager = (SiteOptionsActivity) args[0];
+        SitesManager sitesManager;
+        sitesManager = (SitesManager) args[0];
         int i = 2 % 2;
         int i2 = flowCounter + 5;
         flowState = i2 % 128;
@@ -90,8 +90,8 @@ public class SiteOptionsActivity extends BaseActivity implements SiteListener, S
     }
 
     private static Object fetchInnerLayout(Object[] args) {
-        SiteOptionsActivity sitesManager;
-        sitesManager = (SiteOptionsActivity) args[0];
+        SitesManager sitesManager;
+        sitesManager = (SitesManager) args[0];
         int i = 2 % 2;
         int i2 = flowCounter + 79;
         int i3 = i2 % 128;
@@ -119,8 +119,8 @@ public class SiteOptionsActivity extends BaseActivity implements SiteListener, S
      * This is the only accessor here with no throwing branch.
      */
     private static Object fetchSubtitleText(Object[] args) {
-        SiteOptionsActivity sitesManager;
-        sitesManager = (SiteOptionsActivity) args[0];
+        SitesManager sitesManager;
+        sitesManager = (SitesManager) args[0];
         int i = 2 % 2;
         int state = flowState;
         flowCounter = (state + 41) % 128;
@@ -130,8 +130,8 @@ public class SiteOptionsActivity extends BaseActivity implements SiteListener, S
     }
 
     private static Object fetchDetailInput(Object[] args) {
-        SiteOptionsActivity sitesManager;
-        sitesManager = (SiteOptionsActivity) args[0];
+        SitesManager sitesManager;
+        sitesManager = (SitesManager) args[0];
         int i = 2 % 2;
         int state = flowState;
         flowCounter = (state + 21) % 128;
@@ -146,9 +146,9 @@ public class SiteOptionsActivity extends BaseActivity implements SiteListener, S
     }
 
     private static Object storeUpdatePending(Object[] args) {
-        SiteOptionsActivity sitesManager;
+        SitesManager sitesManager;
         boolean value;
-        sitesManager = (SiteOptionsActivity) args[0];
+        sitesManager = (SitesManager) args[0];
         // A null or non-Boolean second element fails here, before any field changes.
         value = ((Boolean) args[1]).booleanValue();
         int i = 2 % 2;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SitesCheckActivity extends BaseActivity implements SitesContract, SitesCallbacks{
+public class SitesManager extends BaseActivity implements SitesContract, SitesCallbacks{
 
     private static final byte[] ENCODED_BYTES;
     // Rolling counters advanced on each call.

@@ -26,7 +26,7 @@ import java.util.List;
  * pick state, country, month and year from drop-down lists. State and month share firstIndex, and
  * country and year share secondIndex, so a choice in one list moves the highlight of the other.
  */
-public class CardEntryActivity extends BaseActivity implements ActivityCallback, ScreenCallback {
+public class SitesManager extends BaseActivity implements ActivityCallback, ScreenCallback {
     // Counters that pick the branch taken in several methods
     private static int branchCounter;
     private static int branchSeed;
