@@ -2,6 +2,5 @@ package core;
 
 /** How the loading of a page ended. */
 public enum ResultCode {
-    SUCCESS,
-    FAILURE
+    SUCCESS
 }
