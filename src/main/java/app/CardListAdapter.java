@@ -172,10 +172,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         if (message.startsWith("+&%#")) {
                             message = decodeString(message.substring(4)).intern();
                         }
-                        DialogHelper.show(activity, "", message,
+                        ModelDialog.showWithActionButtons(activity, "", message,
                                 activity.getString(R.string.delete_card_confirm),
                                 activity.getString(R.string.delete_card_cancel),
-                                DialogHelper.DialogType.ALERTDELETE, new DialogButtonListener() {
+                                ModelDialog.ModelType.ALERTDELETE, new ModelDialogListener() {
                                     @Override
                                     public void onButtonClick(int id, Dialog dialog, String text) {
                                         // Only the confirm button reports a deletion. Cancel just

@@ -125,14 +125,14 @@ public class LocationPermissionActivity extends BaseActivity
             int parity = after % 2;
             return;
         }
-        DialogHelper.showDialog(this,
+        ModelDialog.showWithActionButtons(this,
                 getResources().getString(R.string.background_rationale_title),
                 getResources().getString(R.string.location_permission_info),
                 getResources().getString(R.string.background_location_cta),
                 getResources().getString(R.string.decline_cta),
-                DialogHelper.DialogType.ALERTCONFIRMATION, new DialogClickListener() {
+                ModelDialog.ModelType.ALERTCONFIRMATION, new ModelDialogListener() {
                     @Override
-                    public void onDialogButtonClick(
+                    public void onButtonClick(
                             int buttonClicked,
                             Dialog dialog,
                             String dialogType) {

@@ -93,7 +93,7 @@ public class MobilePaymentHelper {
                                                 // differs.
                                                 dispatch(args, 1876332096, -1876332096, (int) System.currentTimeMillis());
                                             } else
-                                                DialogUtils.showDialog(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.payment_unavailable_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), DialogUtils.DialogType.ALERT, new DialogClickListener() {
+                                                ModelDialog.show(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.payment_unavailable_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), ModelDialog.ModelType.ALERT, new ModelDialogListener() {
                                                     @Override
                                                     public void onButtonClick(int which, Dialog dialog, String text) {
                                                         dialog.dismiss();
@@ -107,14 +107,14 @@ public class MobilePaymentHelper {
                                                 args[1] = access$3700(helper).getStoreId();
                                                 dispatch(args, 1876332096, -1876332096, (int) System.currentTimeMillis());
                                             } else
-                                                DialogUtils.showDialog(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.payment_unavailable_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), DialogUtils.DialogType.ALERT, new DialogClickListener() {
+                                                ModelDialog.show(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.payment_unavailable_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), ModelDialog.ModelType.ALERT, new ModelDialogListener() {
                                                     @Override
                                                     public void onButtonClick(int which, Dialog dialog, String text) {
                                                         dialog.dismiss();
                                                     }
                                                 });
                                         } else
-                                            DialogUtils.showDialog(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.payment_unavailable_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), DialogUtils.DialogType.ALERT, new DialogClickListener() {
+                                            ModelDialog.show(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.payment_unavailable_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), ModelDialog.ModelType.ALERT, new ModelDialogListener() {
                                                 @Override
                                                 public void onButtonClick(int which, Dialog dialog, String text) {
                                                     dialog.dismiss();
@@ -124,7 +124,7 @@ public class MobilePaymentHelper {
                                         // Every failure path in both listeners makes this same
                                         // call, whether or not a dialog follows.
                                         dispatch(new Object[]{MobilePaymentHelper.this}, 488110951, -488110949, (int) System.currentTimeMillis());
-                                        DialogUtils.showDialog(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.payment_unavailable_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), DialogUtils.DialogType.ALERT, new DialogClickListener() {
+                                        ModelDialog.show(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.payment_unavailable_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), ModelDialog.ModelType.ALERT, new ModelDialogListener() {
                                             @Override
                                             public void onButtonClick(int which, Dialog dialog, String text) {
                                                 dialog.dismiss();
@@ -135,7 +135,7 @@ public class MobilePaymentHelper {
                                     // The list had entries, but the first one was null. This shows
                                     // the same message as an empty list.
                                     dispatch(new Object[]{MobilePaymentHelper.this}, 488110951, -488110949, (int) System.currentTimeMillis());
-                                    DialogUtils.showDialog(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.no_stores_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), DialogUtils.DialogType.ALERT, new DialogClickListener() {
+                                    ModelDialog.show(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.no_stores_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), ModelDialog.ModelType.ALERT, new ModelDialogListener() {
                                         @Override
                                         public void onButtonClick(int which, Dialog dialog, String text) {
                                             dialog.dismiss();
@@ -144,7 +144,7 @@ public class MobilePaymentHelper {
                                 }
                             } else {
                                 dispatch(new Object[]{MobilePaymentHelper.this}, 488110951, -488110949, (int) System.currentTimeMillis());
-                                DialogUtils.showDialog(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.no_stores_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), DialogUtils.DialogType.ALERT, new DialogClickListener() {
+                                ModelDialog.show(access$3000(MobilePaymentHelper.this), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.no_stores_message), access$3000(MobilePaymentHelper.this).getResources().getString(R.string.dialog_button), ModelDialog.ModelType.ALERT, new ModelDialogListener() {
                                     @Override
                                     public void onButtonClick(int which, Dialog dialog, String text) {
                                         dialog.dismiss();

@@ -140,10 +140,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                     if (val.startsWith("+&%#")) {
                         val = decodeString(val.substring(4)).intern();
                     }
-                    DialogUtils.showDialog((Activity) context,"", val,
-                            activity.getResources().getString(R.string.dialog_positive_text), activity.getResources().getString(R.string.dialog_negative_text), DialogUtils.DialogType.ALERTDELETE, new DialogClickListener() {
+                    ModelDialog.showWithActionButtons((Activity) context,"", val,
+                            activity.getResources().getString(R.string.dialog_positive_text), activity.getResources().getString(R.string.dialog_negative_text), ModelDialog.ModelType.ALERTDELETE, new ModelDialogListener() {
                             @Override
-                            public void onDialogClick(int which, Dialog dialog, String selected) {
+                            public void onButtonClick(int which, Dialog dialog, String selected) {
                                 if (which == R.id.dialog_positive_button) {
                                     // Both values are taken before removeCard receives the holder
                                     // and the list.

@@ -542,16 +542,16 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                             .getString(R.string.unsubscribe_confirm_message) + " "
                             + UpdatePaymentMethodDetail.this.expirationDateText.getText().toString() + ".";
                     UpdatePaymentMethodDetail activity = UpdatePaymentMethodDetail.this;
-                    DialogUtils.showAlert(activity,
+                    ModelDialog.showWithActionButtonsAndTag(activity,
                             activity.getResources()
                             .getString(R.string.unsubscribe_confirm_title), message,
                             UpdatePaymentMethodDetail.this.getResources()
                             .getString(R.string.dialog_yes),
                             UpdatePaymentMethodDetail.this.getResources()
                             .getString(R.string.dialog_no), "subscription",
-                            DialogUtils.AlertType.ALERTCONFIRMATION, new DialogButtonListener() {
+                            ModelDialog.ModelType.ALERTCONFIRMATION, new ModelDialogListener() {
                         @Override
-                        public void onButtonClicked(int buttonId, Dialog dialog, String tag) {
+                        public void onButtonClick(int buttonId, Dialog dialog, String tag) {
                             if (buttonId == R.id.dialog_positive) {
                                 dialog.dismiss();
                                 if (UpdatePaymentMethodDetail.this.fromEnroll) {

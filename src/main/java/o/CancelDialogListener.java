@@ -10,7 +10,7 @@ class CancelDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the positive button acts; unlike RetryDialogListener, no second call follows.
         if (i == SiteDialogIds.button.positive) {
             dialog.dismiss();

@@ -1,5 +1,7 @@
 package o;
 
+import app.ModelDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -393,10 +395,10 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                         if (message.startsWith(ENCODED_PREFIX)) {
                             message = decrypt(message.substring(4)).intern();
                         }
-                        DialogHelper.showDialog(activity, "", message,
+                        ModelDialog.showWithActionButtons(activity, "", message,
                                 activity.getString(R.string.dialog_positive),
                                 activity.getString(R.string.dialog_negative),
-                                DialogHelper.DialogType.ALERTDELETE, new DialogButtonListener() {
+                                ModelDialog.ModelType.ALERTDELETE, new DialogButtonListener() {
                             @Override
                             public void onButtonClick(int buttonId, Dialog dialog, String text) {
                                 // Only the positive button reports a deletion. Any button id other

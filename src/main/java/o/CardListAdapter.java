@@ -1,5 +1,7 @@
 package o;
 
+import app.ModelDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -179,9 +181,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                             // In the card list, confirming only records the card's last four
                             // digits and code. The removal itself is handed to the activity's
                             // onDeleteCard, not to DeleteCardTask.
-                            DialogHelper.showConfirmDialog(activity, "", string, CardListAdapter.this.activity.getResources().getString(R.string.delete_card_positive), CardListAdapter.this.activity.getResources().getString(R.string.delete_card_negative), DialogHelper.AlertType.ALERTDELETE, new DialogClickListener() {
+                            ModelDialog.showWithActionButtons(activity, "", string, CardListAdapter.this.activity.getResources().getString(R.string.delete_card_positive), CardListAdapter.this.activity.getResources().getString(R.string.delete_card_negative), ModelDialog.ModelType.ALERTDELETE, new DialogClickListener() {
                                 @Override
-                                public void onDialogButton(int i3, Dialog dialog, String str) {
+                                public void onButtonClick(int i3, Dialog dialog, String str) {
                                     if (i3 == R.id.btn_positive) {
                                         // The index is read when the button is pressed, so the
                                         // card must still be at that position in the list.
@@ -215,9 +217,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         decodeString(string2, decoded);
                         string2 = ((String) decoded[0]).intern();
                     }
-                    DialogHelper.showConfirmDialog(activity3, "", string2, CardListAdapter.this.activity.getResources().getString(R.string.delete_card_positive), CardListAdapter.this.activity.getResources().getString(R.string.delete_card_negative), DialogHelper.AlertType.ALERTDELETE, new DialogClickListener() {
+                    ModelDialog.showWithActionButtons(activity3, "", string2, CardListAdapter.this.activity.getResources().getString(R.string.delete_card_positive), CardListAdapter.this.activity.getResources().getString(R.string.delete_card_negative), ModelDialog.ModelType.ALERTDELETE, new DialogClickListener() {
                         @Override
-                        public void onDialogButton(int i3, Dialog dialog, String str) {
+                        public void onButtonClick(int i3, Dialog dialog, String str) {
                             if (i3 == R.id.btn_positive) {
                                 // selectedLastFour and selectedCode must be set before
                                 // DeleteCardTask runs, because its background step reads them from
@@ -239,9 +241,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     // auto-recharge default card cannot be deleted. An explanatory message is
                     // shown instead of the confirmation.
                     if (CardListAdapter.this.savedCards.get(cardViewHolder.write()).getAutoRechargeDefault()) {
-                        DialogHelper.showMessageDialog((Activity) CardListAdapter.this.context, CardListAdapter.this.context.getString(R.string.auto_recharge_card_title), CardListAdapter.this.context.getString(R.string.auto_recharge_card_message), CardListAdapter.this.activity.getResources().getString(R.string.dialog_ok), DialogHelper.AlertType.ALERTTITLE, new DialogClickListener() {
+                        ModelDialog.showWithHead((Activity) CardListAdapter.this.context, CardListAdapter.this.context.getString(R.string.auto_recharge_card_title), CardListAdapter.this.context.getString(R.string.auto_recharge_card_message), CardListAdapter.this.activity.getResources().getString(R.string.dialog_ok), ModelDialog.ModelType.ALERTTITLE, new DialogClickListener() {
                             @Override
-                            public void onDialogButton(int i3, Dialog dialog, String str) {
+                            public void onButtonClick(int i3, Dialog dialog, String str) {
                                 if (i3 == R.id.btn_ok) {
                                     dialog.dismiss();
                                 }
@@ -257,9 +259,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                             decodeString(string3, decoded);
                             string3 = ((String) decoded[0]).intern();
                         }
-                        DialogHelper.showConfirmDialog(activity4, "", string3, CardListAdapter.this.activity.getResources().getString(R.string.delete_card_positive), CardListAdapter.this.activity.getResources().getString(R.string.delete_card_negative), DialogHelper.AlertType.ALERTDELETE, new DialogClickListener() {
+                        ModelDialog.showWithActionButtons(activity4, "", string3, CardListAdapter.this.activity.getResources().getString(R.string.delete_card_positive), CardListAdapter.this.activity.getResources().getString(R.string.delete_card_negative), ModelDialog.ModelType.ALERTDELETE, new DialogClickListener() {
                             @Override
-                            public void onDialogButton(int i3, Dialog dialog, String str) {
+                            public void onButtonClick(int i3, Dialog dialog, String str) {
                                 if (i3 == R.id.btn_positive) {
                                     CardListAdapter.this.selectedLastFour = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getLastFour();
                                     CardListAdapter.this.selectedCode = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getSavedCardCode();
@@ -285,9 +287,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         decodeString(string4, decoded);
                         string4 = ((String) decoded[0]).intern();
                     }
-                    DialogHelper.showConfirmDialog(activity5, "", string4, CardListAdapter.this.activity.getResources().getString(R.string.delete_card_positive), CardListAdapter.this.activity.getResources().getString(R.string.delete_card_negative), DialogHelper.AlertType.ALERTDELETE, new DialogClickListener() {
+                    ModelDialog.showWithActionButtons(activity5, "", string4, CardListAdapter.this.activity.getResources().getString(R.string.delete_card_positive), CardListAdapter.this.activity.getResources().getString(R.string.delete_card_negative), ModelDialog.ModelType.ALERTDELETE, new DialogClickListener() {
                         @Override
-                        public void onDialogButton(int i7, Dialog dialog, String str) {
+                        public void onButtonClick(int i7, Dialog dialog, String str) {
                             if (i7 == R.id.btn_positive) {
                                 CardListAdapter.this.selectedLastFour = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getLastFour();
                                 CardListAdapter.this.selectedCode = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getSavedCardCode();

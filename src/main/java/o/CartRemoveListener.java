@@ -58,7 +58,7 @@ class CartRemoveListener implements DialogClickListener {
     }
 
     @Override
-    public void onClick(int viewId, Dialog dialog, String text) {
+    public void onButtonClick(int viewId, Dialog dialog, String text) {
         try {
             if (viewId == R.id.confirm_button) {
                 if (this.isGiftCard) {

@@ -10,7 +10,7 @@ class DialogChoiceListener implements DialogCallback {
      * way the dialog closes.
      */
     @Override
-    public void onChoice(int which, Dialog dialog, String text) {
+    public void onButtonClick(int which, Dialog dialog, String text) {
         if (which == DialogResult.Which.NEGATIVE) {
             this.owner.new UpdateTask(false).execute(new Void[0]);
         } else if (which == DialogResult.Which.POSITIVE) {

@@ -10,7 +10,7 @@ class DismissListener implements DialogClickListener {
     }
 
     @Override // o.DialogClickListener
-    public void onClick(int i, Dialog dialog, String message) {
+    public void onButtonClick(int i, Dialog dialog, String message) {
         if (i == R.id.btn_ok) {
             dialog.dismiss();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ModelDialog;
+
 class ErrorDialogHandler implements PriceLevel {
     final LoginActivity owner;
 
@@ -28,6 +30,6 @@ class ErrorDialogHandler implements PriceLevel {
     }
 
     private void values(String str, String str2) {
-        DialogHelper.invokeSuspend(owner, str, str2, "", DialogHelper.Style.ALERTTITLE, new DismissListener(this));
+        ModelDialog.showWithHead(owner, str, str2, "", ModelDialog.ModelType.ALERTTITLE, new DismissListener(this));
     }
 }

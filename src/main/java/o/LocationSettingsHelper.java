@@ -113,7 +113,7 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
 
         AlertDialogHelper.show(context, title, message, "OK", AlertDialogHelper.TitleType.ALERTTITLE, new DialogClickListener() {
             @Override
-            public void onButtonClicked(int buttonNumber, Dialog dialog, String tag) {
+            public void onButtonClick(int buttonNumber, Dialog dialog, String tag) {
                 if (buttonNumber == R.id.dialog_button_positive) {
                     setup(context, true);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ModelDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -390,9 +392,9 @@ class ProfileFetcher implements PriceLevel {
 
     private void valueOf() {
         int unused = 2 % 2;
-        DialogHelper.invokeSuspend(this.owner, this.owner.getResources().getString(R.string.pending_error_title), this.owner.getResources().getString(R.string.pending_error_message), "", DialogHelper.Style.ALERTTITLE, new DialogClickListener() {
+        ModelDialog.showWithHead(this.owner, this.owner.getResources().getString(R.string.pending_error_title), this.owner.getResources().getString(R.string.pending_error_message), "", ModelDialog.ModelType.ALERTTITLE, new DialogClickListener() {
             @Override // o.DialogClickListener
-            public void onClick(int i, Dialog dialog, String str) {
+            public void onButtonClick(int i, Dialog dialog, String str) {
                 if (i == R.id.btn_ok) {
                     dialog.dismiss();
                 }

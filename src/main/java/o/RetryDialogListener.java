@@ -10,7 +10,7 @@ class RetryDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the positive button acts; the steps match ReloadDialogListener exactly.
         if (i == SiteDialogIds.button.positive) {
             dialog.dismiss();

@@ -1,5 +1,7 @@
 package o;
 
+import app.ModelDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -1198,7 +1200,7 @@ public class RewardsActivity extends BaseDrawerActivity {
         String title = "";
         String errorMessage = text;
         String buttonOne = getResources().getString(R.string.popupErrorTitle);
-        DialogHelper.showDialog(this, title, errorMessage, buttonOne, DialogHelper.DialogType.ALERT, new DialogButtonListener() {
+        ModelDialog.showWithHead(this, title, errorMessage, buttonOne, ModelDialog.ModelType.ALERT, new DialogButtonListener() {
             @Override
             public void onButtonClick(int id, Dialog dialog, String customObject) {
                 if (id == R.id.posBtn) {

@@ -10,7 +10,7 @@ class SetFlagDismissListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogAction(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         if (i == DialogIds.button.confirm) {
             dialog.dismiss();
             // Set before onBackPressed runs, so that call can read it.

@@ -1,5 +1,7 @@
 package o;
 
+import app.ModelDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -357,15 +359,15 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                                 }
                                 // A different item in an occupied group needs confirmation before
                                 // the existing choice is replaced.
-                                DialogUtils.showConfirmation(activity,
+                                ModelDialog.showWithActionButtons(activity,
                                         activity.getResources().getString(AppResources.string.replace_title),
                                         activity.getResources().getString(AppResources.string.replace_message),
                                         activity.getResources().getString(AppResources.string.replace_confirm),
                                         activity.getResources().getString(AppResources.string.replace_cancel),
-                                        DialogUtils.Type.ALERTCONFIRMATION,
+                                        ModelDialog.ModelType.ALERTCONFIRMATION,
                                         new DialogCallback() {
                                             @Override
-                                            public void onDialogResult(int buttonId, Dialog dialog, String userInput) {
+                                            public void onButtonClick(int buttonId, Dialog dialog, String userInput) {
                                                 if (buttonId == DialogButtons.id.confirm_button) {
                                                     dialog.dismiss();
                                                     // The loop breaks right after remove, so the
@@ -419,15 +421,15 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                                         return;
                                     }
                                 }
-                                DialogUtils.showConfirmation(activity,
+                                ModelDialog.showWithActionButtons(activity,
                                         activity.getResources().getString(AppResources.string.replace_title),
                                         activity.getResources().getString(AppResources.string.replace_message),
                                         activity.getResources().getString(AppResources.string.replace_confirm),
                                         activity.getResources().getString(AppResources.string.replace_cancel),
-                                        DialogUtils.Type.ALERTCONFIRMATION,
+                                        ModelDialog.ModelType.ALERTCONFIRMATION,
                                         new DialogCallback() {
                                             @Override
-                                            public void onDialogResult(int buttonId, Dialog dialog, String userInput) {
+                                            public void onButtonClick(int buttonId, Dialog dialog, String userInput) {
                                                 if (buttonId == DialogButtons.id.confirm_button) {
                                                     dialog.dismiss();
                                                     for (SelectedItemEntry entry : SelectionState.selectedItems) {
@@ -500,10 +502,10 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
             decodeObfuscatedString(buttonText.substring(4), decoded);
             buttonText = ((String) decoded[0]).intern();
         }
-        DialogUtils.showAlert(activity, title, message, buttonText, DialogUtils.Type.ALERTTITLE,
+        ModelDialog.showWithHead(activity, title, message, buttonText, ModelDialog.ModelType.ALERTTITLE,
                 new DialogCallback() {
                     @Override
-                    public void onDialogResult(int buttonId, Dialog dialog, String userInput) {
+                    public void onButtonClick(int buttonId, Dialog dialog, String userInput) {
                         if (buttonId == AppResources.id.dialog_ok_button) {
                             dialog.dismiss();
                         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ModelDialog;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -1073,9 +1075,9 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
         String message = (String) args[1];
         boolean exceedsMaximum = (Boolean) args[2];
         int zero = 2 % 2;
-        DialogHelper.showDialog(activity, "", message,
+        ModelDialog.showWithHead(activity, "", message,
                 activity.getResources().getString(AppResources.string.ok),
-                DialogHelper.DialogType.ALERT, new TipAlertCallback(activity, exceedsMaximum));
+                ModelDialog.ModelType.ALERT, new TipAlertCallback(activity, exceedsMaximum));
         int flow = flowCounterB + 49;
         flowCounterA = flow % 128;
         if (flow % 2 != 0) {

@@ -1,0 +1,5 @@
+package o;
+
+/** ModelDialog's button listener under the name its o callers use. */
+public interface DialogCallback extends app.ModelDialogListener {
+}
