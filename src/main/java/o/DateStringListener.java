@@ -1,0 +1,6 @@
+package o;
+
+/** Told of a date as two strings. */
+public interface DateStringListener {
+    void invoke(String first, String second);
+}

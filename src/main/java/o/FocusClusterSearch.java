@@ -1,0 +1,5 @@
+package o;
+
+/** A search over focus clusters, handed out by FocusClusterSource. */
+public interface FocusClusterSearch {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of Friction; it adds no member. */
+class FrictionBase {
+}

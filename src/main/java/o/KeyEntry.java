@@ -1,0 +1,5 @@
+package o;
+
+/** A key found by name through a KeyLookup. */
+public interface KeyEntry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One shard of key material, supplied by a KeyShardSource. */
+public interface KeyShard {
+}
