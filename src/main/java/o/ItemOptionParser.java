@@ -14,8 +14,8 @@ import org.json.JSONObject;
  * id.
  */
 public class ItemOptionParser {
-    public static ItemOption parse(JSONObject json) {
-        ItemOption postItemOption = new ItemOption();
+    public static CartItem parse(JSONObject json) {
+        CartItem postItemOption = new CartItem();
         JSONObject itemData = json.optJSONObject("item");
         if (itemData != null) {
             String itemId = itemData.optString("$id");

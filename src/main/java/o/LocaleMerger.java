@@ -1,18 +1,20 @@
 package o;
 
+import androidx.core.os.LocaleListCompat;
+
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
 final class LocaleMerger {
-    static LocaleSource merge(LocaleSource appLocales, LocaleSource adapterLocales) {
+    static LocaleListCompat merge(LocaleListCompat appLocales, LocaleListCompat adapterLocales) {
         if (appLocales == null || appLocales.isEmpty()) {
-            return LocaleSource.empty();
+            return LocaleListCompat.getEmptyLocaleList();
         }
         return mergeLocales(appLocales, adapterLocales);
     }
 
-    private static LocaleSource mergeLocales(LocaleSource appLocales, LocaleSource adapterLocales) {
+    private static LocaleListCompat mergeLocales(LocaleListCompat appLocales, LocaleListCompat adapterLocales) {
         Set<Locale> merged = new LinkedHashSet();
         int totalSize = appLocales.size() + adapterLocales.size();
         for (int i = 0; i < totalSize; i++) {
@@ -26,6 +28,6 @@ final class LocaleMerger {
                 merged.add(locale);
             }
         }
-        return LocaleSource.of((Locale[]) merged.toArray(new Locale[merged.size()]));
+        return LocaleListCompat.create((Locale[]) merged.toArray(new Locale[merged.size()]));
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** One of the two dependencies a Label carries. */
+public interface Dependency {
+}
