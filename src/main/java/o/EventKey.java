@@ -1,0 +1,5 @@
+package o;
+
+/** The key that an EventMap files its events under. */
+public class EventKey implements java.io.Serializable {
+}

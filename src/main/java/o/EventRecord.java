@@ -1,0 +1,5 @@
+package o;
+
+/** One event kept in an EventMap. */
+public class EventRecord implements java.io.Serializable {
+}
