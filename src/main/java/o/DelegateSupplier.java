@@ -1,6 +1,6 @@
 package o;
 
-public final class DelegateSupplier<T> implements ValueFactory<T> {
+public final class DelegateSupplier<T> implements ValueProvider<T> {
     private ValueProvider<T> delegate;
 
     /**

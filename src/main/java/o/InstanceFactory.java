@@ -37,5 +37,10 @@ public final class InstanceFactory<T> implements ValueFactory<T>, dagger.Lazy<T>
         return this.instance;
     }
 
+    @Override
+    public T get() {
+        return invoke();
+    }
+
 
 }
