@@ -18,7 +18,7 @@ public class DialogActionCallback implements setGuideColor {
         this.activity = activity;
     }
     @Override
-    public void onDialogAction(int action, Dialog dialog, String selected) {
+    public void bCC_(int action, Dialog dialog, String selected) {
         if (action == getSite.write.AudioAttributesCompatParcelizer) {
             // shouldDismiss is a Boolean that is auto-unboxed here, so a null value throws
             // NullPointerException.

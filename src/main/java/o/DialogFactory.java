@@ -30,9 +30,9 @@ public final class DialogFactory {
         private final LoadingIndicatorStyle style;
 
         public LoadingDialog(android.content.Context context, LoadingIndicatorStyle style) {
+            super(context);
             setNumStars.valueOf(context, "");
             setNumStars.valueOf(style, "");
-            super(context);
             this.style = style;
             // InflaterProvider inflates using this dialog's own LayoutInflater. The binding is
             // read through getValue() in onStart.

@@ -15,8 +15,8 @@ public abstract class Digits {
       private final String normalized;
 
       public Unvalidated(String denormalized) {
-         setNumStars.valueOf((Object)denormalized, "");
          super((setProgressTintList)null);
+         setNumStars.valueOf((Object)denormalized, "");
          this.denormalized = denormalized;
          CharSequence source = denormalized;
          StringBuilder destination = new StringBuilder();
@@ -79,8 +79,8 @@ public abstract class Digits {
       private final String value;
 
       public Validated(String value) {
-         setNumStars.valueOf((Object)value, "");
          super((setProgressTintList)null);
+         setNumStars.valueOf((Object)value, "");
          this.value = value;
       }
 

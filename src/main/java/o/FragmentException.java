@@ -12,8 +12,8 @@ public abstract class FragmentException extends RuntimeException {
     }
 
     public FragmentException(setMinWidthResource fragment, String message) {
-        setNumStars.valueOf(fragment, "");
         super(message);
+        setNumStars.valueOf(fragment, "");
         this.fragment = fragment;
     }
 

@@ -6,8 +6,8 @@ package o;
  */
 public final class GroupChildAdapter extends onPostMigrate {
     public GroupChildAdapter(DiskBasedCache root) {
-        setNumStars.valueOf(root, "");
         super(root);
+        setNumStars.valueOf(root, "");
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class HardwareIdProvider implements ValueProvider {
     private final Context context;
 
     @Override // o.ValueProvider
-    public final Object provide() {
+    public final Object get() {
         return getHardwareId();
     }
 

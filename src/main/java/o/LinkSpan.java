@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public final class LinkSpan extends ClickableSpan {
     public static final Linker LINKER = new Linker();
-    public final Action<setHttpAuthUsernamePassword> action;
+    public final setColorFilter<setHttpAuthUsernamePassword> action;
     public final boolean underline;
 
     @Override // android.text.style.CharacterStyle
@@ -30,14 +30,14 @@ public final class LinkSpan extends ClickableSpan {
         this.action.invoke();
     }
 
-    public LinkSpan(Action<setHttpAuthUsernamePassword> action) {
+    public LinkSpan(setColorFilter<setHttpAuthUsernamePassword> action) {
         Checks.checkParam(action, "");
         this.underline = false;
         this.action = action;
     }
 
     public static final class Linker {
-        public final void linkify(TextView textView, String str, Action<setHttpAuthUsernamePassword> action) {
+        public final void linkify(TextView textView, String str, setColorFilter<setHttpAuthUsernamePassword> action) {
             Checks.checkParam(textView, "");
             Checks.checkParam((Object) str, "");
             Checks.checkParam(action, "");
