@@ -38,15 +38,15 @@ public interface JsonModelParser<ModelType extends ParcelableModel> {
             try {
                 List<String> list;
                 if (array != null) {
-                    Iterable<Integer> indexes = (Iterable<Integer>) RangeUtils.until(0, array.length());
+                    Iterable<Integer> indexes = (Iterable<Integer>) kotlin.ranges.RangesKt.until(0, array.length());
                     // Presizes the list from the index range, with 10 passed as the fallback
                     // capacity.
                     Collection<String> collection = new ArrayList<>(CollectionUtils.sizeOrDefault(indexes, 10));
                     Iterator<Integer> iterator = indexes.iterator();
                     while (iterator.hasNext()) {
-                        // The cast requires the range's iterator to be an IndexIterator; it reads
+                        // The cast requires the range's iterator to be an IntIterator; it reads
                         // plain ints without boxing.
-                        collection.add(array.getString(((IndexIterator) iterator).nextInt()));
+                        collection.add(array.getString(((kotlin.collections.IntIterator) iterator).nextInt()));
                     }
                     // This cast holds because the collection was created as an ArrayList.
                     list = (List<String>) collection;

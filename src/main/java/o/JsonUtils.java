@@ -99,12 +99,12 @@ public final class JsonUtils {
                 names = new JSONArray();
             }
 
-            Iterable<Integer> indices = (Iterable) RangeUtils.until(0, names.length());
+            Iterable<Integer> indices = (Iterable) kotlin.ranges.RangesKt.until(0, names.length());
             Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
 
             while (it.hasNext())
-                destination.add(names.getString(((PrimitiveIntIterator) it).nextInt()));
+                destination.add(names.getString(((kotlin.collections.IntIterator) it).nextInt()));
 
             Iterable<String> keys = (List) destination;
             destination = new ArrayList();
@@ -153,13 +153,13 @@ public final class JsonUtils {
     public final List toList(JSONArray json) throws JSONException {
         if (json == null) return null;
 
-        Iterable<Integer> iterable = (Iterable) RangeUtils.until(0,
+        Iterable<Integer> iterable = (Iterable) kotlin.ranges.RangesKt.until(0,
                 json.length());
         Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
 
         while (it.hasNext()) {
-            destination.add(json.get(((PrimitiveIntIterator) it).nextInt()));
+            destination.add(json.get(((kotlin.collections.IntIterator) it).nextInt()));
         }
 
         iterable = (List) destination;
