@@ -105,7 +105,7 @@ public class DrawableHelper {
             return new Rect(opticalInsets.left, opticalInsets.top, opticalInsets.right, opticalInsets.bottom);
         }
         // The drawable is unwrapped first so the insets of the inner drawable are read.
-        return ReflectionImpl.getOpticalInsetsReflective(DrawableWrappers.unwrap(drawable));
+        return ReflectionImpl.getOpticalInsetsReflective(androidx.core.graphics.drawable.DrawableCompat.unwrap(drawable));
     }
 
     /**

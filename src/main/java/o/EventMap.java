@@ -91,7 +91,7 @@ public final class EventMap implements Serializable {
                     existing.addAll(list);
                 }
             } else {
-                this.events.put(key, CollectionConversions.toMutableList((Collection) list));
+                this.events.put(key, kotlin.collections.CollectionsKt.toMutableList((Collection) list));
             }
         } catch (Throwable th) {
             CrashGuard.report(th, this);

@@ -56,7 +56,7 @@ public final class GifIOException implements ParserFactory {
     }
 
     public ClientCredentials parse(JSONObject json) {
-        ParamChecker.check(json, "");
+        Checks.checkParam(json, "");
         String clientSecret = JsonFields.getString(json, "client_secret");
         char[] chars = {'\u0001', '\u0003'};
         int n = 1 - TextUtils.lastIndexOf("", '0', 0, 0);

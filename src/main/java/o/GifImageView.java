@@ -12,7 +12,7 @@ public final class GifImageView implements ParserFactory {
     }
 
     public ObjectModel parse(JSONObject json) {
-        ParamChecker.check(json, "");
+        Checks.checkParam(json, "");
         String objectType = JsonFields.getString(json, "object");
         ObjectModel result = null;
         if (!(objectType == null)) {

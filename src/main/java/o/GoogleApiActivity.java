@@ -23,7 +23,7 @@ public final class GoogleApiActivity extends CharacterStyle {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        ParamChecker.check(textPaint, "");
+        Checks.checkParam(textPaint, "");
         textPaint.setUnderlineText(underlined);
         textPaint.setStrikeThruText(strikeThrough);
     }

@@ -2,10 +2,7 @@ package o;
 
 public final class IntToLong {
 
-    /**
-     * Widening is delegated to LongCodec.fromInt.
-     */
     public static final long widen(int $this$toLong) {
-        return LongCodec.fromInt($this$toLong);
+        return (long) $this$toLong;
     }
 }

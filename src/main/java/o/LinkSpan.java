@@ -48,7 +48,7 @@ public final class LinkSpan extends ClickableSpan {
             String obj = text.toString();
             LinkSpan linkSpan = new LinkSpan(action);
             // Only the first match of str gets a span. Later occurrences stay plain text.
-            int indexOf = StringSearch.indexOf(obj, str, 0, false, 6, null);
+            int indexOf = kotlin.text.StringsKt.indexOf(obj, str, 0, false);
             int length = indexOf + str.length();
             // If str is not in the text, the text and the movement method are left untouched.
             if (indexOf == -1) {

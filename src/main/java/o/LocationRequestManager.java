@@ -174,7 +174,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
         //Expected delivery
         if(product.getDeliveryDate() != null) {
             Date deliveryDate = null;
-            DateFormat inputDateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());
+            DateFormat inputDateFormat = new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.getInstance().getLocale());
             try {
                 // A date that does not match yyyy-MM-dd leaves deliveryDate null, and the label is
                 // still shown with an empty date.
@@ -183,9 +183,9 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
             String outputDateString = "";
             if(deliveryDate != null) {
-                Calendar cal = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+                Calendar cal = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
                 cal.setTime(deliveryDate);
-                DateFormat outputDateFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleHelper.getInstance().getLocale());
+                DateFormat outputDateFormat = new SimpleDateFormat("MMMM dd, yyyy", app.LocaleProvider.getInstance().getLocale());
                 outputDateString = outputDateFormat.format(cal.getTime());
             }
             String deliveryDateString = activity.getResources().getString(R.string.delivery_label) + " " + outputDateString;
