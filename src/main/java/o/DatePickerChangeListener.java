@@ -102,7 +102,7 @@ public class DatePickerChangeListener implements DatePicker.OnDateChangedListene
                 int selectedYear = picker3.getYear();
                 // This locale is also given to the formatter below, so month names match the
                 // calendar's locale.
-                Calendar instance = Calendar.getInstance(skip.values().valueOf());
+                Calendar instance = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
                 Calendar calendar;
                 try {
                     Object[] args = {instance};
@@ -178,7 +178,7 @@ public class DatePickerChangeListener implements DatePicker.OnDateChangedListene
 
                 // Prints the full month name, a two-digit day and a four-digit year, so day 5
                 // becomes "05".
-                SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy", skip.values().valueOf());
+                SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy", app.LocaleProvider.getInstance().getLocale());
                 Calendar calendar3;
                 try {
                     Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(1710591763);

@@ -109,7 +109,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                 }
                 int selectedYear = picker2.getYear();
                 // The formatter below uses this same locale.
-                Calendar instance = Calendar.getInstance(skip.values().valueOf());
+                Calendar instance = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
                 Calendar calendar;
                 try {
                     Object[] args = {instance};
@@ -181,7 +181,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                 calendar2.set(1, selectedYear);
                 // MM prints the month one-based and zero-padded, so Calendar.MONTH 0 becomes "01".
                 // This numeric form is the string passed to mapcp and shown in the label.
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", skip.values().valueOf());
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.getInstance().getLocale());
                 Calendar calendar3;
                 try {
                     Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(1710591763);

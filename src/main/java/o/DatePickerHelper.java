@@ -9,9 +9,9 @@ import java.sql.Date;
 import java.util.Calendar;
 
 public class DatePickerHelper {
-    static int currentYear = Calendar.getInstance(skip.values().valueOf()).get(1);
-    static int currentMonth = Calendar.getInstance(skip.values().valueOf()).get(2);
-    static int currentDay = Calendar.getInstance(skip.values().valueOf()).get(5);
+    static int currentYear = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale()).get(1);
+    static int currentMonth = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale()).get(2);
+    static int currentDay = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale()).get(5);
 
     private final Activity activity;
     private final DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
@@ -55,7 +55,7 @@ public class DatePickerHelper {
     }
 
     public DatePickerDialog createDialog(Activity activity2, Boolean allowFuture) {
-        Calendar c = Calendar.getInstance(skip.values().valueOf());
+        Calendar c = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
         int year2 = c.get(1);
         int month2 = c.get(2);
         int day2 = c.get(5);

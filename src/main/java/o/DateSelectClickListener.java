@@ -29,7 +29,7 @@ class DateSelectClickListener implements View.OnClickListener {
             int year = toApiString.access$3200(values).getYear();
             // This starts from the current moment, so the time of day is kept and only the date
             // fields are replaced.
-            values.invalidateMenu = Calendar.getInstance(skip.values().valueOf());
+            values.invalidateMenu = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
             values.invalidateMenu.set(Calendar.DAY_OF_MONTH, day);
             // Calendar.MONTH is zero-based, so the month value is stored as read, with no offset.
             values.invalidateMenu.set(Calendar.MONTH, month);
@@ -38,7 +38,7 @@ class DateSelectClickListener implements View.OnClickListener {
             values.invalidateMenu.set(Calendar.YEAR, year);
             // The pattern gives the full month name, a two-digit day and a four-digit year, in the
             // same locale as the Calendar.
-            String showSelectedDate = new SimpleDateFormat("MMMM dd, yyyy", skip.values().valueOf()).format(values.invalidateMenu.getTime());
+            String showSelectedDate = new SimpleDateFormat("MMMM dd, yyyy", app.LocaleProvider.getInstance().getLocale()).format(values.invalidateMenu.getTime());
             // The date is passed to the helper together with the view from access$3300, prefixed
             // by a resource string.
             Object[] dateArgs = {toApiString.access$3300(values), values.getResources().getString(getSite.MediaBrowserCompatItemReceiver.onMenuItemSelected) + " " + showSelectedDate};
