@@ -2,6 +2,9 @@ package o;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Response;
+
 /**
  * onResponse may throw IOException, while onFailure declares no checked exception.
  */

@@ -3,7 +3,7 @@ package o;
 /**
  * Closed range of longs with step 1; both ends are included.
  */
-public final class LongRange extends LongProgression implements ClosedRange {
+public final class LongRange extends kotlin.ranges.LongProgression implements kotlin.ranges.ClosedRange {
     // Empty range: its first value is greater than its last.
     private static final LongRange EMPTY;
     public static final Unbounded UNBOUNDED;
@@ -39,6 +39,11 @@ public final class LongRange extends LongProgression implements ClosedRange {
     public boolean contains(final long n) {
         // Both ends are inclusive. On an empty range no n passes, so this returns false.
         return this.getFirst() <= n && n <= this.getLast();
+    }
+
+    @Override
+    public boolean contains(final Comparable value) {
+        return contains(((Long) value).longValue());
     }
 
     @Override
