@@ -9,7 +9,7 @@ import java.util.Objects;
  * Holds the views of the form layout. Since bind builds an instance only after every lookup
  * succeeds, no field is ever null.
  */
-public final class FormBinding implements RootBinding {
+public final class FormBinding implements charAt {
     public final FieldView actionButton;
     public final LabelView badge;
     public final LabelView body;
@@ -28,7 +28,7 @@ public final class FormBinding implements RootBinding {
     public final TitleView title;
 
     @Override
-    public View getRoot() {
+    public View valueOf() {
         return this.root;
     }
 

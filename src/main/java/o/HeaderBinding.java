@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class HeaderBinding implements RootBinding {
+public final class HeaderBinding implements charAt {
     public final ContentView content;
     public final ItemListView list;
     private final LinearLayout root;
 
     @Override
-    public View getRoot() {
+    public View valueOf() {
         return getRootLayout();
     }
 

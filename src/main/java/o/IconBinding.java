@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import java.util.Objects;
 
-public final class IconBinding implements RootBinding {
+public final class IconBinding implements charAt {
     public final IconView icon;
     public final ImageView image;
     private final View root;
 
     @Override
-    public View getRoot() {
+    public View valueOf() {
         return this.root;
     }
 
