@@ -24,7 +24,7 @@ public class DataEntryActivity implements androidx.recyclerview.widget.RecyclerV
             public void onLongPress(MotionEvent e) {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && listener != null) {
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
 
@@ -44,7 +44,7 @@ public class DataEntryActivity implements androidx.recyclerview.widget.RecyclerV
         // The detector only sees events that land on a child while a listener is set, so touches
         // on empty space never reach it.
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(child, rv.MediaBrowserCompatCustomActionResultReceiver(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
         }
         // Always false, so the RecyclerView keeps handing events to its children and scrolling is
         // unaffected.

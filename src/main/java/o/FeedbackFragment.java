@@ -159,7 +159,7 @@ public class FeedbackFragment extends BaseFragment {
                 }
             });
 
-            recyclerView.addOnItemTouchListener(new ItemClickListener(getHostActivity(), recyclerView, new ItemClickListener.OnItemClickListener() {
+            recyclerView.addOnItemTouchListener(new DataEntryActivity(getHostActivity(), recyclerView, new DataEntryActivity.OnItemClickListener() {
                 @Override
                 public void onItemClick(View itemView, int position) {
                     // Clicks are ignored while a navigation for an earlier click is still inside
@@ -172,16 +172,16 @@ public class FeedbackFragment extends BaseFragment {
                         busy = true;
                         // Handle positive feedback
                         MainActivity host = (MainActivity) getHostActivity();
-                        host.showFragment(HappyFeedbackFragment.newInstance(),
-                                HappyFeedbackFragment.TAG, true);
+                        host.showFragment(app.FeedbackHappyFragment.create(),
+                                app.FeedbackHappyFragment.FRAGMENT_TAG, true);
                         trackEvent(getResources().getString(CommonR.string.event_feedback_happy), "Happy");
                         busy = false;
                     } else if (position == 1) {
                         busy = true;
                         // Handle negative feedback
                         MainActivity host = (MainActivity) getHostActivity();
-                        host.showFragment(SadFeedbackFragment.newInstance(),
-                                SadFeedbackFragment.TAG, true);
+                        host.showFragment(FeedbackSadFragment.create(),
+                                FeedbackSadFragment.TAG, true);
                         trackEvent(getResources().getString(CommonR.string.event_feedback_sad), "Sad");
                         busy = false;
                     }
