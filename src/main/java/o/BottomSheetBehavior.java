@@ -153,6 +153,11 @@ public final class BottomSheetBehavior {
     return (color & 0x00ffffff) | (alpha << 24);
   }
 
+  // The name most callers use for setAlphaComponent.
+  public static int valueOf(int color, int alpha) {
+    return setAlphaComponent(color, alpha);
+  }
+
   /**
    * Convert the ARGB color to its CIE XYZ representative components.
    *

@@ -88,8 +88,8 @@ public class OkHttpEngineContainer extends DialogFragment implements TextView.On
     private static void decodeChars(char[] encoded, int keyLength, Object[] outResult) {
         try {
             int safety = 2 % 2;
-            LogLevelOverrideConfig repeated = new LogLevelOverrideConfig();
-            char[] decoded = LogLevelOverrideConfig.prepare(decodeKey ^ 0xea4789982aff5656L, encoded, keyLength);
+            DecodeState repeated = new DecodeState();
+            char[] decoded = DecodeState.prepare(decodeKey ^ 0xea4789982aff5656L, encoded, keyLength);
             repeated.position = 4;
             while (repeated.position < decoded.length) {
                 int countersValue = counterB + 27;

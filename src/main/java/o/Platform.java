@@ -26,9 +26,9 @@ public final class Platform {
     static {
         // detectPlatform always answers Jvm, so jvm is true and browser, node and nativePlatform
         // are all false.
-        browser = PlatformUtils.detectPlatform(INSTANCE) == PlatformType.Browser;
-        node = PlatformUtils.detectPlatform(INSTANCE) == PlatformType.Node;
-        jvm = PlatformUtils.detectPlatform(INSTANCE) == PlatformType.Jvm;
-        nativePlatform = PlatformUtils.detectPlatform(INSTANCE) == PlatformType.Native;
+        browser = PlatformUtils.detectPlatform(INSTANCE) == io.ktor.util.Platform.Browser;
+        node = PlatformUtils.detectPlatform(INSTANCE) == io.ktor.util.Platform.Node;
+        jvm = PlatformUtils.detectPlatform(INSTANCE) == io.ktor.util.Platform.Jvm;
+        nativePlatform = PlatformUtils.detectPlatform(INSTANCE) == io.ktor.util.Platform.Native;
     }
 }

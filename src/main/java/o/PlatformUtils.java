@@ -4,9 +4,9 @@ public final class PlatformUtils {
     /**
      * Always reports the JVM, whatever instance is passed.
      */
-    public static final PlatformType detectPlatform(Platform platform) {
+    public static final io.ktor.util.Platform detectPlatform(Platform platform) {
         RuntimeChecks.checkParameterNotNull(platform, "");
-        return PlatformType.Jvm;
+        return io.ktor.util.Platform.Jvm;
     }
 
     public static final boolean isSupported(Platform platform) {

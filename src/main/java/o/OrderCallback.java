@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a callback of the checkout screen. */
+public interface OrderCallback {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A part of a price; PriceMultiplier is one kind. */
+public interface PricingElement {
+}
