@@ -105,8 +105,8 @@ public  class OrderCardAdapter extends androidx.recyclerview.widget.RecyclerView
                     com.radiusnetworks.flybuy.sdk.data.room.domain.Order selectedOrder = null;
                     for (int i = 0; i < orders.size(); i++) {
                         selectedPosition = position;
-                        OrderSelectionControls.confirmButton.setEnabled(true);
-                        OrderSelectionControls.confirmButton.setBackgroundColor(ColorResolver.getColor(activity, R.color.button_enabled));
+                        o.OrderPopup.actionView.setEnabled(true);
+                        o.OrderPopup.actionView.setBackgroundColor(o.ColorResources.getColor(activity, R.color.button_enabled));
                         holder.radioButton.setChecked(true);
                         selectedOrder = orders.get(selectedPosition);
                         // Rebinding all items is what unchecks the card that was selected before.

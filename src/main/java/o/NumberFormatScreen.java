@@ -501,4 +501,14 @@ public class NumberFormatScreen extends BaseScreen implements View.OnClickListen
          throw rethrow(thrown);
       }
    }
+
+   // The piece holds no click handling of its own.
+   @Override
+   public void onClick(View view) {
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

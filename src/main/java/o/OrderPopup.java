@@ -17,9 +17,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.OrderCardAdapter;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
@@ -31,7 +34,7 @@ import java.util.List;
  * Shows a dialog listing orders and opens a screen for the one the user picked. The picked order
  * arrives through onOrderSelected and is kept in the order field.
  */
-public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
+public class OrderPopup implements OrderCardAdapter.OnOrderSelectedListener {
 
     private Activity activity;
 
@@ -42,7 +45,7 @@ public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
 
     private boolean allowRedirect = false;
 
-    private OrderDialog dialog = null;
+    private BottomSheetDialog dialog = null;
 
     LinearLayout listContainer;
 
@@ -52,9 +55,9 @@ public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
      */
     public static TextView actionView;
 
-    OrderAdapter adapter;
+    OrderCardAdapter adapter;
 
-    ScreenValues screenValues;
+    PreferenceStore screenValues;
 
     int screenWidth;
 
@@ -66,12 +69,12 @@ public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
     /**
      * Builds the dialog, shows it and returns it already showing.
      */
-    public OrderDialog create(Activity activity, List<Order> orders, List<String> names,
+    public BottomSheetDialog create(Activity activity, List<Order> orders, List<String> names,
                               boolean allowRedirect) {
         return build(activity, orders, names, allowRedirect);
     }
 
-    private OrderDialog build(Activity activity, List<Order> orders,
+    private BottomSheetDialog build(Activity activity, List<Order> orders,
                               List<String> names,
                               boolean allowRedirect) {
         // Any throwable, including checked ones from the reflective calls, leaves this method
@@ -83,8 +86,8 @@ public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
             this.allowRedirect = allowRedirect;
             this.activity = activity;
             this.orders = orders;
-            dialog = new OrderDialog(activity);
-            screenValues = new ScreenValues(activity);
+            dialog = new BottomSheetDialog(activity);
+            screenValues = new PreferenceStore(activity);
             screenWidth = screenValues.getInt("ScreenWidth");
             screenHeight = screenValues.getInt("ScreenHeight");
 
@@ -382,10 +385,10 @@ public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
                     .setBackgroundColor(BottomSheetBehavior.valueOf(activity.getColor(R.color.sheet_background), 153));
             // Built after the layout params are set, so its height callback can resize
             // listContainer.
-            adapter = new OrderAdapter(activity, orders, screenWidth, screenHeight, this,
-                    new OrderAdapter.OnHeightChangeListener() {
+            adapter = new OrderCardAdapter(activity, orders, screenWidth, screenHeight, this,
+                    new OrderCardAdapter.OnPositionSelectedListener() {
                         @Override
-                        public void onHeightChanged(int x) {
+                        public void onPositionSelected(int x) {
 
                             // Starts from the stored screen height, not the current list height,
                             // so repeated calls do not accumulate. For example, 2400 + 300 = 2700
@@ -423,7 +426,7 @@ public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
     public void onOrderSelected(Order order) {
         // Requires build to have run first, since adapter is null until then.
         this.order = order;
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     // Rethrows any throwable without declaring it

@@ -35,4 +35,16 @@ public class PickupScreensTest {
         Intent intent = new Intent(context, OrderDetailsActivity.class).putExtra("flybuy_order", "{\"id\":5}");
         assertEquals("OrderDetailsActivity\nflybuy_order: {\"id\":5}", shown(OrderDetailsActivity.class, intent));
     }
+
+    @Test
+    public void redirectScreenShowsTheOrderJson() {
+        Intent intent = new Intent(context, RedirectOrderActivity.class).putExtra("flybuy_order", "{\"id\":7}");
+        assertEquals("RedirectOrderActivity\nflybuy_order: {\"id\":7}", shown(RedirectOrderActivity.class, intent));
+    }
+
+    @Test
+    public void numberFormatScreenStarts() {
+        Activity activity = Robolectric.buildActivity(NumberFormatScreen.class).setup().get();
+        assertEquals(false, activity.isFinishing());
+    }
 }
