@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Mutable map entry whose key is fixed and whose value can be replaced.
  */
-final class MapEntry<Key, Value> implements Map.Entry<Key, Value>, MapMarker.MutableEntry {
+final class MapEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jvm.internal.markers.KMutableMap.Entry {
     private final Key key;
     private Value value;
 

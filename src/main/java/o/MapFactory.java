@@ -7,6 +7,6 @@ public final class MapFactory {
      * Returns a new MapBuilder on each call; the raw cast to Map is unchecked.
      */
     public static final <Value> Map<String, Value> newMap() {
-        return (Map) new MapBuilder<>();
+        return (Map) new kotlin.collections.builders.MapBuilder<>();
     }
 }

@@ -45,7 +45,7 @@ public class MapStringRequest extends StringRequest {
                             26 - ImageFormat.getBitsPerPixel(0))).getMethod("create", null);
                     ConfigOptionsBuilder.methodCache.put(2051916253, method);
                 }
-                if (((Method) method).invoke(target2, null) == null) {
+                if (((java.lang.reflect.Method) method).invoke(target2, null) == null) {
                     return new LinkedHashMap<>();
                 }
             } catch (Throwable e) {
@@ -66,7 +66,7 @@ public class MapStringRequest extends StringRequest {
                             27 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("create", null);
                     ConfigOptionsBuilder.methodCache.put(2051916253, method);
                 }
-                return (Map) ((Method) method).invoke(target3, null);
+                return (Map) ((java.lang.reflect.Method) method).invoke(target3, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -97,7 +97,7 @@ public class MapStringRequest extends StringRequest {
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 27 - Color.argb(0, 0, 0, 0)));
                     ConfigOptionsBuilder.methodCache.put(1568887242, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

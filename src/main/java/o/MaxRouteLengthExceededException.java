@@ -4,15 +4,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.bumptech.glide.load.engine.Resource;
+
 class MaxRouteLengthExceededException {
     private final Handler handler;
     private boolean dispatching;
     
     /**
-     * The lock is held across write(), so other threads wait for it. Only a re-entrant call from
-     * inside write() sees dispatching set.
+     * The lock is held across recycle(), so other threads wait for it. Only a re-entrant call from
+     * inside recycle() sees dispatching set.
      */
-    void dispatch(final ApiException<?> el) {
+    void dispatch(final Resource<?> el) {
         synchronized (this) {
             // a nested call is posted to the main looper instead of running re-entrantly
             if (this.dispatching) {
@@ -20,7 +22,7 @@ class MaxRouteLengthExceededException {
             }
             else {
                 this.dispatching = true;
-                el.write();
+                el.recycle();
                 this.dispatching = false;
             }
         }
@@ -36,7 +38,7 @@ class MaxRouteLengthExceededException {
         public boolean handleMessage(final Message message) {
             // Code 1 matches the message posted by dispatch; any other message is left unhandled.
             if (message.what == 1) {
-                ((ApiException)message.obj).write();
+                ((Resource<?>) message.obj).recycle();
                 return true;
             }
             return false;

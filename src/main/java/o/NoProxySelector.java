@@ -18,7 +18,7 @@ public final class NoProxySelector extends ProxySelector {
         try {
             if (uri != null) {
                 Object obj = Class.forName("java.net.Proxy").getField("NO_PROXY").get(null);
-                return ProxyListHelper.listOf(obj);
+                return kotlin.collections.CollectionsKt.listOf((Proxy) obj);
             }
             throw new IllegalArgumentException("uri must not be null".toString());
         } catch (Throwable th) {

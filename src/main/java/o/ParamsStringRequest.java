@@ -42,7 +42,7 @@ public class ParamsStringRequest extends StringRequest {
                             .getMethod("invoke", null);
                     ConfigOptionsBuilder.methodCache.put(868185689, method);
                 }
-                if (((Method) method).invoke(target2, null) == null) {
+                if (((java.lang.reflect.Method) method).invoke(target2, null) == null) {
                     return new HashMap<>();
                 }
             } catch (Throwable e) {
@@ -61,7 +61,7 @@ public class ParamsStringRequest extends StringRequest {
                             .getMethod("invoke", null);
                     ConfigOptionsBuilder.methodCache.put(868185689, method);
                 }
-                return (Map) ((Method) method).invoke(target3, null);
+                return (Map) ((java.lang.reflect.Method) method).invoke(target3, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -93,7 +93,7 @@ public class ParamsStringRequest extends StringRequest {
                             (ViewConfiguration.getEdgeSlop() >> 16) + 27));
                     ConfigOptionsBuilder.methodCache.put(1568887242, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
