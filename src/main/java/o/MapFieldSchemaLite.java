@@ -47,7 +47,7 @@ final class MapFieldSchemaLite implements MapFieldSchema {
     @Override // o.MapFieldSchema
     public final int entrySize(int i, Object obj, Object obj2) {
         MapFieldLite mapFieldLite = (MapFieldLite) obj;
-        MapEntryMetadata mapEntryMetadata = (MapEntryMetadata) obj2;
+        MapEntryLite.Metadata<?, ?> mapEntryMetadata = (MapEntryLite.Metadata<?, ?>) obj2;
         if (mapFieldLite.isEmpty()) {
             return 0;
         }
@@ -63,7 +63,7 @@ final class MapFieldSchemaLite implements MapFieldSchema {
 
     @Override // o.MapFieldSchema
     public final MapEntryLite<?, ?> forMapMetadata(Object obj) {
-        MapEntryMetadata mapEntryMetadata = (MapEntryMetadata) obj;
+        MapEntryLite.Metadata<?, ?> mapEntryMetadata = (MapEntryLite.Metadata<?, ?>) obj;
         throw new NoSuchMethodError();
     }
 }

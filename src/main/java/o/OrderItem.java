@@ -1,6 +1,8 @@
 package o;
 
 import java.io.Serializable;
+import model.ItemCategory;
+import model.ItemDiscount;
 import java.util.List;
 
 /**

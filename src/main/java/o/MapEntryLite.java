@@ -2,20 +2,20 @@ package o;
 
 import java.io.IOException;
 
-public class MapEntry<K, V> {
+public class MapEntryLite<K, V> {
     private final Metadata<K, V> metadata;
     private final K key;
     private final V value;
 
-    private MapEntry(setBoxBackgroundMode.valueOf keyType, K defaultKey, setBoxBackgroundMode.valueOf valueType, V defaultValue) {
+    private MapEntryLite(setBoxBackgroundMode.valueOf keyType, K defaultKey, setBoxBackgroundMode.valueOf valueType, V defaultValue) {
         this.metadata = new Metadata<>(keyType, defaultKey, valueType, defaultValue);
         // A new entry holds the defaults as both its key and value and in its metadata.
         this.key = defaultKey;
         this.value = defaultValue;
     }
 
-    public static <K, V> MapEntry<K, V> newInstance(setBoxBackgroundMode.valueOf keyType, K defaultKey, setBoxBackgroundMode.valueOf valueType, V defaultValue) {
-        return new MapEntry<>(keyType, defaultKey, valueType, defaultValue);
+    public static <K, V> MapEntryLite<K, V> newInstance(setBoxBackgroundMode.valueOf keyType, K defaultKey, setBoxBackgroundMode.valueOf valueType, V defaultValue) {
+        return new MapEntryLite<>(keyType, defaultKey, valueType, defaultValue);
     }
 
     static <K, V> void write(setIndeterminateDrawable output, Metadata<K, V> metadata, K key, V value) throws IOException {

@@ -15,7 +15,7 @@ import javax.crypto.Mac;
  * Looks up a JCA engine object by algorithm name, optionally pinned to a specific Provider. The
  * nested factories implement the raw type, so getInstance returns Object and callers must cast.
  */
-public interface ProviderFactory<T> {
+public interface ProviderEngineFactory<T> {
 
     /**
      * A null provider searches the platform's default provider order; otherwise only the given
@@ -27,7 +27,7 @@ public interface ProviderFactory<T> {
      * Cipher lookups take a transformation such as algorithm/mode/padding, not just an algorithm
      * name.
      */
-    public static class CipherFactory implements ProviderFactory {
+    public static class CipherFactory implements ProviderEngineFactory {
 
         @Override
         public Object getInstance(String transformation, Provider provider) throws GeneralSecurityException {
@@ -80,7 +80,7 @@ public interface ProviderFactory<T> {
     /**
      * Same reflective lookup and exception unwrapping as CipherFactory, for KeyAgreement.
      */
-    public static class KeyAgreementFactory implements ProviderFactory {
+    public static class KeyAgreementFactory implements ProviderEngineFactory {
 
         @Override
         public Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {
@@ -116,7 +116,7 @@ public interface ProviderFactory<T> {
     /**
      * Same reflective lookup and exception unwrapping as CipherFactory, for KeyFactory.
      */
-    public static class KeyFactoryFactory implements ProviderFactory {
+    public static class KeyFactoryFactory implements ProviderEngineFactory {
 
         @Override
         public Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {
@@ -152,7 +152,7 @@ public interface ProviderFactory<T> {
     /**
      * Same reflective lookup and exception unwrapping as CipherFactory, for KeyPairGenerator.
      */
-    public static class KeyPairGeneratorFactory implements ProviderFactory {
+    public static class KeyPairGeneratorFactory implements ProviderEngineFactory {
 
         @Override
         public Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {
@@ -188,7 +188,7 @@ public interface ProviderFactory<T> {
     /**
      * Same reflective lookup and exception unwrapping as CipherFactory, for Mac.
      */
-    public static class MacFactory implements ProviderFactory {
+    public static class MacFactory implements ProviderEngineFactory {
 
         @Override
         public Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {
@@ -224,7 +224,7 @@ public interface ProviderFactory<T> {
     /**
      * Same reflective lookup and exception unwrapping as CipherFactory, for MessageDigest.
      */
-    public static class MessageDigestFactory implements ProviderFactory {
+    public static class MessageDigestFactory implements ProviderEngineFactory {
 
         @Override
         public Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {
@@ -260,7 +260,7 @@ public interface ProviderFactory<T> {
     /**
      * Same reflective lookup and exception unwrapping as CipherFactory, for Signature.
      */
-    public static class SignatureFactory implements ProviderFactory {
+    public static class SignatureFactory implements ProviderEngineFactory {
 
         @Override
         public Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {

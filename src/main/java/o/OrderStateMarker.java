@@ -3,5 +3,5 @@ package o;
 /**
  * Marker interface with no members.
  */
-public interface OrderState {
+public interface OrderStateMarker {
 }
