@@ -162,15 +162,15 @@ public class MessagePopupFragment extends DialogFragment implements View.OnClick
 
     private void applyColors() {
 
-        int headerTextColor = ColorResolver.getColor(activity,
+        int headerTextColor = ColorResources.getColor(activity,
                 R.color.popup_header_text);
-        int buttonBackgroundColor = ColorResolver.getColor(activity,
+        int buttonBackgroundColor = ColorResources.getColor(activity,
                 R.color.popup_button_background);
-        int buttonTextColor = ColorResolver.getColor(activity,
+        int buttonTextColor = ColorResources.getColor(activity,
                 R.color.popup_button_text);
-        int primaryColor = ColorResolver.getColor(activity,
+        int primaryColor = ColorResources.getColor(activity,
                 R.color.popup_primary);
-        int transparentColor = ColorResolver.getColor(activity,
+        int transparentColor = ColorResources.getColor(activity,
                 android.R.color.transparent);
 
         // A color resource defined as transparent counts as not themed. The header then falls back
@@ -193,7 +193,7 @@ public class MessagePopupFragment extends DialogFragment implements View.OnClick
             // to be a GradientDrawable. Alpha 220 of 255 is about 86% opaque.
             backgroundView.setBackgroundResource(R.drawable.popup_background);
             ((GradientDrawable) backgroundView.getBackground().getCurrent())
-                    .setColor(ColorResolver.getColor(activity, R.color.popup_primary));
+                    .setColor(ColorResources.getColor(activity, R.color.popup_primary));
             backgroundView.getBackground().setAlpha(220);
         }
 
@@ -202,10 +202,10 @@ public class MessagePopupFragment extends DialogFragment implements View.OnClick
             rightButton.setBackgroundResource(R.drawable.popup_button);
 
             ((GradientDrawable) leftButton.getBackground().getCurrent())
-                    .setColor(ColorResolver.getColor(activity,
+                    .setColor(ColorResources.getColor(activity,
                             R.color.popup_button_background));
             ((GradientDrawable) rightButton.getBackground().getCurrent())
-                    .setColor(ColorResolver.getColor(activity,
+                    .setColor(ColorResources.getColor(activity,
                             R.color.popup_button_background));
         }
     }
