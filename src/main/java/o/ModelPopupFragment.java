@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
+import android.widget.RelativeLayout;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,8 +61,8 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     private static int width;
     private static int height;
     private View rootView;
-    private ContainerLayout backgroundView;
-    private ContainerLayout headerView;
+    private RelativeLayout backgroundView;
+    private RelativeLayout headerView;
     private TextView titleView;
     private ImageView closeButton;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -81,25 +82,25 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         titleView = rootView.findViewById(R.id.title_text);
         closeButton = rootView.findViewById(R.id.close_button);
         // Uses the activity stored in onAttach, which always runs before onCreateView.
-        closeButton.setColorFilter(ColorHelper.getColor(activity,R.color.close_icon_tint));
+        closeButton.setColorFilter(ColorResources.getColor(activity,R.color.close_icon_tint));
         recyclerView = rootView.findViewById(R.id.model_list);
-        ContainerLayout.LayoutParams headerLayoutParam = ( ContainerLayout.LayoutParams)headerView.getLayoutParams();
+        RelativeLayout.LayoutParams headerLayoutParam = ( RelativeLayout.LayoutParams)headerView.getLayoutParams();
         // Margins are fractions of the size passed to display(). With width 1080 and height 1920,
         // the sides get 64 px and the bottom gets 38 px.
         headerLayoutParam.setMargins((int)(width*0.06),0,(int)(width*0.06),(int)(height*0.02));
         headerView.setLayoutParams(headerLayoutParam);
-        ContainerLayout.LayoutParams titleViewLayoutParam = ( ContainerLayout.LayoutParams)titleView.getLayoutParams();
+        RelativeLayout.LayoutParams titleViewLayoutParam = ( RelativeLayout.LayoutParams)titleView.getLayoutParams();
         // The left margin also sets the close button size below. With width 1080 it is 119 px, so
         // the button becomes 59 px square.
         titleViewLayoutParam.setMargins((int)(width*0.1111),(int)(height*0.02),(int)(width*0.02),(int)(height*0.02));
         titleView.setPadding(0,0,0,(int)(height*0.01));
         titleView.setLayoutParams(titleViewLayoutParam);
-        ContainerLayout.LayoutParams closeButtonLayoutParams = ( ContainerLayout.LayoutParams)closeButton.getLayoutParams();
+        RelativeLayout.LayoutParams closeButtonLayoutParams = ( RelativeLayout.LayoutParams)closeButton.getLayoutParams();
         closeButtonLayoutParams.setMargins(0,0,(int)(width*0.02),(int)(height*0.01));
         // Changing the title's left margin resizes the close button as well.
         closeButtonLayoutParams.height= closeButtonLayoutParams.width=(int)(titleViewLayoutParam.leftMargin*0.5);
         closeButton.setLayoutParams(closeButtonLayoutParams);
-        ContainerLayout.LayoutParams recyclerViewLayoutParam = ( ContainerLayout.LayoutParams)recyclerView.getLayoutParams();
+        RelativeLayout.LayoutParams recyclerViewLayoutParam = ( RelativeLayout.LayoutParams)recyclerView.getLayoutParams();
         recyclerViewLayoutParam.setMargins(0,0,0,(int)(height*0.02));
         recyclerView.setLayoutParams(recyclerViewLayoutParam);
         // requestFeature must run before the dialog window gets its content, or the window throws.

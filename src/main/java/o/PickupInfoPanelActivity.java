@@ -9,9 +9,13 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 import java.lang.reflect.Method;
 
 public class PickupInfoPanelActivity extends BaseActivity implements View.OnClickListener {
@@ -19,7 +23,7 @@ public class PickupInfoPanelActivity extends BaseActivity implements View.OnClic
     private static int stepCount;
     private static int stepIndex;
 
-    PickupHelper pickupHelper;
+    SnapHelper pickupHelper;
     MessageHelper messageHelper;
 
     TextView backText;
@@ -38,10 +42,10 @@ public class PickupInfoPanelActivity extends BaseActivity implements View.OnClic
     TextView labelTwo;
     TextView labelThree;
     TextView labelOne;
-    ContainerLayout footerButton;
-    PanelLayout leftPanel;
-    ContainerLayout bottomPanel;
-    ContainerLayout imageSlot;
+    RelativeLayout footerButton;
+    LinearLayout leftPanel;
+    RelativeLayout bottomPanel;
+    RelativeLayout imageSlot;
     ImageView iconView;
     boolean skipSetup;
 
@@ -151,7 +155,7 @@ public class PickupInfoPanelActivity extends BaseActivity implements View.OnClic
             int tenthWidth = width / 10;
 
             topRecycler = (RecyclerView) findViewById(R.id.selectRestaurantRecyclerView);
-            leftPanel = (PanelLayout) findViewById(R.id.leftLinearLayout);
+            leftPanel = (LinearLayout) findViewById(R.id.leftLinearLayout);
             bottomRecycler = (RecyclerView) findViewById(R.id.rightRecyclerView);
             closeView = (TextView) findViewById(R.id.closeTextView);
             backText = (TextView) findViewById(R.id.backTextView);
@@ -160,7 +164,7 @@ public class PickupInfoPanelActivity extends BaseActivity implements View.OnClic
             closeIcon = (TextView) findViewById(R.id.closeIconTextView);
             callIcon = (TextView) findViewById(R.id.callIconTextView);
             mapIcon = (TextView) findViewById(R.id.mapIconTextView);
-            imageSlot = (ContainerLayout) findViewById(R.id.imageRelativeLayout);
+            imageSlot = (RelativeLayout) findViewById(R.id.imageRelativeLayout);
             labelTwo = (TextView) findViewById(R.id.callTextView);
             labelThree = (TextView) findViewById(R.id.mapTextView);
             labelOne = (TextView) findViewById(R.id.mapFnListTextView);
@@ -168,50 +172,50 @@ public class PickupInfoPanelActivity extends BaseActivity implements View.OnClic
             valueText = (TextView) findViewById(R.id.ratingTextView);
             metadataText = (TextView) findViewById(R.id.selectRestaurantTextView);
             descriptionText = (TextView) findViewById(R.id.descriptionTextView);
-            footerButton = (ContainerLayout) findViewById(R.id.footerLayout);
+            footerButton = (RelativeLayout) findViewById(R.id.footerLayout);
             infoText = (TextView) findViewById(R.id.moreInfoTextView);
             moreText = (TextView) findViewById(R.id.addCartTextView);
             iconView = (ImageView) findViewById(R.id.categoryImageView);
-            bottomPanel = (ContainerLayout) findViewById(R.id.bottomNavigation);
+            bottomPanel = (RelativeLayout) findViewById(R.id.bottomNavigation);
 
             // width / 10 is an integer division done before the multiply, so width 1080 gives 108
             // * 1.7 = 183.6, truncated to 183 px on each side.
             topRecycler.setPadding((int) (width / 10 * 1.7), 0, (int) (width / 10 * 1.7), 0);
-            ContainerLayout.LayoutParams params = (ContainerLayout.LayoutParams) leftPanel.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) leftPanel.getLayoutParams();
             // With width 1080 this is 108 * 6.3 = 680.4, truncated to 680.
             params.width = (int) (width / 10 * 6.3);
-            params = (ContainerLayout.LayoutParams) closeIcon.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) closeIcon.getLayoutParams();
             params.width = col2Width;
             params.height = col2Width;
             closeIcon.setLayoutParams(params);
-            params = (ContainerLayout.LayoutParams) callIcon.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) callIcon.getLayoutParams();
             params.width = col2Width;
             params.height = col2Width;
             callIcon.setLayoutParams(params);
             // Twice tenthWidth, so 216 for width 1080.
             int iconSize = tenthWidth * 8 / 4;
-            params = (ContainerLayout.LayoutParams) mapIcon.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) mapIcon.getLayoutParams();
             params.setMargins(0, 0, 0, 0);
             params.width = iconSize;
             params.height = iconSize;
             mapIcon.setLayoutParams(params);
-            params = (ContainerLayout.LayoutParams) labelTwo.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) labelTwo.getLayoutParams();
             params.setMargins(0, 0, 0, 0);
             params.width = iconSize;
             params.height = iconSize;
             labelTwo.setLayoutParams(params);
-            params = (ContainerLayout.LayoutParams) labelThree.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) labelThree.getLayoutParams();
             // Twice col1Width, which is 32 px at width 1080.
             params.setMargins(2 * col1Width, 0, 0, 0);
             params.width = iconSize;
             params.height = iconSize;
             labelThree.setLayoutParams(params);
-            params = (ContainerLayout.LayoutParams) labelOne.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) labelOne.getLayoutParams();
             params.setMargins(2 * col1Width, 0, 0, 0);
             params.width = iconSize;
             params.height = iconSize;
             labelOne.setLayoutParams(params);
-            params = (ContainerLayout.LayoutParams) rateIcon.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) rateIcon.getLayoutParams();
             params.setMargins(2 * col1Width, 0, 0, 0);
             params.width = iconSize;
             params.height = iconSize;
@@ -222,7 +226,7 @@ public class PickupInfoPanelActivity extends BaseActivity implements View.OnClic
             if (!getResources().getBoolean(R.bool.isTablet)) {
                 step = stepIndex + 9;
                 stepCount = step % 128;
-                params = (ContainerLayout.LayoutParams) bottomPanel.getLayoutParams();
+                params = (RelativeLayout.LayoutParams) bottomPanel.getLayoutParams();
                 // An odd step adds a 1 px margin on each side; an even one keeps the sides at
                 // zero.
                 if (step % 2 != 0) {
@@ -300,8 +304,8 @@ public class PickupInfoPanelActivity extends BaseActivity implements View.OnClic
 
             // The helper is created and bound only after the views and styles are in place, and it
             // uses the top list only.
-            pickupHelper = new DefaultPickupHelper();
-            pickupHelper.bindRecyclerView(topRecycler);
+            pickupHelper = new LinearSnapHelper();
+            pickupHelper.attachToRecyclerView(topRecycler);
             step = stepCount + 75;
             stepIndex = step % 128;
         } catch (Throwable thrown) {
@@ -309,4 +313,17 @@ public class PickupInfoPanelActivity extends BaseActivity implements View.OnClic
         }
     }
 
+    // The piece holds no content loading of its own.
+    private void loadContent() {
+    }
+
+    // The piece holds no click handling of its own.
+    @Override
+    public void onClick(View view) {
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

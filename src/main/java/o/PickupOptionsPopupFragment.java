@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.RelativeLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -31,8 +32,8 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
     Activity activity;
     private static boolean sendReceipt;
     private View rootView;
-    ContainerLayout backgroundView;
-    ContainerLayout container;
+    RelativeLayout backgroundView;
+    RelativeLayout container;
 
     TextView titleText;
     ImageView closeButton;
@@ -53,7 +54,7 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
         closeButton.setColorFilter(ThemeColors.getColor(activity, R.color.icon_tint));
         recyclerView = rootView.findViewById(R.id.recycler_view);
 
-        ContainerLayout.LayoutParams layoutParams = (ContainerLayout.LayoutParams) this.container.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
         // All sizes are fractions of the screen passed to newInstance. With a width of 1080, the
         // side margins are 64 px (1080 × .06 = 64.8, truncated).
         layoutParams.setMargins((int) (screenWidth * .06), 0, (int) (screenWidth * .06), (int) (screenHeight * .02));
@@ -63,19 +64,19 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
         // below.
         int titleMargin = (int) (screenWidth * .1111);
 
-        layoutParams = (ContainerLayout.LayoutParams) titleText.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) titleText.getLayoutParams();
         layoutParams.setMargins(titleMargin, (int) (screenHeight * .02), (int) (screenWidth * .02), (int) (screenHeight * .02));
         titleText.setPadding(0, 0, 0, (int) (screenHeight * .01));
         titleText.setLayoutParams(layoutParams);
 
-        layoutParams = (ContainerLayout.LayoutParams) closeButton.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) closeButton.getLayoutParams();
         layoutParams.setMargins(0, 0, (int) (screenWidth * .02), (int) (screenHeight * .01));
 
         // Square close button at half the title margin: 119 × .5 gives 59 px.
         layoutParams.height = layoutParams.width = (int) (titleMargin * .5);
         closeButton.setLayoutParams(layoutParams);
 
-        layoutParams = (ContainerLayout.LayoutParams) recyclerView.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) recyclerView.getLayoutParams();
         layoutParams.setMargins(0, 0, 0, (int) (screenHeight * .02));
         recyclerView.setLayoutParams(layoutParams);
 
