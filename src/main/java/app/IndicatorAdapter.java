@@ -40,11 +40,11 @@ public class IndicatorAdapter extends androidx.recyclerview.widget.RecyclerView.
         // Each bind sets a background explicitly, so recycled holders never keep a stale
         // highlight.
         if (position == this.selected) {
-            hold.image.setBackground(Drawables.get(this.activity, R.drawable.indicator_selected));
+            hold.image.setBackground(androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.indicator_selected));
         } else {
-            hold.image.setBackground(Drawables.get(this.activity, R.drawable.indicator_unselected));
+            hold.image.setBackground(androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.indicator_unselected));
         }
-        this.recyclerView.write(position);
+        this.recyclerView.scrollToPosition(position);
     }
 
     public class ItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {

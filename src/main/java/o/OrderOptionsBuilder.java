@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -54,9 +55,9 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<OrderOptionsBuilde
         // the list. Not reached when the list is empty, since the count is then 0.
         ThumbnailItem item = items.get(position % items.size());
 
-        // The cast requires the container's parent to be a ThumbnailLayout. Any other parent
+        // The cast requires the container's parent to be the frame (a FrameLayout). Any other parent
         // throws ClassCastException.
-        ThumbnailLayout.LayoutParams itemParams = (ThumbnailLayout.LayoutParams) holder.container.getLayoutParams();
+        FrameLayout.LayoutParams itemParams = (FrameLayout.LayoutParams) holder.container.getLayoutParams();
         itemParams.setMargins(itemMargin, 0, itemMargin, 0);
         // The integer division runs first, so an itemWidth of 105 gives 60, not 63.
         itemParams.width = itemWidth / 10 * 6;
@@ -70,12 +71,12 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<OrderOptionsBuilde
         invokeHelper(-289000087, "invoke", new Class<?>[]{View[].class},
                 (Object) new View[]{holder.thumbnailImage});
         if (item.isSelected()) {
-            ThumbnailImageView thumbnailView = holder.thumbnailImage;
+            ImageView thumbnailView = holder.thumbnailImage;
             invokeHelper(-1964358394, "valueOf", new Class<?>[]{View.class, String.class},
                     thumbnailView, activity.getResources().getString(R.string.thumbnail_selected, item.getLabel()));
             holder.overlay.setVisibility(View.GONE);
         } else {
-            ThumbnailImageView thumbnailView = holder.thumbnailImage;
+            ImageView thumbnailView = holder.thumbnailImage;
             invokeHelper(-1964358394, "valueOf", new Class<?>[]{View.class, String.class},
                     thumbnailView, activity.getResources().getString(R.string.thumbnail_position, position % items.size() + 1, items.size()));
             holder.overlay.setVisibility(View.VISIBLE);
@@ -117,9 +118,9 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<OrderOptionsBuilde
     }
 
     public class ThumbnailHolder extends RecyclerView.ViewHolder {
-        ThumbnailImageView thumbnailImage;
-        ThumbnailContainer container;
-        ThumbnailLayout frame;
+        ImageView thumbnailImage;
+        View container;
+        FrameLayout frame;
         ImageView overlay;
 
         public ThumbnailHolder(@NonNull View itemView) {

@@ -1,5 +1,8 @@
 package o;
 import app.IndexHolder;
+import app.IndicatorAdapter;
+import app.IntegrityChecker;
+import app.LocaleProvider;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -38,6 +41,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -1577,12 +1583,12 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
         }
-        setupViews();
+        initViews();
         setupListeners();
-        viewModel = Gson2.of(this).create(PickupViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PickupViewModel.class);
         viewModel.init();
         loadPickupData();
-        viewModel.getStatusData().observe(this, new ValueObserver() {
+        viewModel.getStatusData().observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object value) {
                 onStatusChanged((Boolean) value);
@@ -1593,11 +1599,11 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                     PickupWindow.dispatch(new Object[]{PickupWindow.this}, -183768073, 183768076,
                             (int) System.currentTimeMillis());
                 } else {
-                    PickupWindow.access$3000(PickupWindow.this);
+                    PickupWindow.this.showLoading();
                 }
             }
         });
-        viewModel.getResponseData().observe(this, new ValueObserver() {
+        viewModel.getResponseData().observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object value) {
                 onResponse((String) value);
@@ -1608,7 +1614,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                 pickupResponse = gson.fromJson(response, PickupResponse.class);
 
                 if (pickupResponse != null && pickupResponse.getStatus().equals("success")) {
-                    PickupWindow.access$2500(PickupWindow.this);
+                    PickupWindow.this.refreshItems();
                 } else if (pickupResponse != null && pickupResponse.getMessage() != null) {
                     String message = pickupResponse.getMessage();
                     try {
@@ -1839,7 +1845,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
     RecyclerView orderRecycler;
     GuideView guideView;
     RecyclerView pickerRecycler;
-    List<Item> items = new ArrayList<>();
+    List<ThumbnailItem> items = new ArrayList<>();
     int selectedIndex = 0;
     TextView emptyText;
     TextView counterText;
@@ -1850,10 +1856,32 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
     IndicatorAdapter pickerAdapter;
     LinearLayoutManager pickerLayout;
     InfoPanelView healthLogger;
-    GsonPreconditions itemLocator;
+    SnapHelper itemLocator;
     String pendingLabel;
-    Item selectedItem;
+    ThumbnailItem selectedItem;
     TextView statusText;
+    // Set by the sign-in state; no piece sets it.
+    boolean isSignedIn;
+
+    // Members the window's pieces call that no piece holds; their bodies are lost.
+    void selectItem(PickupItem item) {
+    }
+
+    void refresh() {
+    }
+
+    void selectOption(Integer value) {
+    }
+
+    void refreshViews() {
+    }
+
+    void setupListeners() {
+    }
+
+    void loadPickupData() {
+    }
+
     private static int sequence;
     private static int lastSequence;
 
@@ -1948,8 +1976,8 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                     error = e;
                     break failed;
                 }
-                this.calendar = Calendar.getInstance(LocaleSettings.values().valueOf());
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", LocaleSettings.values().valueOf());
+                this.calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
                 String format = simpleDateFormat.format(this.calendar.getTime());
                 this.dateText.setText(format);
                 TextView textView2 = this.dateText;
@@ -1975,8 +2003,8 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                     error = e;
                     break failed;
                 }
-                this.orderAdapter.values(new ArrayList());
-                this.pickerAdapter.values(0, 0);
+                this.orderAdapter.setItems(new ArrayList());
+                this.pickerAdapter.update(0, 0);
                 int i3 = sequence + 41;
                 lastSequence = i3 % 128;
                 int i4 = i3 % 2;
@@ -2004,8 +2032,8 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                 throw null;
             } else if (this.dataSource.create() != null && this.dataSource.create().valueOf() != null) {
                 for (OrderDao_Impl2 group : this.dataSource.create().valueOf()) {
-                    List<Item> groupItems = group.getItems();
-                    for (Item item : groupItems) {
+                    List<ThumbnailItem> groupItems = group.getItems();
+                    for (ThumbnailItem item : groupItems) {
                         item.setItemConfigCode(group.getConfigCode());
                         int i3 = lastSequence + 43;
                         sequence = i3 % 128;
@@ -2013,31 +2041,31 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                     }
                     this.items.addAll(groupItems);
                 }
-                this.orderAdapter.values(this.items);
-                this.pickerAdapter.values(this.selectedIndex, this.items.size());
-                this.orderRecycler.invokeSuspend(new RecyclerView.OnScrollListener() {
+                this.orderAdapter.setItems(this.items);
+                this.pickerAdapter.update(this.selectedIndex, this.items.size());
+                this.orderRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                         try {
                             super.onScrolled(recyclerView, dx, dy);
                             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                            int position = linearLayoutManager.write();
+                            int position = linearLayoutManager.findFirstVisibleItemPosition();
                             // Wraps the endless carousel back into the range of real items
                             if (position != 1 && (position % PickupWindow.this.items.size()) - 1 == 0) {
-                                linearLayoutManager.invokeSuspend(1);
+                                linearLayoutManager.scrollToPosition(1);
                             } else if (position == 1 || position <= PickupWindow.this.items.size() || (position % PickupWindow.this.items.size()) - 1 <= 0) {
                                 int target = 1;
                                 if (position == 0 && (target = PickupWindow.this.items.size()) != 0) {
-                                    linearLayoutManager.valueOf(target, -recyclerView.computeHorizontalScrollOffset());
+                                    linearLayoutManager.scrollToPositionWithOffset(target, -recyclerView.computeHorizontalScrollOffset());
                                     int computeHorizontalScrollOffset = recyclerView.computeHorizontalScrollOffset();
                                 }
                             } else {
-                                linearLayoutManager.invokeSuspend(position % PickupWindow.this.items.size());
+                                linearLayoutManager.scrollToPosition(position % PickupWindow.this.items.size());
                                 int size = position % PickupWindow.this.items.size();
                             }
-                            View snapView = PickupWindow.this.itemLocator.valueOf(PickupWindow.this.pickerLayout);
+                            View snapView = PickupWindow.this.itemLocator.findSnapView(PickupWindow.this.pickerLayout);
                             PickupWindow pickupWindow = PickupWindow.this;
-                            pickupWindow.selectedIndex = pickupWindow.pickerLayout.MediaBrowserCompatMediaItem(snapView);
+                            pickupWindow.selectedIndex = pickupWindow.pickerLayout.getPosition(snapView);
                             int size2 = PickupWindow.this.items.size();
                             if (PickupWindow.this.selectedIndex >= size2) {
                                 PickupWindow.this.selectedIndex %= size2;
@@ -2047,7 +2075,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                 PickupWindow.this.items.get(index).setSelected(PickupWindow.this.selectedIndex == index);
                                 index++;
                             }
-                            PickupWindow.this.pickerAdapter.values(PickupWindow.this.selectedIndex, PickupWindow.this.items.size());
+                            PickupWindow.this.pickerAdapter.update(PickupWindow.this.selectedIndex, PickupWindow.this.items.size());
                             int selectedIndex = PickupWindow.this.selectedIndex;
                             PickupWindow.this.labelText.setText(PickupWindow.this.items.get(selectedIndex).getLabel());
                             TextView textView = PickupWindow.this.labelText;
@@ -2091,9 +2119,9 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                     break failed;
                                 }
                                 Object[] selectionArgs = {PickupWindow.this, PickupWindow.this.items.get(PickupWindow.this.selectedIndex)};
-                                PickupWindow.valueOf(selectionArgs, -266197558, 266197560, (int) System.currentTimeMillis());
+                                PickupWindow.dispatch(selectionArgs, -266197558, 266197560, (int) System.currentTimeMillis());
                                 PickupWindow.this.selectedItem = PickupWindow.this.items.get(PickupWindow.this.selectedIndex);
-                                PickupWindow.this.orderAdapter.create();
+                                PickupWindow.this.orderAdapter.notifyDataSetChanged();
                                 return;
                             }
                             Throwable cause = error.getCause();
@@ -2642,7 +2670,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                                 break rethrowInvokeFailure;
                             }
                             // buildValues receives (seed, 512, instance, -1445183091).
-                            secondValues = getTipsPaymentAppliedDetail.buildValues(seed, 512, instance, -1445183091);
+                            secondValues = IntegrityChecker.runChecks(seed, 512, instance, -1445183091);
                             // Color.rgb(0, 0, 0) + 16777701 is 485 and View.resolveSize(0, 0) is
                             // 0, so this is again (485, 39344, 13).
                             Class secondHolder = (Class) ConfigOptionsBuilder.invoke(Color.rgb(0, 0, 0) + 16777701,
