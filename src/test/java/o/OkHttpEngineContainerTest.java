@@ -18,12 +18,14 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class OkHttpEngineContainerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private String authorizedKey;
 
     private OkHttpEngineContainer show(OkHttpEngineContainer.Mode mode) {
         OkHttpEngineContainer dialog = new OkHttpEngineContainer();
         dialog.setup(mode, "key", new OkHttpEngineContainer.ResultListener() {
             @Override
             public void onAuthResult(FingerprintManager.CryptoObject cryptoObject, String keyName) {
+                authorizedKey = keyName;
             }
 
             @Override
@@ -43,6 +45,18 @@ public class OkHttpEngineContainerTest {
         assertNotNull(dialog.getView());
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.SECURITY_SETTINGS", started.getAction());
+    }
+
+    // The device credential screen answers under request 221: OK authorizes the key, anything else only closes.
+    @Test
+    public void theCredentialAnswerAuthorizesOnlyWhenOk() {
+        OkHttpEngineContainer dialog = show(OkHttpEngineContainer.Mode.PASSWORD);
+        dialog.onActivityResult(221, Activity.RESULT_CANCELED, null);
+        assertEquals(null, authorizedKey);
+
+        dialog = show(OkHttpEngineContainer.Mode.PASSWORD);
+        dialog.onActivityResult(221, Activity.RESULT_OK, null);
+        assertEquals("key", authorizedKey);
     }
 
     // The fingerprint hint is a string resource the app keeps encoded; its key is withheld, so the decode stops.
