@@ -1,13 +1,15 @@
 package o;
 
+import app.DefaultMarker;
+
 public final class NotImplementedError extends Error {
     public NotImplementedError() {
         this((String)null, 1, (DefaultMarker)null);
     }
 
     public NotImplementedError(String m) {
-        Preconditions.checkNotNull(m, "");
         super(m);
+        Preconditions.checkNotNull(m, "");
     }
 
     /**
@@ -15,10 +17,6 @@ public final class NotImplementedError extends Error {
      * so it always gets that text.
      */
     public NotImplementedError(String message, int mask, DefaultMarker marker) {
-        if ((mask & 1) != 0) {
-            message = "An operation is not implemented.";
-        }
-
-        this(message);
+        this((mask & 1) != 0 ? "An operation is not implemented." : message);
     }
 }

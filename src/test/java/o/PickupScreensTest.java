@@ -47,4 +47,10 @@ public class PickupScreensTest {
         Activity activity = Robolectric.buildActivity(NumberFormatScreen.class).setup().get();
         assertEquals(false, activity.isFinishing());
     }
+
+    @Test
+    public void productListShowsTheCategoryItIsOpenedWith() {
+        Intent intent = new Intent(context, ProductListActivity.class).putExtra("baseImageUrl", "http://localhost/img/");
+        assertEquals("ProductListActivity\nbaseImageUrl: http://localhost/img/", shown(ProductListActivity.class, intent));
+    }
 }
