@@ -287,4 +287,8 @@ public final class JsonUtils {
     public static JSONObject optObject(JSONObject json, String key) {
         return json == null ? null : json.optJSONObject(key);
     }
+
+    public static Long optValue(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optLong(key);
+    }
 }
