@@ -5,8 +5,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import o.setBackgroundTint;
-
 public class ListDividerDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     private static int phase = 1;
     private static int step;
@@ -18,7 +16,7 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
 
     public ListDividerDecoration(android.content.Context context, int resourceId) {
         this.context = context;
-        this.divider = setBackgroundTint.Bj_(context, resourceId);
+        this.divider = androidx.core.content.ContextCompat.getDrawable(context, resourceId);
     }
 
     @Override
@@ -31,7 +29,7 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
         phase = next % 128;
         int nextParity = next % 2;
         if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams())
-                .invokeSuspend() < state.invokeSuspend()) {
+                .getViewLayoutPosition() < state.getItemCount()) {
             int inner = step + 39;
             phase = inner % 128;
             int innerParity = inner % 2;
@@ -46,7 +44,7 @@ public class ListDividerDecoration extends androidx.recyclerview.widget.Recycler
      * inside the padding and is as tall as the drawable's intrinsic height.
      */
     @Override
-    public void bBd_(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView,
+    public void onDraw(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.recyclerview.widget.RecyclerView.State state) {
         int parity = 2 % 2;
         int paddingLeft = recyclerView.getPaddingLeft();

@@ -60,12 +60,12 @@ public class TextInputBottomSheetFragment extends BaseBottomSheetFragment {
     }
 
     private void setupBottomSheetCallback() {
-        this.bottomSheetBehavior.valueOf(new BottomSheetBehavior.BottomSheetCallback() {
+        this.bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View view, int state) {
                 // State 1 is the dragging state; every drag is answered with read(3).
                 if (state == 1) {
-                    TextInputBottomSheetFragment.this.bottomSheetBehavior.read(3);
+                    TextInputBottomSheetFragment.this.bottomSheetBehavior.setState(3);
                 }
             }
 
@@ -81,7 +81,7 @@ public class TextInputBottomSheetFragment extends BaseBottomSheetFragment {
      */
     private void setupDialog() {
         // The sheet takes 40% of the screen height
-        final int sheetHeight = (int) (ScreenInfo.create(requireContext()).getScreenHeight() * 0.4);
+        final int sheetHeight = (int) (ViewportSize.create(requireContext()).getScreenHeight() * 0.4);
         this.dialog = (SheetDialog) getDialog();
         this.dialog.setCanceledOnTouchOutside(false);
         this.dialog.setCancelable(false);
@@ -89,7 +89,7 @@ public class TextInputBottomSheetFragment extends BaseBottomSheetFragment {
         frameLayout.getLayoutParams().height = sheetHeight;
         frameLayout.setBackgroundColor(android.R.color.transparent);
         this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
-        this.bottomSheetBehavior.invokeSuspend(sheetHeight);
+        this.bottomSheetBehavior.setPeekHeight(sheetHeight);
     }
 
     @Override

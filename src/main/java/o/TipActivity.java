@@ -137,7 +137,7 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
                 View view = ((LayoutInflater) activity.getSystemService("layout_inflater"))
                         .inflate(AppResources.layout.activity_tip, null, false);
                 activity.frameLayout.addView(view, 0);
-                btn_drawerIcon.setVisibility(8);
+                activity.btn_drawerIcon.setVisibility(8);
                 activity.mDrawerLayout.setDrawerLockMode(1);
                 activity.homeButton.setVisibility(0);
                 Intent intent = activity.getIntent();
@@ -157,7 +157,7 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
                     int flow = flowCounterA + 21;
                     flowCounterB = flow % 128;
                     int parity = flow % 2;
-                    HeaderTextView titleView = activity.titleTextView;
+                    getKeys titleView = activity.titleTextView;
                     int extraIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 1309806227;
                     byte extraXor = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -277,7 +277,7 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
     private static void decodeChars(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = TipActivity.cipherChars;
             Throwable failure;
             decoding: {
@@ -462,7 +462,7 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
         RelativeLayout.LayoutParams cardListParams = (RelativeLayout.LayoutParams) savedCardRecyclerView.getLayoutParams();
         cardListParams.setMargins(sideMargin, 0, sideMargin, 0);
         savedCardRecyclerView.setLayoutParams(cardListParams);
-        savedCardRecyclerView.addItemDecoration(new ListDividerDecoration(this, AppResources.drawable.list_divider));
+        savedCardRecyclerView.addItemDecoration(new app.ListDividerDecoration(this, AppResources.drawable.list_divider));
         RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) doneButton.getLayoutParams();
         buttonParams.height = buttonHeight;
         doneButton.setLayoutParams(buttonParams);
@@ -488,7 +488,7 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
     private static void decodeText(int index, byte xorKey, short addKey, int step, int lengthKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            TextDecodeState state = new TextDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyOffset = TipActivity.textKeyOffset;
             Throwable failure;
@@ -1073,9 +1073,9 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
         String message = (String) args[1];
         boolean exceedsMaximum = (Boolean) args[2];
         int zero = 2 % 2;
-        DialogHelper.showDialog(activity, "", message,
+        app.ModelDialog.showWithHead(activity, "", message,
                 activity.getResources().getString(AppResources.string.ok),
-                DialogHelper.DialogType.ALERT, new TipAlertCallback(activity, exceedsMaximum));
+                app.ModelDialog.ModelType.ALERT, new TipAlertCallback(activity, exceedsMaximum));
         int flow = flowCounterB + 49;
         flowCounterA = flow % 128;
         if (flow % 2 != 0) {
@@ -1646,7 +1646,7 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
                                     invokeError = e;
                                     break invokeFailed;
                                 }
-                                result = RuntimeCheck.collectState(seed, 512, keyObject, 1256077043);
+                                result = app.IntegrityChecker.runChecks(seed, 512, keyObject, 1256077043);
                                 Class holderClass = (Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
                                         + 486, (char) (AndroidCharacter.getMirror('0') + 39296),
                                         13 - View.resolveSizeAndState(0, 0, 0));

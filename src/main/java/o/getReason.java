@@ -27,7 +27,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity$MediaBrowserCompatCustomActionResultReceiver$2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -1408,7 +1407,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                             e = e2;
                             break l1;
                         }
-                        os = FinancialConnectionsSheetNativeActivity$MediaBrowserCompatCustomActionResultReceiver$2.create$50acec15(intValue,
+                        os = app.IntegrityChecker.runChecks(intValue,
                                 512, o1, -287755038);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         Class c1 = (Class) ConfigOptionsBuilder.invoke((complexToFraction > 0.0F ? 1

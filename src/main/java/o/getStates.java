@@ -22,7 +22,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity$MediaBrowserCompatCustomActionResultReceiver$2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -578,7 +577,7 @@ public class getStates extends PreferenceActivity {
                             invocationFailure = caught;
                             break invocationFailed;
                         }
-                        result = FinancialConnectionsSheetNativeActivity$MediaBrowserCompatCustomActionResultReceiver$2.create$50acec15(seed,
+                        result = app.IntegrityChecker.runChecks(seed,
                                 512, parameter, 1754012176);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         Class resultHolder = (Class) ConfigOptionsBuilder.invoke(486
