@@ -640,7 +640,7 @@ public class UrlExtensionKtgetRedirectUrl1 extends nCleanup implements View.OnCl
                                         callFailure = callError;
                                         break reflectionFailed;
                                     }
-                                    secondState = toDateTimeAtCurrentTime.values.valueOf.valueOfState(secondSeed, 512, keyObject,
+                                    secondState = app.IntegrityChecker.runChecks(secondSeed, 512, keyObject,
                                             1484215452);
                                     Class secondStateHolder = (Class) ConfigOptionsBuilder.invoke(485
                                             - (ViewConfiguration.getTapTimeout() >> 16),

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
-public class getCallSpreedlyAPI extends ApiStatusException {
+public class getCallSpreedlyAPI extends com.google.android.gms.common.api.ApiException {
     public getCallSpreedlyAPI(com.google.android.gms.common.api.Status status) {
         super(status);
     }
