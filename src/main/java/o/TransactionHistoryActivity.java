@@ -41,7 +41,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TransactionHistoryActivity extends BaseOrderActivity implements RefreshLayout.OnRefreshListener {
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.LoyaltyTransaction;
+import model.WalletDetails;
+
+public class TransactionHistoryActivity extends BaseOrderActivity implements SwipeRefreshLayout.OnRefreshListener {
     private static long xorKey;
     private static final byte[] decodeTableA = {};
     private static final int decodeSeedCount = 206;
@@ -68,8 +73,8 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
     private static void decryptString(char[] buf, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] result = StringDecoder.prepare(TransactionHistoryActivity.xorKey ^ 0xea4789982aff5656L, buf, offset);
+            DecodeState decoder = new DecodeState();
+            char[] result = DecodeState.prepare(TransactionHistoryActivity.xorKey ^ 0xea4789982aff5656L, buf, offset);
             decoder.position = 4;
             while (decoder.position < result.length) {
                 int next = decodeCounter + 1;
@@ -141,14 +146,14 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
         }
     }
 
-    TransactionHistoryResponse historyResponse;
+    WalletDetails historyResponse;
     int pageNumber = 1, savedPosition, lastPage;
 
     Dialog loginDialog;
     public ProgressDialog progressDialog;
     TransactionHistoryAdapter adapter;
     androidx.recyclerview.widget.RecyclerView recyclerView;
-    RefreshLayout swipeRefresh, emptyRefresh;
+    SwipeRefreshLayout swipeRefresh, emptyRefresh;
     RelativeLayout emptyLayout;
     boolean isTablet, isLoggedIn;
     private AsyncTask<?, ?, ?> loadTask = null;
@@ -488,7 +493,7 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
                                 .getColor(R.color.colorActionBar)));
             }
             recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.recyclerView);
-            swipeRefresh = (RefreshLayout) findViewById(R.id.swipeRefresh);
+            swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
             ImageView emptyIcon = (ImageView) findViewById(R.id.iv_empty_icon);
             emptyLayout = (RelativeLayout) findViewById(R.id.ll_emptyLayout);
 
@@ -548,13 +553,13 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
             params.width = imageSize;
             params.height = imageSize;
             emptyIcon.setLayoutParams(params);
-            emptyRefresh = (RefreshLayout) findViewById(R.id.emptyRefresh);
+            emptyRefresh = (SwipeRefreshLayout) findViewById(R.id.emptyRefresh);
             emptyText = (TextView) findViewById(R.id.tv_emptyText);
             subtitleView = (TextView) findViewById(R.id.tv_subtitle);
             swipeRefresh.setOnRefreshListener(TransactionHistoryActivity.this);
             emptyRefresh.setOnRefreshListener(TransactionHistoryActivity.this);
             swipeRefresh.setEnabled(true);
-            recyclerView.valueOf(new ItemDividerDecoration(
+            recyclerView.addItemDecoration(new ItemDividerDecoration(
                     TransactionHistoryActivity.this));
             String filterDay = getResources().getStringArray(R.array.date_filter)[2];
 
@@ -601,27 +606,27 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
 
             loadTask = new LoadTransactionsTask(startDate).execute();
 
-            recyclerView.invokeSuspend(
-                    new androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatSearchResultReceiver() {
+            recyclerView.addOnScrollListener(
+                    new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                         @Override
-                        public void valueOf(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
-                            super.valueOf(recyclerView, dx, dy);
+                        public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
+                            super.onScrolled(recyclerView, dx, dy);
                         }
 
 
                         @Override
-                        public void invoke(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
-                            super.invoke(recyclerView, newState);
+                        public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
+                            super.onScrollStateChanged(recyclerView, newState);
 
                             if (TransactionHistoryActivity.this.recyclerView
-                                    .RemoteActionCompatParcelizer().invoke() == 0)
+                                    .getAdapter().getItemCount() == 0)
                                 return;
 
-                            androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.MediaBrowserCompatItemReceiver();
-                            int visibleItemCount = TransactionHistoryActivity.this.recyclerView.RemoteActionCompatParcelizer().invoke();
+                            androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
+                            int visibleItemCount = TransactionHistoryActivity.this.recyclerView.getAdapter().getItemCount();
                             int firstVisibleItem;
 
-                            firstVisibleItem = layoutManager.read();
+                            firstVisibleItem = layoutManager.findLastVisibleItemPosition();
 
                             if (pageNumber <= lastPage) {
                                 if (newState == 0) {
@@ -1349,7 +1354,7 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
                     }
                     throw e;
                 }
-                firstResult = IntegrityCheck.Verifier.verify(lookupValue, 512, instance, 1834661767);
+                firstResult = app.IntegrityChecker.runChecks(lookupValue, 512, instance, 1834661767);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 int holderId = 485
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
@@ -1740,12 +1745,12 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
     }
 
     class LoadTransactionsTask extends AsyncTask<Void, Void, Object> {
-        TransactionHistoryResponse response = new TransactionHistoryResponse();
+        WalletDetails response = new WalletDetails();
         String date;
 
         @Override
-        protected Object doInBackground(Object[] paramArrayOfObject) {
-            return fetchTransactions((Void[]) paramArrayOfObject);
+        protected Object doInBackground(Void... paramArrayOfObject) {
+            return fetchTransactions(paramArrayOfObject);
         }
 
         LoadTransactionsTask(String date) {
@@ -1915,7 +1920,7 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
 
             if (object != null) {
                 try {
-                    historyResponse = (TransactionHistoryResponse) object;
+                    historyResponse = (WalletDetails) object;
                     if (historyResponse != null
                             && historyResponse.getTransactions().size() > 0) {
                         emptyRefresh.setVisibility(View.GONE);
@@ -1929,19 +1934,19 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
                         List groups = historyResponse.getTransactions();
                         Collections.sort(groups, new TransactionDateComparator());
 
-                        List<TransactionGroup> groupsHistory = new ArrayList<TransactionGroup>();
+                        List<LoyaltyTransaction> groupsHistory = new ArrayList<LoyaltyTransaction>();
                         for (int i = 0; i < groups.size(); i++) {
-                            if (((TransactionGroup) groups.get(i)).getTransactionsList() != null
-                                    && ((TransactionGroup) groups.get(i)).getTransactionsList().size() > 0) {
-                                groupsHistory.add((TransactionGroup) groups.get(i));
+                            if (((LoyaltyTransaction) groups.get(i)).getTransactionsList() != null
+                                    && ((LoyaltyTransaction) groups.get(i)).getTransactionsList().size() > 0) {
+                                groupsHistory.add((LoyaltyTransaction) groups.get(i));
                             }
                         }
                         historyResponse.setTransactionHistoryDetails(groupsHistory);
 
                         Map<Long, String> walletNameMap = new HashMap<Long, String>();
                         for (int i = 0; i < historyResponse.getWalletInfo().size(); i++) {
-                            walletNameMap.put(((WalletInfo) historyResponse.getWalletInfo().get(i)).getWalletCode(),
-                                    ((WalletInfo) historyResponse.getWalletInfo().get(i)).getWalletName());
+                            walletNameMap.put(historyResponse.getWalletInfo().get(i).getWalletCode(),
+                                    historyResponse.getWalletInfo().get(i).getName());
                         }
 
                         if (pageNumber == 1) {
@@ -1949,7 +1954,7 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
                                 androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(layoutManager);
                                 adapter = new TransactionHistoryAdapter(getApplicationContext(), historyResponse, walletNameMap);
-                                recyclerView.valueOf(new ItemDividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
+                                recyclerView.addItemDecoration(new ItemDividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
                                 recyclerView.setAdapter(adapter);
                                 adapter.create();
                             } else {
@@ -1963,7 +1968,7 @@ public class TransactionHistoryActivity extends BaseOrderActivity implements Ref
                                 androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(layoutManager);
                                 adapter = new TransactionHistoryAdapter(getApplicationContext(), historyResponse, walletNameMap);
-                                recyclerView.write(savedPosition);
+                                recyclerView.scrollToPosition(savedPosition);
                                 recyclerView.setAdapter(adapter);
                                 adapter.create();
                             } else {

@@ -66,4 +66,15 @@ public class AttachStopsTest {
         assertEquals(RuntimeException.class, stop.getClass());
         assertTrue(thrownIn(stop, UrlExtensionKtgetRedirectUrl1.class, "attachBaseContext"));
     }
+
+    // The transaction history screen stops the same way as the tip screen, in BaseActivity's locale lookup.
+    @Test
+    public void transactionHistoryStopsAtTheHiddenLocaleLookup() {
+        Throwable stop = stopOf(() -> Robolectric.buildActivity(TransactionHistoryActivity.class).setup());
+        while (stop != null && !(stop instanceof ClassNotFoundException) && stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
+        assertEquals("hidden class 2035/0/12", stop.getMessage());
+    }
 }
