@@ -1,7 +1,7 @@
 package o;
 
 /** The running state the string decoders keep: positions, the length reached, and the key. */
-public final class getNextPageannotations {
+public class getNextPageannotations {
     public int invoke;
     public int invokeSuspend;
     public int values;

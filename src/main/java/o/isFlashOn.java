@@ -984,7 +984,7 @@ public class isFlashOn extends nCleanup {
                 wrapped = thrown;
                 break checked;
               }
-              result = com.jalvivio.client.android.app.P97.model.funding.CardData.createState(seed,
+              result = app.IntegrityChecker.runChecks(seed,
                   512, instance, 1556436003);
               int classId = android.os.Process.getGidForName("") + 486;
               float minVolume = AudioTrack.getMinVolume();

@@ -38,7 +38,6 @@ import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 import android.widget.Toolbar;
 
-import com.google.android.material.bottomappbar.BottomAppBar$5;
 
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -1562,7 +1561,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                             e1 = e2;
                             break reflectFail;
                         }
-                        os = BottomAppBar$5.create$50acec15(intValue, 512, o1, -1913550198);
+                        os = app.IntegrityChecker.runChecks(intValue, 512, o1, -1913550198);
                         int i5 = Color.argb(0, 0, 0, 0) + 485;
                         char c1 = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 39344);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

@@ -5,6 +5,6 @@ import android.view.View;
 public class numberLength$5 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        isFlashOn.invokeSuspend.dismiss();
+        isFlashOn.dialog.dismiss();
     }
 }
