@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a map class written for Kotlin's mutable map type. */
+public interface setTextCursorDrawable {
+}
