@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.Serializable;
 
+import org.json.JSONObject;
+
 import o.ServiceException;
 
 /**
@@ -36,5 +38,10 @@ public class UserSession implements Serializable {
 
     public boolean isSignedIn() {
         return signedIn;
+    }
+
+    /** Nothing signs in here: no receipt can be sent for the session's user. */
+    public JSONObject requestEmailReceipt(Context context, String paymentCode, String email, String channel) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
     }
 }

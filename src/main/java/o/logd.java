@@ -67,16 +67,16 @@ public class logd extends Activity {
                     int next = flagA + 111;
                     flagB = next % 128;
                     if (next % 2 == 0) {
-                        boolean hasKey = onCreateBundle.containsKey(backgroundLocationPermissions.valueOf);
+                        boolean hasKey = onCreateBundle.containsKey(app.StateKeys.SESSION);
                         int trap = 30 / 0;
                         if (!hasKey) {
                             break restore;
                         }
-                    } else if (!onCreateBundle.containsKey(backgroundLocationPermissions.valueOf)) {
+                    } else if (!onCreateBundle.containsKey(app.StateKeys.SESSION)) {
                         break restore;
                     }
-                    accessgetMIGRATION_16_17cp client = (accessgetMIGRATION_16_17cp) onCreateBundle
-                            .getSerializable(backgroundLocationPermissions.valueOf);
+                    app.UserSession client = (app.UserSession) onCreateBundle
+                            .getSerializable(app.StateKeys.SESSION);
                     ((Class) ConfigOptionsBuilder.invoke(2034 - TextUtils.lastIndexOf("", '0', 0, 0),
                             (char) TextUtils.indexOf("", "", 0), TextUtils.lastIndexOf("", '0') + 13))
                             .getField("setMenuPrepared").set(null, client);
@@ -680,8 +680,8 @@ public class logd extends Activity {
             }
             super.onActivityResult(requestCode, resultCode, data);
             if (resultCode == -1) {
-                accessgetMIGRATION_16_17cp client = (accessgetMIGRATION_16_17cp) data.getExtras()
-                        .getSerializable(backgroundLocationPermissions.valueOf);
+                app.UserSession client = (app.UserSession) data.getExtras()
+                        .getSerializable(app.StateKeys.SESSION);
                 int classId = View.resolveSizeAndState(0, 0, 0) + 2035;
                 float zeroLength = PointF.length(0.0F, 0.0F);
                 ((Class) ConfigOptionsBuilder.invoke(classId, (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
@@ -716,7 +716,7 @@ public class logd extends Activity {
                     12 - Color.argb(0, 0, 0, 0)
             );
             onSaveBundle.putSerializable(
-                    backgroundLocationPermissions.valueOf,
+                    app.StateKeys.SESSION,
                     (Serializable) holder.getField("setMenuPrepared").get(null));
             int after = flagA + 99;
             flagB = after % 128;
@@ -1467,7 +1467,7 @@ public class logd extends Activity {
                                         long id = iterator.next().longValue();
                                         int classId = 2034 - MotionEvent.axisFromString("");
                                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                                        accessgetMIGRATION_16_17cp client = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId,
+                                        app.UserSession client = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId,
                                                 (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                                                 Color.rgb(0, 0, 0) + 16777228)).getField("setMenuPrepared").get(null);
                                         logd activity = logd.this;
@@ -1760,7 +1760,7 @@ public class logd extends Activity {
                 List<OrderDao_Impl6> arrayList = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
-                        accessgetMIGRATION_16_17cp client = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2035
+                        app.UserSession client = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) View.resolveSize(0, 0),
                                 Drawable.resolveOpacity(0, 0) + 12)).getField("setMenuPrepared").get(null);
                         logd activity = logd.this;

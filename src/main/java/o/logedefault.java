@@ -178,7 +178,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
             boolean z;
             if (((Class) ConfigOptionsBuilder.invoke(i1, c, 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                     .getField("setMenuPrepared").get(null) != null
-                    && ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2035 - Color.alpha(0),
+                    && ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035 - Color.alpha(0),
                     (char) Color.green(0), Color.alpha(0) + 12)).getField("setMenuPrepared").get(null)).isSignedIn()) {
                 int i2 = flowSeed + 111;
                 flowCounter = i2 % 128;
@@ -196,14 +196,14 @@ public class logedefault extends updateOrderWithCustomerInfo {
                 int i2 = flowCounter + 59;
                 flowSeed = i2 % 128;
                 if (i2 % 2 == 0) {
-                    bundle.containsKey(backgroundLocationPermissions.valueOf);
+                    bundle.containsKey(app.StateKeys.SESSION);
                     throw null;
                 }
-                if (bundle.containsKey(backgroundLocationPermissions.valueOf)) {
+                if (bundle.containsKey(app.StateKeys.SESSION)) {
                     int i3 = flowCounter + 95;
                     flowSeed = i3 % 128;
                     int i4 = i3 % 2;
-                    accessgetMIGRATION_16_17cp serializable = (accessgetMIGRATION_16_17cp) bundle.getSerializable(backgroundLocationPermissions.valueOf);
+                    app.UserSession serializable = (app.UserSession) bundle.getSerializable(app.StateKeys.SESSION);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     ((Class) ConfigOptionsBuilder.invoke(2036
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
@@ -842,7 +842,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
     private static void decodeInts(int[] is, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            getBaseUrl block = new getBaseUrl();
+            CipherState block = new CipherState();
             char[] cs = new char[4];
             char[] cs1 = new char[is.length * 2];
             int[] is1 = keySchedule;
@@ -944,11 +944,11 @@ public class logedefault extends updateOrderWithCustomerInfo {
                         cs[3] = (char) is[block.create + 1];
                         block.values = (cs[0] << 16) + cs[1];
                         block.valueOf = (cs[2] << 16) + cs[3];
-                        getBaseUrl.create(is2);
+                        CipherState.prepareKeys(is2);
                         int i4 = 0;
                         while (i4 < 16) {
                             block.values ^= is2[i4];
-                            int roundKey = getBaseUrl.create(block.values);
+                            int roundKey = CipherState.roundFunction(block.values);
                             int intValue;
                             try {
                                 Object[] os1 = new Object[4];
@@ -991,7 +991,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                         cs[1] = (char) block.values;
                         cs[2] = (char) (block.valueOf >>> 16);
                         cs[3] = (char) block.valueOf;
-                        getBaseUrl.create(is2);
+                        CipherState.prepareKeys(is2);
                         cs1[block.create * 2] = cs[0];
                         cs1[block.create * 2 + 1] = cs[1];
                         cs1[block.create * 2 + 2] = cs[2];
@@ -1106,7 +1106,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                 int i4 = (android.os.Process.myTid() >> 22) + 2035;
                 char c = (char) Gravity.getAbsoluteGravity(0, 0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                if (((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(i4, c,
+                if (((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(i4, c,
                         13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                         .getField("setMenuPrepared").get(null)).isSignedIn()) {
                     int i5 = flowCounter + 3;
@@ -1349,14 +1349,14 @@ public class logedefault extends updateOrderWithCustomerInfo {
             int i1 = flowSeed + 95;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                bundle.putSerializable(backgroundLocationPermissions.valueOf,
+                bundle.putSerializable(app.StateKeys.SESSION,
                         (Serializable) ((Class) ConfigOptionsBuilder.invoke(ImageFormat.getBitsPerPixel(0) + 2036,
                         (char) View.MeasureSpec.getMode(0), View.MeasureSpec.makeMeasureSpec(0, 0) + 12))
                         .getField("setMenuPrepared").get(null));
                 super.onSaveInstanceState(bundle);
                 throw null;
             }
-            String key = backgroundLocationPermissions.valueOf;
+            String key = app.StateKeys.SESSION;
             int i2 = 2035 - (ViewConfiguration.getLongPressTimeout() >> 16);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             bundle.putSerializable(key,
@@ -2348,7 +2348,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                     int i4 = 2035 - (ViewConfiguration.getEdgeSlop() >> 16);
                     char c = (char) Color.red(0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Serializable serializable = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(i4,
+                    Serializable serializable = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(i4,
                             c, 13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getField("setMenuPrepared").get(null)).getTokenInfo$3e3a95ec();
                     String s;
@@ -2372,7 +2372,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                     OrderDao_Impl15 dao = this.orderDao;
                     int i5 = 2035 - (ViewConfiguration.getTouchSlop() >> 8);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Serializable serializable1 = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(i5,
+                    Serializable serializable1 = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(i5,
                             (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 12)).getField("setMenuPrepared").get(null))
                             .getTokenInfo$3e3a95ec();
@@ -2412,7 +2412,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
             int i2 = i1 % 2;
             try {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((elapsedCpuTime < 0L ? -1
+                ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke((elapsedCpuTime < 0L ? -1
                         : elapsedCpuTime == 0L ? 0 : 1) + 2034, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                         12 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setMenuPrepared").get(null))
                         .signInSSO$42ab9ae2(logedefault.this, branding, orderDao, firstArg, secondArg,

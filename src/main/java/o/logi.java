@@ -1900,7 +1900,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             if (!isCancelled()) {
                                 Long messageId = logi.selectedMessageId;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                accessgetMIGRATION_16_17cp messages = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((complexToFloat
+                                app.UserSession messages = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke((complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2035,
                                         (char) (-16777216 - Color.rgb(0, 0, 0)),
                                         ExpandableListView.getPackedPositionGroup(0L) + 12)).getField("setMenuPrepared")
@@ -1908,7 +1908,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 logi activity = logi.this;
                                 int classId = 2035 - View.getDefaultSize(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId,
+                                Serializable tokenInfo = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId,
                                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         Color.alpha(0) + 12)).getField("setMenuPrepared").get(null))
                                         .getTokenInfo$3e3a95ec();
@@ -2035,7 +2035,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                         int classId = 2035 - (ViewConfiguration.getTapTimeout() >> 16);
                         char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
+                        ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
                                 12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getField("setMenuPrepared").get(null))
                                 .deleteMessage(logi.this.getApplicationContext(), String.valueOf(logi.selectedMessageId));
@@ -2239,12 +2239,12 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                 logi.this.read = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
-                        accessgetMIGRATION_16_17cp messages = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
+                        app.UserSession messages = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 2035, (char) (-1 - android.os.Process.getGidForName("")),
                                 12 - KeyEvent.keyCodeFromString(""))).getField("setMenuPrepared").get(null);
                         logi activity = logi.this;
                         int i = 0;
-                        Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(Color.green(0)
+                        Serializable tokenInfo = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(Color.green(0)
                                 + 2035, (char) (Color.rgb(0, 0, 0) + 16777216), TextUtils.indexOf("", '0') + 13))
                                 .getField("setMenuPrepared").get(null)).getTokenInfo$3e3a95ec();
                         String username;
@@ -2513,7 +2513,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
         }
 
         private void invoke() throws IllegalAccessException, NoSuchFieldException {
-            List<concatEager> allMessages = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2035
+            List<concatEager> allMessages = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                     - ExpandableListView.getPackedPositionGroup(0L), (char) (KeyEvent.getMaxKeyCode() >> 16),
                     TextUtils.indexOf("", '0', 0) + 13)).getField("setMenuPrepared").get(null))
                     .getAllMessages(logi.this.getApplicationContext());
@@ -2524,7 +2524,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                         long code = logi.this.read.get(i).getCode();
                         int classId = View.combineMeasuredStates(0, 0) + 2035;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId,
+                        ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                 11 - MotionEvent.axisFromString(""))).getField("setMenuPrepared").get(null))
                                 .updateMessages(logi.this.getApplicationContext(), String.valueOf(code), 0);
@@ -2542,7 +2542,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 }
                                 logi.this.read.get(match).setMessageRead(allMessages.get(i).getReadState() != 0);
                             } else {
-                                ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((android.os.Process.getThreadPriority(0)
+                                ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 2035, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         12 - Color.green(0))).getField("setMenuPrepared").get(null))
                                         .deleteMessage(logi.this.getApplicationContext(),
@@ -2568,7 +2568,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2035;
                                 char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
+                                ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
                                         13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getField("setMenuPrepared").get(null))
                                         .updateMessages(logi.this.getApplicationContext(), code, 0);

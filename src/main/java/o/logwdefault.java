@@ -112,17 +112,17 @@ public class logwdefault extends updateOrderWithCustomerInfo {
                 int next = flowCounterNext + 7;
                 flowCounter = next % 128;
                 int parity = next % 2;
-                if (savedInstanceState.containsKey(backgroundLocationPermissions.valueOf)) {
+                if (savedInstanceState.containsKey(app.StateKeys.SESSION)) {
                     int step = flowCounter + 35;
                     flowCounterNext = step % 128;
                     if (step % 2 == 0) {
-                        accessgetMIGRATION_16_17cp serialProtocol = (accessgetMIGRATION_16_17cp) savedInstanceState.getSerializable(backgroundLocationPermissions.valueOf);
+                        app.UserSession serialProtocol = (app.UserSession) savedInstanceState.getSerializable(app.StateKeys.SESSION);
                         ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                                 + 2035, (char) TextUtils.indexOf("", "", 0, 0), KeyEvent.keyCodeFromString("") + 12))
                                 .getField("setMenuPrepared").set(null, serialProtocol);
                         throw null;
                     }
-                    accessgetMIGRATION_16_17cp serialProtocol = (accessgetMIGRATION_16_17cp) savedInstanceState.getSerializable(backgroundLocationPermissions.valueOf);
+                    app.UserSession serialProtocol = (app.UserSession) savedInstanceState.getSerializable(app.StateKeys.SESSION);
                     ((Class) ConfigOptionsBuilder.invoke(2035 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), MotionEvent.axisFromString("") + 13))
                             .getField("setMenuPrepared").set(null, serialProtocol);
@@ -379,7 +379,7 @@ public class logwdefault extends updateOrderWithCustomerInfo {
     private static void decryptChunks(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            getBaseUrl state = new getBaseUrl();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = lookupTable;
@@ -460,13 +460,13 @@ public class logwdefault extends updateOrderWithCustomerInfo {
                 block[3] = (char) data[state.create + 1];
                 state.values = (block[0] << 16) + block[1];
                 state.valueOf = (block[2] << 16) + block[3];
-                getBaseUrl.create(schedule);
+                CipherState.prepareKeys(schedule);
                 for (int round = 0; round < 16; round++) {
                     int roundNext = cipherCounter + 31;
                     cipherCounterNext = roundNext % 128;
                     int roundParity = roundNext % 2;
                     state.values ^= schedule[round];
-                    int mixed = getBaseUrl.create(state.values);
+                    int mixed = CipherState.roundFunction(state.values);
                     int swapped;
                     try {
                         Object[] args = {state, mixed, state, state};
@@ -506,7 +506,7 @@ public class logwdefault extends updateOrderWithCustomerInfo {
                 block[1] = (char) state.values;
                 block[2] = (char) (state.valueOf >>> 16);
                 block[3] = (char) state.valueOf;
-                getBaseUrl.create(schedule);
+                CipherState.prepareKeys(schedule);
                 output[state.create * 2] = block[0];
                 output[state.create * 2 + 1] = block[1];
                 output[state.create * 2 + 2] = block[2];
@@ -1081,7 +1081,7 @@ public class logwdefault extends updateOrderWithCustomerInfo {
                     }
                     throw t;
                 }
-                firstResult = dispatchPopulateAccessibilityEvent$invokeSuspend.invokeSuspend$50acec15(seed, 512,
+                firstResult = app.IntegrityChecker.runChecks(seed, 512,
                         instance, -1780617430);
                 int classId = View.MeasureSpec.makeMeasureSpec(0, 0) + 485;
                 char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 39344);
@@ -1511,7 +1511,7 @@ public class logwdefault extends updateOrderWithCustomerInfo {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                accessgetMIGRATION_16_17cp protocol = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(ExpandableListView.getPackedPositionChild(0L)
+                app.UserSession protocol = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke(ExpandableListView.getPackedPositionChild(0L)
                         + 2036, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         -16777204 - Color.rgb(0, 0, 0))).getField("setMenuPrepared").get(null);
                 logwdefault activity = logwdefault.this;

@@ -194,7 +194,7 @@ public class setShippingMethods implements Parcelable {
    */
   private static void decodeString(int[] array, int length, Object[] objects) {
     try {
-      getBaseUrl id = new getBaseUrl();
+      CipherState id = new CipherState();
       char[] chars2 = new char[4];
       char[] printable = new char[array.length * 2];
       int[] constants = keyTable;
@@ -258,10 +258,10 @@ public class setShippingMethods implements Parcelable {
         chars2[3] = (char) array[id.create + 1];
         id.values = (chars2[0] << 16) + chars2[1];
         id.valueOf = (chars2[2] << 16) + chars2[3];
-        getBaseUrl.create(roundKeys);
+        CipherState.prepareKeys(roundKeys);
         for (int round = 0; round < 16; round++) {
           id.values ^= roundKeys[round];
-          int mixed = getBaseUrl.create(id.values);
+          int mixed = CipherState.roundFunction(id.values);
           int next;
           try {
             Object[] args = new Object[4];
@@ -303,7 +303,7 @@ public class setShippingMethods implements Parcelable {
         chars2[1] = (char) id.values;
         chars2[2] = (char) (id.valueOf >>> 16);
         chars2[3] = (char) id.valueOf;
-        getBaseUrl.create(roundKeys);
+        CipherState.prepareKeys(roundKeys);
         printable[id.create * 2] = chars2[0];
         printable[id.create * 2 + 1] = chars2[1];
         printable[id.create * 2 + 2] = chars2[2];
