@@ -344,7 +344,7 @@ public class logd extends Activity {
                             int i = 0;
                             while (i < checked.size()) {
                                 if (checked.get(i).booleanValue()) {
-                                    selectedIds.add(Long.valueOf(((OrderDao_Impl6) logd.this.database.getItem(i)).getCode()));
+                                    selectedIds.add(Long.valueOf(((model.InboxMessage) logd.this.database.getItem(i)).getCode()));
                                 }
                                 i++;
                             }
@@ -1146,7 +1146,7 @@ public class logd extends Activity {
                                 invokeFailure = e;
                                 break invocation;
                             }
-                            second = getViewAllAltText.createState(hash, 512, seedObject, -1257353169);
+                            second = app.IntegrityChecker.runChecks(hash, 512, seedObject, -1257353169);
                             long globalTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             Class secondHolder = (Class) ConfigOptionsBuilder.invoke(486
                                     - (globalTimeout < 0L ? -1 : globalTimeout == 0L ? 0 : 1),
@@ -1473,7 +1473,7 @@ public class logd extends Activity {
                                         logd activity = logd.this;
                                         response = client.deleteMessage(activity, activity.username, id);
                                         if (response == null) {
-                                            throw new getMIGRATION_21_22("Null response returned", null);
+                                            throw new ServiceException("Null response returned", null);
                                         }
                                         if (!response.getString("result").equals("success")) {
                                             return response;
@@ -1482,7 +1482,7 @@ public class logd extends Activity {
                                     break done;
                                 }
                                 break cancelled;
-                            } catch (getMIGRATION_21_22 e) {
+                            } catch (ServiceException e) {
                                 return e;
                             } catch (JSONException e) {
                                 String message;
@@ -1493,7 +1493,7 @@ public class logd extends Activity {
                                     break reflect;
                                 }
                                 String body = response != null ? response.toString() : missing;
-                                return new getMIGRATION_21_22(message, body);
+                                return new ServiceException(message, body);
                             } catch (Exception e) {
                                 String message;
                                 try {
@@ -1503,7 +1503,7 @@ public class logd extends Activity {
                                     break reflect;
                                 }
                                 String body = response != null ? response.toString() : missing;
-                                return new getMIGRATION_21_22(message, body);
+                                return new ServiceException(message, body);
                             }
                         }
                         Throwable cause = failure.getCause();
@@ -1562,12 +1562,12 @@ public class logd extends Activity {
                     if (result instanceof Boolean && (Boolean) result) {
                         logd.this.loadTask = new LoadMessagesTask().execute(new AppDatabaseCompanionMIGRATION_16_171[]{logd.this.database});
                     } else {
-                        if (result instanceof getMIGRATION_21_22) {
+                        if (result instanceof ServiceException) {
                             logd activity = logd.this;
-                            getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                            ServiceException error = (ServiceException) result;
                             String message;
                             try {
-                                message = (String) getMIGRATION_21_22.class.getMethod("getMessage", null)
+                                message = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(error, null);
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
@@ -1757,7 +1757,7 @@ public class logd extends Activity {
         protected Object doInBackground(AppDatabaseCompanionMIGRATION_16_171... databases) {
             try {
                 this.adapterHolder = databases[0];
-                List<OrderDao_Impl6> arrayList = new ArrayList<>();
+                List<model.InboxMessage> arrayList = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
                         app.UserSession client = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
@@ -1768,11 +1768,11 @@ public class logd extends Activity {
                         if (jSONObject != null) {
                             JSONArray jSONArray = jSONObject.getJSONArray("messages");
                             for (int i = 0; i < jSONArray.length(); i++) {
-                                arrayList.add(collectInto.invokeSuspend(jSONArray.getJSONObject(i)));
+                                arrayList.add(app.InboxMessageParser.fromJson(jSONArray.getJSONObject(i)));
                             }
                         }
                     }
-                } catch (getMIGRATION_21_22 e) {
+                } catch (ServiceException e) {
                     return e;
                 } catch (JSONException e2) {
                     return e2;
@@ -1802,12 +1802,12 @@ public class logd extends Activity {
                 fail: {
                     Throwable messageFailure;
                     readMessage: {
-                        if (result instanceof getMIGRATION_21_22) {
+                        if (result instanceof ServiceException) {
                             logd activity = logd.this;
-                            getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                            ServiceException error = (ServiceException) result;
                             String message;
                             try {
-                                message = (String) getMIGRATION_21_22.class.getMethod("getMessage", null)
+                                message = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(error, null);
                             } catch (Throwable e) {
                                 messageFailure = e;

@@ -70,7 +70,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
     public find MediaMetadataCompat;
     boolean customLoaderReady;
     Dialog loaderDialog;
-    List<OrderDao_Impl6> read;
+    List<model.InboxMessage> read;
     ImageView valueOf;
     int buttonMargin;
     public LinearLayout messagesLayout;
@@ -1329,7 +1329,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             failure = thrown;
                             break failed;
                         }
-                        firstState = isSupportedBy.invokeSuspend.invokeSuspend$50acec15(signature, 512, key, 2090699362);
+                        firstState = app.IntegrityChecker.runChecks(signature, 512, key, 2090699362);
                         Class stateHolder = (Class) ConfigOptionsBuilder.invoke(485 - TextUtils.getOffsetBefore("", 0),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 39345),
                                 TextUtils.indexOf("", '0', 0, 0) + 14);
@@ -1934,7 +1934,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 }
                                 response = messages.deleteMessage(activity, username, logi.selectedMessageId.longValue());
                                 if (response == null) {
-                                    throw new getMIGRATION_21_22("Null response returned", null);
+                                    throw new ServiceException("Null response returned", null);
                                 }
                                 if (!response.getString("result").equals("success")) {
                                     return response;
@@ -1942,7 +1942,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 return true;
                             }
                             break finished;
-                        } catch (getMIGRATION_21_22 error) {
+                        } catch (ServiceException error) {
                             return error;
                         } catch (JSONException e) {
                             String message;
@@ -1953,7 +1953,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 break failed;
                             }
                             String body = response.toString();
-                            return new getMIGRATION_21_22(message, body);
+                            return new ServiceException(message, body);
                         } catch (Exception e) {
                             String message;
                             try {
@@ -1963,7 +1963,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 break failed;
                             }
                             String body = response != null ? response.toString() : fallback;
-                            return new getMIGRATION_21_22(message, body);
+                            return new ServiceException(message, body);
                         }
                     }
                     Throwable cause = failure.getCause();
@@ -2029,7 +2029,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                     } catch (Throwable thrown) {
                         failure = thrown;
                     }
-                } else if (!(result instanceof getMIGRATION_21_22)) {
+                } else if (!(result instanceof ServiceException)) {
                     if (!(result instanceof JSONObject)) {
                         logi.this.read.clear();
                         int classId = 2035 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -2067,10 +2067,10 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                     }
                 } else {
                     logi activity = logi.this;
-                    getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                    ServiceException error = (ServiceException) result;
                     String message;
                     try {
-                        message = (String) getMIGRATION_21_22.class.getMethod("getMessage", null).invoke(error, null);
+                        message = (String) ServiceException.class.getMethod("getMessage", null).invoke(error, null);
                     } catch (Throwable thrown) {
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -2268,11 +2268,11 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                         if (myMessages != null) {
                             JSONArray jsonArray = myMessages.getJSONArray("messages");
                             for (; i < jsonArray.length(); i++) {
-                                logi.this.read.add(collectInto.invokeSuspend(jsonArray.getJSONObject(i)));
+                                logi.this.read.add(app.InboxMessageParser.fromJson(jsonArray.getJSONObject(i)));
                             }
                         }
                     }
-                } catch (getMIGRATION_21_22 error) {
+                } catch (ServiceException error) {
                     return error;
                 } catch (JSONException e) {
                     return e;
@@ -2301,12 +2301,12 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                 failed: {
                     Throwable messageFailure;
                     messageFailed: {
-                        if (result instanceof getMIGRATION_21_22) {
+                        if (result instanceof ServiceException) {
                             logi activity = logi.this;
-                            getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                            ServiceException error = (ServiceException) result;
                             String text;
                             try {
-                                text = (String) getMIGRATION_21_22.class.getMethod("getMessage", null)
+                                text = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(error, null);
                             } catch (Throwable thrown) {
                                 messageFailure = thrown;
@@ -2373,14 +2373,14 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             if (logi.this.read != null && !logi.this.read.isEmpty()) {
                                 List grouped = new ArrayList<>();
                                 for (int i = 0; i < logi.this.read.size(); i++) {
-                                    OrderDao_Impl6 message = logi.this.read.get(i);
-                                    OrderDao_Impl6 headerItem = new OrderDao_Impl6();
+                                    model.InboxMessage message = logi.this.read.get(i);
+                                    model.InboxMessage headerItem = new model.InboxMessage();
                                     headerItem.setCode(-1L);
                                     int found;
                                     search: {
                                         try {
                                             for (int j = 0; j < grouped.size(); j++) {
-                                                OrderDao_Impl6 existing = (OrderDao_Impl6) grouped.get(j);
+                                                model.InboxMessage existing = (model.InboxMessage) grouped.get(j);
                                                 if (valueOf(message.getDate())) {
                                                     if (!header.equals(existing.getMessage())) {
                                                         continue;
@@ -2474,7 +2474,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             invoke();
                             logi activity = logi.this;
                             android.content.Context applicationContext = activity.getApplicationContext();
-                            List<OrderDao_Impl6> list = logi.this.read;
+                            List<model.InboxMessage> list = logi.this.read;
                             setCustomerPhone.invokeSuspend callback = logi.this.IconCompatParcelizer;
                             logi host = logi.this;
                             activity.MediaBrowserCompatCustomActionResultReceiver = new setCustomerPhone(applicationContext,

@@ -31,7 +31,7 @@ public class numVisibleEdges
     List<create> IconCompatParcelizer;
     atomicLongArrayAdapter<String> valueOf;
     atomicLongArrayAdapter<String> invokeSuspend;
-    atomicLongArrayAdapter<List<OrderDao_Impl6>> MediaMetadataCompat_2;
+    atomicLongArrayAdapter<List<model.InboxMessage>> MediaMetadataCompat_2;
     atomicLongArrayAdapter<String> invoke;
     boolean createFullyDrawnExecutor;
     String values_4;
@@ -103,7 +103,7 @@ public class numVisibleEdges
         return adapter;
     }
     
-    public atomicLongArrayAdapter<List<OrderDao_Impl6>> valueOf(final Activity activity) {
+    public atomicLongArrayAdapter<List<model.InboxMessage>> valueOf(final Activity activity) {
         try {
             final int n = 2 % 2;
             String string = activity.getResources().getString(getStoredPushToken.MediaMetadataCompat.setOnQueryTextListener);

@@ -24,7 +24,7 @@ public class postNotificationsPermission {
     private atomicLongArrayAdapter<String> nameAdapter;
     private atomicLongArrayAdapter<String> titleAdapter;
     private atomicLongArrayAdapter<replay> replayAdapter;
-    private atomicLongArrayAdapter<List<OrderDao_Impl6>> orderListAdapter;
+    private atomicLongArrayAdapter<List<model.InboxMessage>> orderListAdapter;
 
     public postNotificationsPermission(Activity activity) {
         this.activity = activity;
@@ -66,7 +66,7 @@ public class postNotificationsPermission {
         return keyAdapter;
     }
 
-    public LiveData<List<OrderDao_Impl6>> invokeSuspend() {
+    public LiveData<List<model.InboxMessage>> invokeSuspend() {
         orderListAdapter = edges.valueOf(activity);
         return orderListAdapter;
     }

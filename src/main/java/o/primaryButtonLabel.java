@@ -371,7 +371,7 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
                                             error = ex;
                                             break;
                                         }
-                                        pair = isSupportedBy.invokeSuspend.invokeSuspend$50acec15(length, 512, seed,
+                                        pair = app.IntegrityChecker.runChecks(length, 512, seed,
                                                 1394271028);
                                         int classId = View.resolveSize(0, 0) + 485;
                                         char key = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 39345);

@@ -1210,7 +1210,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
                             invokeError = e;
                             break invokeFailed;
                         }
-                        state = ofEpochSecond$values$valueOf.valueOf$50acec15(identity, 512, seed, -85108051);
+                        state = app.IntegrityChecker.runChecks(identity, 512, seed, -85108051);
                         Class stateClass = (Class) ConfigOptionsBuilder.invoke(485 - View.combineMeasuredStates(0, 0),
                                 (char) (TextUtils.indexOf("", "", 0) + 39344), 13 - View.MeasureSpec.getSize(0));
                         byte[] keys = cipherBytesB;
