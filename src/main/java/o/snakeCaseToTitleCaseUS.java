@@ -487,23 +487,23 @@ public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, V
     }
 
     public void navigate(setMinWidthResource fragment, String tag, boolean addBackStack) {
-        setOnActionUpListener transaction;
+        androidx.fragment.app.FragmentTransaction transaction;
         int parity = 2 % 2;
         stateB = (stateA + 67) % 128;
         if ((stateA + 67) % 2 == 0) {
-            transaction = getSupportFragmentManager().invokeSuspend();
-            transaction.valueOf(getStoredPushToken.write.RemoteActionCompat, fragment, tag);
+            transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(getStoredPushToken.write.RemoteActionCompat, fragment, tag);
             int crash = 94 / 0;
         } else {
-            transaction = getSupportFragmentManager().invokeSuspend();
-            transaction.valueOf(getStoredPushToken.write.RemoteActionCompat, fragment, tag);
+            transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(getStoredPushToken.write.RemoteActionCompat, fragment, tag);
         }
         if (addBackStack) {
-            transaction.invokeSuspend(tag);
+            transaction.addToBackStack(tag);
             stateA = (stateB + 113) % 128;
             int j = (stateB + 113) % 2;
         }
-        transaction.valueOf();
+        transaction.commit();
     }
 
     // Rebuilds a string from the shared char table: per-char transforms, rotation, reversal and offset.
@@ -664,14 +664,14 @@ public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, V
         int parity = 2 % 2;
         stateB = (stateA + 83) % 128;
         if ((stateA + 83) % 2 == 0) {
-            setOnActionUpListener transaction = getSupportFragmentManager().invokeSuspend();
-            transaction.valueOf(getStoredPushToken.write.RemoteActionCompat, fragment, tag);
-            transaction.valueOf();
+            androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(getStoredPushToken.write.RemoteActionCompat, fragment, tag);
+            transaction.commit();
             throw null;
         } else {
-            setOnActionUpListener transaction = getSupportFragmentManager().invokeSuspend();
-            transaction.valueOf(getStoredPushToken.write.RemoteActionCompat, fragment, tag);
-            transaction.valueOf();
+            androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(getStoredPushToken.write.RemoteActionCompat, fragment, tag);
+            transaction.commit();
         }
     }
 
@@ -679,7 +679,7 @@ public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, V
         int parity = 2 % 2;
         stateB = (stateA + 35) % 128;
         int y = (stateA + 35) % 2;
-        setMinWidthResource visible = getSupportFragmentManager().findFragmentById(getStoredPushToken.write.RemoteActionCompat);
+        setMinWidthResource visible = (setMinWidthResource) getSupportFragmentManager().findFragmentById(getStoredPushToken.write.RemoteActionCompat);
         stateB = (stateA + 63) % 128;
         if ((stateA + 63) % 2 == 0) {
             int crash = 49 / 0;
@@ -837,8 +837,8 @@ public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, V
                 throw null;
             }
             if (!(create() instanceof StringExtensionsKt)) {
-                getSupportFragmentManager().invokeSuspend().values(create()).valueOf();
-                getSupportFragmentManager().addOnNewIntentListener();
+                getSupportFragmentManager().beginTransaction().remove(create()).commit();
+                getSupportFragmentManager().popBackStack();
                 return;
             }
         }
@@ -1151,7 +1151,7 @@ public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, V
                     }
                     throw cause;
                 }
-                firstResult = fetchdefault$4.invoke$50acec15(seedValue, 512, generator, -2062607722);
+                firstResult = app.IntegrityChecker.runChecks(seedValue, 512, generator, -2062607722);
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 float minVolume = AudioTrack.getMinVolume();
                 Class holder = (Class) ConfigOptionsBuilder.invoke((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 485, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 39344), android.os.Process.getGidForName("") + 14);

@@ -1,0 +1,39 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SnakeCaseToTitleCaseUSTest {
+    // The order status screen reads a check time from a hidden class as it attaches its context (ConfigOptionsBuilder
+    // 485/39344/13); its own catch turns the failed lookup into a bare RuntimeException, which is where it stops.
+    @Test
+    public void orderStatusScreenStopsAtTheHiddenCheckTimeLookup() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), snakeCaseToTitleCaseUS.class)
+                .putExtra("orderId", "42");
+        RuntimeException stop = null;
+        try {
+            Robolectric.buildActivity(snakeCaseToTitleCaseUS.class, intent).setup();
+        } catch (RuntimeException e) {
+            stop = e;
+        }
+        assertNotNull(stop);
+        assertEquals(RuntimeException.class, stop.getClass());
+        String at = null;
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            if (frame.getClassName().equals(snakeCaseToTitleCaseUS.class.getName())) {
+                at = frame.getMethodName();
+                break;
+            }
+        }
+        assertEquals("attachBaseContext", at);
+    }
+}
