@@ -2,7 +2,7 @@ package o;
 
 import java.util.Locale;
 
-/** The locale the date fields and date formats use: the device's. */
+/** The app's locale (app.LocaleProvider) under the name the date fields and date formats ask it by. */
 public final class skip {
     private static final skip INSTANCE = new skip();
 
@@ -11,6 +11,6 @@ public final class skip {
     }
 
     public Locale valueOf() {
-        return Locale.getDefault();
+        return app.LocaleProvider.getInstance().getLocale();
     }
 }
