@@ -1,6 +1,9 @@
 package o;
 
-public final class RangedStatusCodes extends BaseStatusCodes {
+import com.google.android.gms.common.api.CommonStatusCodes;
+
+// BaseStatusCodes in the first commit: play-services' CommonStatusCodes, which the library serves
+public final class RangedStatusCodes extends CommonStatusCodes {
 
     /**
      * Keeps 0 and the codes 1000 to 1005; every other code becomes 13.

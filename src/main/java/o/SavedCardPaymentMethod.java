@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import model.PaymentMethod;
 
 /**
  * Serialized with a fixed serialVersionUID. tokenLastFour is kept separately from lastFour.

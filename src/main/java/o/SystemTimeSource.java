@@ -1,6 +1,7 @@
 package o;
 
-public class SystemTimeSource implements Clock {
+// Named Clock in the first commit: the tree's time-source interface (o.Clock is a different, final class)
+public class SystemTimeSource implements TimeSource {
     private static SystemTimeSource instance;
 
     private SystemTimeSource() {
