@@ -52,7 +52,7 @@ public class SheetDialogFragment extends BaseDialogFragment {
         if (dialog instanceof SheetDialog) {
             SheetDialog sheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
-            if (behavior.read() && sheetDialog.isDismissWithAnimation()) {
+            if (behavior.isHideable() && sheetDialog.isDismissWithAnimation()) {
                 hideSheetBehavior(behavior, z);
                 return true;
             }
@@ -65,17 +65,17 @@ public class SheetDialogFragment extends BaseDialogFragment {
         this.dismissWithAnimation = z;
         // The sheet is already hidden, so no further change to state 5 can arrive to trigger
         // dismissal. Dismiss now.
-        if (bottomSheetBehavior.values() == 5) {
+        if (bottomSheetBehavior.getState() == 5) {
             dismissInternal();
             return;
         }
         if (getDialog() instanceof SheetDialog) {
             ((SheetDialog) getDialog()).removeDefaultCallback();
         }
-        // The callback is attached before read(5) is called, so it is in place for the change to
+        // The callback is attached before setState(5) is called, so it is in place for the change to
         // state 5.
-        bottomSheetBehavior.invokeSuspend(new HideCallback());
-        bottomSheetBehavior.read(5);
+        bottomSheetBehavior.addBottomSheetCallback(new HideCallback());
+        bottomSheetBehavior.setState(5);
     }
 
     private void dismissInternal() {

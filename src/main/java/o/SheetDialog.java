@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/** The bottom-sheet dialog SheetDialogFragment shows: Material's BottomSheetDialog with the two calls the fragment makes. */
+public class SheetDialog extends BottomSheetDialog {
+    public SheetDialog(Context context) {
+        super(context);
+    }
+
+    public SheetDialog(Context context, int theme) {
+        super(context, theme);
+    }
+
+    public boolean isDismissWithAnimation() {
+        return getDismissWithAnimation();
+    }
+
+    // Drops the dialog's own callback (cancel once hidden), so the fragment's hide callback decides how to dismiss.
+    // Material keeps that callback private; clearing the behaviour's callbacks is its public way to drop it.
+    public void removeDefaultCallback() {
+        getBehavior().setBottomSheetCallback(null);
+    }
+}
