@@ -29,7 +29,7 @@ import java.util.IllegalFormatConversionException;
 import java.util.List;
 
 /**
- * Binds a list of SubMenuItem rows. Each ItemViewHolder constructor writes the view fields below,
+ * Binds a list of MenuItem rows. Each ItemViewHolder constructor writes the view fields below,
  * so they always point at the views of the most recently created holder. onBindViewHolder writes
  * through these fields, not through the holder it is given.
  */
@@ -58,7 +58,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
     int containerMargin = 0;
     int textTopMargin = 0;
 
-    private List<SubMenuItem> items;
+    private List<MenuItem> items;
     private LayoutInflater inflater = null;
 
     /**
@@ -174,7 +174,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
         }
     }
 
-    public SubMenuItemAdapter(Activity activity, List<SubMenuItem> items, boolean showCalories, int baseWidth, int baseHeight, String imageBaseUrl) {
+    public SubMenuItemAdapter(Activity activity, List<MenuItem> items, boolean showCalories, int baseWidth, int baseHeight, String imageBaseUrl) {
         try {
             this.activity = activity;
             this.items = items;
@@ -224,7 +224,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
     public void onBindViewHolder(ItemViewHolder holder, int i) {
         String baseCalories;
         try {
-            SubMenuItem item = this.items.get(i);
+            MenuItem item = this.items.get(i);
             // This empty string is also the fallback for both calorie parts. It only becomes a
             // real separator when both parts are present.
             String separator = "";
