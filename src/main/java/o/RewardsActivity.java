@@ -82,7 +82,7 @@ public class RewardsActivity extends BaseDrawerActivity {
 
     private RewardsAdapter adapter;
 
-    private List<RewardWallet> rewardsList = new ArrayList<>();
+    private List<Wallet> rewardsList = new ArrayList<>();
 
     /*the balance of the reward wallet, as text*/
     private String balanceString = "";
@@ -324,7 +324,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                     this.storeCode = getIntent().getStringExtra("checkinStoreCode");
                 }
 
-                RewardWallet noRewardForOrder = new RewardWallet();
+                Wallet noRewardForOrder = new Wallet();
                 noRewardForOrder.setWalletCode(0);
                 noRewardForOrder.setName("None");
                 noRewardForOrder.setSelected(true);
@@ -332,8 +332,8 @@ public class RewardsActivity extends BaseDrawerActivity {
 
                 if (customer != null && (customer.getAvailableRewards() != null)) {
                     boolean noBalance = true;
-                    List<RewardWallet> internal = customer.getAvailableRewards();
-                    for (RewardWallet rewardFleet : internal) {
+                    List<Wallet> internal = customer.getAvailableRewards();
+                    for (Wallet rewardFleet : internal) {
                         int loopStep = stateCounterB + 63;
                         stateCounterA = loopStep % 128;
                         int loopParity = loopStep % 2;
@@ -486,7 +486,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                                     }
                                 }
                             } else {
-                                for (RewardWallet fleetObject : rewardsList) /*checks which wallet is currently selected*/ {
+                                for (Wallet fleetObject : rewardsList) /*checks which wallet is currently selected*/ {
                                     if (fleetObject.isSelected()) {
                                         if (!(fleetObject.getWalletCode() == 0)) {
                                             selectedWalletCode = (int) fleetObject.getWalletCode();
@@ -556,7 +556,7 @@ public class RewardsActivity extends BaseDrawerActivity {
             rewardsList.iterator();
             throw null;
         }
-        Iterator<RewardWallet> iterator = rewardsList.iterator();
+        Iterator<Wallet> iterator = rewardsList.iterator();
         while (iterator.hasNext()) {
             int loopStep = stateCounterB + 95;
             stateCounterA = loopStep % 128;
@@ -566,7 +566,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                 ((Object) null).hashCode();
                 throw null;
             }
-            RewardWallet rewardFleet = iterator.next();
+            Wallet rewardFleet = iterator.next();
             if (rewardFleet.getWalletCode() == getResources().getInteger(R.integer.rewardWalletCode)) {
                 int matchStep = stateCounterB + 117;
                 stateCounterA = matchStep % 128;

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * RxJava's MaybeObserver under this tree's name: receives the subscription, then one success,
+ * error or completion.
+ */
+public interface onFilterTouchEventForSecurity<T> {
+    void onSubscribe(onKeyPreIme d);
+
+    void onSuccess(T t);
+
+    void onError(Throwable e);
+
+    void onComplete();
+}
