@@ -57,7 +57,7 @@ public class DayRange implements Serializable, Comparator<DayRange> {
 
     public Date checkDate(String value) {
         try {
-            return new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.get().getLocale()).parse(value);
+            return new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.getInstance().getLocale()).parse(value);
         } catch (Exception e) {
             return new Date();
         }

@@ -26,18 +26,19 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import app.LocaleProvider;
 
 /**
- * Binds one row per StoreDayTime: the day, then closed, all-day or an open–close range. Spacing is
+ * Binds one row per DayRange: the day, then closed, all-day or an open–close range. Spacing is
  * taken from the screen size given at construction.
  */
 public class StoreHoursAdapter extends RecyclerView.Adapter<StoreHoursAdapter.DayViewHolder> {
 
-    private List<StoreDayTime> days = new ArrayList<>();
+    private List<DayRange> days = new ArrayList<>();
     private Context context;
     private final int verticalSpacing, horizontalMargin, timePadding;
 
-    public StoreHoursAdapter(List<StoreDayTime> days, Context context, int width, int height) {
+    public StoreHoursAdapter(List<DayRange> days, Context context, int width, int height) {
         this.days = days;
         this.context = context;
         // Spacing scales with the given size. For example, height 1920 gives 28 (28.6 truncated).
@@ -59,7 +60,7 @@ public class StoreHoursAdapter extends RecyclerView.Adapter<StoreHoursAdapter.Da
     @Override
     public void onBindViewHolder(DayViewHolder viewHolder, int position) {
         try {
-            StoreDayTime storeDayTime = days.get(position);
+            DayRange storeDayTime = days.get(position);
             // If the day does not parse as yyyy-MM-dd, reformatDate returns it unchanged, so the
             // raw string is shown, uppercased.
             String day = reformatDate(storeDayTime.getDay(), "yyyy-MM-dd", "dd MMM yyyy").toUpperCase();
@@ -201,7 +202,7 @@ public class StoreHoursAdapter extends RecyclerView.Adapter<StoreHoursAdapter.Da
      * Exactly one branch sets the row's content description. Layout height and padding are applied
      * after all branches.
      */
-    private void bindHours(DayViewHolder holder, StoreDayTime mStoreDayTime, String day, String dayForAccessibility) {
+    private void bindHours(DayViewHolder holder, DayRange mStoreDayTime, String day, String dayForAccessibility) {
         try {
             holder.dayText.setText(day);
             String from = formatTime(mStoreDayTime.getOpen());
