@@ -186,7 +186,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
      * thread.
      */
     public class LoadRegionsTask extends AsyncTask<Void, Void, Object> {
-        public RegionDefinitions regionDefinitions;
+        public GeoRegionInfo regionDefinitions;
 
         @Override
         protected Object doInBackground(Void... params) {
@@ -252,7 +252,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
             super.onPostExecute(obj);
             try {
                 if (obj != null) {
-                    RegionDefinitions definitions = (RegionDefinitions) obj;
+                    GeoRegionInfo definitions = (GeoRegionInfo) obj;
                     geoRegions = definitions.getGeoRegions();
                     if (geoRegions != null) {
                         regionEventAccessToken = definitions.getRegionEventAccessToken();
