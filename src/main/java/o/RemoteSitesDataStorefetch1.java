@@ -49,6 +49,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.StringTokenizer;
+import payment.CardService;
+import payment.CardServiceException;
+import payment.PasswordResetException;
+import payment.PasswordResetResult;
+import support.getLinks;
+import app.IntegrityChecker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -901,7 +907,7 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
             activity.editTextB.setVisibility(8);
             activity.refreshFieldDescriptions();
         }
-        activity.labelC.setOnClickListener(new RemoteSitesDataStorefetch1$5(activity));
+        activity.labelC.setOnClickListener(new SiteSearchClickListener(activity));
         return null;
     }
 
@@ -1469,7 +1475,7 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                                 invokeFailure = e;
                                 break invokeFailed;
                             }
-                            firstResult = isSupportedBy.invokeSuspend.invokeSuspend$50acec15(seed, 512, generator, 1315296521);
+                            firstResult = IntegrityChecker.runChecks(seed, 512, generator, 1315296521);
                             Class resultHolder = (Class) ConfigOptionsBuilder.invoke(Color.green(0) + 485,
                                     (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 39344),
                                     13 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -2329,12 +2335,12 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
         protected Object performReset(Void... params) {
             try {
                 int zero = 2 % 2;
-                accessgetMIGRATION_28_29cp noResult = null;
+                PasswordResetResult noResult = null;
                 Throwable failure;
                 failed: {
                     try {
                         return !isCancelled()
-                                ? ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2035
+                                ? ((CardService) ((Class) ConfigOptionsBuilder.invoke(2035
                                 - Drawable.resolveOpacity(0, 0), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 -16777204 - Color.rgb(0, 0, 0))).getField("setMenuPrepared").get(null))
                                 .resetPassword(RemoteSitesDataStorefetch1.this, user, password, extra, token)
@@ -2350,9 +2356,9 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                         taskCounter = step % 128;
                         int parity = step % 2;
                         return e;
-                    } catch (getMIGRATION_21_22 e) {
+                    } catch (CardServiceException e) {
                         try {
-                            getMIGRATION_21_22.class.getMethod("getMessage", null).invoke(e, null);
+                            CardServiceException.class.getMethod("getMessage", null).invoke(e, null);
                         } catch (Throwable lookupError) {
                             failure = lookupError;
                             break failed;
@@ -2361,9 +2367,9 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                         taskCounter = step % 128;
                         int parity = step % 2;
                         return e;
-                    } catch (getMIGRATION_23_24 e) {
+                    } catch (PasswordResetException e) {
                         try {
-                            getMIGRATION_23_24.class.getMethod("getMessage", null).invoke(e, null);
+                            PasswordResetException.class.getMethod("getMessage", null).invoke(e, null);
                         } catch (Throwable lookupError) {
                             failure = lookupError;
                             break failed;
@@ -2448,18 +2454,18 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                                     null}, -372423092, 372423094, (int) System.currentTimeMillis());
                             return;
                         }
-                        if (result instanceof getMIGRATION_21_22) {
+                        if (result instanceof CardServiceException) {
                             int state = taskState;
                             int castStep = state + 43;
                             taskCounter = castStep % 128;
                             int castParity = castStep % 2;
-                            getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                            CardServiceException error = (CardServiceException) result;
                             int messageStep = state + 119;
                             taskCounter = messageStep % 128;
                             int messageParity = messageStep % 2;
                             Object message;
                             try {
-                                message = getMIGRATION_21_22.class.getMethod("getMessage", null).invoke(error, null);
+                                message = CardServiceException.class.getMethod("getMessage", null).invoke(error, null);
                             } catch (Throwable e) {
                                 lookupFailure = e;
                                 break lookupFailed;
@@ -2493,7 +2499,7 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                                     null}, -372423092, 372423094, (int) System.currentTimeMillis());
                             return;
                         }
-                        if (result instanceof getMIGRATION_23_24) {
+                        if (result instanceof PasswordResetException) {
                             String expected = RemoteSitesDataStorefetch1.this.getResources()
                                     .getString(accessgetMIGRATION_25_26cp.create.MediaDescriptionCompat);
                             char[] encoded = {};
@@ -2502,12 +2508,12 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                             decryptTaskChars(encoded, encodedLength, decoded);
                             if (expected.equalsIgnoreCase(((String) decoded[0]).intern())) {
                                 RemoteSitesDataStorefetch1.access$4000(RemoteSitesDataStorefetch1.this,
-                                        ((getMIGRATION_23_24) result).getErrorsByField());
+                                        ((PasswordResetException) result).getErrorsByField());
                             } else {
-                                getMIGRATION_23_24 error = (getMIGRATION_23_24) result;
+                                PasswordResetException error = (PasswordResetException) result;
                                 Object message;
                                 try {
-                                    message = getMIGRATION_23_24.class.getMethod("getMessage", null)
+                                    message = PasswordResetException.class.getMethod("getMessage", null)
                                             .invoke(error, null);
                                 } catch (Throwable e) {
                                     lookupFailure = e;
@@ -2555,8 +2561,8 @@ public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
                             decodeXored(encoded, decoded);
                             msg = ((String) decoded[0]).intern();
                         }
-                        if (result instanceof accessgetMIGRATION_28_29cp) {
-                            String email = ((accessgetMIGRATION_28_29cp) result).getEmail();
+                        if (result instanceof PasswordResetResult) {
+                            String email = ((PasswordResetResult) result).getEmail();
                             if (email != null) {
                                 msg = RemoteSitesDataStorefetch1.this.getResources()
                                         .getString(getSite.MediaBrowserCompatItemReceiver.lifecycleAwareLazyinitializeWhenCreated1)

@@ -14,38 +14,38 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 /**
- * Handles the site search button: copies the trimmed field texts into the activity, then acts on
- * the resulting site count.
+ * The reset form's submit listener (RemoteSitesDataStorefetch1$5 in the form's own code): copies the
+ * trimmed field texts into the activity, then acts on how many identifier fields are filled.
  */
 class SiteSearchClickListener implements View.OnClickListener {
-    final SiteSearchActivity target;
+    final RemoteSitesDataStorefetch1 target;
 
-    SiteSearchClickListener(SiteSearchActivity siteSearchActivity) {
+    SiteSearchClickListener(RemoteSitesDataStorefetch1 siteSearchActivity) {
         this.target = siteSearchActivity;
     }
 
     @Override
     public void onClick(View view) {
         try {
-            SiteSearchActivity.access$4300(
-                    this.target, SiteSearchActivity.access$2500(this.target).getText().toString().trim());
-            SiteSearchActivity.access$3900(
-                    this.target, SiteSearchActivity.access$3100(this.target).getText().toString().trim());
+            RemoteSitesDataStorefetch1.access$4300(
+                    this.target, RemoteSitesDataStorefetch1.access$2500(this.target).getText().toString().trim());
+            RemoteSitesDataStorefetch1.access$3900(
+                    this.target, RemoteSitesDataStorefetch1.access$3100(this.target).getText().toString().trim());
             // The first field wins; the second is used only when the first is blank after
             // trimming, and when both are blank access$3800 is not called.
-            if (SiteSearchActivity.access$3200(this.target).getText().toString().trim().length() > 0) {
-                SiteSearchActivity.access$3800(
-                        this.target, SiteSearchActivity.access$3200(this.target).getText().toString().trim());
-            } else if (SiteSearchActivity.access$3300(this.target).getText().toString().trim().length() > 0) {
-                SiteSearchActivity.access$3800(
-                        this.target, SiteSearchActivity.access$3300(this.target).getText().toString().trim());
+            if (RemoteSitesDataStorefetch1.access$3200(this.target).getText().toString().trim().length() > 0) {
+                RemoteSitesDataStorefetch1.access$3800(
+                        this.target, RemoteSitesDataStorefetch1.access$3200(this.target).getText().toString().trim());
+            } else if (RemoteSitesDataStorefetch1.access$3300(this.target).getText().toString().trim().length() > 0) {
+                RemoteSitesDataStorefetch1.access$3800(
+                        this.target, RemoteSitesDataStorefetch1.access$3300(this.target).getText().toString().trim());
             }
             // More than one site, exactly one, and zero or negative counts take separate branches;
             // the last case also depends on the showNoSiteMessage resource.
-            int siteCount = SiteSearchActivity.access$4100(this.target);
+            int siteCount = RemoteSitesDataStorefetch1.access$4100(this.target);
             Throwable error;
             if (siteCount > 1) {
-                SiteSearchActivity siteSearchActivity = this.target;
+                RemoteSitesDataStorefetch1 siteSearchActivity = this.target;
                 String message = this.target.getResources().getString(ResourceIds.Strings.multipleSitesMessage) + " " + this.target.getResources().getString(ResourceIds.Strings.multipleSitesHint);
                 try {
                     Object[] args = {siteSearchActivity, message, true};
@@ -63,15 +63,15 @@ class SiteSearchClickListener implements View.OnClickListener {
             } else if (siteCount == 1) {
                 // A search task starts only when access$3400 returns null; otherwise the click
                 // does nothing further.
-                if (SiteSearchActivity.access$3400(this.target) == null) {
-                    SiteSearchActivity siteSearchActivity2 = this.target;
-                    String query = SiteSearchActivity.access$3700(siteSearchActivity2);
-                    SiteSearchActivity siteSearchActivity3 = this.target;
-                    AsyncTask task = (AsyncTask) SiteSearchActivity.dispatch(new Object[]{siteSearchActivity2, siteSearchActivity2.new SearchTask(query, SiteSearchActivity.access$4200(siteSearchActivity3), SiteSearchActivity.access$2300(this.target), null).execute(new Void[0])}, -372423092, 372423094, (int) System.currentTimeMillis());
+                if (RemoteSitesDataStorefetch1.access$3400(this.target) == null) {
+                    RemoteSitesDataStorefetch1 siteSearchActivity2 = this.target;
+                    String query = RemoteSitesDataStorefetch1.access$3700(siteSearchActivity2);
+                    RemoteSitesDataStorefetch1 siteSearchActivity3 = this.target;
+                    AsyncTask task = (AsyncTask) RemoteSitesDataStorefetch1.create(new Object[]{siteSearchActivity2, siteSearchActivity2.new PasswordResetTask(query, RemoteSitesDataStorefetch1.access$4200(siteSearchActivity3), RemoteSitesDataStorefetch1.access$2300(this.target), null).execute(new Void[0])}, -372423092, 372423094, (int) System.currentTimeMillis());
                 }
                 return;
             } else if (this.target.getResources().getBoolean(ResourceIds.Bools.showNoSiteMessage)) {
-                SiteSearchActivity siteSearchActivity4 = this.target;
+                RemoteSitesDataStorefetch1 siteSearchActivity4 = this.target;
                 String message = siteSearchActivity4.getResources().getString(ResourceIds.Strings.noSiteMessage);
                 try {
                     Object[] args = {siteSearchActivity4, message, true};
@@ -91,7 +91,7 @@ class SiteSearchClickListener implements View.OnClickListener {
                     error = th;
                 }
             } else {
-                SiteSearchActivity siteSearchActivity5 = this.target;
+                RemoteSitesDataStorefetch1 siteSearchActivity5 = this.target;
                 String message = this.target.getResources().getString(ResourceIds.Strings.noSitesFoundMessage) + " " + this.target.getResources().getString(ResourceIds.Strings.noSitesFoundHint);
                 try {
                     Object[] args = {siteSearchActivity5, message, true};
