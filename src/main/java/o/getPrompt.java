@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public class getPrompt extends timedWait.invoke {
     private static final current[] MediaBrowserCompatCustomActionResultReceiver = {new isEchoOn(toChronoUnit.create)};
-    protected getPublicCredentials read = new getPublicCredentials(this, null, null);
+    protected BinaryCurvePoint read = new BinaryCurvePoint(this, null, null);
 
     @Override
     public getAndIncrement MediaBrowserCompatCustomActionResultReceiver() {
@@ -18,7 +18,7 @@ public class getPrompt extends timedWait.invoke {
 
     @Override
     public getAndIncrement valueOf(current ecFieldElement, current ecFieldElement2) {
-        return new getPublicCredentials(this, ecFieldElement, ecFieldElement2);
+        return new BinaryCurvePoint(this, ecFieldElement, ecFieldElement2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public class getProtocolVersion extends timedWait.invoke {
     private static final current[] read = {new isAborted(toChronoUnit.create)};
-    protected getRequestLine MediaBrowserCompatCustomActionResultReceiver = new getRequestLine(this, null, null);
+    protected F2mPoint MediaBrowserCompatCustomActionResultReceiver = new F2mPoint(this, null, null);
 
     @Override
     public getAndIncrement MediaBrowserCompatCustomActionResultReceiver() {
@@ -18,7 +18,7 @@ public class getProtocolVersion extends timedWait.invoke {
 
     @Override
     public getAndIncrement valueOf(current ecFieldElement, current ecFieldElement2) {
-        return new getRequestLine(this, ecFieldElement, ecFieldElement2);
+        return new F2mPoint(this, ecFieldElement, ecFieldElement2);
     }
 
     @Override
