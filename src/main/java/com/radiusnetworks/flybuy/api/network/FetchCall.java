@@ -21,7 +21,7 @@ public final class FetchCall extends FunctionBase implements ValueSupplier {
             retrofit = null;
         }
 
-        return retrofit.create(ApiService.class).fetch();
+        return retrofit.create(FlybuyApi.class).getOrders();
     }
 
     public FetchCall() {

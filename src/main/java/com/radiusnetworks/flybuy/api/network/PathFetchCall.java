@@ -17,7 +17,7 @@ public final class PathFetchCall extends FunctionBase implements ValueSupplier {
             retrofit = null;
         }
 
-        return retrofit.create(ApiService.class).fetchByPath(path);
+        return retrofit.create(FlybuyApi.class).getOrderForEdit(path);
     }
 
     public PathFetchCall(String path) {

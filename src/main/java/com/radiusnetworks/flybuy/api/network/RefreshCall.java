@@ -21,7 +21,7 @@ public final class RefreshCall extends FunctionBase implements ValueSupplier {
             retrofit = null;
         }
 
-        return retrofit.create(ApiService.class).refresh();
+        return retrofit.create(FlybuyApi.class).getCustomer();
     }
 
     public RefreshCall() {
