@@ -25,4 +25,17 @@ public class QuestionOption implements Serializable {
     public boolean isItemSelected() {
         return itemSelected;
     }
+
+    // Set by survey.QuestionItemParser and survey.QuestionParser.
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

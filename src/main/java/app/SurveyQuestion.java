@@ -12,6 +12,8 @@ public class SurveyQuestion implements Serializable {
     private boolean required;
     private boolean notApplicableAllowed;
     private List<QuestionOption> items;
+    private String description;
+    private Integer maxResponseLength;
 
     public long getCode() {
         return code;
@@ -35,5 +37,38 @@ public class SurveyQuestion implements Serializable {
 
     public List<QuestionOption> getItems() {
         return items;
+    }
+
+    // Set by survey.QuestionParser.
+    public void setCode(long code) {
+        this.code = code;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public void setQuestionType(String questionType) {
+        this.questionType = questionType;
+    }
+
+    public void setNotApplicableAllowed(boolean notApplicableAllowed) {
+        this.notApplicableAllowed = notApplicableAllowed;
+    }
+
+    public void setMaxResponseLength(Integer maxResponseLength) {
+        this.maxResponseLength = maxResponseLength;
+    }
+
+    public void setItems(List<QuestionOption> items) {
+        this.items = items;
     }
 }

@@ -19,6 +19,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonFields;
 import o.DecodeState;
+import app.QuestionOption;
+import app.SurveyQuestion;
 
 public class QuestionParser {
 
@@ -34,10 +36,10 @@ public class QuestionParser {
 	private static int keyInt = -266298974;
 	private static char keyChar = '\u99A2';
 
-	public static Question parse(JSONObject input) throws JSONException {
+	public static SurveyQuestion parse(JSONObject input) throws JSONException {
 		if (2 % 2 != 0) {
 		}
-		Question out = new Question();
+		SurveyQuestion out = new SurveyQuestion();
 		out.setCode(JsonFields.optInteger(input, "code"));
 
 		int seed = 826660321 + KeyEvent.normalizeMetaState(0);
@@ -57,7 +59,7 @@ public class QuestionParser {
 			out.setMaxResponseLength(JsonFields.optInteger(input, "maxResponseLength"));
 		}
 
-		List<QuestionItem> items = new ArrayList<>();
+		List<QuestionOption> items = new ArrayList<>();
 
 		JSONArray array2 = input.optJSONArray("items");
 		if (array2 != null && array2.length() > 0) {
@@ -70,7 +72,7 @@ public class QuestionParser {
 				shiftIndex = i1 % 128;
 				int defaultSize1 = i1 % 2;
 				if ((JsonFields.optString(input, "questionType")).equals("SCALE")) {
-					QuestionItem notApplicableItem = new QuestionItem();
+					QuestionOption notApplicableItem = new QuestionOption();
 					notApplicableItem.setValue("");
 					items.add(notApplicableItem);
 				}
@@ -79,7 +81,7 @@ public class QuestionParser {
 			int i2 = 0;
 			while (i2 < array2.length()) {
 				JSONObject object = array2.optJSONObject(i2);
-				QuestionItem item = QuestionItemParser.valueOf(object);
+				QuestionOption item = QuestionItemParser.valueOf(object);
 				items.add(item);
 				i2++;
 				int i3 = shiftBase + 125;
@@ -89,7 +91,7 @@ public class QuestionParser {
 			}
 
 			if (JsonFields.optBoolean(input, "isNotApplicableAllowed") && (JsonFields.optString(input, "questionType")).equals("SINGLE_SELECT")) {
-				QuestionItem notApplicableItemA = new QuestionItem();
+				QuestionOption notApplicableItemA = new QuestionOption();
 				notApplicableItemA.setValue("");
 				items.add(notApplicableItemA);
 			}
