@@ -24,6 +24,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.Checkin;
 import o.JsonUtils;
 import o.TokenExpiredException;
 
@@ -46,15 +47,15 @@ public class CardServiceClient implements CardService, Parcelable {
     private final String clientSecret;
 
     /**
-     * Sorts Store objects by ascending closing time when used with a sort call.
+     * Sorts Checkin objects by ascending closing time when used with a sort call.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object lhs, Object rhs) {
-            return compareClosingTimes((Store) lhs, (Store) rhs);
+            return compareClosingTimes((Checkin) lhs, (Checkin) rhs);
         }
 
-        public int compareClosingTimes(Store lhs, Store rhs) {
+        public int compareClosingTimes(Checkin lhs, Checkin rhs) {
             // If either store has no closing time, the pair falls through and counts as equal (0).
             if (lhs.getClosingTime() != null && rhs.getClosingTime() != null) {
                 Date closingTime1 = lhs.getClosingTime();
