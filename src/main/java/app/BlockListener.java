@@ -1,11 +1,13 @@
 package app;
 
+import internal.PageResult;
+
 public interface BlockListener {
     /**
-     * An exception from here leaves BlockPageHandler.onBlockResult before the activity is
+     * An exception from here leaves BlockPageHandler.bind before the activity is
      * finished.
      */
-    void onResult(BlockResult result) throws InterruptedException;
+    void onResult(PageResult result) throws InterruptedException;
 
     void onFinished();
 }

@@ -13,16 +13,20 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public final class BlockPageHandler implements BlockPagePresenter, BlockActivityCallback {
+import internal.PageHandler;
+import internal.PageResult;
+import internal.WebViewActivity;
+
+public final class BlockPageHandler implements BlockPagePresenter, PageHandler {
     public BlockListener listener;
 
     @Override
-    public final void onBlockFinished(final BlockActivity activity) {
+    public final void unbind(final WebViewActivity activity) {
         Checks.checkNotNullParameter((Object) activity, "");
-        BlockActivity.Companion companion = BlockActivity.Companion;
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
         // Unregister before finishing so the uuid no longer maps to this handler; the listener
         // hears onFinished last.
-        MapCasts.asMutableMap(BlockActivity.callbacks).remove(activity.uuid);
+        MapCasts.asMutableMap(WebViewActivity.handlers).remove(activity.uuid);
         activity.finish();
         BlockListener blockListener = this.listener;
         if (blockListener != null) {
@@ -31,7 +35,7 @@ public final class BlockPageHandler implements BlockPagePresenter, BlockActivity
     }
 
     @Override
-    public final void onBlockResult(final BlockActivity activity, BlockResult result) throws InterruptedException {
+    public final void bind(final WebViewActivity activity, PageResult result) throws InterruptedException {
         Checks.checkNotNullParameter((Object) activity, "");
         BlockListener blockListener = this.listener;
         if (blockListener != null) {
@@ -39,8 +43,8 @@ public final class BlockPageHandler implements BlockPagePresenter, BlockActivity
             // throws, both steps are skipped.
             blockListener.onResult(result);
         }
-        BlockActivity.Companion companion = BlockActivity.Companion;
-        MapCasts.asMutableMap(BlockActivity.callbacks).remove(activity.uuid);
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
+        MapCasts.asMutableMap(WebViewActivity.handlers).remove(activity.uuid);
         activity.finish();
     }
 
@@ -87,11 +91,11 @@ public final class BlockPageHandler implements BlockPagePresenter, BlockActivity
         Checks.checkNotNullParameter((Object) response, "");
         String uuid = UUID.randomUUID().toString();
         Checks.checkNotNullExpressionValue((Object) uuid, "");
-        BlockActivity.Companion companion = BlockActivity.Companion;
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
         // Register under a fresh random uuid, passed as an extra, so the activity can find this
         // handler in callbacks.
-        BlockActivity.callbacks.put(uuid, handler);
-        Intent intent = new Intent(application, BlockActivity.class);
+        WebViewActivity.handlers.put(uuid, handler);
+        Intent intent = new Intent(application, WebViewActivity.class);
         // Needed to start an activity from the application context, which has no task of its own.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("uuid", uuid);
