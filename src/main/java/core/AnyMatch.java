@@ -1,38 +1,48 @@
 package core;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits true on the first item that matches, or false if the source completes without one. An
  * empty source gives false.
  */
-public final class AnyMatch<T> extends UpstreamOperator<T, Boolean> {
-    final ItemCondition<? super T> predicate;
+public final class AnyMatch<T> extends Observable<Boolean> {
+    final ObservableSource<T> source;
+    final Predicate<? super T> predicate;
 
-    public AnyMatch(UpstreamSource<T> source, ItemCondition<? super T> predicate) {
-        super(source);
+    public AnyMatch(ObservableSource<T> source, Predicate<? super T> predicate) {
+        this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(ValueObserver<? super Boolean> observer) {
+    public void subscribeActual(Observer<? super Boolean> observer) {
         source.subscribe(new AnyObserver<>(observer, predicate));
     }
 
-    static final class AnyObserver<T> implements ValueObserver<T>, Teardown {
-        final ValueObserver<? super Boolean> downstream;
+    static final class AnyObserver<T> implements Observer<T>, Disposable {
+        final Observer<? super Boolean> downstream;
         boolean done;
-        Teardown upstream;
-        final ItemCondition<? super T> predicate;
+        Disposable upstream;
+        final Predicate<? super T> predicate;
 
-        AnyObserver(ValueObserver<? super Boolean> downstream, ItemCondition<? super T> predicate) {
+        AnyObserver(Observer<? super Boolean> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(Teardown teardown) {
+        public void onSubscribe(Disposable teardown) {
             // The upstream is stored and downstream subscribed only if validate accepts this
             // teardown.
-            if (TeardownChecks.validate(upstream, teardown)) {
+            if (DisposableHelper.validate(upstream, teardown)) {
                 upstream = teardown;
                 downstream.onSubscribe(this);
             }
@@ -46,11 +56,11 @@ public final class AnyMatch<T> extends UpstreamOperator<T, Boolean> {
             }
             boolean matched;
             try {
-                matched = predicate.matches(obj);
+                matched = predicate.test(obj);
             } catch (Throwable throwable) {
                 // Fatal errors are rethrown. Any other predicate error stops upstream and is
                 // signalled as onError.
-                FatalErrors.rethrowIfFatal(throwable);
+                Exceptions.throwIfFatal(throwable);
                 upstream.dispose();
                 onError(throwable);
                 return;
@@ -68,7 +78,7 @@ public final class AnyMatch<T> extends UpstreamOperator<T, Boolean> {
         public void onError(Throwable throwable) {
             if (done) {
                 // The downstream has already ended, so a late error goes to the global hook.
-                ErrorHooks.reportUndeliverable(throwable);
+                RxJavaPlugins.onError(throwable);
             } else {
                 done = true;
                 downstream.onError(throwable);
