@@ -1,5 +1,7 @@
 package o;
 
+import app.ModelDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -82,7 +84,7 @@ public class RewardsActivity extends BaseDrawerActivity {
 
     private RewardsAdapter adapter;
 
-    private List<RewardWallet> rewardsList = new ArrayList<>();
+    private List<Wallet> rewardsList = new ArrayList<>();
 
     /*the balance of the reward wallet, as text*/
     private String balanceString = "";
@@ -324,7 +326,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                     this.storeCode = getIntent().getStringExtra("checkinStoreCode");
                 }
 
-                RewardWallet noRewardForOrder = new RewardWallet();
+                Wallet noRewardForOrder = new Wallet();
                 noRewardForOrder.setWalletCode(0);
                 noRewardForOrder.setName("None");
                 noRewardForOrder.setSelected(true);
@@ -332,8 +334,8 @@ public class RewardsActivity extends BaseDrawerActivity {
 
                 if (customer != null && (customer.getAvailableRewards() != null)) {
                     boolean noBalance = true;
-                    List<RewardWallet> internal = customer.getAvailableRewards();
-                    for (RewardWallet rewardFleet : internal) {
+                    List<Wallet> internal = customer.getAvailableRewards();
+                    for (Wallet rewardFleet : internal) {
                         int loopStep = stateCounterB + 63;
                         stateCounterA = loopStep % 128;
                         int loopParity = loopStep % 2;
@@ -486,7 +488,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                                     }
                                 }
                             } else {
-                                for (RewardWallet fleetObject : rewardsList) /*checks which wallet is currently selected*/ {
+                                for (Wallet fleetObject : rewardsList) /*checks which wallet is currently selected*/ {
                                     if (fleetObject.isSelected()) {
                                         if (!(fleetObject.getWalletCode() == 0)) {
                                             selectedWalletCode = (int) fleetObject.getWalletCode();
@@ -556,7 +558,7 @@ public class RewardsActivity extends BaseDrawerActivity {
             rewardsList.iterator();
             throw null;
         }
-        Iterator<RewardWallet> iterator = rewardsList.iterator();
+        Iterator<Wallet> iterator = rewardsList.iterator();
         while (iterator.hasNext()) {
             int loopStep = stateCounterB + 95;
             stateCounterA = loopStep % 128;
@@ -566,7 +568,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                 ((Object) null).hashCode();
                 throw null;
             }
-            RewardWallet rewardFleet = iterator.next();
+            Wallet rewardFleet = iterator.next();
             if (rewardFleet.getWalletCode() == getResources().getInteger(R.integer.rewardWalletCode)) {
                 int matchStep = stateCounterB + 117;
                 stateCounterA = matchStep % 128;
@@ -1198,7 +1200,7 @@ public class RewardsActivity extends BaseDrawerActivity {
         String title = "";
         String errorMessage = text;
         String buttonOne = getResources().getString(R.string.popupErrorTitle);
-        DialogHelper.showDialog(this, title, errorMessage, buttonOne, DialogHelper.DialogType.ALERT, new DialogButtonListener() {
+        ModelDialog.showWithHead(this, title, errorMessage, buttonOne, ModelDialog.ModelType.ALERT, new DialogButtonListener() {
             @Override
             public void onButtonClick(int id, Dialog dialog, String customObject) {
                 if (id == R.id.posBtn) {
