@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 import java.util.Map;
-import com.radiusnetworks.flybuy.api.model.NotifyRepeatability;
 
 /**
  * Reads Data Matrix symbols. With the PURE_BARCODE hint the image grid is sampled directly.

@@ -1,7 +1,6 @@
 package o;
 
 import java.util.Map;
-import com.radiusnetworks.flybuy.api.model.NotifyRepeatability;
 
 /**
  * This implementation can detect and decode a MaxiCode in an image.

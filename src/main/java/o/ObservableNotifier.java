@@ -2,7 +2,6 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.radiusnetworks.flybuy.api.model.NotifyRepeatability;
 
 public class ObservableNotifier implements component17 {
     private NotifySite delegate;

@@ -3,7 +3,6 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
-import com.radiusnetworks.flybuy.api.model.NotifyRepeatability;
 
 /**
  * Meta-reader that delegates to a list of other readers.

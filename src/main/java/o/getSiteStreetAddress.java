@@ -3,7 +3,6 @@ package o;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
-import com.radiusnetworks.flybuy.api.model.NotifyRepeatability;
 
 /**
  * Base for readers that scan single rows. Each row is tried left-to-right, then reversed.

@@ -2,7 +2,6 @@ package o;
 
 import java.util.EnumMap;
 import java.util.Map;
-import com.radiusnetworks.flybuy.api.model.NotifyRepeatability;
 
 /**
  * Reads a two-digit extension after a barcode. counts and builder are reused between calls, so one

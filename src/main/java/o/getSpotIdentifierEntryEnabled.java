@@ -1,7 +1,6 @@
 package o;
 
 import java.util.Map;
-import com.radiusnetworks.flybuy.api.model.NotifyRepeatability;
 
 /**
  * Wraps a getSiteLongitude reader. Every decode result passes through valueOf, which reports it as
