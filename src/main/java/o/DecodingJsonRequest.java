@@ -66,7 +66,7 @@ public class DecodingJsonRequest extends JsonObjectRequest {
                         method = cls.getMethod((String) name[0], long.class, long.class, long.class);
                         ConfigOptionsBuilder.methodCache.put(1893660712, method);
                     }
-                    charValue = (Character) ((Method) method).invoke(null, args);
+                    charValue = (Character) ((java.lang.reflect.Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -90,7 +90,7 @@ public class DecodingJsonRequest extends JsonObjectRequest {
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
                         ConfigOptionsBuilder.methodCache.put(1175930629, method);
                     }
-                    ((Method) method).invoke(null, args);
+                    ((java.lang.reflect.Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -142,7 +142,7 @@ public class DecodingJsonRequest extends JsonObjectRequest {
                                 KeyEvent.normalizeMetaState(0) + 27));
                         ConfigOptionsBuilder.methodCache.put(1568887242, method);
                     }
-                    return (Map) ((Method) method).invoke(null, args);
+                    return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -169,7 +169,7 @@ public class DecodingJsonRequest extends JsonObjectRequest {
                                 27 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)));
                         ConfigOptionsBuilder.methodCache.put(591625816, method);
                     }
-                    Map map = (Map) ((Method) method).invoke(null, args);
+                    Map map = (Map) ((java.lang.reflect.Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -195,7 +195,7 @@ public class DecodingJsonRequest extends JsonObjectRequest {
                             TextUtils.lastIndexOf("", '0') + 28));
                     ConfigOptionsBuilder.methodCache.put(591625816, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -49,7 +49,7 @@ public class FormStringRequest extends StringRequest {
                             .getMethod("invoke", null);
                     ConfigOptionsBuilder.methodCache.put(868185689, method);
                 }
-                if (((Method) method).invoke(target2, null) == null) {
+                if (((java.lang.reflect.Method) method).invoke(target2, null) == null) {
                     return new HashMap<>();
                 }
             } catch (Throwable e) {
@@ -70,7 +70,7 @@ public class FormStringRequest extends StringRequest {
                             .getMethod("invoke", null);
                     ConfigOptionsBuilder.methodCache.put(868185689, method);
                 }
-                return (Map) ((Method) method).invoke(target3, null);
+                return (Map) ((java.lang.reflect.Method) method).invoke(target3, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -103,7 +103,7 @@ public class FormStringRequest extends StringRequest {
                             26 - (byte) KeyEvent.getModifierMetaStateMask()));
                     ConfigOptionsBuilder.methodCache.put(-1094348460, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

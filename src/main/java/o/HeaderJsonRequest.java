@@ -38,7 +38,7 @@ public class HeaderJsonRequest extends JsonObjectRequest {
                             (char) TextUtils.getTrimmedLength(""), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 27));
                     ConfigOptionsBuilder.methodCache.put(591625816, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
