@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import o.ServiceException;
+import o.SurveyMessage;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

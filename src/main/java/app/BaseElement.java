@@ -1,0 +1,5 @@
+package app;
+
+/** The element type DerivedElement narrows; it declares no members. */
+public interface BaseElement {
+}

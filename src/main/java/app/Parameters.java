@@ -1,0 +1,5 @@
+package app;
+
+/** Parameters handed with a binder; FlagEntry holds one flag. */
+public interface Parameters {
+}
