@@ -1,0 +1,5 @@
+package app;
+
+/** The focusable parts a ComponentSource hands out. */
+public interface Focusables {
+}

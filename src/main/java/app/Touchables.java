@@ -1,0 +1,5 @@
+package app;
+
+/** The touchable parts a ComponentSource hands out. */
+public interface Touchables {
+}
