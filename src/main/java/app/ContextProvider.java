@@ -14,4 +14,8 @@ public final class ContextProvider implements Registry.Provider {
         Checks.checkParameterNotNull(context, "");
         this.context = context;
     }
+
+    public Context getContext() {
+        return context;
+    }
 }

@@ -28,4 +28,10 @@ public final class ExifOrientationParser implements ImageHeaderParser {
         }
         return attributeInt;
     }
+
+    // The served ImageHeaderParser also reads from a buffer: the same reading, over the buffer as a stream.
+    @Override // com.bumptech.glide.load.ImageHeaderParser
+    public int getOrientation(ByteBuffer byteBuffer, ArrayPool arrayPool) throws IOException {
+        return getOrientation(com.bumptech.glide.util.ByteBufferUtil.toStream(byteBuffer), arrayPool);
+    }
 }

@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Method;
 import java.util.List;
