@@ -1,0 +1,5 @@
+package app;
+
+/** A piece of work yielding a T, run by a Runner. */
+public interface Task<T> {
+}
