@@ -7,7 +7,6 @@ import android.os.HandlerThread;
 import android.os.Message;
 
 import java.util.List;
-import com.radiusnetworks.flybuy.api.model.NotifyRepeatability;
 
 /**
  * Decodes preview frames on its own HandlerThread. Each frame is decoded, the outcome is posted to
