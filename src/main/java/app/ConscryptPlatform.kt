@@ -9,6 +9,8 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
 import org.conscrypt.ConscryptHostnameVerifier
 
@@ -63,7 +65,7 @@ internal class ConscryptPlatform private constructor() : Platform() {
     }
   }
 
-  override fun buildSslSocketFactory(trustManager: X509TrustManager): SSLSocketFactory {
+  override fun newSslSocketFactory(trustManager: X509TrustManager): SSLSocketFactory {
     with(newSSLContext()) {
       val trustManagers = arrayOf<TrustManager>(trustManager)
       init(null, trustManagers, null)
