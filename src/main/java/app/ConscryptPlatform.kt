@@ -2,6 +2,7 @@ package app
 
 import java.security.KeyStore
 import java.security.Provider
+import java.security.cert.X509Certificate
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.SSLSocket
@@ -116,6 +117,7 @@ internal class ConscryptPlatform private constructor() : Platform() {
    */
   object DefaultHostnameVerifier : ConscryptHostnameVerifier {
     override fun verify(
+      certs: Array<out X509Certificate>?,
       hostname: String?,
       session: SSLSession?
     ): Boolean {
