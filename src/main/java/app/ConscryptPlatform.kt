@@ -2,6 +2,7 @@ package app
 
 import java.security.KeyStore
 import java.security.Provider
+import java.security.cert.X509Certificate
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.SSLSocket
@@ -9,6 +10,8 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
 import org.conscrypt.ConscryptHostnameVerifier
 
@@ -63,7 +66,7 @@ internal class ConscryptPlatform private constructor() : Platform() {
     }
   }
 
-  override fun buildSslSocketFactory(trustManager: X509TrustManager): SSLSocketFactory {
+  override fun newSslSocketFactory(trustManager: X509TrustManager): SSLSocketFactory {
     with(newSSLContext()) {
       val trustManagers = arrayOf<TrustManager>(trustManager)
       init(null, trustManagers, null)
@@ -114,6 +117,7 @@ internal class ConscryptPlatform private constructor() : Platform() {
    */
   object DefaultHostnameVerifier : ConscryptHostnameVerifier {
     override fun verify(
+      certs: Array<out X509Certificate>?,
       hostname: String?,
       session: SSLSession?
     ): Boolean {
