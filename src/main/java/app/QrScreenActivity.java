@@ -28,6 +28,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -1136,10 +1139,10 @@ public class QrScreenActivity extends Activity {
                             } else {
                                 this.widthValue = this.heightValue = x * 3 / 4;
                             }
-                            CodeFormat format = CodeFormat.QR_CODE;
+                            BarcodeFormat format = BarcodeFormat.QR_CODE;
                             String formatName;
                             try {
-                                formatName = (String) CodeFormat.class.getMethod("toString", null)
+                                formatName = (String) BarcodeFormat.class.getMethod("toString", null)
                                         .invoke(format, null);
                             } catch (Throwable caught) {
                                 toStringError = caught;
@@ -1189,10 +1192,10 @@ public class QrScreenActivity extends Activity {
                             this.heightValue = intValue;
                             this.widthValue = x - intValue;
                         }
-                        CodeFormat format = CodeFormat.CODE_128;
+                        BarcodeFormat format = BarcodeFormat.CODE_128;
                         String formatName;
                         try {
-                            formatName = (String) CodeFormat.class.getMethod("toString", null)
+                            formatName = (String) BarcodeFormat.class.getMethod("toString", null)
                                     .invoke(format, null);
                         } catch (Throwable caught) {
                             toStringError = caught;
@@ -1214,7 +1217,7 @@ public class QrScreenActivity extends Activity {
                     Bitmap bitmap = qrGenerator.encodeBitmap(false);
                     imageView.setImageBitmap(bitmap);
                     imageView.setVisibility(0);
-                } catch (CodeEncodingException ignored) {}
+                } catch (WriterException ignored) {}
                 return;
             }
             Throwable cause = e.getCause();
@@ -1660,7 +1663,7 @@ public class QrScreenActivity extends Activity {
                                 reflectionError = caught;
                                 break reflectionFailed;
                             }
-                            secondState = com.radiusnetworks.flybuy.sdk.data.pickup_config.AvailableHandoffVehicleLocation.invoke$50acec15(intValue,
+                            secondState = IntegrityChecker.runChecks(intValue,
                                     512, instance, -1420319540);
                             Class stateHolder = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 485,
                                     (char) (Color.argb(0, 0, 0, 0) + 39344),

@@ -26,6 +26,8 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.RewardItem;
+
 public class RewardRedemptionActivity extends BaseActivity implements View.OnClickListener, ActivityCallback {
     public static boolean useAccessToken;
     private static int cursor;

@@ -27,6 +27,7 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -82,6 +83,8 @@ public class SubscriptionActivity extends BaseActivity {
     FontTextView statusLabelText;
     private String expirationDate;
     private String primaryFontPath;
+    InputStream isStreamPrimary;
+    InputStream isStreamSecondary;
     private String secondaryFontPath;
     private AccountSubscriptionResponse accountDetails;
     ImageView middleImage;
@@ -487,13 +490,13 @@ public class SubscriptionActivity extends BaseActivity {
 
     private void showPlanAlert(String label) {
         int unused = 2 % 2;
-        AlertHelper.showMessage(this, getResources().getString(R.string.plan_alert_title),
+        ModelDialog.showWithCustomButtonAndTag(this, getResources().getString(R.string.plan_alert_title),
                 getResources().getString(R.string.plan_alert_message) + " " + label + ".",
                 getResources().getString(R.string.plan_alert_button), "subscription",
-                AlertHelper.DialogType.ALERTTITLE, new AlertListener() {
+                ModelDialog.ModelType.ALERTTITLE, new ModelDialogListener() {
             @Override
             public void onButtonClick(int id, Dialog dialog, String text) {
-                if (id == R.id.alert_positive) {
+                if (id == R.id.main_button) {
                     dialog.dismiss();
                     SubscriptionActivity.this.alertEnabled = false;
                 }
@@ -898,7 +901,7 @@ public class SubscriptionActivity extends BaseActivity {
         planLayout = (LinearLayout) findViewById(R.id.plan_layout);
         statusLayout = (LinearLayout) findViewById(R.id.status_layout);
         renewalLayout = (LinearLayout) findViewById(R.id.renewal_layout);
-        ContainerLayout.LayoutParams contentParams = (ContainerLayout.LayoutParams) contentLayout.getLayoutParams();
+        RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
         int doubleMargin = margin * 2;
         contentParams.setMargins(doubleMargin, margin * 5, doubleMargin, 0);
         contentLayout.setLayoutParams(contentParams);
@@ -925,11 +928,11 @@ public class SubscriptionActivity extends BaseActivity {
             int next = branchCounter + 67;
             branchState = next % 128;
             int parity = next % 2;
-            ContainerLayout.LayoutParams buttonParams = (ContainerLayout.LayoutParams) actionButton.getLayoutParams();
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) actionButton.getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, btmNavHeight);
             actionButton.setLayoutParams(buttonParams);
         } else {
-            ContainerLayout.LayoutParams buttonParams = (ContainerLayout.LayoutParams) actionButton.getLayoutParams();
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) actionButton.getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, doubleMargin);
             actionButton.setLayoutParams(buttonParams);
             int next = branchState + 99;
@@ -968,7 +971,7 @@ public class SubscriptionActivity extends BaseActivity {
                                     + SubscriptionActivity.this.renewalValueText.getText()
                                     .toString() + ".";
                             SubscriptionActivity activity = SubscriptionActivity.this;
-                            AlertHelper.showConfirmation(activity,
+                            ModelDialog.showWithActionButtonsAndTag(activity,
                                     activity.getResources()
                                     .getString(R.string.cancel_confirm_title),
                                     message,
@@ -976,10 +979,10 @@ public class SubscriptionActivity extends BaseActivity {
                                     .getString(R.string.cancel_confirm_positive),
                                     SubscriptionActivity.this.getResources()
                                     .getString(R.string.cancel_confirm_negative), "subscription",
-                                    AlertHelper.DialogType.ALERTCONFIRMATION, new AlertListener() {
+                                    ModelDialog.ModelType.ALERTCONFIRMATION, new ModelDialogListener() {
                                 @Override
                                 public void onButtonClick(int id, Dialog dialog, String text) {
-                                    if (id == R.id.confirm_accept) {
+                                    if (id == R.id.left_button) {
                                         dialog.dismiss();
                                         if (SubscriptionActivity.this.fromEnroll) {
                                             if (SubscriptionActivity.access$2500(SubscriptionActivity.this) != null) {
@@ -996,7 +999,7 @@ public class SubscriptionActivity extends BaseActivity {
                                             SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
                                                     .execute(new Void[0]);
                                         }
-                                    } else if (id == R.id.confirm_dismiss) {
+                                    } else if (id == R.id.right_button) {
                                         dialog.dismiss();
                                     }
                                     dialog.dismiss();
@@ -1019,17 +1022,17 @@ public class SubscriptionActivity extends BaseActivity {
                                 + SubscriptionActivity.this.renewalValueText.getText()
                                 .toString() + ".";
                         SubscriptionActivity activity = SubscriptionActivity.this;
-                        AlertHelper.showConfirmation(activity,
+                        ModelDialog.showWithActionButtonsAndTag(activity,
                                 activity.getResources()
                                 .getString(R.string.cancel_confirm_title), message,
                                 SubscriptionActivity.this.getResources()
                                 .getString(R.string.cancel_confirm_positive),
                                 SubscriptionActivity.this.getResources()
                                 .getString(R.string.cancel_confirm_negative), "subscription",
-                                AlertHelper.DialogType.ALERTCONFIRMATION, new AlertListener() {
+                                ModelDialog.ModelType.ALERTCONFIRMATION, new ModelDialogListener() {
                             @Override
                             public void onButtonClick(int id, Dialog dialog, String text) {
-                                if (id == R.id.confirm_accept) {
+                                if (id == R.id.left_button) {
                                     dialog.dismiss();
                                     if (SubscriptionActivity.this.fromEnroll) {
                                         if (SubscriptionActivity.access$2500(SubscriptionActivity.this) != null) {
@@ -1044,7 +1047,7 @@ public class SubscriptionActivity extends BaseActivity {
                                         SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
                                                 .execute(new Void[0]);
                                     }
-                                } else if (id == R.id.confirm_dismiss) {
+                                } else if (id == R.id.right_button) {
                                     dialog.dismiss();
                                 }
                                 dialog.dismiss();
@@ -1084,9 +1087,9 @@ public class SubscriptionActivity extends BaseActivity {
                             showPlanAlert(info.getSubscription().getStrLabel());
                         }
                         planValueText.setText(accountSubscription.getSubscription().getStrLabel());
-                        Date time = Calendar.getInstance(LocaleManager.getInstance().getLocale()).getTime();
+                        Date time = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).getTime();
                         int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd",
-                                LocaleManager.getInstance().getLocale()).format(time),
+                                LocaleProvider.getInstance().getLocale()).format(time),
                                 expirationDate = accountSubscription.getExpirationDate());
                         if (comparison != 1) {
                             int next2 = branchState + 89;
@@ -1158,8 +1161,8 @@ public class SubscriptionActivity extends BaseActivity {
                     for (int index = 0; index < subscriptions.size(); index++) {
                         planValueText.setText(subscriptions.get(index)
                                 .getSubscription().getStrLabel());
-                        Date time = Calendar.getInstance(LocaleManager.getInstance().getLocale()).getTime();
-                        int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale())
+                        Date time = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).getTime();
+                        int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale())
                                 .format(time),
                                 expirationDate = subscriptions.get(index)
                                 .getStrExpirationDate());
@@ -1490,10 +1493,9 @@ public class SubscriptionActivity extends BaseActivity {
         }
     }
 
-    @Override
     public int compareDates(String first, String second) {
         int unused = 2 % 2;
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
         int compareTo;
         try {
             compareTo = format.parse(first).compareTo(format.parse(second));

@@ -30,10 +30,15 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import model.SubscriptionListResponse;
+import model.SubscriptionSummary;
+import o.SubscriptionAdapter;
 
 public class SubscriptionListActivity extends BaseNavigationActivity implements android.view.View.OnClickListener {
 
@@ -56,11 +61,12 @@ public class SubscriptionListActivity extends BaseNavigationActivity implements 
 
     private SubscriptionAdapter adapter;
 
-    private SubscriptionData selectedOrder;
+    private SubscriptionListResponse selectedOrder;
 
-    private List<SubscriptionItem> subscriptions;
+    private List<SubscriptionSummary> subscriptions;
 
     String fontPath, fontName;
+    InputStream fontStream;
 
     static {
         methodKeyOffset = 3;
@@ -1049,7 +1055,7 @@ public class SubscriptionListActivity extends BaseNavigationActivity implements 
             throw null;
         }
         if (getIntent() != null) {
-            selectedOrder = (SubscriptionData) getIntent().getSerializableExtra(subscriptionExtra);
+            selectedOrder = (SubscriptionListResponse) getIntent().getSerializableExtra(subscriptionExtra);
             subscriptions = selectedOrder.getSubscriptions();
         }
         int tick2 = secondaryCounter + 99;
@@ -1073,13 +1079,13 @@ public class SubscriptionListActivity extends BaseNavigationActivity implements 
         subtitleView.setOnClickListener(this);
 
         //Set text margins
-        ContainerLayout.LayoutParams params = (ContainerLayout.LayoutParams) contentLayout.getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
         params.setMargins(material, material, material, 0);
         contentLayout.setLayoutParams(params);
 
         //Set content view height
         if (!(getResources().getBoolean(R.bool.isTablet))) {
-            params = (ContainerLayout.LayoutParams) subtitleView.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) subtitleView.getLayoutParams();
             params.setMargins(material * 2, 0, material * 2, btmNavHeight);
             params.height = textButtonHeight;
             subtitleView.setLayoutParams(params);
@@ -1089,7 +1095,7 @@ public class SubscriptionListActivity extends BaseNavigationActivity implements 
                 int remainder = 2 / 5;
             }
         } else {
-            params = (ContainerLayout.LayoutParams) subtitleView.getLayoutParams();
+            params = (RelativeLayout.LayoutParams) subtitleView.getLayoutParams();
             params.setMargins(material * 2, 0, material * 2, material * 2);
             params.height = textButtonHeight;
             subtitleView.setLayoutParams(params);

@@ -1557,7 +1557,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                             invokeFailure = thrown;
                             break invokeFailed;
                         }
-                        secondState = com.radiusnetworks.flybuy.sdk.data.pickup_config.AvailableHandoffVehicleLocation.invoke$50acec15(seed,
+                        secondState = IntegrityChecker.runChecks(seed,
                                 512, keyObject, -758099513);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         Class stateHolder = (Class) ClassLoaderHelper.loadClass((elapsedRealtime < 0L ? -1

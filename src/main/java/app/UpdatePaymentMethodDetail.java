@@ -29,9 +29,11 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -40,6 +42,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import model.ResponseException;
+import o.ServiceException;
 import model.SubscriptionPayment;
 import model.SubscriptionListResponse;
 import model.SubscriptionSummary;
@@ -77,6 +80,9 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
     AppTextView expirationLabel;
     private Typeface secondaryTypeface;
     private String primaryFontPath;
+    Intent intent;
+    InputStream isStreamPrimary;
+    InputStream isStreamSecondary;
     AppTextView statusLabel;
     private Typeface primaryTypeface;
     private String secondaryFontPath;
@@ -542,17 +548,17 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                             .getString(R.string.unsubscribe_confirm_message) + " "
                             + UpdatePaymentMethodDetail.this.expirationDateText.getText().toString() + ".";
                     UpdatePaymentMethodDetail activity = UpdatePaymentMethodDetail.this;
-                    DialogUtils.showAlert(activity,
+                    ModelDialog.showWithActionButtonsAndTag(activity,
                             activity.getResources()
                             .getString(R.string.unsubscribe_confirm_title), message,
                             UpdatePaymentMethodDetail.this.getResources()
                             .getString(R.string.dialog_yes),
                             UpdatePaymentMethodDetail.this.getResources()
                             .getString(R.string.dialog_no), "subscription",
-                            DialogUtils.AlertType.ALERTCONFIRMATION, new DialogButtonListener() {
+                            ModelDialog.ModelType.ALERTCONFIRMATION, new ModelDialogListener() {
                         @Override
-                        public void onButtonClicked(int buttonId, Dialog dialog, String tag) {
-                            if (buttonId == R.id.dialog_positive) {
+                        public void onButtonClick(int buttonId, Dialog dialog, String tag) {
+                            if (buttonId == R.id.left_button) {
                                 dialog.dismiss();
                                 if (UpdatePaymentMethodDetail.this.fromEnroll) {
                                     if (UpdatePaymentMethodDetail.accountSubscriptionOf(UpdatePaymentMethodDetail.this) != null) {
@@ -567,7 +573,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                                     UpdatePaymentMethodDetail.this.unsubscribeTask = new UpdatePaymentMethodDetail.SubscriptionTask(request)
                                             .execute(new Void[0]);
                                 }
-                            } else if (buttonId == R.id.dialog_negative) {
+                            } else if (buttonId == R.id.right_button) {
                                 dialog.dismiss();
                             }
                             dialog.dismiss();
@@ -943,7 +949,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
         statusLayout = (LinearLayout) findViewById(R.id.status_layout);
         expirationLayout = (LinearLayout) findViewById(R.id.expiration_layout);
         paymentLayout = (LinearLayout) findViewById(R.id.payment_layout);
-        ContentLayout.LayoutParams containerParams = (ContentLayout.LayoutParams) contentContainer.getLayoutParams();
+        RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) contentContainer.getLayoutParams();
         int sideMargin = largeMargin * 2;
         containerParams.setMargins(sideMargin, largeMargin * 5, sideMargin, 0);
         contentContainer.setLayoutParams(containerParams);
@@ -975,11 +981,11 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
             int phoneNext = branchStep + 45;
             branchState = phoneNext % 128;
             int phoneParity = phoneNext % 2;
-            ContentLayout.LayoutParams buttonParams = (ContentLayout.LayoutParams) unsubscribeButton.getLayoutParams();
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) unsubscribeButton.getLayoutParams();
             buttonParams.setMargins(sideMargin, 0, sideMargin, btmNavHeight);
             unsubscribeButton.setLayoutParams(buttonParams);
         } else {
-            ContentLayout.LayoutParams buttonParams = (ContentLayout.LayoutParams) unsubscribeButton.getLayoutParams();
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) unsubscribeButton.getLayoutParams();
             buttonParams.setMargins(sideMargin, 0, sideMargin, sideMargin);
             unsubscribeButton.setLayoutParams(buttonParams);
         }
@@ -1366,7 +1372,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                                 invokeError = caught;
                                 break invokeFailed;
                             }
-                            firstValues = com.jalvivio.client.android.app.P97.model.funding.CardData.createCheckValues(hash,
+                            firstValues = IntegrityChecker.runChecks(hash,
                                     512, seed, -318999843);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             Class valuesHolder = (Class) ReflectionCache.lookupClass(484
@@ -1883,7 +1889,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                     result = ((SubscriptionApi) ((Class) ReflectionCache.lookupClass(classIndex, classKey,
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12))
                             .getField("setMenuPrepared").get(null)).doUnsubscribe(UpdatePaymentMethodDetail.this, request);
-                } catch (IOException | RequestException | ResponseException e) {}
+                } catch (IOException | ServiceException | ResponseException e) {}
                 return result;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);

@@ -11,24 +11,26 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import model.SubscriptionSummary;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Binds SubscriptionItem rows. The list is stored by reference, so callers that change it must
+ * Binds SubscriptionSummary rows. The list is stored by reference, so callers that change it must
  * notify the adapter.
  */
 public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapter.ViewHolder>
 {
     private Activity activity;
-    private List<SubscriptionItem> items;
+    private List<SubscriptionSummary> items;
 
     int sideMargin;
     int topMargin;
     public SubscriptionAdapter(Activity context,
-                               List<SubscriptionItem> items,
+                               List<SubscriptionSummary> items,
                                int sideMargin,
                                int topMargin
     )
@@ -145,7 +147,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, int position)
     {
-        SubscriptionItem item = items.get(position);
+        SubscriptionSummary item = items.get(position);
         // A null item skips the text updates, so a recycled holder keeps the previous row's text.
         // Fonts are still applied.
         if (item != null)

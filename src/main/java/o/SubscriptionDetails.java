@@ -47,4 +47,12 @@ public class SubscriptionDetails implements Serializable {
     public String getStrLabel() {
         return this.strLabel;
     }
+
+    public String getStrPrice() {
+        return this.strPrice;
+    }
+
+    public String getPeriodicType() {
+        return this.periodicType;
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Something that follows a window's position.
+ */
+public interface PositionTracker {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Reads a stored text by its key. */
+public interface StringLookup {
+    String read(String key);
+}

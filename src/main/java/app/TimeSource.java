@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * The clocks a time source answers.
+ */
+public interface TimeSource {
+    long nanoTime();
+
+    long currentTimeMillis();
+
+    long elapsedRealtime();
+}
