@@ -28,6 +28,12 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
     public o.getKeys titleTextView;
     public View bottomNavigationView;
     public int btmNavHeight;
+    // The title bar and the action bar's custom view, the action bar's height and the design-one switch (read by
+    // the web page screen).
+    public View custom_titlebar;
+    public View v;
+    public int actionBarHeight;
+    public boolean isDesignOneEnabled;
     // The screen's size in pixels; the screens size their views as fractions of it.
     public int width;
     public int height;
@@ -52,6 +58,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
         btn_drawerIcon = drawerRoot.findViewById(R.id.base_drawer_icon);
         homeButton = drawerRoot.findViewById(R.id.base_home_button);
         titleTextView = drawerRoot.findViewById(R.id.base_title_text);
+        custom_titlebar = drawerRoot.findViewById(R.id.CronetHttpStack1);
         bottomNavigationView = drawerRoot.findViewById(R.id.base_bottom_navigation);
     }
 

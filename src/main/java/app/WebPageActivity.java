@@ -35,6 +35,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
+import runtime.DigraphState;
+
 import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -137,7 +139,7 @@ public class WebPageActivity extends BaseActivity {
                 int next = tokenB + 125;
                 tokenA = next % 128;
                 int parity = next % 2;
-                MenuState setMenuState = (MenuState) savedInstanceState.getSerializable(StateKeys.MENU_STATE);
+                CardState setMenuState = (CardState) savedInstanceState.getSerializable(StateKeys.MENU_STATE);
                 ((Class) ConfigOptionsBuilder.invoke(TextUtils.lastIndexOf("", '0', 0) + 2036, (char) Color.blue(0),
                         (android.os.Process.myPid() >> 22) + 12)).getField("setMenuPrepared").set(null, setMenuState);
             }
@@ -229,7 +231,7 @@ public class WebPageActivity extends BaseActivity {
     private static void decodeChars(int count, char key, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            ConfigOptions cursor = new ConfigOptions();
+            CharCipherState cursor = new CharCipherState();
             long[] values = new long[count];
             cursor.index = 0;
             int next = counterB + 93;
@@ -487,7 +489,7 @@ public class WebPageActivity extends BaseActivity {
     private static void unscrambleString(char[] scrambled, int count, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            HttpResponseStatus pair = new HttpResponseStatus();
+            DigraphState pair = new DigraphState();
             char[] alphabet = decodedChars;
             Throwable error;
             failed: {
@@ -1104,7 +1106,7 @@ public class WebPageActivity extends BaseActivity {
                             error = t;
                             break checkFailed;
                         }
-                        state = CheckTables.build(seed, 512, stateObject, 714672525);
+                        state = IntegrityChecker.runChecks(seed, 512, stateObject, 714672525);
                         Class holder = (Class) ConfigOptionsBuilder.invoke((android.os.Process.getThreadPriority(0) + 20
                                 >> 6) + 485, (char) (-16737872 - Color.rgb(0, 0, 0)), Color.blue(0) + 13);
                         byte first = (byte) table[31];
