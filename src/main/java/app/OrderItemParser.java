@@ -3,16 +3,17 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonFields;
+import model.OrderLineItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 public class OrderItemParser {
-    public static OrderItem valueOf(JSONObject object) throws JSONException {
+    public static OrderLineItem valueOf(JSONObject object) throws JSONException {
         if (object == null) {
             return null;
         }
-        OrderItem item = new OrderItem();
+        OrderLineItem item = new OrderLineItem();
         if (JsonFields.getString(object, "type").equals("menuItem")) {
             item.setMenuItem(MenuItemParser.valueOf(object));
         } else if (JsonFields.getString(object, "type").equals("comboItem")) {

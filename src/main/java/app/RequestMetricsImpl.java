@@ -1,5 +1,7 @@
 package app;
 
+import o.RequestMetrics;
+
 /**
  * Declares no members of its own; instances carry only the RequestMetrics type.
  */

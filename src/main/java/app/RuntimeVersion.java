@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.KotlinVersion;
+
 final class RuntimeVersion {
     public static final RuntimeVersion INSTANCE = new RuntimeVersion();
 
-    public static final SemanticVersion version() {
-        // Always 1.9.10. A new SemanticVersion is created on every call.
-        return new SemanticVersion(1, 9, 10);
+    public static final KotlinVersion version() {
+        // Always 1.9.10. A new KotlinVersion is created on every call.
+        return new KotlinVersion(1, 9, 10);
     }
 
     private RuntimeVersion() {

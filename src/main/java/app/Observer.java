@@ -1,0 +1,5 @@
+package app;
+
+/** Told of each value it is subscribed to. */
+public interface Observer<T> {
+}

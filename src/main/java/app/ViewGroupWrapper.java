@@ -1,0 +1,5 @@
+package app;
+
+/** A view group seen through the helpers that wrap it. */
+interface ViewGroupWrapper {
+}
