@@ -1,0 +1,6 @@
+package app;
+
+/** Told when the display's rotation changes. */
+public interface RotationCallback {
+    void onRotationChanged(int rotation);
+}
