@@ -2,6 +2,8 @@ package app;
 
 import java.io.Serializable;
 
+import model.ServiceChargeItem;
+
 public class ServiceChargePrice implements Serializable {
     /**
      * Keep this value unchanged, or previously serialized instances fail to deserialize.

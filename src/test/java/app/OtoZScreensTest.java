@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class QrAndSubscriptionScreensTest {
+public class OtoZScreensTest {
     private static Throwable stopOf(Class<? extends Activity> screen) {
         try {
             Robolectric.buildActivity(screen).setup();
@@ -23,21 +23,25 @@ public class QrAndSubscriptionScreensTest {
         return null;
     }
 
-    // The card/QR screen checks a saved time through a hidden holder (ReflectionCache 408); with the lookup
-    // unanswered its own catch throws a bare RuntimeException.
+    // The card/QR screen and the survey question list check a saved time through a hidden holder
+    // (ReflectionCache 408); with the lookup unanswered their own catch throws a bare RuntimeException.
     @Test
-    public void qrScreenStopsAtItsHiddenTimeHolder() {
-        Throwable stop = stopOf(QrScreenActivity.class);
-        assertTrue(String.valueOf(stop), stop != null && stop.getClass() == RuntimeException.class);
-        assertTrue(Arrays.toString(stop.getStackTrace()).contains("QrScreenActivity.attachBaseContext"));
+    public void qrAndQuestionListScreensStopAtTheirHiddenTimeHolder() {
+        for (Class<? extends Activity> screen : Arrays.asList(QrScreenActivity.class,
+                SurveyQuestionListActivity.class)) {
+            Throwable stop = stopOf(screen);
+            assertTrue(screen + ": " + stop, stop != null && stop.getClass() == RuntimeException.class);
+            assertTrue(Arrays.toString(stop.getStackTrace()).contains(screen.getSimpleName() + ".attachBaseContext"));
+        }
     }
 
-    // The subscription, subscription list, payment-method detail and web page screens are on BaseActivity,
-    // which asks a hidden class for the locale before onCreate.
+    // The subscription, subscription list, payment-method detail, web page, options, payment form, orders and
+    // survey message screens are on BaseActivity, which asks a hidden class for the locale before onCreate.
     @Test
-    public void subscriptionAndWebScreensStopAtTheHiddenLocaleLookup() {
+    public void baseActivityScreensStopAtTheHiddenLocaleLookup() {
         for (Class<? extends Activity> screen : Arrays.asList(SubscriptionActivity.class,
-                SubscriptionListActivity.class, UpdatePaymentMethodDetail.class, WebPageActivity.class)) {
+                SubscriptionListActivity.class, UpdatePaymentMethodDetail.class, WebPageActivity.class,
+                OptionsActivity.class, PaymentFormActivity.class, OrdersManager.class, SurveyMessageActivity.class)) {
             Throwable stop = stopOf(screen);
             assertTrue(screen + ": " + stop, stop instanceof ClassNotFoundException);
             assertTrue(stop.getMessage().contains("2035/0/12"));

@@ -1,0 +1,8 @@
+package app;
+
+import android.graphics.RectF;
+
+/** A length measured against a rectangle. */
+public interface BoundsMeasure {
+    float measure(RectF bounds);
+}
