@@ -29,7 +29,7 @@ public class OrdersManagerDividerDecoration extends RecyclerView.ItemDecoration 
      * Draws the divider under each child, inset from the left and right edges.
      */
     @Override
-    public void bkY_(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // The divider spans the padded content area, then is inset 80 px left and 30 px right;
         // width 1080 with no padding gives 80 to 1050.
         int left = parent.getPaddingLeft();

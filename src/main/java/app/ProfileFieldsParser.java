@@ -26,8 +26,8 @@ public class ProfileFieldsParser
         fields.setPhone(JsonFields.getString(jsonObject, "phone"));
         fields.setFax(JsonFields.getString(jsonObject, ""));
         fields.setMobilePhone(JsonFields.getString(jsonObject, "mobilePhone"));
-        fields.setDateOfBirth(JsonFields.getDate(jsonObject, "dateOfBirth"));
-        fields.setAnniversaryDate(JsonFields.getDate(jsonObject, "anniversaryDate"));
+        fields.setDateOfBirth(JsonFieldReader.getDate(jsonObject, "dateOfBirth"));
+        fields.setAnniversaryDate(JsonFieldReader.getDate(jsonObject, "anniversaryDate"));
         fields.setCountry(JsonFields.getString(jsonObject, "country"));
         fields.setPasswordHintQuestion(JsonFields.getString(jsonObject, "passwordHintQuestion"));
         fields.setPasswordHintAnswer(JsonFields.getString(jsonObject, "passwordHintAnswer"));

@@ -27,10 +27,10 @@ public abstract class Route {
         private final String country;
 
         public Autocomplete(String country) {
-            // A null country is rejected before the route is built.
-            NullChecks.checkNotNull((Object) country, "");
             // The country is appended as given. Example: "US" gives "Autocomplete?country=US".
             super("Autocomplete?country=" + country, null);
+            // A null country is rejected.
+            NullChecks.checkNotNull((Object) country, "");
             this.country = country;
         }
 

@@ -1,15 +1,7 @@
 package app;
 
-import android.content.Context;
-
-import androidx.core.content.ContextCompat;
-
-/** Colour lookup by resource id, handed on to ContextCompat. */
-public final class TintResolver {
+/** The QR screen's name for ColorResolver. */
+public final class TintResolver extends ColorResolver {
     private TintResolver() {
-    }
-
-    public static int getColor(Context context, int id) {
-        return ContextCompat.getColor(context, id);
     }
 }
