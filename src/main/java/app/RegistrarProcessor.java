@@ -1,5 +1,6 @@
 package app;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
@@ -10,5 +11,5 @@ public interface RegistrarProcessor {
      */
     public static final RegistrarProcessor FACTORY = ComponentRegistrar::getComponents;
 
-    List<RegisteredComponent<?>> create(ComponentRegistrar componentRegistrar);
+    List<Component<?>> create(ComponentRegistrar componentRegistrar);
 }

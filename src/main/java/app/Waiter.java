@@ -1,0 +1,5 @@
+package app;
+
+/** What a WaiterEB holds; its callers name no members. */
+interface Waiter {
+}
