@@ -11,12 +11,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import model.SubscriptionSummary;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import model.SubscriptionSummary;
 
 /**
  * Binds SubscriptionSummary rows. The list is stored by reference, so callers that change it must

@@ -67,16 +67,16 @@ public class logd extends Activity {
                     int next = flagA + 111;
                     flagB = next % 128;
                     if (next % 2 == 0) {
-                        boolean hasKey = onCreateBundle.containsKey(backgroundLocationPermissions.valueOf);
+                        boolean hasKey = onCreateBundle.containsKey(app.StateKeys.SESSION);
                         int trap = 30 / 0;
                         if (!hasKey) {
                             break restore;
                         }
-                    } else if (!onCreateBundle.containsKey(backgroundLocationPermissions.valueOf)) {
+                    } else if (!onCreateBundle.containsKey(app.StateKeys.SESSION)) {
                         break restore;
                     }
-                    accessgetMIGRATION_16_17cp client = (accessgetMIGRATION_16_17cp) onCreateBundle
-                            .getSerializable(backgroundLocationPermissions.valueOf);
+                    app.UserSession client = (app.UserSession) onCreateBundle
+                            .getSerializable(app.StateKeys.SESSION);
                     ((Class) ConfigOptionsBuilder.invoke(2034 - TextUtils.lastIndexOf("", '0', 0, 0),
                             (char) TextUtils.indexOf("", "", 0), TextUtils.lastIndexOf("", '0') + 13))
                             .getField("setMenuPrepared").set(null, client);
@@ -344,7 +344,7 @@ public class logd extends Activity {
                             int i = 0;
                             while (i < checked.size()) {
                                 if (checked.get(i).booleanValue()) {
-                                    selectedIds.add(Long.valueOf(((OrderDao_Impl6) logd.this.database.getItem(i)).getCode()));
+                                    selectedIds.add(Long.valueOf(((model.InboxMessage) logd.this.database.getItem(i)).getCode()));
                                 }
                                 i++;
                             }
@@ -680,8 +680,8 @@ public class logd extends Activity {
             }
             super.onActivityResult(requestCode, resultCode, data);
             if (resultCode == -1) {
-                accessgetMIGRATION_16_17cp client = (accessgetMIGRATION_16_17cp) data.getExtras()
-                        .getSerializable(backgroundLocationPermissions.valueOf);
+                app.UserSession client = (app.UserSession) data.getExtras()
+                        .getSerializable(app.StateKeys.SESSION);
                 int classId = View.resolveSizeAndState(0, 0, 0) + 2035;
                 float zeroLength = PointF.length(0.0F, 0.0F);
                 ((Class) ConfigOptionsBuilder.invoke(classId, (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
@@ -716,7 +716,7 @@ public class logd extends Activity {
                     12 - Color.argb(0, 0, 0, 0)
             );
             onSaveBundle.putSerializable(
-                    backgroundLocationPermissions.valueOf,
+                    app.StateKeys.SESSION,
                     (Serializable) holder.getField("setMenuPrepared").get(null));
             int after = flagA + 99;
             flagB = after % 128;
@@ -1146,7 +1146,7 @@ public class logd extends Activity {
                                 invokeFailure = e;
                                 break invocation;
                             }
-                            second = getViewAllAltText.createState(hash, 512, seedObject, -1257353169);
+                            second = app.IntegrityChecker.runChecks(hash, 512, seedObject, -1257353169);
                             long globalTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             Class secondHolder = (Class) ConfigOptionsBuilder.invoke(486
                                     - (globalTimeout < 0L ? -1 : globalTimeout == 0L ? 0 : 1),
@@ -1467,13 +1467,13 @@ public class logd extends Activity {
                                         long id = iterator.next().longValue();
                                         int classId = 2034 - MotionEvent.axisFromString("");
                                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                                        accessgetMIGRATION_16_17cp client = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId,
+                                        app.UserSession client = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId,
                                                 (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                                                 Color.rgb(0, 0, 0) + 16777228)).getField("setMenuPrepared").get(null);
                                         logd activity = logd.this;
                                         response = client.deleteMessage(activity, activity.username, id);
                                         if (response == null) {
-                                            throw new getMIGRATION_21_22("Null response returned", null);
+                                            throw new ServiceException("Null response returned", null);
                                         }
                                         if (!response.getString("result").equals("success")) {
                                             return response;
@@ -1482,7 +1482,7 @@ public class logd extends Activity {
                                     break done;
                                 }
                                 break cancelled;
-                            } catch (getMIGRATION_21_22 e) {
+                            } catch (ServiceException e) {
                                 return e;
                             } catch (JSONException e) {
                                 String message;
@@ -1493,7 +1493,7 @@ public class logd extends Activity {
                                     break reflect;
                                 }
                                 String body = response != null ? response.toString() : missing;
-                                return new getMIGRATION_21_22(message, body);
+                                return new ServiceException(message, body);
                             } catch (Exception e) {
                                 String message;
                                 try {
@@ -1503,7 +1503,7 @@ public class logd extends Activity {
                                     break reflect;
                                 }
                                 String body = response != null ? response.toString() : missing;
-                                return new getMIGRATION_21_22(message, body);
+                                return new ServiceException(message, body);
                             }
                         }
                         Throwable cause = failure.getCause();
@@ -1562,12 +1562,12 @@ public class logd extends Activity {
                     if (result instanceof Boolean && (Boolean) result) {
                         logd.this.loadTask = new LoadMessagesTask().execute(new AppDatabaseCompanionMIGRATION_16_171[]{logd.this.database});
                     } else {
-                        if (result instanceof getMIGRATION_21_22) {
+                        if (result instanceof ServiceException) {
                             logd activity = logd.this;
-                            getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                            ServiceException error = (ServiceException) result;
                             String message;
                             try {
-                                message = (String) getMIGRATION_21_22.class.getMethod("getMessage", null)
+                                message = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(error, null);
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
@@ -1757,10 +1757,10 @@ public class logd extends Activity {
         protected Object doInBackground(AppDatabaseCompanionMIGRATION_16_171... databases) {
             try {
                 this.adapterHolder = databases[0];
-                List<OrderDao_Impl6> arrayList = new ArrayList<>();
+                List<model.InboxMessage> arrayList = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
-                        accessgetMIGRATION_16_17cp client = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2035
+                        app.UserSession client = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) View.resolveSize(0, 0),
                                 Drawable.resolveOpacity(0, 0) + 12)).getField("setMenuPrepared").get(null);
                         logd activity = logd.this;
@@ -1768,11 +1768,11 @@ public class logd extends Activity {
                         if (jSONObject != null) {
                             JSONArray jSONArray = jSONObject.getJSONArray("messages");
                             for (int i = 0; i < jSONArray.length(); i++) {
-                                arrayList.add(collectInto.invokeSuspend(jSONArray.getJSONObject(i)));
+                                arrayList.add(app.InboxMessageParser.fromJson(jSONArray.getJSONObject(i)));
                             }
                         }
                     }
-                } catch (getMIGRATION_21_22 e) {
+                } catch (ServiceException e) {
                     return e;
                 } catch (JSONException e2) {
                     return e2;
@@ -1802,12 +1802,12 @@ public class logd extends Activity {
                 fail: {
                     Throwable messageFailure;
                     readMessage: {
-                        if (result instanceof getMIGRATION_21_22) {
+                        if (result instanceof ServiceException) {
                             logd activity = logd.this;
-                            getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                            ServiceException error = (ServiceException) result;
                             String message;
                             try {
-                                message = (String) getMIGRATION_21_22.class.getMethod("getMessage", null)
+                                message = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(error, null);
                             } catch (Throwable e) {
                                 messageFailure = e;
