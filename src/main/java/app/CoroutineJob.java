@@ -1,7 +1,5 @@
 package app;
 
-import kotlinx.coroutines.Job;
-
-/** A kotlinx coroutine Job under the name used here. */
-public interface CoroutineJob extends Job {
+/** A coroutine's job (kotlinx Job): the parent a child handle answers to. */
+public interface CoroutineJob {
 }
