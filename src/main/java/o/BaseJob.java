@@ -1,0 +1,5 @@
+package o;
+
+// Base of AbstractBase; its callers name it only as a supertype.
+public abstract class BaseJob {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The connection status that ClientRecord holds; named only as a type by it.
+public class ConnectionStatus {
+}

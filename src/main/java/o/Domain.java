@@ -1,0 +1,5 @@
+package o;
+
+// The domain a BigInterval belongs to; named only as a type.
+public class Domain {
+}

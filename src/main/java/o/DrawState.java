@@ -1,0 +1,5 @@
+package o;
+
+// The draw state BoundsInfo holds; named only as a type.
+public class DrawState {
+}

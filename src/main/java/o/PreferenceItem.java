@@ -1,0 +1,5 @@
+package o;
+
+// Extended by CopyablePreference; named only as a type.
+public interface PreferenceItem {
+}

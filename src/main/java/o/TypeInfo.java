@@ -1,0 +1,5 @@
+package o;
+
+// What ClassLookup.lookup answers; named only as a type.
+public class TypeInfo {
+}

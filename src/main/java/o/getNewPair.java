@@ -1,0 +1,5 @@
+package o;
+
+// The helper CreditCard makes with no arguments and holds.
+public class getNewPair {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The response BadResponseException carries; named only as a type.
+public class missCount {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The draw scope Authenticator extends; its Java callers so far name it only as a type.
+public interface onAuthError {
+}
