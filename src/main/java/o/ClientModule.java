@@ -1,0 +1,5 @@
+package o;
+
+// The module ComponentProvider.Factory takes; named only as a type.
+public class ClientModule {
+}

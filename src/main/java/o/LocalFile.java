@@ -1,0 +1,5 @@
+package o;
+
+// A local file handed to CertificateChecker; named only as a type.
+public class LocalFile {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The component a ComponentProvider gives; named only as a type.
+public interface ProviderComponent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The connection a ConnectionHolder holds; named only as a type.
+public class getFavStores {
+}
