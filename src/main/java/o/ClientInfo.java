@@ -1,0 +1,5 @@
+package o;
+
+// The client information a ClientInfoProvider gives; named only as a type.
+public class ClientInfo {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// One of the two contracts ComparableRemovable joins; it declares nothing of its own.
+public interface RemovableCollection {
+}

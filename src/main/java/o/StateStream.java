@@ -1,0 +1,5 @@
+package o;
+
+// A stream of states (ClientInfoProvider); named only as a type so far.
+public interface StateStream<T> {
+}
