@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public final class LinkSpan extends ClickableSpan {
     public static final Linker LINKER = new Linker();
-    public final Action<setHttpAuthUsernamePassword> action;
+    public final setColorFilter<setHttpAuthUsernamePassword> action;
     public final boolean underline;
 
     @Override // android.text.style.CharacterStyle
@@ -30,14 +30,14 @@ public final class LinkSpan extends ClickableSpan {
         this.action.invoke();
     }
 
-    public LinkSpan(Action<setHttpAuthUsernamePassword> action) {
+    public LinkSpan(setColorFilter<setHttpAuthUsernamePassword> action) {
         Checks.checkParam(action, "");
         this.underline = false;
         this.action = action;
     }
 
     public static final class Linker {
-        public final void linkify(TextView textView, String str, Action<setHttpAuthUsernamePassword> action) {
+        public final void linkify(TextView textView, String str, setColorFilter<setHttpAuthUsernamePassword> action) {
             Checks.checkParam(textView, "");
             Checks.checkParam((Object) str, "");
             Checks.checkParam(action, "");
@@ -48,7 +48,7 @@ public final class LinkSpan extends ClickableSpan {
             String obj = text.toString();
             LinkSpan linkSpan = new LinkSpan(action);
             // Only the first match of str gets a span. Later occurrences stay plain text.
-            int indexOf = StringSearch.indexOf(obj, str, 0, false, 6, null);
+            int indexOf = kotlin.text.StringsKt.indexOf(obj, str, 0, false);
             int length = indexOf + str.length();
             // If str is not in the text, the text and the movement method are left untouched.
             if (indexOf == -1) {

@@ -70,7 +70,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
     public find MediaMetadataCompat;
     boolean customLoaderReady;
     Dialog loaderDialog;
-    List<OrderDao_Impl6> read;
+    List<model.InboxMessage> read;
     ImageView valueOf;
     int buttonMargin;
     public LinearLayout messagesLayout;
@@ -1329,7 +1329,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             failure = thrown;
                             break failed;
                         }
-                        firstState = isSupportedBy.invokeSuspend.invokeSuspend$50acec15(signature, 512, key, 2090699362);
+                        firstState = app.IntegrityChecker.runChecks(signature, 512, key, 2090699362);
                         Class stateHolder = (Class) ConfigOptionsBuilder.invoke(485 - TextUtils.getOffsetBefore("", 0),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 39345),
                                 TextUtils.indexOf("", '0', 0, 0) + 14);
@@ -1900,7 +1900,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             if (!isCancelled()) {
                                 Long messageId = logi.selectedMessageId;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                accessgetMIGRATION_16_17cp messages = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((complexToFloat
+                                app.UserSession messages = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke((complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2035,
                                         (char) (-16777216 - Color.rgb(0, 0, 0)),
                                         ExpandableListView.getPackedPositionGroup(0L) + 12)).getField("setMenuPrepared")
@@ -1908,7 +1908,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 logi activity = logi.this;
                                 int classId = 2035 - View.getDefaultSize(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId,
+                                Serializable tokenInfo = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId,
                                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         Color.alpha(0) + 12)).getField("setMenuPrepared").get(null))
                                         .getTokenInfo$3e3a95ec();
@@ -1934,7 +1934,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 }
                                 response = messages.deleteMessage(activity, username, logi.selectedMessageId.longValue());
                                 if (response == null) {
-                                    throw new getMIGRATION_21_22("Null response returned", null);
+                                    throw new ServiceException("Null response returned", null);
                                 }
                                 if (!response.getString("result").equals("success")) {
                                     return response;
@@ -1942,7 +1942,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 return true;
                             }
                             break finished;
-                        } catch (getMIGRATION_21_22 error) {
+                        } catch (ServiceException error) {
                             return error;
                         } catch (JSONException e) {
                             String message;
@@ -1953,7 +1953,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 break failed;
                             }
                             String body = response.toString();
-                            return new getMIGRATION_21_22(message, body);
+                            return new ServiceException(message, body);
                         } catch (Exception e) {
                             String message;
                             try {
@@ -1963,7 +1963,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 break failed;
                             }
                             String body = response != null ? response.toString() : fallback;
-                            return new getMIGRATION_21_22(message, body);
+                            return new ServiceException(message, body);
                         }
                     }
                     Throwable cause = failure.getCause();
@@ -2029,13 +2029,13 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                     } catch (Throwable thrown) {
                         failure = thrown;
                     }
-                } else if (!(result instanceof getMIGRATION_21_22)) {
+                } else if (!(result instanceof ServiceException)) {
                     if (!(result instanceof JSONObject)) {
                         logi.this.read.clear();
                         int classId = 2035 - (ViewConfiguration.getTapTimeout() >> 16);
                         char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
+                        ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
                                 12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getField("setMenuPrepared").get(null))
                                 .deleteMessage(logi.this.getApplicationContext(), String.valueOf(logi.selectedMessageId));
@@ -2067,10 +2067,10 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                     }
                 } else {
                     logi activity = logi.this;
-                    getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                    ServiceException error = (ServiceException) result;
                     String message;
                     try {
-                        message = (String) getMIGRATION_21_22.class.getMethod("getMessage", null).invoke(error, null);
+                        message = (String) ServiceException.class.getMethod("getMessage", null).invoke(error, null);
                     } catch (Throwable thrown) {
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -2239,12 +2239,12 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                 logi.this.read = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
-                        accessgetMIGRATION_16_17cp messages = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
+                        app.UserSession messages = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 2035, (char) (-1 - android.os.Process.getGidForName("")),
                                 12 - KeyEvent.keyCodeFromString(""))).getField("setMenuPrepared").get(null);
                         logi activity = logi.this;
                         int i = 0;
-                        Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(Color.green(0)
+                        Serializable tokenInfo = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(Color.green(0)
                                 + 2035, (char) (Color.rgb(0, 0, 0) + 16777216), TextUtils.indexOf("", '0') + 13))
                                 .getField("setMenuPrepared").get(null)).getTokenInfo$3e3a95ec();
                         String username;
@@ -2268,11 +2268,11 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                         if (myMessages != null) {
                             JSONArray jsonArray = myMessages.getJSONArray("messages");
                             for (; i < jsonArray.length(); i++) {
-                                logi.this.read.add(collectInto.invokeSuspend(jsonArray.getJSONObject(i)));
+                                logi.this.read.add(app.InboxMessageParser.fromJson(jsonArray.getJSONObject(i)));
                             }
                         }
                     }
-                } catch (getMIGRATION_21_22 error) {
+                } catch (ServiceException error) {
                     return error;
                 } catch (JSONException e) {
                     return e;
@@ -2301,12 +2301,12 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                 failed: {
                     Throwable messageFailure;
                     messageFailed: {
-                        if (result instanceof getMIGRATION_21_22) {
+                        if (result instanceof ServiceException) {
                             logi activity = logi.this;
-                            getMIGRATION_21_22 error = (getMIGRATION_21_22) result;
+                            ServiceException error = (ServiceException) result;
                             String text;
                             try {
-                                text = (String) getMIGRATION_21_22.class.getMethod("getMessage", null)
+                                text = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(error, null);
                             } catch (Throwable thrown) {
                                 messageFailure = thrown;
@@ -2373,14 +2373,14 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             if (logi.this.read != null && !logi.this.read.isEmpty()) {
                                 List grouped = new ArrayList<>();
                                 for (int i = 0; i < logi.this.read.size(); i++) {
-                                    OrderDao_Impl6 message = logi.this.read.get(i);
-                                    OrderDao_Impl6 headerItem = new OrderDao_Impl6();
+                                    model.InboxMessage message = logi.this.read.get(i);
+                                    model.InboxMessage headerItem = new model.InboxMessage();
                                     headerItem.setCode(-1L);
                                     int found;
                                     search: {
                                         try {
                                             for (int j = 0; j < grouped.size(); j++) {
-                                                OrderDao_Impl6 existing = (OrderDao_Impl6) grouped.get(j);
+                                                model.InboxMessage existing = (model.InboxMessage) grouped.get(j);
                                                 if (valueOf(message.getDate())) {
                                                     if (!header.equals(existing.getMessage())) {
                                                         continue;
@@ -2474,7 +2474,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             invoke();
                             logi activity = logi.this;
                             android.content.Context applicationContext = activity.getApplicationContext();
-                            List<OrderDao_Impl6> list = logi.this.read;
+                            List<model.InboxMessage> list = logi.this.read;
                             setCustomerPhone.invokeSuspend callback = logi.this.IconCompatParcelizer;
                             logi host = logi.this;
                             activity.MediaBrowserCompatCustomActionResultReceiver = new setCustomerPhone(applicationContext,
@@ -2513,7 +2513,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
         }
 
         private void invoke() throws IllegalAccessException, NoSuchFieldException {
-            List<concatEager> allMessages = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2035
+            List<concatEager> allMessages = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                     - ExpandableListView.getPackedPositionGroup(0L), (char) (KeyEvent.getMaxKeyCode() >> 16),
                     TextUtils.indexOf("", '0', 0) + 13)).getField("setMenuPrepared").get(null))
                     .getAllMessages(logi.this.getApplicationContext());
@@ -2524,7 +2524,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                         long code = logi.this.read.get(i).getCode();
                         int classId = View.combineMeasuredStates(0, 0) + 2035;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId,
+                        ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                 11 - MotionEvent.axisFromString(""))).getField("setMenuPrepared").get(null))
                                 .updateMessages(logi.this.getApplicationContext(), String.valueOf(code), 0);
@@ -2542,7 +2542,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 }
                                 logi.this.read.get(match).setMessageRead(allMessages.get(i).getReadState() != 0);
                             } else {
-                                ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((android.os.Process.getThreadPriority(0)
+                                ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 2035, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         12 - Color.green(0))).getField("setMenuPrepared").get(null))
                                         .deleteMessage(logi.this.getApplicationContext(),
@@ -2568,7 +2568,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2035;
                                 char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
+                                ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
                                         13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getField("setMenuPrepared").get(null))
                                         .updateMessages(logi.this.getApplicationContext(), code, 0);
