@@ -1,5 +1,5 @@
 package o;
 
 // The callback a ConnectionHolder holds, made with no arguments elsewhere.
-public class getShort_id {
+public class getShort_id<T> {
 }

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Closeable;
+
+// A resource a ClosableComponent releases when it is closed.
+public interface ComponentResource extends Closeable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The service a ClosableComponent gives; named only as a type.
+public class ComponentService {
+}
