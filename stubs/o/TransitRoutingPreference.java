@@ -5,6 +5,7 @@ package o;
 import android.content.Context;
 
 public final class TransitRoutingPreference {
+    public static final TransitRoutingPreference INSTANCE = new TransitRoutingPreference();
     private static Context applicationContext;
 
     private TransitRoutingPreference() {
@@ -16,5 +17,10 @@ public final class TransitRoutingPreference {
 
     public static synchronized Context create() {
         return applicationContext;
+    }
+
+    // The base of the SDK's activity request codes (ActivityResultRouter adds its offsets): the SDK's default.
+    public static int read() {
+        return 0xface;
     }
 }
