@@ -8,6 +8,9 @@ public class GeocodingResult {
     private Class<?> second;
     private Class<?> third;
 
+    public GeocodingResult() {
+    }
+
     public GeocodingResult(Class<?> first, Class<?> second, Class<?> third) {
         create(first, second, third);
     }
