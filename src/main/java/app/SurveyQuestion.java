@@ -33,6 +33,10 @@ public class SurveyQuestion implements Serializable {
         return notApplicableAllowed;
     }
 
+    public void setNotApplicableAllowed(boolean notApplicableAllowed) {
+        this.notApplicableAllowed = notApplicableAllowed;
+    }
+
     public List<QuestionOption> getItems() {
         return items;
     }

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.util.PickerLayoutManager;
@@ -23,6 +24,12 @@ import com.jalvivio.client.android.app.util.PickerLayoutManager;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.QuestionOption;
+import app.SurveyDetails;
+import app.SurveyQuestion;
+import model.InboxMessage;
+import model.RelatedQuestionResponse;
 
 /**
  * One survey question page. Shows either a star rating bar or a horizontal picker depending on the
@@ -36,9 +43,9 @@ public class RatingQuestionFragment extends BaseFragment {
     InputStream inputStreamAnswer;
 
     public SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
+    private InboxMessage surveyMessage;
     private SurveyQuestion surveyQuestion;
-    public List<SurveyResponse> surveyAnswers;
+    public List<RelatedQuestionResponse> surveyAnswers;
     SparseBooleanArray answerSelection;
     List<String> selectedValues = new ArrayList<>();
     int pageIndex = 0;
@@ -88,7 +95,7 @@ public class RatingQuestionFragment extends BaseFragment {
      * The three model objects travel in the arguments bundle and are restored on recreation.
      * Screen size is held only in the static fields.
      */
-    public static RatingQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int screenWidthParam, int screenHeightParam) {
+    public static RatingQuestionFragment newInstance(SurveyDetails surveyDetails, InboxMessage surveyMessage, SurveyQuestion surveyQuestion, int screenWidthParam, int screenHeightParam) {
         RatingQuestionFragment fragment = new RatingQuestionFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
@@ -115,9 +122,9 @@ public class RatingQuestionFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // The host activity must implement SurveyFragmentHost. setContinueButtonEnabled also
+            // The host activity must implement OnUpdateSurveyContinueButtonUIListener. setContinueButtonEnabled also
             // casts the activity to it.
-            continueListener = (SurveyFragmentHost) context;
+            continueListener = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (final ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -188,7 +195,7 @@ public class RatingQuestionFragment extends BaseFragment {
                         textNotApplicable.setVisibility(View.GONE);
                         textAnswer.setVisibility(View.VISIBLE);
                         if(layoutManager != null) {
-                            layoutManager.selectPosition(selectedPosition);
+                            layoutManager.highlightPosition(selectedPosition);
                         }
                         // The label follows the last item whose value matches selectedValue,
                         // ignoring case. If nothing matches, the label keeps its previous
@@ -256,7 +263,7 @@ public class RatingQuestionFragment extends BaseFragment {
                         textNotApplicable.setVisibility(View.GONE);
                         textAnswer.setVisibility(View.VISIBLE);
                         if(layoutManager != null) {
-                            layoutManager.selectPosition(selectedPosition);
+                            layoutManager.highlightPosition(selectedPosition);
                         }
                         for (int i = 0; i < surveyQuestion.getItems().size(); i++) {
 
@@ -314,19 +321,19 @@ public class RatingQuestionFragment extends BaseFragment {
         textLabel = (TextView) view.findViewById(R.id.text_label);
 
         surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyMessage = new InboxMessage();
         surveyAnswers = new ArrayList<>();
         answerSelection = new SparseBooleanArray();
         layoutManager = new PickerLayoutManager(requireActivity(), 0, false);
         layoutManager.setScaleEnabled(true);
         layoutManager.setScaleDownBy(0.6f);
-        new PickerSnapHelper().attachTo(recyclerView);
+        new LinearSnapHelper().attachToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(layoutManager);
         if (getArguments() != null) {
             // Replaces the empty defaults. The survey details must carry a question list, because
             // questionCount is read from it next.
             surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            surveyMessage = (InboxMessage) getArguments().getSerializable("surveyMessage");
         }
         // initialize with survey details
         questionCount = surveyDetails.getQuestions().size();
@@ -439,7 +446,7 @@ public class RatingQuestionFragment extends BaseFragment {
      */
     private void showRatingBar() {
 
-        List<SurveyAnswer> surveyAnswers = surveyQuestion.getItems();
+        List<QuestionOption> surveyAnswers = surveyQuestion.getItems();
         for(int i=0;i<surveyAnswers.size();i++){
             // with "N/A" allowed only the first item is checked
             if(surveyQuestion.isNotApplicableAllowed()){
@@ -675,7 +682,7 @@ public class RatingQuestionFragment extends BaseFragment {
      * dropped.
      */
     public void setContinueButtonEnabled(boolean enabled) {
-        if (((SurveyFragmentHost) requireActivity()).getCurrentFragment() != null && ((SurveyFragmentHost) requireActivity()).getCurrentFragment().equals(this)) {
+        if (((OnUpdateSurveyContinueButtonUIListener) requireActivity()).getCurrentFragment() != null && ((OnUpdateSurveyContinueButtonUIListener) requireActivity()).getCurrentFragment().equals(this)) {
             if (continueListener != null) {
                 continueListener.updateContinueButton(enabled);
             }

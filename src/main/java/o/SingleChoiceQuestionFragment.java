@@ -18,6 +18,11 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.QuestionOption;
+import app.Survey;
+import app.SurveyQuestion;
+import model.InboxMessage;
+
 /**
  * Shows one survey question as a single-choice list and reports to the host whether Continue may
  * be enabled.
@@ -26,10 +31,10 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
 {
 
     private SurveyQuestion question;
-    private SurveyMessage message;
+    private InboxMessage message;
 
     AnswerAdapter adapter;
-    public List<SurveyOption> options;
+    public List<QuestionOption> options;
 
     InputStream regularFontStream;
     InputStream boldFontStream;
@@ -67,7 +72,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     private ViewGroup contentContainer;
     private OnUpdateSurveyContinueButtonUIListener listener;
 
-    public static SingleChoiceQuestionFragment newInstance (Survey survey, SurveyMessage message, SurveyQuestion question, int height, int width)
+    public static SingleChoiceQuestionFragment newInstance (Survey survey, InboxMessage message, SurveyQuestion question, int height, int width)
     {
         SingleChoiceQuestionFragment f = new SingleChoiceQuestionFragment();
         Bundle args = new Bundle();
@@ -75,7 +80,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
         args.putSerializable("surveyMessage", message);
         args.putSerializable("surveyQuestion", question);
 
-        f.aAE_(args);
+        f.setArguments(args);
 
         // These are static fields, so every instance uses the sizes from the latest newInstance
         // call. Height goes into layoutWidth and width into layoutHeight.
@@ -87,23 +92,23 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
 
     private void readQuestionArg ()
     {
-        if (Pg_() != null)
+        if (getArguments() != null)
         {
-            question = (SurveyQuestion) Pg_().getSerializable("surveyQuestion");
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
 
     @Override
-    public void invoke (android.content.Context context)
+    public void onAttach (android.content.Context context)
     {
-        super.invoke(context);
+        super.onAttach(context);
 
-        // The host context must be a SurveyHost. Any other context is rejected with a
+        // The host context must be a OnUpdateSurveyContinueButtonUIListener. Any other context is rejected with a
         // ClassCastException.
         try
         {
-            listener = (SurveyHost) context;
+            listener = (OnUpdateSurveyContinueButtonUIListener) context;
         }
         catch (ClassCastException e)
         {
@@ -112,7 +117,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     }
 
     @Override
-    public View bPX_ (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.onActivityResult, container, false);
 
@@ -127,10 +132,10 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     }
 
     @Override
-    public void read (boolean isVisibleToUser)
+    public void setUserVisibleHint (boolean isVisibleToUser)
     {
-        super.read(isVisibleToUser);
-        if (isVisibleToUser && peekAvailableContext())
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isAdded())
         {
             if (question != null)
             {
@@ -169,7 +174,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
         contentContainer = view.findViewById(R.id.LinearLayoutManager);
         countView = view.findViewById(R.id.getSequenceNumber);
         survey = new Survey();
-        message = new SurveyMessage();
+        message = new InboxMessage();
         options = new ArrayList<>();
 
         checkedItems = new SparseBooleanArray();
@@ -191,12 +196,12 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
         alp.setMargins(5 * xm, 3 * ym, 5 * xm, 2 * ym);
         answersList.setLayoutParams(alp);
 
-        if (Pg_() != null)
+        if (getArguments() != null)
         {
             // The argument values replace the empty defaults. survey.getQuestions() must not be
             // null.
-            survey = (Survey) Pg_().getSerializable("surveyDetails");
-            message = (SurveyMessage) Pg_().getSerializable("surveyMessage");
+            survey = (Survey) getArguments().getSerializable("surveyDetails");
+            message = (InboxMessage) getArguments().getSerializable("surveyMessage");
         }
 
         questionCount = survey.getQuestions().size();
@@ -211,19 +216,19 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
             updateContinueButton(true);
         }
 
-        hasLightFont = Pj_().getBoolean(R.bool.ImmLeaksCleaner);
+        hasLightFont = getResources().getBoolean(R.bool.ImmLeaksCleaner);
         answersList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
     }
 
     private void loadFonts ()
     {
 
-        final String light = Pj_().getString(R.string.endsWith);
-        final String regular = Pj_().getString(R.string.AudioAttributesImplBaseParcelizer);
-        final String bold = Pj_().getString(R.string.isMainThreadroom_runtime_release);
+        final String light = getResources().getString(R.string.endsWith);
+        final String regular = getResources().getString(R.string.AudioAttributesImplBaseParcelizer);
+        final String bold = getResources().getString(R.string.isMainThreadroom_runtime_release);
 
         // Create Typeface object.
-        AssetManager assetManager = Pj_().getAssets();
+        AssetManager assetManager = getResources().getAssets();
 
         // Each font has its own try so that a missing asset only leaves that typeface null. The
         // stream is opened only to check that the asset exists.
@@ -235,7 +240,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
 
                 if (regularFontStream != null)
                 {
-                    regularTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), regular);
+                    regularTypeface = Typeface.createFromAsset(getActivity().getAssets(), regular);
                 }
             }
         }
@@ -250,7 +255,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
 
                 if (boldFontStream != null)
                 {
-                    boldTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), bold);
+                    boldTypeface = Typeface.createFromAsset(getActivity().getAssets(), bold);
 
                     // The count and title switch to bold only when the bold font loaded.
                     applyTypefaces();
@@ -269,7 +274,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
 
                     if (lightFontStream != null)
                     {
-                        lightTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), light);
+                        lightTypeface = Typeface.createFromAsset(getActivity().getAssets(), light);
                     }
                 }
         }
@@ -287,7 +292,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     {
         if (question != null)
         {
-            final String seq = values(R.string.setItemViewCacheSize, question.getCode());
+            final String seq = getString(R.string.setItemViewCacheSize, question.getCode());
             countView.setText(seq);
         }
     }
@@ -295,7 +300,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     public void updateContinueButton (boolean checked)
     {
         // Only the fragment that the host reports as current may change the button.
-        if (((SurveyHost) MediaBrowserCompatSearchResultReceiver()).getCurrentFragment() != null && ((SurveyHost) MediaBrowserCompatSearchResultReceiver()).getCurrentFragment().equals(this))
+        if (((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment() != null && ((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment().equals(this))
         {
             if (listener != null)
                 {
@@ -322,14 +327,14 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
         if (adapter == null)
         {
             // Copy the answer items.
-            List<SurveyItem> items = new ArrayList<>();
+            List<QuestionOption> items = new ArrayList<>();
 
             if (question.getItems() != null)
             {
                 items.addAll(question.getItems());
             }
 
-            adapter = new AnswerAdapter(MediaBrowserCompatSearchResultReceiver(), items, new AnswerSelectionListener() {
+            adapter = new AnswerAdapter(getActivity(), items, new AnswerSelectionListener() {
                 @Override
                 public void onSelectionChanged(boolean hasSelection) {
                     updateContinueButton(hasSelection);
@@ -348,9 +353,9 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     }
 
     @Override
-    public void write ()
+    public void onDetach ()
     {
-        super.write();
+        super.onDetach();
         // The host reference is dropped so that no further button updates reach it.
         listener = null;
     }
@@ -360,7 +365,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
         return question;
     }
 
-    public SurveyItem getSelectedItem() {
+    public QuestionOption getSelectedItem() {
         // adapter exists only after showQuestion(), so this fails before any question is shown.
         return adapter.getSelectedItem();
     }

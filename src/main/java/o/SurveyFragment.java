@@ -47,15 +47,15 @@ public class SurveyFragment extends BaseFragment {
     InputStream codeFontStream, titleFontStream, textFontStream;
     private Typeface codeFont, titleFont, textFont;
     private ViewGroup containerView;
-    private ContinueButtonListener callback;
+    private OnUpdateSurveyContinueButtonUIListener callback;
     // screen size, kept statically for the margin calculation
     private static int screenHeight, screenWidth;
     private TextView titleView, surveyCodeView;
     private Button nextButton;
-    private SurveyActionView actionView;
-    public List<AnswerItem> answerList;
+    private View actionView;
+    public List<app.SelectedItem> answerList;
     List<String> answerIds = new ArrayList<>();
-    private SurveyMessage surveyMessage;
+    private model.InboxMessage surveyMessage;
     public SurveyDetails surveyDetails;
     int questionCount, currentIndex = 0, selectedIndex = -1, minimumCount = 0, maximumCount = 0;
     QuestionOptionAdapter answersAdapter;
@@ -66,7 +66,7 @@ public class SurveyFragment extends BaseFragment {
      * Width and height go into static fields, not the arguments bundle, so the most recent call
      * sets them for every instance.
      */
-    public static SurveyFragment newInstance(SurveyDetails surveyInfo, SurveyMessage serveyMessage,
+    public static SurveyFragment newInstance(SurveyDetails surveyInfo, model.InboxMessage serveyMessage,
                                              SurveyQuestion question, int width, int height) {
         SurveyFragment frag = new SurveyFragment();
         Bundle bundle = new Bundle();
@@ -83,9 +83,9 @@ public class SurveyFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // The host activity must implement SurveyHost, or attaching fails here.
+            // The host activity must implement OnUpdateSurveyContinueButtonUIListener, or attaching fails here.
             // updateNextButton also casts requireContext() to it.
-            callback = (SurveyHost) context;
+            callback = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (final ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
 
@@ -127,7 +127,7 @@ public class SurveyFragment extends BaseFragment {
             if (this.question != null) {
                 // if this is not a fresh question and there previous answers available,
                 // we need to update the continue button state to enabled.
-                List<QuestionAnswer> answers = getAnswers();
+                List<app.QuestionOption> answers = getAnswers();
                 // An answer given earlier enables continue even for a required question.
                 if (answers != null && !answers.isEmpty()) {
                     updateNextButton(true);
@@ -159,13 +159,13 @@ public class SurveyFragment extends BaseFragment {
         containerView = view.findViewById(R.id.container);
         // These defaults are kept only when the fragment has no arguments.
         surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyMessage = new model.InboxMessage();
         answerList = new ArrayList<>();
         savedCheckedItems = new SparseBooleanArray();
 
         if (getArguments() != null) {
             surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            surveyMessage = (model.InboxMessage) getArguments().getSerializable("surveyMessage");
         }
 
         // Set before showQuestion attaches the adapter so checked positions are tracked from the
@@ -302,9 +302,9 @@ public class SurveyFragment extends BaseFragment {
     public void updateNextButton(boolean isEnabled) {
 
         // only the fragment currently shown by the host updates the continue button
-        if (((SurveyHost) requireContext()).getCurrentFragment() !=null && ((SurveyHost) requireContext()).getCurrentFragment().equals(this)) {
+        if (((OnUpdateSurveyContinueButtonUIListener) requireContext()).getCurrentFragment() !=null && ((OnUpdateSurveyContinueButtonUIListener) requireContext()).getCurrentFragment().equals(this)) {
             if (callback != null) {
-                callback.onUpdateContinueButton(isEnabled);
+                callback.updateContinueButton(isEnabled);
             }
         }
 
@@ -328,7 +328,7 @@ public class SurveyFragment extends BaseFragment {
     /**
      * Requires showQuestion to have run, since that is where answersAdapter is created.
      */
-    public List<QuestionAnswer> getAnswers() {
+    public List<app.QuestionOption> getAnswers() {
         return answersAdapter.getSelectedAnswers();
     }
 

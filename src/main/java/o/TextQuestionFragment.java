@@ -20,6 +20,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import app.Survey;
+import app.SurveyQuestion;
+import model.InboxMessage;
+import model.RelatedQuestionResponse;
 
 /**
  * Screen for a single free-text survey question. It reads the survey, message and question from
@@ -38,12 +41,12 @@ public class TextQuestionFragment extends setMinWidthResource {
     
     private static int screenWidth;
     private static int screenHeight;
-    private ContinueListener continueListener;
-    private ProgressIndicator progressIndicator;
+    private OnUpdateSurveyContinueButtonUIListener continueListener;
+    private android.widget.ProgressBar progressIndicator;
     public Survey survey;
-    private SurveyMessage surveyMessage;
-    public List<Answer> answers;
-    private Question question;
+    private InboxMessage surveyMessage;
+    public List<RelatedQuestionResponse> answers;
+    private SurveyQuestion question;
     SparseBooleanArray answeredQuestions;
 
     InputStream regularFontStream;
@@ -62,7 +65,7 @@ public class TextQuestionFragment extends setMinWidthResource {
      * recent create() call. The bundle keys must match the ones read back in loadQuestion and
      * bindViews.
      */
-    public static TextQuestionFragment create(Survey survey, SurveyMessage surveyMessage, Question question, int width, int height) {
+    public static TextQuestionFragment create(Survey survey, InboxMessage surveyMessage, SurveyQuestion question, int width, int height) {
         TextQuestionFragment fragment = new TextQuestionFragment();
         
         Bundle args = new Bundle();
@@ -70,7 +73,7 @@ public class TextQuestionFragment extends setMinWidthResource {
         args.putSerializable("surveyDetails", survey);
         args.putSerializable("surveyMessage", surveyMessage);
         args.putSerializable("surveyQuestion", question);
-        fragment.aAE_(args);
+        fragment.setArguments(args);
         
         screenWidth = width;
         screenHeight = height;
@@ -78,25 +81,25 @@ public class TextQuestionFragment extends setMinWidthResource {
     }
 
     @Override
-    public void invoke(Context context) {
-        super.invoke(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
-            // The host context must be a SurveyHost. Any other host fails here at attach time with
+            // The host context must be a OnUpdateSurveyContinueButtonUIListener. Any other host fails here at attach time with
             // a ClassCastException.
-            continueListener = (SurveyHost) context;
+            continueListener = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
     }
 
     private void loadQuestion() {
-        if (Pg_() != null) {
-            question = (Question) Pg_().getSerializable("surveyQuestion");
+        if (getArguments() != null) {
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
     @Override
-    public View bPX_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(
                 R.layout.fragment_text_question,
                 container,
@@ -115,12 +118,12 @@ public class TextQuestionFragment extends setMinWidthResource {
     }
 
     @Override
-    public void read(boolean isVisibleToUser) {
-        super.read(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
 
         // On becoming visible, the continue state is recomputed. A required question with an empty
         // answer disables it, while an optional question or a missing question enables it.
-        if (isVisibleToUser && peekAvailableContext()) {
+        if (isVisibleToUser && isAdded()) {
             if (question != null) {
                 // answerText() is trimmed, so a whitespace-only answer counts as empty.
                 if (TextUtils.isEmpty(answerText())) {
@@ -148,13 +151,13 @@ public class TextQuestionFragment extends setMinWidthResource {
         rootContainer = view.findViewById(R.id.root_container);
 
         survey = new Survey();
-        surveyMessage = new SurveyMessage();
-        answers = new ArrayList<Answer>();
+        surveyMessage = new InboxMessage();
+        answers = new ArrayList<RelatedQuestionResponse>();
         answeredQuestions = new SparseBooleanArray();
 
-        if (Pg_() != null) {
-            survey = (Survey) Pg_().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) Pg_().getSerializable("surveyMessage");
+        if (getArguments() != null) {
+            survey = (Survey) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (InboxMessage) getArguments().getSerializable("surveyMessage");
         }
         // survey must be non-null here, since the question count comes from its question list.
         questionCount = survey.getQuestions().size();
@@ -185,7 +188,7 @@ public class TextQuestionFragment extends setMinWidthResource {
         answerInputLayoutParams.setMargins(paddingMargin * 5, marginVerticalReduction * 4, paddingMargin * 5, marginVerticalReduction * 2);
         answerInput.setLayoutParams(answerInputLayoutParams);
         
-        useBoldFont = Pj_().getBoolean(R.bool.use_bold_font);
+        useBoldFont = getResources().getBoolean(R.bool.use_bold_font);
     }
 
     /**
@@ -194,11 +197,11 @@ public class TextQuestionFragment extends setMinWidthResource {
      * typeface is applied to views.
      */
     private void loadFonts() {
-        String boldName = Pj_().getString(R.string.bold_font_path);
-        String regularName = Pj_().getString(R.string.regular_font_path);
-        String titleName = Pj_().getString(R.string.title_font_path);
+        String boldName = getResources().getString(R.string.bold_font_path);
+        String regularName = getResources().getString(R.string.regular_font_path);
+        String titleName = getResources().getString(R.string.title_font_path);
         
-        AssetManager assetManager = Pj_().getAssets();
+        AssetManager assetManager = getResources().getAssets();
 
         if (!TextUtils.isEmpty(regularName)) {
             try {
@@ -206,7 +209,7 @@ public class TextQuestionFragment extends setMinWidthResource {
                 // cannot be opened.
                 regularFontStream = assetManager.open(regularName);
                 if (regularFontStream != null) {
-                    regularTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), regularName);
+                    regularTypeface = Typeface.createFromAsset(getActivity().getAssets(), regularName);
                 }
             } catch (Exception e) {
             }
@@ -216,7 +219,7 @@ public class TextQuestionFragment extends setMinWidthResource {
             try {
                 titleFontStream = assetManager.open(titleName);
                 if (titleFontStream != null) {
-                    titleTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), titleName);
+                    titleTypeface = Typeface.createFromAsset(getActivity().getAssets(), titleName);
                     // Fonts are applied only once the title typeface exists, so on failure the
                     // views keep their layout fonts.
                     applyFonts();
@@ -230,7 +233,7 @@ public class TextQuestionFragment extends setMinWidthResource {
             try {
                 boldFontStream = assetManager.open(boldName);
                 if (boldFontStream != null) {
-                    boldTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), boldName);
+                    boldTypeface = Typeface.createFromAsset(getActivity().getAssets(), boldName);
                 }
             } catch (Exception e) {
             }
@@ -245,7 +248,7 @@ public class TextQuestionFragment extends setMinWidthResource {
 
     private void setupAnswerInput() {
         if (question != null) {
-            codeText.setText(values(R.string.question_code_format, question.getCode()));
+            codeText.setText(getString(R.string.question_code_format, question.getCode()));
         }
 
         answerInput.addTextChangedListener(new TextWatcher() {
@@ -272,7 +275,7 @@ public class TextQuestionFragment extends setMinWidthResource {
      * The other three layouts are hidden so that only the text input shows. The movement method
      * lets a long title scroll inside its TextView.
      */
-    private void showQuestion(Question question) {
+    private void showQuestion(SurveyQuestion question) {
         secondLayout.setVisibility(View.GONE);
         firstLayout.setVisibility(View.GONE);
         thirdLayout.setVisibility(View.GONE);
@@ -285,22 +288,22 @@ public class TextQuestionFragment extends setMinWidthResource {
     // Only the fragment the host currently shows may update the continue button
     public void setContinueEnabled(boolean isEnabled) {
         // If the host reports no current fragment, nothing is sent.
-        if (((SurveyHost) MediaBrowserCompatSearchResultReceiver()).getCurrentFragment() != null
-                && ((SurveyHost) MediaBrowserCompatSearchResultReceiver()).getCurrentFragment().equals(this)) {
+        if (((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment() != null
+                && ((OnUpdateSurveyContinueButtonUIListener) getActivity()).getCurrentFragment().equals(this)) {
             if (continueListener != null) {
-                continueListener.onContinueStateChanged(isEnabled);
+                continueListener.updateContinueButton(isEnabled);
             }
         }
     }
 
     @Override
-    public void write() {
-        super.write();
+    public void onDetach() {
+        super.onDetach();
         // After this, setContinueEnabled sends nothing, because continueListener is null.
         continueListener = null;
     }
 
-    public Question getQuestion() {
+    public SurveyQuestion getQuestion() {
         return question;
     }
 

@@ -21,6 +21,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private float scaleAmount = 0.5f;
     private float falloffRatio = 0.9f;
     private boolean fadeEnabled = true;
+    private boolean scaleEnabled = true;
     private boolean firstLayoutPending = true;
     private Context context;
     String selectedText;
@@ -52,6 +53,9 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     private void updateScale() {
+        if (!scaleEnabled) {
+            return;
+        }
         float mid = getWidth() / 2.f;
         float d0 = 0.f;
         // Worked example with the defaults: mid 500 gives d1 450, so a child 225 away scales to
@@ -139,6 +143,14 @@ public class PickerLayoutManager extends LinearLayoutManager {
      */
     public void setFalloffRatio(float falloffRatio) {
         this.falloffRatio = falloffRatio;
+    }
+
+    public void setScaleDownBy(float scaleDownBy) {
+        this.scaleAmount = scaleDownBy;
+    }
+
+    public void setScaleEnabled(boolean scaleEnabled) {
+        this.scaleEnabled = scaleEnabled;
     }
 
     public void setFadeEnabled(boolean fadeEnabled) {
