@@ -41,11 +41,22 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
 import o.CipherState;
+import o.OnUpdateSurveyContinueButtonUIListener;
+import o.RatingQuestionFragment;
+import o.SingleChoiceQuestionFragment;
+import o.SurveyFragment;
+import o.TextQuestionFragment;
 
 import model.InboxMessage;
+import model.RelatedQuestionResponse;
 
-public class SurveyQuestionsActivity extends BaseSurveyActivity implements SurveyContract {
+public class SurveyQuestionsActivity extends BaseSurveyActivity implements OnUpdateSurveyContinueButtonUIListener {
     private static int decodeKey;
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
@@ -58,12 +69,12 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
     private static int[] keySchedule;
     public SurveyDetails surveyDetails;
     private Typeface oloTypeface;
-    private QuestionPager questionPager;
+    private ViewPager questionPager;
     private Button nextButton;
     private QuestionPagerAdapter pagerAdapter;
     private ProgressDialog progressDialog;
     private InboxMessage surveyMessage;
-    private QuestionTabs questionTabs;
+    private TabLayout questionTabs;
     private Typeface primaryTypeface;
     private Typeface secondaryTypeface;
     InputStream primaryFontStream;
@@ -234,8 +245,8 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
             } else {
                 this.titleTextView.setText(getResources().getString(R.string.survey_title));
             }
-            questionPager = (QuestionPager) content.findViewById(R.id.survey_pager);
-            questionTabs = (QuestionTabs) content.findViewById(R.id.survey_tabs);
+            questionPager = (ViewPager) content.findViewById(R.id.survey_pager);
+            questionTabs = (TabLayout) content.findViewById(R.id.survey_tabs);
             frameLayout.addView(content, 0);
             btn_drawerIcon.setVisibility(8);
             mDrawerLayout.setDrawerLockMode(1);
@@ -451,7 +462,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.swapKeys(schedule);
+                        CipherState.prepareKeys(schedule);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= schedule[round];
                             int mixed = CipherState.roundFunction(state.left);
@@ -495,7 +506,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.swapKeys(schedule);
+                        CipherState.prepareKeys(schedule);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];
@@ -840,9 +851,9 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
             int textStep = branchState + 31;
             branchCounter = textStep % 128;
             if ((textStep % 2 != 0
-                    ? questionPager.currentIndex()
+                    ? questionPager.getCurrentItem()
                     != surveyDetails.getQuestions().size() >> 1
-                    : questionPager.currentIndex()
+                    : questionPager.getCurrentItem()
                     != surveyDetails.getQuestions().size() - 1)
                     && surveyDetails.getQuestions().size() != 1) {
                 nextButton.setText(getString(R.string.next));
@@ -857,8 +868,8 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
         int step = branchState + 17;
         branchCounter = step % 128;
         int parity = step % 2;
-        QuestionPager pager = questionPager;
-        pager.setCurrentItem(pager.currentIndex() + 1, true);
+        ViewPager pager = questionPager;
+        pager.setCurrentItem(pager.getCurrentItem() + 1, true);
         updateNextButtonText();
         int endStep = branchCounter + 77;
         branchState = endStep % 128;
@@ -868,27 +879,27 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
     private void submitAnswers() {
         int zero = 2 % 2;
         List answers = new ArrayList<>();
-        Iterator<QuestionItem> iterator = pagerAdapter.getQuestionItems().iterator();
+        Iterator<Fragment> iterator = pagerAdapter.getQuestionItems().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             int optionIndex = 0;
             if (!hasNext) {
                 break;
             }
-            QuestionItem item = iterator.next();
-            SurveyAnswer answer = new SurveyAnswer();
-            if (item instanceof SingleSelectQuestion) {
-                List<AnswerItem> selected = new ArrayList<>();
-                SingleSelectQuestion single = (SingleSelectQuestion) item;
+            Fragment item = iterator.next();
+            RelatedQuestionResponse answer = new RelatedQuestionResponse();
+            if (item instanceof SingleChoiceQuestionFragment) {
+                List<SelectedItem> selected = new ArrayList<>();
+                SingleChoiceQuestionFragment single = (SingleChoiceQuestionFragment) item;
                 SurveyQuestion question = single.getQuestion();
-                QuestionOption option = single.getSelectedOption();
+                QuestionOption option = single.getSelectedItem();
                 if (question == null || option == null) {
                     continue;
                 }
                 if (question.isNotApplicableAllowed() && option.getValue().equals("")) {
                     answer.setNotApplicable(true);
                 } else {
-                    AnswerItem answerItem = new AnswerItem();
+                    SelectedItem answerItem = new SelectedItem();
                     answerItem.setCode(option.getCode());
                     answerItem.setValue(option.getValue());
                     answerItem.setLabel(option.getLabel());
@@ -898,17 +909,17 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                 if (!answer.isNotApplicable()) {
                     answer.setSelectedItems(selected);
                 }
-            } else if (item instanceof MultiSelectQuestion) {
-                List<AnswerItem> selected = new ArrayList<>();
-                MultiSelectQuestion multi = (MultiSelectQuestion) item;
-                List<QuestionOption> options = multi.getSelectedOptions();
+            } else if (item instanceof SurveyFragment) {
+                List<SelectedItem> selected = new ArrayList<>();
+                SurveyFragment multi = (SurveyFragment) item;
+                List<QuestionOption> options = multi.getAnswers();
                 SurveyQuestion question = multi.getQuestion();
                 if (question == null || options == null || options.isEmpty()) {
                     continue;
                 }
                 for (; optionIndex < options.size(); optionIndex++) {
                     QuestionOption option = options.get(optionIndex);
-                    AnswerItem answerItem = new AnswerItem();
+                    SelectedItem answerItem = new SelectedItem();
                     answerItem.setCode(option.getCode());
                     answerItem.setValue(option.getValue());
                     answerItem.setLabel(option.getLabel());
@@ -916,10 +927,10 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                 }
                 answer.setQuestionCode(question.getCode());
                 answer.setSelectedItems(selected);
-            } else if (item instanceof OpenResponseQuestion) {
-                OpenResponseQuestion open = (OpenResponseQuestion) item;
+            } else if (item instanceof TextQuestionFragment) {
+                TextQuestionFragment open = (TextQuestionFragment) item;
                 SurveyQuestion question = open.getQuestion();
-                String text = open.getResponseText();
+                String text = open.answerText();
                 if (question == null) {
                     continue;
                 }
@@ -934,18 +945,18 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                 int step = branchCounter + 93;
                 branchState = step % 128;
                 int parity = step % 2;
-            } else if (item instanceof ScaleQuestion) {
-                ScaleQuestion scale = (ScaleQuestion) item;
-                SurveyQuestion question = scale.getQuestion();
-                float rating = scale.getRating();
+            } else if (item instanceof RatingQuestionFragment) {
+                RatingQuestionFragment scale = (RatingQuestionFragment) item;
+                SurveyQuestion question = scale.getSurveyQuestion();
+                float rating = scale.getSelectedRating();
                 answer.setQuestionCode(question.getCode());
-                List<AnswerItem> selected = new ArrayList<>();
+                List<SelectedItem> selected = new ArrayList<>();
                 if (question.isNotApplicableAllowed()) {
                     answer.setNotApplicable(true);
                 } else {
                     for (int itemIndex = 0; itemIndex < question.getItems().size(); itemIndex++) {
                         QuestionOption option = (QuestionOption) question.getItems().get(itemIndex);
-                        AnswerItem answerItem = new AnswerItem();
+                        SelectedItem answerItem = new SelectedItem();
                         if (option.getValue().equals(String.valueOf(Math.round(rating)))) {
                             int step = branchCounter + 75;
                             branchState = step % 128;
@@ -977,7 +988,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
         branchCounter = step % 128;
         int parity = step % 2;
         int tab = 0;
-        while (tab < questionTabs.tabCount()) {
+        while (tab < questionTabs.getTabCount()) {
             int loopStep = branchCounter + 79;
             branchState = loopStep % 128;
             if (loopStep % 2 == 0) {
@@ -1016,7 +1027,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                         int typeStep = branchCounter + 49;
                         branchState = typeStep % 128;
                         int typeParity = typeStep % 2;
-                        activity.pagerAdapter.addItem(SingleSelectQuestion.newInstance(activity.surveyDetails,
+                        activity.pagerAdapter.addItem(SingleChoiceQuestionFragment.newInstance(activity.surveyDetails,
                                 activity.surveyMessage, question, activity.width,
                                 activity.height), "");
                         int addStep = branchCounter + 3;
@@ -1025,7 +1036,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                         continue;
                     }
                     if (questionType.equals("MULTI_SELECT")) {
-                        activity.pagerAdapter.addItem(MultiSelectQuestion.newInstance(activity.surveyDetails,
+                        activity.pagerAdapter.addItem(SurveyFragment.newInstance(activity.surveyDetails,
                                 activity.surveyMessage, question, activity.width,
                                 activity.height), "");
                         continue;
@@ -1034,7 +1045,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                         int typeStep = branchCounter + 75;
                         branchState = typeStep % 128;
                         int typeParity = typeStep % 2;
-                        activity.pagerAdapter.addItem(OpenResponseQuestion.newInstance(activity.surveyDetails,
+                        activity.pagerAdapter.addItem(TextQuestionFragment.create(activity.surveyDetails,
                                 activity.surveyMessage, question, activity.width,
                                 activity.height), "");
                         continue;
@@ -1043,13 +1054,13 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                         int typeStep = branchState + 57;
                         branchCounter = typeStep % 128;
                         if (typeStep % 2 != 0) {
-                            activity.pagerAdapter.addItem(ScaleQuestion.newInstance(activity.surveyDetails,
+                            activity.pagerAdapter.addItem(RatingQuestionFragment.newInstance(activity.surveyDetails,
                                     activity.surveyMessage, question, activity.width,
                                     activity.height), "");
                             int crash = 34 / 0;
                             continue;
                         }
-                        activity.pagerAdapter.addItem(ScaleQuestion.newInstance(activity.surveyDetails,
+                        activity.pagerAdapter.addItem(RatingQuestionFragment.newInstance(activity.surveyDetails,
                                 activity.surveyMessage, question, activity.width,
                                 activity.height), "");
                     }
@@ -1061,12 +1072,12 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
         return null;
     }
 
-    public QuestionItem getCurrentQuestion() {
+    public Fragment getCurrentFragment() {
         int zero = 2 % 2;
         int step = branchCounter + 121;
         branchState = step % 128;
         int parity = step % 2;
-        QuestionItem item = pagerAdapter.getQuestionItem(questionPager.currentIndex());
+        Fragment item = pagerAdapter.getQuestionItem(questionPager.getCurrentItem());
         int endStep = branchState + 21;
         branchCounter = endStep % 128;
         int endParity = endStep % 2;
@@ -1080,7 +1091,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
             int step = branchCounter + 45;
             branchState = step % 128;
             int parity = step % 2;
-            if (questionPager.currentIndex() == 0) {
+            if (questionPager.getCurrentItem() == 0) {
                 int backStep = branchState + 29;
                 branchCounter = backStep % 128;
                 if (backStep % 2 != 0) {
@@ -1089,8 +1100,8 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
                 }
                 super.onBackPressed();
             } else {
-                QuestionPager pager = questionPager;
-                pager.setCurrentItem(pager.currentIndex() - 1);
+                ViewPager pager = questionPager;
+                pager.setCurrentItem(pager.getCurrentItem() - 1);
                 updateNextButtonText();
             }
             android.content.Context applicationContext = getApplicationContext();
@@ -1126,7 +1137,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
     }
 
     @Override
-    public void setNextEnabled(boolean enabled) {
+    public void updateContinueButton(boolean enabled) {
         int zero = 2 % 2;
         int step = branchCounter + 45;
         branchState = step % 128;
@@ -1744,9 +1755,9 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements Surve
 
     class SubmitSurveyTask extends AsyncTask<Void, Void, Object> {
         JSONObject response = null;
-        private List<SurveyAnswer> answers;
+        private List<RelatedQuestionResponse> answers;
 
-        public SubmitSurveyTask(List<SurveyAnswer> answers) {
+        public SubmitSurveyTask(List<RelatedQuestionResponse> answers) {
             this.answers = answers;
         }
 

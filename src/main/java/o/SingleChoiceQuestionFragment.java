@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.QuestionOption;
-import app.Survey;
+import app.SurveyDetails;
 import app.SurveyQuestion;
 import model.InboxMessage;
 
@@ -56,7 +56,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     private LinearLayout ratingLayout;
 
     private SurveyGridView gridView;
-    public Survey survey;
+    public SurveyDetails survey;
 
     private TextView titleView;
     private TextView countView;
@@ -72,7 +72,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     private ViewGroup contentContainer;
     private OnUpdateSurveyContinueButtonUIListener listener;
 
-    public static SingleChoiceQuestionFragment newInstance (Survey survey, InboxMessage message, SurveyQuestion question, int height, int width)
+    public static SingleChoiceQuestionFragment newInstance (SurveyDetails survey, InboxMessage message, SurveyQuestion question, int height, int width)
     {
         SingleChoiceQuestionFragment f = new SingleChoiceQuestionFragment();
         Bundle args = new Bundle();
@@ -173,7 +173,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
         gridView = view.findViewById(R.id.GridLayoutManager);
         contentContainer = view.findViewById(R.id.LinearLayoutManager);
         countView = view.findViewById(R.id.getSequenceNumber);
-        survey = new Survey();
+        survey = new SurveyDetails();
         message = new InboxMessage();
         options = new ArrayList<>();
 
@@ -200,7 +200,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
         {
             // The argument values replace the empty defaults. survey.getQuestions() must not be
             // null.
-            survey = (Survey) getArguments().getSerializable("surveyDetails");
+            survey = (SurveyDetails) getArguments().getSerializable("surveyDetails");
             message = (InboxMessage) getArguments().getSerializable("surveyMessage");
         }
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import app.Survey;
+import app.SurveyDetails;
 import app.SurveyQuestion;
 import model.InboxMessage;
 import model.RelatedQuestionResponse;
@@ -43,7 +43,7 @@ public class TextQuestionFragment extends setMinWidthResource {
     private static int screenHeight;
     private OnUpdateSurveyContinueButtonUIListener continueListener;
     private android.widget.ProgressBar progressIndicator;
-    public Survey survey;
+    public SurveyDetails survey;
     private InboxMessage surveyMessage;
     public List<RelatedQuestionResponse> answers;
     private SurveyQuestion question;
@@ -65,7 +65,7 @@ public class TextQuestionFragment extends setMinWidthResource {
      * recent create() call. The bundle keys must match the ones read back in loadQuestion and
      * bindViews.
      */
-    public static TextQuestionFragment create(Survey survey, InboxMessage surveyMessage, SurveyQuestion question, int width, int height) {
+    public static TextQuestionFragment create(SurveyDetails survey, InboxMessage surveyMessage, SurveyQuestion question, int width, int height) {
         TextQuestionFragment fragment = new TextQuestionFragment();
         
         Bundle args = new Bundle();
@@ -150,13 +150,13 @@ public class TextQuestionFragment extends setMinWidthResource {
         progressIndicator = view.findViewById(R.id.progress_indicator);
         rootContainer = view.findViewById(R.id.root_container);
 
-        survey = new Survey();
+        survey = new SurveyDetails();
         surveyMessage = new InboxMessage();
         answers = new ArrayList<RelatedQuestionResponse>();
         answeredQuestions = new SparseBooleanArray();
 
         if (getArguments() != null) {
-            survey = (Survey) getArguments().getSerializable("surveyDetails");
+            survey = (SurveyDetails) getArguments().getSerializable("surveyDetails");
             surveyMessage = (InboxMessage) getArguments().getSerializable("surveyMessage");
         }
         // survey must be non-null here, since the question count comes from its question list.
