@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.CipherState;
+import survey.QuestionParser;
 
 public class SurveyParser {
     private static final byte[] KEY_DATA;
@@ -50,11 +51,11 @@ public class SurveyParser {
                 int state = stateB + 59;
                 stateA = state % 128;
                 if (state % 2 != 0) {
-                    arrayList.add(SurveyQuestionParser.parse(optJSONArray.optJSONObject(index)));
+                    arrayList.add(QuestionParser.parse(optJSONArray.optJSONObject(index)));
                     index += 54;
                     continue;
                 }
-                arrayList.add(SurveyQuestionParser.parse(optJSONArray.optJSONObject(index)));
+                arrayList.add(QuestionParser.parse(optJSONArray.optJSONObject(index)));
                 index++;
             }
             survey.setQuestions(arrayList);

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /** A survey question and its answer options. */
@@ -8,6 +9,8 @@ public class SurveyQuestion implements Serializable {
     private static final long serialVersionUID = 1;
     private long code;
     private String title;
+    private String description;
+    private int maxResponseLength;
     private String questionType;
     private boolean required;
     private boolean notApplicableAllowed;
@@ -15,6 +18,34 @@ public class SurveyQuestion implements Serializable {
 
     public long getCode() {
         return code;
+    }
+
+    public void setCode(long code) {
+        this.code = code;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public void setQuestionType(String questionType) {
+        this.questionType = questionType;
+    }
+
+    public void setMaxResponseLength(int maxResponseLength) {
+        this.maxResponseLength = maxResponseLength;
+    }
+
+    public void setItems(List<? extends QuestionOption> items) {
+        this.items = new ArrayList<>(items);
     }
 
     public String getTitle() {

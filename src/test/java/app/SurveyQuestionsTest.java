@@ -45,11 +45,9 @@ public class SurveyQuestionsTest {
     // A shown page tells its host whether the question may be left: a required free-text question
     // only once it has a non-blank answer.
     @Test
-    public void requiredTextAnswerTurnsContinueOnAndOff() throws Exception {
+    public void requiredTextAnswerTurnsContinueOnAndOff() {
         SurveyQuestion question = new SurveyQuestion();
-        java.lang.reflect.Field required = SurveyQuestion.class.getDeclaredField("required");
-        required.setAccessible(true);
-        required.setBoolean(question, true);
+        question.setRequired(true);
         SurveyDetails details = new SurveyDetails();
         details.setQuestions(Collections.singletonList(question));
         Host host = Robolectric.buildActivity(Host.class).setup().get();
