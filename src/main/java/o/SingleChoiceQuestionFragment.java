@@ -104,8 +104,8 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
     {
         super.onAttach(context);
 
-        // The host context must be a OnUpdateSurveyContinueButtonUIListener. Any other context is rejected with a
-        // ClassCastException.
+        // The host context must implement OnUpdateSurveyContinueButtonUIListener. Any other context is
+        // rejected with a ClassCastException.
         try
         {
             listener = (OnUpdateSurveyContinueButtonUIListener) context;

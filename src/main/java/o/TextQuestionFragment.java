@@ -84,8 +84,8 @@ public class TextQuestionFragment extends setMinWidthResource {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // The host context must be a OnUpdateSurveyContinueButtonUIListener. Any other host fails here at attach time with
-            // a ClassCastException.
+            // The host context must implement OnUpdateSurveyContinueButtonUIListener. Any other host fails
+            // here at attach time with a ClassCastException.
             continueListener = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
