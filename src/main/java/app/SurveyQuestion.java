@@ -1,7 +1,6 @@
 package app;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 
 /** A survey question and its answer options. */
@@ -9,17 +8,38 @@ public class SurveyQuestion implements Serializable {
     private static final long serialVersionUID = 1;
     private long code;
     private String title;
-    private String description;
-    private int maxResponseLength;
     private String questionType;
     private boolean required;
     private boolean notApplicableAllowed;
     private List<QuestionOption> items;
+    private String description;
+    private Integer maxResponseLength;
 
     public long getCode() {
         return code;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getQuestionType() {
+        return questionType;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public boolean isNotApplicableAllowed() {
+        return notApplicableAllowed;
+    }
+
+    public List<QuestionOption> getItems() {
+        return items;
+    }
+
+    // Set by survey.QuestionParser.
     public void setCode(long code) {
         this.code = code;
     }
@@ -40,35 +60,15 @@ public class SurveyQuestion implements Serializable {
         this.questionType = questionType;
     }
 
-    public void setMaxResponseLength(int maxResponseLength) {
-        this.maxResponseLength = maxResponseLength;
-    }
-
-    public void setItems(List<? extends QuestionOption> items) {
-        this.items = new ArrayList<>(items);
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getQuestionType() {
-        return questionType;
-    }
-
-    public boolean isRequired() {
-        return required;
-    }
-
-    public boolean isNotApplicableAllowed() {
-        return notApplicableAllowed;
-    }
-
     public void setNotApplicableAllowed(boolean notApplicableAllowed) {
         this.notApplicableAllowed = notApplicableAllowed;
     }
 
-    public List<QuestionOption> getItems() {
-        return items;
+    public void setMaxResponseLength(Integer maxResponseLength) {
+        this.maxResponseLength = maxResponseLength;
+    }
+
+    public void setItems(List<QuestionOption> items) {
+        this.items = items;
     }
 }
