@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a TooltipFactory creates; its callers use no members of it.
+ */
+public interface Tooltip<T> {
+}

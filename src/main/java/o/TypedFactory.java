@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a TypedFactoryProvider hands out; its callers use no members of it.
+ */
+public interface TypedFactory<T> {
+}
