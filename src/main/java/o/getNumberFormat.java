@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One autocomplete prediction, as listed by getPatternInstance; its callers use no members of it.
+ */
+public interface getNumberFormat {
+}
