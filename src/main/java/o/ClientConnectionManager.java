@@ -306,7 +306,7 @@ public final class ClientConnectionManager extends getAllMessages implements sub
     }
 
     @Override
-    public final <A extends editExternalAccounts.invoke, R extends getClosedCheckDetails, T extends getMyMessages.values<R, A>> T invokeSuspend(T apiMethodImpl) {
+    public final <A extends editExternalAccounts.invoke, R extends com.google.android.gms.common.api.Result, T extends getMyMessages.values<R, A>> T invokeSuspend(T apiMethodImpl) {
         editExternalAccounts api = apiMethodImpl.invoke();
         setFirst_name.invoke(this.clients.containsKey(apiMethodImpl.create()), "GoogleApiClient is not configured to use " + (api != null ? api.invokeSuspend() : "the API") + " required for this call.");
         this.lock.lock();
@@ -371,7 +371,7 @@ public final class ClientConnectionManager extends getAllMessages implements sub
     }
 
     @Override
-    public final <A extends editExternalAccounts.invoke, T extends getMyMessages.values<? extends getClosedCheckDetails, A>> T valueOf(T apiMethodImpl) {
+    public final <A extends editExternalAccounts.invoke, T extends getMyMessages.values<? extends com.google.android.gms.common.api.Result, A>> T valueOf(T apiMethodImpl) {
         editExternalAccounts api = apiMethodImpl.invoke();
         setFirst_name.invoke(this.clients.containsKey(apiMethodImpl.create()), "GoogleApiClient is not configured to use " + (api != null ? api.invokeSuspend() : "the API") + " required for this call.");
         this.lock.lock();

@@ -9,11 +9,11 @@ abstract class StatusApiMethod extends getMyMessages.values {
 
     @Override
     public final void invokeSuspend(Object obj) {
-        super.setResult((getClosedCheckDetails) obj);
+        super.setResult((com.google.android.gms.common.api.Result) obj);
     }
 
     @Override
-    public final getClosedCheckDetails createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return status;
     }
 }

@@ -8,14 +8,14 @@ abstract class getStandardProductCode extends getMyMessages.values
     
     @Override
     public final void invokeSuspend(final Object o) {
-        super.setResult((getClosedCheckDetails)o);
+        super.setResult((com.google.android.gms.common.api.Result)o);
     }
     
     /**
      * Failures become a bottomBarRecentOrder carrying the status and a null second argument.
      */
     @Override
-    public final getClosedCheckDetails createFailedResult(final com.google.android.gms.common.api.Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(final com.google.android.gms.common.api.Status status) {
         return new bottomBarRecentOrder(status, null);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
  * A pending result that carries only a status. Callback and listener registration both throw, so
  * callers must read the status through invokeSuspend().
  */
-public final class setProgramType<R extends getClosedCheckDetails> extends getAccountInformationWithCardAuth<R> {
+public final class setProgramType<R extends com.google.android.gms.common.api.Result> extends getAccountInformationWithCardAuth<R> {
     private Status status;
 
     @Override
