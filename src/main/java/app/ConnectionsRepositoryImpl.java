@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 
 import o.addMinutes;
 import o.calculateMask;
-import o.dispatchPointerCaptureChanged;
 import o.getMinuteOfHour;
 import o.getYearOfCentury;
 import o.hex;
@@ -73,7 +72,7 @@ public final class ConnectionsRepositoryImpl implements setHourOfDay {
         int parity = step % 2;
     }
 
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public ConnectionsRepositoryImpl(addMinutes back, calculateMask.create paramsCreate, calculateMask.invoke paramsInvoke) {
         setNumStars.valueOf(back, "");
         setNumStars.valueOf(paramsCreate, "");

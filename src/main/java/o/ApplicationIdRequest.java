@@ -5,7 +5,7 @@ public final class ApplicationIdRequest {
     private final getCoeffScalar.create customer;
     private final String applicationId;
 
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public ApplicationIdRequest(setMinuteOfDay apiRequest, getCoeffScalar.create customer, @getTransitionName(create = "applicationId") String applicationId) {
         setNumStars.valueOf(apiRequest, "");
         setNumStars.valueOf(customer, "");

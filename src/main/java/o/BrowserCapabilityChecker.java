@@ -22,7 +22,7 @@ public final class BrowserCapabilityChecker {
 
     private final Application application;
 
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public BrowserCapabilityChecker(Application application) {
         setNumStars.valueOf(application, "");
 

@@ -1,7 +1,7 @@
 package o;
 
 public final class Clock {
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public Clock() {
     }
 

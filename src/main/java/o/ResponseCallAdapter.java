@@ -11,7 +11,7 @@ public final class ResponseCallAdapter extends IntentAuthenticator {
         return this.adapt(host, (StripeIntent) obj, options, continuation);
     }
 
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public ResponseCallAdapter(getBaselineAlignBottom<StarterHost, AuthStarter> starterFactory) {
         setNumStars.valueOf(starterFactory, "");
         super();

@@ -4,7 +4,7 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter implements CallExec
 
     private final getAvailableULocales valueOf;
 
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public RxJavaCallAdapterFactoryResultCallAdapter(getAvailableULocales valueOf) {
         setNumStars.valueOf(valueOf, "");
         this.valueOf = valueOf;

@@ -22,7 +22,7 @@ public final class RxJavaCallAdapterFactorySimpleCallAdapter {
      */
     private final AtomicReference<arrayType> valueOf;
 
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public RxJavaCallAdapterFactorySimpleCallAdapter(dispatchTouchEvent linkConfiguration, setOnGroupExpandListener eventReporter, EventReporter eventReporter2, BodyObservableBodyObserver tokenRepository, CallExecuteObservableCallDisposable linkStore) {
         setNumStars.valueOf(linkConfiguration, "");
         setNumStars.valueOf(eventReporter, "");

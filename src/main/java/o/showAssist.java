@@ -7,7 +7,7 @@ import android.os.SystemClock;
  * ignores wall-clock changes.
  */
 public final class showAssist implements getFragmentManager {
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public showAssist() {
     }
 

@@ -4,7 +4,7 @@ public final class toTimeOfDay {
     private final getCoeffScalar.create source;
     private final setMinuteOfDay dispatcher;
 
-    @dispatchPointerCaptureChanged
+    @javax.inject.Inject
     public toTimeOfDay(getCoeffScalar.create create, setMinuteOfDay setminuteofday) {
         setNumStars.valueOf(create, "");
         setNumStars.valueOf(setminuteofday, "");
