@@ -5,7 +5,7 @@ public final class ConstraintTrackerTag {
 
     static {
         // Computed once when the class loads; getTag always returns this same string.
-        String tagWithPrefix = TagBuilder.build("BrdcstRcvrCnstrntTrckr");
+        String tagWithPrefix = androidx.work.Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
         Intrinsics.checkNotNullExpressionValue((Object) tagWithPrefix, "");
         TAG = tagWithPrefix;
     }

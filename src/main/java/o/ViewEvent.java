@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event MaterialComponentsViewInflater dispatches; its callers use no members of it.
+ */
+public interface ViewEvent {
+}
