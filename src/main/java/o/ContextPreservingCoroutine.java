@@ -2,7 +2,7 @@ package o;
 
 public final class ContextPreservingCoroutine<T> extends ScopedTask<T> {
     private volatile boolean threadLocalIsSet;
-    private final ThreadLocal<ValuePair<ExecutionContext, Object>> savedContext = new ThreadLocal<>();
+    private final ThreadLocal<kotlin.Pair<ExecutionContext, Object>> savedContext = new ThreadLocal<>();
 
     public ContextPreservingCoroutine(ExecutionContext context, Resumable<? super T> continuation) {
         // Adds ResumeMarker to the context only if it is not already present.
@@ -25,7 +25,7 @@ public final class ContextPreservingCoroutine<T> extends ScopedTask<T> {
      */
     public final void saveThreadContext(ExecutionContext context, Object oldValue) {
         this.threadLocalIsSet = true;
-        this.savedContext.set(Pairs.of(context, oldValue));
+        this.savedContext.set(kotlin.TuplesKt.to(context, oldValue));
     }
 
     /**
@@ -45,9 +45,9 @@ public final class ContextPreservingCoroutine<T> extends ScopedTask<T> {
         // The saved thread context is restored and cleared before the continuation's own context
         // is installed.
         if (this.threadLocalIsSet) {
-            ValuePair<ExecutionContext, Object> pair = this.savedContext.get();
+            kotlin.Pair<ExecutionContext, Object> pair = this.savedContext.get();
             if (pair != null) {
-                ValuePair entry = pair;
+                kotlin.Pair entry = pair;
                 ExecutionContext entryContext = (ExecutionContext) entry.component1();
                 Object entryValue = entry.component2();
                 Object valueToRestore = entryValue;

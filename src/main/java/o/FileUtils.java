@@ -30,10 +30,10 @@ public class FileUtils extends BaseFileUtils {
     }
 
     public static /* synthetic */ void writeTextDefault(File file, String text, Charset charset, int defaultsMask, Object marker) throws IOException {
-        // Bit 2 of the mask means the charset was omitted and TextCharsets.DEFAULT is used. Other
+        // Bit 2 of the mask means the charset was omitted and UTF-8 (kotlin.text.Charsets.UTF_8) is used. Other
         // bits and marker are ignored.
         if ((defaultsMask & 2) != 0) {
-            charset = TextCharsets.DEFAULT;
+            charset = kotlin.text.Charsets.UTF_8;
         }
         FilesFacade.writeText(file, text, charset);
     }

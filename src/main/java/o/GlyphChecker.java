@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 public final class GlyphChecker {
 
-    private static final ThreadLocal<ValuePair<Rect, Rect>> rectCache = new ThreadLocal<>();
+    private static final ThreadLocal<kotlin.Pair<Rect, Rect>> rectCache = new ThreadLocal<>();
 
 
     /**
