@@ -62,7 +62,7 @@ public class AuthTokenParser {
                 error = e;
                 break reflection;
             }
-            Long expiresIn = JsonUtils.getLong(json, "expires_in");
+            Long expiresIn = JsonUtils.INSTANCE.getLong(json, "expires_in");
             try {
                 Object value = ReflectionCache.cache.get(1761224133);
                 if (value == null) {
