@@ -23,7 +23,7 @@ public abstract class ActivityResult implements Parcelable {
      * Stores this result in a Bundle under the key "extra_activity_result".
      */
     public final Bundle toBundle() {
-        return BundleKt.bundleOf(Tuples.to("extra_activity_result", this));
+        return androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("extra_activity_result", this));
     }
 
     public static final class Canceled extends ActivityResult {

@@ -110,7 +110,7 @@ final class Base64Util {
                 }
             }
 
-            return new String(output, TextCharsets.DEFAULT);
+            return new String(output, kotlin.text.Charsets.UTF_8);
         }
     }
 
@@ -121,7 +121,7 @@ final class Base64Util {
      */
     public static byte[] decode(String value) {
         if (value != null && !value.isEmpty()) {
-            byte[] input = value.getBytes(TextCharsets.DEFAULT);
+            byte[] input = value.getBytes(kotlin.text.Charsets.UTF_8);
             int inputLength = input.length;
             // Upper bound of 6 bits per input character, trimmed to the bytes actually written at
             // the end. For example, 8 characters allow 6 bytes.

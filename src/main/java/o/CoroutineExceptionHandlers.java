@@ -8,7 +8,7 @@ public final class CoroutineExceptionHandlers {
     /**
      * The list of installed {@link kotlinx.coroutines.CoroutineExceptionHandler}s.
      */
-    private static final Collection<kotlinx.coroutines.CoroutineExceptionHandler> HANDLERS = (Collection) SequenceUtils.toList(SequenceUtils.fromIterator(ServiceLoader.load(kotlinx.coroutines.CoroutineExceptionHandler.class, kotlinx.coroutines.CoroutineExceptionHandler.class.getClassLoader()).iterator()));
+    private static final Collection<kotlinx.coroutines.CoroutineExceptionHandler> HANDLERS = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(kotlinx.coroutines.CoroutineExceptionHandler.class, kotlinx.coroutines.CoroutineExceptionHandler.class.getClassLoader()).iterator()));
 
     public static final Collection<kotlinx.coroutines.CoroutineExceptionHandler> getHandlers() {
         return HANDLERS;
