@@ -3,14 +3,14 @@ package o;
 public final class Base64Encoder {
     /**
      * Maps each char code 0 to 255 to its position in the alphabet, as given by
-     * StringHelpers.indexOfChar.
+     * indexOf.
      */
     private static final int[] ALPHABET_INDEX;
 
     static {
         int[] indexes = new int[256];
         for (int i = 0; i < 256; i++) {
-            indexes[i] = StringHelpers.indexOfChar("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false, 6, null);
+            indexes[i] = kotlin.text.StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false);
         }
         ALPHABET_INDEX = indexes;
     }
@@ -44,7 +44,7 @@ public final class Base64Encoder {
         }
         int remaining = bytes.length - pos;
         if (remaining == 0) {
-            return StringHelpers.newString(chars, 0, out);
+            return new String(chars, 0, out);
         }
         int bits = remaining != 1 ? (((bytes[pos + 1] & 255) << 8) | ((bytes[pos] & 255) << 16)) : (bytes[pos] & 255) << 16;
         // One leftover byte gives 16 / 6 = 2 '=' characters, and two leftover bytes give 8 / 6 =
@@ -71,6 +71,6 @@ public final class Base64Encoder {
             padded++;
             out++;
         }
-        return StringHelpers.newString(chars, 0, out);
+        return new String(chars, 0, out);
     }
 }

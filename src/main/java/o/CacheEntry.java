@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
@@ -12,6 +14,6 @@ public final class CacheEntry {
 
    static {
       // Built from CacheEntryValues, whose invoke always returns null.
-      lazySet$delegate = Lazies.create((Function0)CacheEntryValues.INSTANCE);
+      lazySet$delegate = LazyKt.lazy((Function0)CacheEntryValues.INSTANCE);
    }
 }

@@ -16,8 +16,8 @@ public abstract class Choice {
 
     @Override
     public String toString() {
-        String name = ClassInfoFactory.of(getClass()).simpleName();
-        NullSafety.checkNotNull(name);
+        String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(name);
         return name;
     }
 
