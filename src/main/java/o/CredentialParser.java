@@ -1,5 +1,6 @@
 package o;
 
+import model.CredentialSubject;
 import org.json.JSONException;
 import org.json.JSONObject;
 
