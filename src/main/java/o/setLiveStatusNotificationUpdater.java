@@ -48,7 +48,7 @@ public class setLiveStatusNotificationUpdater extends RecyclerView.Adapter {
 
     public void create(final invoke holder, int position) {
         try {
-            concatDelayError detail = items.get(holder.write());
+            concatDelayError detail = items.get(holder.getAdapterPosition());
 
             holder.iconView.setImageResource(detail.invoke());
             holder.titleView.setText(detail.create());
@@ -83,7 +83,7 @@ public class setLiveStatusNotificationUpdater extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        listener.values(view, holder.write(), items.get(holder.write()));
+                        listener.values(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
                     }
                 }
             });

@@ -169,10 +169,10 @@ public class setWhyInfo {
         }
     }
 
-    public static connectToCamera invoke(JSONObject jsonObject) {
+    public static Order invoke(JSONObject jsonObject) {
         try {
             int unused = 2 % 2;
-            connectToCamera connectToCamerainstance = new connectToCamera();
+            Order connectToCamerainstance = new Order();
             Object orderMode;
             // Resolve the current ordering mode through cached reflective lookups.
             try {
