@@ -35,7 +35,7 @@ public class setWebViewClient implements RecyclerView.OnItemTouchListener {
                 // nothing.
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (childView != null && listener != null) {
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(childView);
+                    recyclerView.getChildAdapterPosition(childView);
                 }
             }
         });
@@ -47,7 +47,7 @@ public class setWebViewClient implements RecyclerView.OnItemTouchListener {
         // The child check runs first, so events over empty space never reach the detector and are
         // not tracked as part of a gesture.
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            recyclerView.MediaBrowserCompatCustomActionResultReceiver(childView);
+            recyclerView.getChildAdapterPosition(childView);
         }
         // Always false, so the RecyclerView and its children keep handling the touch, including
         // scrolling.

@@ -22,7 +22,7 @@ public class surfaceCreated extends RecyclerView.ItemDecoration {
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int position = recyclerView.MediaBrowserCompatCustomActionResultReceiver(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int column = position % this.spanCount;
         if (this.includeEdge) {
             // Example with 3 spans and spacing 30, edges included: left/right are 30/10, 20/20 and
