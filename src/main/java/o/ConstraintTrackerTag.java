@@ -5,7 +5,7 @@ public final class ConstraintTrackerTag {
 
     static {
         // Computed once when the class loads; getTag always returns this same string.
-        String tagWithPrefix = androidx.work.Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+        String tagWithPrefix = TagBuilder.build("BrdcstRcvrCnstrntTrckr");
         Intrinsics.checkNotNullExpressionValue((Object) tagWithPrefix, "");
         TAG = tagWithPrefix;
     }

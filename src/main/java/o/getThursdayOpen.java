@@ -1,8 +1,6 @@
 package o;
 
-/**
- * Attaches a secondary throwable to a primary one (setMondayClose drops it).
- */
+// A hook that is handed a throwable and another one it suppresses.
 abstract class getThursdayOpen {
-    public abstract void valueOf(Throwable primary, Throwable suppressed);
+    public abstract void valueOf(Throwable throwable, Throwable suppressed);
 }

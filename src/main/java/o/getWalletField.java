@@ -1,8 +1,6 @@
 package o;
 
-/**
- * Attaches a secondary throwable to a primary one (setWalletValue uses addSuppressed).
- */
+// A platform hook that records one throwable as suppressed by another.
 abstract class getWalletField {
-    public abstract void invoke(Throwable primary, Throwable suppressed);
+    public abstract void invoke(Throwable throwable, Throwable suppressed);
 }
