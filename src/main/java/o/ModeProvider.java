@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  * Supplies the current mode, looked up through the launcher module on every call. The nested
  * holder creates the single instance lazily.
  */
-public final class ModeProvider implements ValueSupplier {
+public final class ModeProvider implements InstanceProvider {
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ public final class ModeProvider implements ValueSupplier {
 
 
     public static EventReporter.Mode currentMode() {
-        return ProvidedValues.create(com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.invokeSuspend.create());
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.invokeSuspend.create());
     }
 
     static final class Holder {

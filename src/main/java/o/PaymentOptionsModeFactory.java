@@ -24,6 +24,6 @@ public final class PaymentOptionsModeFactory implements InstanceProvider {
     }
 
     public static EventReporter.Mode valueOf(PaymentOptionsViewModelModule instance) {
-        return ProvidedValues.create(instance.create());
+        return Preconditions.checkNotNullFromProvides(instance.create());
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the polling flag. Nothing is cached, so each call reads the module's value anew.
  */
-public final class PollingEnabledProvider implements ValueSupplier {
+public final class PollingEnabledProvider implements InstanceProvider {
 
     @Override
     public Object invoke() {
