@@ -48,23 +48,23 @@ public class WelcomeModel implements Serializable {
      */
     @Expose
     @SerializedName("altText_localization")
-    ArrayList<WelcomeLocalizationModel> welcomeAltTextModelArrayList;
+    ArrayList<LocalizationModel> welcomeAltTextModelArrayList;
     @Expose
     @SerializedName("default_localization")
-    ArrayList<WelcomeLocalizationModel> welcomeDefaultLocalizationModelArrayList;
+    ArrayList<LocalizationModel> welcomeDefaultLocalizationModelArrayList;
     @Expose
     @SerializedName("text_localization")
-    ArrayList<WelcomeLocalizationModel> welcomeTextLocalizationModelArrayList;
+    ArrayList<LocalizationModel> welcomeTextLocalizationModelArrayList;
 
-    public ArrayList<WelcomeLocalizationModel> getWelcomeTextLocalizationModelArrayList() {
+    public ArrayList<LocalizationModel> getWelcomeTextLocalizationModelArrayList() {
         return this.welcomeTextLocalizationModelArrayList;
     }
 
-    public ArrayList<WelcomeLocalizationModel> getWelcomeAltTextModelArrayList() {
+    public ArrayList<LocalizationModel> getWelcomeAltTextModelArrayList() {
         return this.welcomeAltTextModelArrayList;
     }
 
-    public ArrayList<WelcomeLocalizationModel> getWelcomeDefaultLocalizationModelArrayList() {
+    public ArrayList<LocalizationModel> getWelcomeDefaultLocalizationModelArrayList() {
         return this.welcomeDefaultLocalizationModelArrayList;
     }
 
@@ -130,9 +130,9 @@ public class WelcomeModel implements Serializable {
      * and (EN, "Hi"), getText("en") returns "Hi".
      */
     public String getText(String str) {
-        ArrayList<WelcomeLocalizationModel> welcomeTextLocalizationModelArrayList = getWelcomeTextLocalizationModelArrayList();
+        ArrayList<LocalizationModel> welcomeTextLocalizationModelArrayList = getWelcomeTextLocalizationModelArrayList();
         if (welcomeTextLocalizationModelArrayList != null && welcomeTextLocalizationModelArrayList.size() > 0) {
-            for (WelcomeLocalizationModel localization : welcomeTextLocalizationModelArrayList) {
+            for (LocalizationModel localization : welcomeTextLocalizationModelArrayList) {
                 if (localization.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(localization.getValue())) {
                     return localization.getValue();
                 }
@@ -160,9 +160,9 @@ public class WelcomeModel implements Serializable {
      * Same lookup against the default_localization entries, falling back to defaultText.
      */
     public String getDefaultText(String str) {
-        ArrayList<WelcomeLocalizationModel> welcomeDefaultLocalizationModelArrayList = getWelcomeDefaultLocalizationModelArrayList();
+        ArrayList<LocalizationModel> welcomeDefaultLocalizationModelArrayList = getWelcomeDefaultLocalizationModelArrayList();
         if (welcomeDefaultLocalizationModelArrayList != null && welcomeDefaultLocalizationModelArrayList.size() > 0) {
-            for (WelcomeLocalizationModel localization : welcomeDefaultLocalizationModelArrayList) {
+            for (LocalizationModel localization : welcomeDefaultLocalizationModelArrayList) {
                 if (localization.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(localization.getValue())) {
                     return localization.getValue();
                 }
@@ -179,9 +179,9 @@ public class WelcomeModel implements Serializable {
      * Same lookup against the altText_localization entries, falling back to altText.
      */
     public String getAltText(String str) {
-        ArrayList<WelcomeLocalizationModel> welcomeAltTextModelArrayList = getWelcomeAltTextModelArrayList();
+        ArrayList<LocalizationModel> welcomeAltTextModelArrayList = getWelcomeAltTextModelArrayList();
         if (welcomeAltTextModelArrayList != null && welcomeAltTextModelArrayList.size() > 0) {
-            for (WelcomeLocalizationModel localization : welcomeAltTextModelArrayList) {
+            for (LocalizationModel localization : welcomeAltTextModelArrayList) {
                 if (localization.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(localization.getValue())) {
                     return localization.getValue();
                 }

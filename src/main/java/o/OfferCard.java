@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import app.LocalizationModel;
+
 public class OfferCard implements Serializable {
     @SerializedName("perk")
     @Expose
@@ -19,9 +21,9 @@ public class OfferCard implements Serializable {
      */
     @SerializedName("alt_text_localization")
     @Expose
-    ArrayList<LocalizedText> imageAltTextLocalizationArrayList;
+    ArrayList<LocalizationModel> imageAltTextLocalizationArrayList;
 
-    public ArrayList<LocalizedText> getImageAltTextLocalizationArrayList() {
+    public ArrayList<LocalizationModel> getImageAltTextLocalizationArrayList() {
         return imageAltTextLocalizationArrayList;
     }
 
@@ -158,9 +160,9 @@ public class OfferCard implements Serializable {
      * matches, but an entry with a null key throws.
      */
     public String getAltText(String langId) {
-        ArrayList<LocalizedText> altTextList = getImageAltTextLocalizationArrayList();
+        ArrayList<LocalizationModel> altTextList = getImageAltTextLocalizationArrayList();
         if(altTextList != null && altTextList.size() > 0){
-            for (LocalizedText altText : altTextList) {
+            for (LocalizationModel altText : altTextList) {
                 if (altText.getKey().equalsIgnoreCase(langId) && !TextUtils.isEmpty(altText.getValue()))
                     return altText.getValue();
             }

@@ -8,9 +8,11 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import app.LocalizationModel;
+
 /**
  * Gson maps the annotated fields to the given JSON keys. Java serialization also requires
- * LocalizedValue and IconInfo to be Serializable.
+ * LocalizationModel and IconInfo to be Serializable.
  */
 public class PaymentOption implements Serializable {
     private String p97IconUrl;
@@ -19,10 +21,10 @@ public class PaymentOption implements Serializable {
     private String description;
     @Expose
     @SerializedName("description_localization")
-    ArrayList<LocalizedValue> descriptionLocalizationModelArrayList;
+    ArrayList<LocalizationModel> descriptionLocalizationModelArrayList;
     @Expose
     @SerializedName("descriptionAltText_localization")
-    ArrayList<LocalizedValue> descriptionAltTextModelArrayList;
+    ArrayList<LocalizationModel> descriptionAltTextModelArrayList;
     @Expose
     @SerializedName("_key")
     private String key;
@@ -55,10 +57,10 @@ public class PaymentOption implements Serializable {
     /**
      * Returns the stored list itself, so changes by callers alter this object.
      */
-    public ArrayList<LocalizedValue> getDescriptionLocalizationModelArrayList() {
+    public ArrayList<LocalizationModel> getDescriptionLocalizationModelArrayList() {
         return descriptionLocalizationModelArrayList;
     }
-    public ArrayList<LocalizedValue> getDescriptionAltTextModelArrayList() {
+    public ArrayList<LocalizationModel> getDescriptionAltTextModelArrayList() {
         return descriptionAltTextModelArrayList;
     }
 
@@ -84,9 +86,9 @@ public class PaymentOption implements Serializable {
      * description.
      */
     public String getDescription(String locale) {
-        ArrayList<LocalizedValue> modelArrayList = getDescriptionLocalizationModelArrayList();
+        ArrayList<LocalizationModel> modelArrayList = getDescriptionLocalizationModelArrayList();
         if (modelArrayList != null && modelArrayList.size() > 0) {
-            for (LocalizedValue modelLanguage : modelArrayList) {
+            for (LocalizationModel modelLanguage : modelArrayList) {
                 if (modelLanguage.getKey().equalsIgnoreCase(locale) && !TextUtils.isEmpty(modelLanguage.getValue())) {
                     return modelLanguage.getValue();
                 }
@@ -128,9 +130,9 @@ public class PaymentOption implements Serializable {
      * Same lookup as getDescription, falling back to descriptionAltText.
      */
     public String getDescriptionAltText(String locale) {
-        ArrayList<LocalizedValue> modelArrayList = getDescriptionAltTextModelArrayList();
+        ArrayList<LocalizationModel> modelArrayList = getDescriptionAltTextModelArrayList();
         if (modelArrayList != null && modelArrayList.size() > 0) {
-            for (LocalizedValue modelLanguage : modelArrayList) {
+            for (LocalizationModel modelLanguage : modelArrayList) {
                 if (modelLanguage.getKey().equalsIgnoreCase(locale) && !TextUtils.isEmpty(modelLanguage.getValue())) {
                     return modelLanguage.getValue();
                 }

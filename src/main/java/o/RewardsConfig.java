@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import app.LocalizationModel;
+
 public class RewardsConfig implements Serializable {
 
 
@@ -17,16 +19,16 @@ public class RewardsConfig implements Serializable {
      */
     @Expose
     @SerializedName("allRewardsAltText_localization")
-    ArrayList<LocalizedText> allRewardsAltTextModelArrayList;
+    ArrayList<LocalizationModel> allRewardsAltTextModelArrayList;
     @Expose
     @SerializedName("allRewardsLinkLabel_localization")
-    ArrayList<LocalizedText> allRewardsLinkLabelModelArrayList;
+    ArrayList<LocalizationModel> allRewardsLinkLabelModelArrayList;
     @Expose
     @SerializedName("availableRewardsAltText_localization")
-    ArrayList<LocalizedText> availableRewardsAltTextModelArrayList;
+    ArrayList<LocalizationModel> availableRewardsAltTextModelArrayList;
     @Expose
     @SerializedName("availableRewardsHeader_localization")
-    ArrayList<LocalizedText> availableRewardsHeaderModelArrayList;
+    ArrayList<LocalizationModel> availableRewardsHeaderModelArrayList;
     @Expose
     @SerializedName("_key")
     private String key;
@@ -63,19 +65,19 @@ public class RewardsConfig implements Serializable {
 
 
 
-    public ArrayList<LocalizedText> getAllRewardsAltTextModelArrayList() {
+    public ArrayList<LocalizationModel> getAllRewardsAltTextModelArrayList() {
         return allRewardsAltTextModelArrayList;
     }
 
-    public ArrayList<LocalizedText> getAllRewardsLinkLabelModelArrayList() {
+    public ArrayList<LocalizationModel> getAllRewardsLinkLabelModelArrayList() {
         return allRewardsLinkLabelModelArrayList;
     }
 
-    public ArrayList<LocalizedText> getAvailableRewardsAltTextModelArrayList() {
+    public ArrayList<LocalizationModel> getAvailableRewardsAltTextModelArrayList() {
         return availableRewardsAltTextModelArrayList;
     }
 
-    public ArrayList<LocalizedText> getAvailableRewardsHeaderModelArrayList() {
+    public ArrayList<LocalizationModel> getAvailableRewardsHeaderModelArrayList() {
         return availableRewardsHeaderModelArrayList;
     }
 
@@ -126,9 +128,9 @@ public class RewardsConfig implements Serializable {
      * falls back to availableRewardsHeader, which may itself be null.
      */
     public String getAvailableRewardsHeader(String validateLanguage) {
-        ArrayList<LocalizedText> localizedTextList = getAvailableRewardsHeaderModelArrayList();
+        ArrayList<LocalizationModel> localizedTextList = getAvailableRewardsHeaderModelArrayList();
         if (localizedTextList != null && localizedTextList.size() > 0) {
-            for (LocalizedText model : localizedTextList) {
+            for (LocalizationModel model : localizedTextList) {
                 // Later entries with the same key are never reached once an earlier one has a
                 // non-empty value.
                 if ((model.getKey().equalsIgnoreCase(validateLanguage) && !TextUtils.isEmpty(model.getValue()))) {
@@ -144,9 +146,9 @@ public class RewardsConfig implements Serializable {
      * Same lookup rule as getAvailableRewardsHeader, falling back to availableRewardsAltText.
      */
     public String getAvailableRewardsAltText(String validateLanguage) {
-        ArrayList<LocalizedText> localizedTextList = getAvailableRewardsAltTextModelArrayList();
+        ArrayList<LocalizationModel> localizedTextList = getAvailableRewardsAltTextModelArrayList();
         if (localizedTextList != null && localizedTextList.size() > 0) {
-            for (LocalizedText model : localizedTextList) {
+            for (LocalizationModel model : localizedTextList) {
                 if ((model.getKey().equalsIgnoreCase(validateLanguage) && !TextUtils.isEmpty(model.getValue()))) {
                     return model.getValue();
                 }
@@ -160,9 +162,9 @@ public class RewardsConfig implements Serializable {
      * Same lookup rule as getAvailableRewardsHeader, falling back to allRewardsLinkLabel.
      */
     public String getAllRewardsLinkLabel(String validateLanguage) {
-        ArrayList<LocalizedText> localizedTextList = getAllRewardsLinkLabelModelArrayList();
+        ArrayList<LocalizationModel> localizedTextList = getAllRewardsLinkLabelModelArrayList();
         if (localizedTextList != null && localizedTextList.size() > 0) {
-            for (LocalizedText model : localizedTextList) {
+            for (LocalizationModel model : localizedTextList) {
                 if ((model.getKey().equalsIgnoreCase(validateLanguage) && !TextUtils.isEmpty(model.getValue()))) {
                     return model.getValue();
                 }
@@ -176,9 +178,9 @@ public class RewardsConfig implements Serializable {
      * Same lookup rule as getAvailableRewardsHeader, falling back to allRewardsAltText.
      */
     public String getAllRewardsAltText(String validateLanguage) {
-        ArrayList<LocalizedText> localizedTextList = getAllRewardsAltTextModelArrayList();
+        ArrayList<LocalizationModel> localizedTextList = getAllRewardsAltTextModelArrayList();
         if (localizedTextList != null && localizedTextList.size() > 0) {
-            for (LocalizedText model : localizedTextList) {
+            for (LocalizationModel model : localizedTextList) {
                 if ((model.getKey().equalsIgnoreCase(validateLanguage) && !TextUtils.isEmpty(model.getValue()))) {
                     return model.getValue();
                 }
