@@ -1,5 +1,7 @@
 package app;
 
+import o.LayoutDirection;
+
 public interface AlignmentFn {
     /**
      * Gives access to the shared Presets singleton.

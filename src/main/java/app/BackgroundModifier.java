@@ -1,5 +1,6 @@
 package app;
 
+import o.LayoutDirection;
 import o.ConstructorMarker;
 import o.UnaryFunction;
 

@@ -2,6 +2,7 @@ package app;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import o.FieldInverter;
 import o.LimbOps;
 import o.BitOps;
 import o.ByteToIntConverter;
