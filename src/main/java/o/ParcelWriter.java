@@ -272,6 +272,16 @@ public final class ParcelWriter {
         SafeParcelWriter.writeIntegerList(dest, id, value, writeNull);
     }
 
+    /** A Binder argument or result: 1 and the value, or 0 for null. */
+    public static void writeParcelable(Parcel dest, Parcelable value) {
+        if (value == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            value.writeToParcel(dest, 0);
+        }
+    }
+
     public static void writeParcelable(Parcel dest, int id, Parcelable value, int flags, boolean writeNull) {
         SafeParcelWriter.writeParcelable(dest, id, value, flags, writeNull);
     }
