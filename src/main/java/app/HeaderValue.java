@@ -5,6 +5,8 @@ import o.Checks;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds one header value with its parameters. The quality is worked out once here and never
  * changes, since the params list is not copied.
@@ -41,7 +43,7 @@ public final class HeaderValue {
         if (qParam != null) {
             String qText = qParam.getValue();
             if (qText != null) {
-                Double parsed = StringParsing.toDoubleOrNull(qText);
+                Double parsed = StringsKt.toDoubleOrNull(qText);
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
                     // For example, "q=0.8" gives 0.8 but "q=1.5" gives 1.0. A NaN result fails

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
 public interface MessagePresenter {
     void showMessage(String clientReferenceId);
 
@@ -18,7 +20,7 @@ public interface MessagePresenter {
             NullSafety.checkNotNull((Object) clientReferenceId, "");
             // no dialog once the activity is going away
             if (!this.activity.isFinishing()) {
-                (new MessageDialog
+                (new AlertDialog
                 .Builder((Context)this.activity, R.style.DialogTheme))
                 .setMessage((CharSequence)clientReferenceId).setCancelable(true)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> dismissDialog(dialog, which)).create().show();
