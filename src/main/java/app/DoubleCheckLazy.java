@@ -79,6 +79,6 @@ public final class DoubleCheckLazy<T> implements Provider<T>, dagger.Lazy<T> {
       return result;
     }
     // An existing Lazy was returned above, so wrapping happens only once.
-    return new DoubleCheckLazy<T>(ProviderUtils.asProvider(provider));
+    return new DoubleCheckLazy<T>(dagger.internal.Preconditions.checkNotNull(provider));
   }
 }
