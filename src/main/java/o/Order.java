@@ -1,5 +1,7 @@
 package o;
 
+import app.OrderField;
+
 import java.io.Serializable;
 import java.util.List;
 

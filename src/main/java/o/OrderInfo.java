@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 
+import app.OrderField;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -52,12 +54,12 @@ public class OrderInfo implements Serializable {
     String orderDate;
     String orderRef;
     String posReferenceResponse;
-    List<ItemInfo> products;
+    List<OrderProduct> products;
     String readyTime;
     String salesTax;
     String status;
     String subTotal;
-    List<ChargeItem> taxes;
+    List<OrderCharge> taxes;
     String timeMode;
     String timePlaced;
     String total;
@@ -79,9 +81,9 @@ public class OrderInfo implements Serializable {
      */
     private Double deliveryFee;
 
-    private List<ChargeItem> fees;
+    private List<OrderCharge> fees;
 
-    private List<OdsField> fieldODS;
+    private List<OrderField> fieldODS;
 
     private String totalFees;
     boolean isFeedbackGiven;
@@ -96,7 +98,7 @@ public class OrderInfo implements Serializable {
     /**
      * This is independent of products, and setting one never updates the other.
      */
-    ItemInfo productsItem;
+    OrderProduct productsItem;
 
     public String getVehicleMake() {
         return vehicleMake;
@@ -122,11 +124,11 @@ public class OrderInfo implements Serializable {
         this.vehicleColor = vehicleColor;
     }
 
-    public ItemInfo getProductsItem() {
+    public OrderProduct getProductsItem() {
         return productsItem;
     }
 
-    public void setProductsItem(ItemInfo productsItem) {
+    public void setProductsItem(OrderProduct productsItem) {
         this.productsItem = productsItem;
     }
 
@@ -405,11 +407,11 @@ public class OrderInfo implements Serializable {
         this.posReferenceResponse = posReferenceResponse;
     }
 
-    public List<ItemInfo> getProducts() {
+    public List<OrderProduct> getProducts() {
         return products;
     }
 
-    public void setProducts(List<ItemInfo> products) {
+    public void setProducts(List<OrderProduct> products) {
         this.products = products;
     }
 
@@ -445,11 +447,11 @@ public class OrderInfo implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<ChargeItem> getTaxes() {
+    public List<OrderCharge> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<ChargeItem> taxes) {
+    public void setTaxes(List<OrderCharge> taxes) {
         this.taxes = taxes;
     }
 
@@ -506,7 +508,7 @@ public class OrderInfo implements Serializable {
      * a null list or a null item throws NullPointerException.
      */
     public boolean hasAnyNonCombo() {
-        for (ItemInfo itemInfo : products) {
+        for (OrderProduct itemInfo : products) {
             // TextUtils.isEmpty treats null and "" alike, so an item whose combo id was never set
             // counts as non-combo.
             if (TextUtils.isEmpty(itemInfo.getCombo_id())) {
@@ -532,19 +534,19 @@ public class OrderInfo implements Serializable {
         this.deliveryFee = deliveryFee;
     }
 
-    public List<OdsField> getFieldODS() {
+    public List<OrderField> getFieldODS() {
         return fieldODS;
     }
 
-    public void setFieldODS(List<OdsField> fieldODS) {
+    public void setFieldODS(List<OrderField> fieldODS) {
         this.fieldODS = fieldODS;
     }
 
-    public List<ChargeItem> getFees() {
+    public List<OrderCharge> getFees() {
         return fees;
     }
 
-    public void setFees(List<ChargeItem> fees) {
+    public void setFees(List<OrderCharge> fees) {
         this.fees = fees;
     }
 

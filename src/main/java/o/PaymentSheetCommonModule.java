@@ -40,7 +40,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     LinearLayout trailingContainer;
     TextView amountView;
     LinearLayout contentContainer;
-    private ArrayList<setErrorMessagepayments_core_release> items;
+    private ArrayList<AppliedReward> items;
     private int checkboxHeight = 0;
     LinearLayout leadingContainer;
     private LayoutInflater inflater = null;
@@ -70,7 +70,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     int marginBottom = 0;
     int childLabelIndex = 0;
 
-    public PaymentSheetCommonModule(Activity host, ArrayList<setErrorMessagepayments_core_release> data, int w, int h) {
+    public PaymentSheetCommonModule(Activity host, ArrayList<AppliedReward> data, int w, int h) {
         // useKeys is static, so each construction overwrites it for every instance of this
         // adapter.
         useKeys = host.getResources().getBoolean(getStoredPushToken.values.getFullyDrawnReporter);
@@ -93,12 +93,12 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     private void populateCheckedMaps() {
         if (useKeys) {
             for (int i = 0; i < items.size(); i++) {
-                setErrorMessagepayments_core_release coupon = items.get(i);
+                AppliedReward coupon = items.get(i);
                 checkedByKey.put(coupon.getKey(), coupon.isApplied());
             }
         } else {
             for (int i = 0; i < items.size(); i++) {
-                setErrorMessagepayments_core_release coupon = items.get(i);
+                AppliedReward coupon = items.get(i);
                 checkedByReference.put(coupon.getReference(), coupon.isApplied());
             }
         }
@@ -119,12 +119,12 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
      */
     private void clearChecked() {
         if (useKeys) {
-            for (setErrorMessagepayments_core_release coupon: items) {
+            for (AppliedReward coupon: items) {
                 checkedByKey.put(coupon.getKey(), false);
                 coupon.setChecked(false);
             }
         } else {
-            for (setErrorMessagepayments_core_release coupon: items) {
+            for (AppliedReward coupon: items) {
                 checkedByReference.put(coupon.getReference(), false);
                 coupon.setChecked(false);
             }
@@ -187,8 +187,8 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     public List<String> getCheckedReferences() {
         List<String> checkedReferences = new ArrayList<>();
 
-        for (setErrorMessagepayments_core_release localizedCoupon: ((primaryButtonLabel) activity).values()) {
-            for (setErrorMessagepayments_core_release adaptedCoupon: items) {
+        for (AppliedReward localizedCoupon: ((primaryButtonLabel) activity).values()) {
+            for (AppliedReward adaptedCoupon: items) {
                 if (adaptedCoupon.getReference() == localizedCoupon.getReference()) {
                     if (adaptedCoupon.isChecked() || checkedByReference.get(adaptedCoupon.getReference())) {
                         if (!localizedCoupon.isApplied() && adaptedCoupon.getReference() != -1) {
@@ -209,7 +209,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
      */
     public String getFirstCheckedKey() {
         String checked = " ";
-        for (setErrorMessagepayments_core_release coupon: items) {
+        for (AppliedReward coupon: items) {
             if (coupon.isChecked()) {
                 checked = coupon.getKey();
                 break;
@@ -222,12 +222,12 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     /**
      * Only reference mode collects anything; in key mode the result is always empty.
      */
-    public List<setErrorMessagepayments_core_release> getSelectedItems() {
-        List<setErrorMessagepayments_core_release> selectedItems = new ArrayList<>();
+    public List<AppliedReward> getSelectedItems() {
+        List<AppliedReward> selectedItems = new ArrayList<>();
 
-        for (setErrorMessagepayments_core_release localizedCoupon: ((primaryButtonLabel) activity).values()) {
+        for (AppliedReward localizedCoupon: ((primaryButtonLabel) activity).values()) {
             if (!useKeys) {
-                for (setErrorMessagepayments_core_release adaptedCoupon: items) {
+                for (AppliedReward adaptedCoupon: items) {
                     if (adaptedCoupon.getReference() == localizedCoupon.getReference()) {
                         if (!(adaptedCoupon.isChecked() && checkedByReference.get(adaptedCoupon.getReference()))) {
                             if (localizedCoupon.isApplied() && adaptedCoupon.getReference() != -1) {
@@ -244,7 +244,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         return selectedItems;
     }
 
-    public setErrorMessagepayments_core_release getItem(int position) {
+    public AppliedReward getItem(int position) {
         return items.get(position);
     }
 
@@ -325,7 +325,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
             }
         }
 
-        final setErrorMessagepayments_core_release item = getItem(finalGroupPosition);
+        final AppliedReward item = getItem(finalGroupPosition);
         // The quantity is parsed from its string form. A null or non-numeric value throws
         // NumberFormatException, and so does a non-numeric result on the next parse.
         Double discount = Double.parseDouble(String.valueOf(item.getQuantityAvailable()));

@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.OrderField;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -247,7 +249,7 @@ public class setWhyInfo {
                 connectToCamerainstance.setName(jsonObject.optString("name"));
                 connectToCamerainstance.setValue(jsonObject.optString("value"));
                 JSONArray optJSONArray1 = jsonObject.optJSONArray("products");
-                List<capitalizationIUNYP9k> ordersProductInfoArrayList = new ArrayList<>();
+                List<OrderProduct> ordersProductInfoArrayList = new ArrayList<>();
                 if (optJSONArray1 != null) {
                     for (int i = 0; i < optJSONArray1.length(); i++) {
                         ordersProductInfoArrayList.add(getSdkReferenceId3ds2sdk_release.create(optJSONArray1.optJSONObject(i)));
@@ -284,7 +286,7 @@ public class setWhyInfo {
                     connectToCamerainstance.setDeliveryZipcode(jSONObject.optString("zipcode"));
                 }
                 JSONArray optJSONArray = jsonObject.optJSONArray("rewards");
-                List<setErrorMessagepayments_core_release> appliedRewardArrayList = new ArrayList<>();
+                List<AppliedReward> appliedRewardArrayList = new ArrayList<>();
                 if (optJSONArray != null && optJSONArray.length() > 0) {
                     for (int i = 0; i < optJSONArray.length(); i++) {
                         appliedRewardArrayList.add(setInfoTextIndicator.values(optJSONArray.optJSONObject(i)));
@@ -293,7 +295,7 @@ public class setWhyInfo {
                 }
                 if (jsonObject.has("active_coupons")) {
                     JSONArray couponsInforArray = jsonObject.optJSONArray("active_coupons");
-                    List<setLayoutWidthCalculatorpayments_core_release> couponsInfoArrayList = new ArrayList<>();
+                    List<Coupon> couponsInfoArrayList = new ArrayList<>();
                     if (couponsInforArray != null) {
                         int couponStep = valueOf + 79;
                         values = couponStep % 128;
@@ -361,7 +363,7 @@ public class setWhyInfo {
                                 break fieldsEmpty;
                             }
                             Gson gs = new Gson();
-                            Type type3 = new TypeToken<ArrayList<setShowingFullCardpayments_core_release>>() {
+                            Type type3 = new TypeToken<ArrayList<OrderField>>() {
                             }.getType();
                             connectToCamerainstance.setFieldODS((ArrayList) gs.fromJson(optJSONArray11.toString(), type3));
                             break fieldsParsed;
@@ -370,7 +372,7 @@ public class setWhyInfo {
                     connectToCamerainstance.setFieldODS(new ArrayList<>());
                 }
                 if (jsonObject.has("card")) {
-                    getSuffixes Card = new getSuffixes();
+                    PaymentCard Card = new PaymentCard();
                     try {
                         JSONObject cardJ = new JSONObject(jsonObject.optString("card"));
                         Card.setType(cardJ.optString("type"));
@@ -409,7 +411,7 @@ public class setWhyInfo {
                 connectToCamerainstance.setDiscount(jsonObject.optString("discount"));
                 connectToCamerainstance.setTip(jsonObject.optDouble(""));
                 JSONArray optJSONArray = jsonObject.optJSONArray("products");
-                List<capitalizationIUNYP9k> arrayList = new ArrayList<>();
+                List<OrderProduct> arrayList = new ArrayList<>();
                 if (optJSONArray != null) {
                     for (int i = 0; i < optJSONArray.length(); i++) {
                         arrayList.add(getSdkReferenceId3ds2sdk_release.create(optJSONArray.optJSONObject(i)));

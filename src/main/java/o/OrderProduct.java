@@ -7,7 +7,7 @@ import java.util.List;
  * Fields are package-private, so classes in package o can read and write them without going
  * through the accessors.
  */
-public class OrderItem implements Serializable {
+public class OrderProduct implements Serializable {
 
     long id;
     String ItemId;
