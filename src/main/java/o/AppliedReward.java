@@ -9,6 +9,10 @@ public class AppliedReward implements Serializable {
     private long reference;
     private boolean applied;
     private boolean checked;
+    private String label;
+    private String expirationDate;
+    private String quantityAvailable;
+    private String quantityRedeemed;
 
     public String getKey() {
         return key;
@@ -20,6 +24,26 @@ public class AppliedReward implements Serializable {
 
     public boolean isApplied() {
         return applied;
+    }
+
+    public void setApplied(boolean applied) {
+        this.applied = applied;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getExpirationDate() {
+        return expirationDate;
+    }
+
+    public String getQuantityAvailable() {
+        return quantityAvailable;
+    }
+
+    public String getQuantityRedeemed() {
+        return quantityRedeemed;
     }
 
     public boolean isChecked() {

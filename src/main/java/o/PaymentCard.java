@@ -10,6 +10,8 @@ public class PaymentCard implements Serializable {
     private String month;
     private String year;
     private String zip;
+    private String token_type;
+    private String token;
 
     public void setType(String type) {
         this.type = type;
@@ -29,5 +31,13 @@ public class PaymentCard implements Serializable {
 
     public void setZip(String zip) {
         this.zip = zip;
+    }
+
+    public void setToken_type(String token_type) {
+        this.token_type = token_type;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

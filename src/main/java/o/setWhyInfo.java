@@ -257,7 +257,7 @@ public class setWhyInfo {
                 }
                 connectToCamerainstance.setProducts(ordersProductInfoArrayList);
                 JSONArray activeTaxes = jsonObject.optJSONArray("active_taxes");
-                List<sdkBuildDate> list = new ArrayList<>();
+                List<OrderCharge> list = new ArrayList<>();
                 if (activeTaxes != null) {
                     for (int i = 0; i < activeTaxes.length(); i++) {
                         list.add(setToggleColor3ds2sdk_release.invokeSuspend(activeTaxes.optJSONObject(i)));
