@@ -1,15 +1,9 @@
 package app;
 
-import android.content.Context;
+import o.ColorResources;
 
-import androidx.core.content.ContextCompat;
-
-/** Colour lookup by resource id, handed on to ContextCompat. */
-public class ColorResolver {
+/** Colour lookup by resource id: o.ColorResources (ContextCompat) under the name these callers use. */
+public class ColorResolver extends ColorResources {
     protected ColorResolver() {
-    }
-
-    public static int getColor(Context context, int id) {
-        return ContextCompat.getColor(context, id);
     }
 }

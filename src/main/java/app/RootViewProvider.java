@@ -1,10 +1,5 @@
 package app;
 
-import android.view.View;
-
-/**
- * A view binding: it hands out the root view it was built from.
- */
-public interface RootViewProvider {
-    View getRoot();
+/** A view binding (app.LayoutBinding) under the name ProgressViewBinding gives. */
+public interface RootViewProvider extends LayoutBinding {
 }

@@ -35,6 +35,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
+import o.DrawableLoader;
 import runtime.DigraphState;
 
 import java.io.InputStream;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 /** Colours by resource id, through androidx ContextCompat. */
-public final class ColorResources {
+public class ColorResources {
     public static int getColor(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }

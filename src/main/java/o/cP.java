@@ -1,13 +1,7 @@
 package o;
 
-import org.bouncycastle.util.encoders.Hex;
-
-/** Hex text to bytes, handed on to Bouncy Castle's Hex. */
-public final class cP {
+/** Hex text to bytes: o.Hex (Bouncy Castle's Hex) under the name the curve classes call. */
+public final class cP extends Hex {
     private cP() {
-    }
-
-    public static byte[] values(String hex) {
-        return Hex.decode(hex);
     }
 }

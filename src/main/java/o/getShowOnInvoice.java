@@ -2,10 +2,8 @@ package o;
 
 import android.content.Context;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-
-/** Material's BottomSheetDialog under the name the sheets use. */
-public class getShowOnInvoice extends BottomSheetDialog {
+/** The sheets' bottom-sheet dialog (o.SheetDialog) under another name its callers use. */
+public class getShowOnInvoice extends SheetDialog {
     public getShowOnInvoice(Context context) {
         super(context);
     }
