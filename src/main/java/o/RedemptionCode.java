@@ -1,25 +1,6 @@
 package o;
 
-// A discount code applied to an order, as the order JSON lists it under "discounts".
-public class RedemptionCode {
-    private String code;
-    private String description;
-    private double amount;
-    private double price;
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public void setAmount(double amount) {
-        this.amount = amount;
-    }
-
-    public void setPrice(double price) {
-        this.price = price;
-    }
+// A discount code applied to an order, as the order JSON lists it under "discounts": the order's Discount line
+// under the name this parser uses.
+public class RedemptionCode extends Discount {
 }
