@@ -3,6 +3,7 @@ package app;
 /** The brand the app is built for. */
 public final class AppFlavor {
     public enum Brand {
+        MM,
         OPENDINING
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.perimeterx.mobile_sdk.PerimeterX;
 
 import java.util.HashMap;
@@ -33,7 +35,7 @@ public final class WebViewActivity extends BaseActivity implements WebPageHost, 
       }
 
       this.setContentView(R.layout.activity_web_view);
-      TitleBar titleBar = this.getTitleBar();
+      ActionBar titleBar = this.getSupportActionBar();
       if(titleBar != null) {
          titleBar.hide();
       }

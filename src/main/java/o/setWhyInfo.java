@@ -207,7 +207,7 @@ public class setWhyInfo {
                 }
                 throw e;
             }
-            if (orderMode == validateAcsToSdkCounter3ds2sdk_release.create.OPENDINING) {
+            if (orderMode == app.AppFlavor.Brand.OPENDINING) {
                 connectToCamerainstance.setTime(String.valueOf(jsonObject.optInt("time")));
                 connectToCamerainstance.setDelivery_fee(jsonObject.optDouble("delivery_fee"));
                 connectToCamerainstance.setOrder_date(jsonObject.optString("order_date"));
@@ -252,7 +252,7 @@ public class setWhyInfo {
                 List<OrderProduct> ordersProductInfoArrayList = new ArrayList<>();
                 if (optJSONArray1 != null) {
                     for (int i = 0; i < optJSONArray1.length(); i++) {
-                        ordersProductInfoArrayList.add(getSdkReferenceId3ds2sdk_release.create(optJSONArray1.optJSONObject(i)));
+                        ordersProductInfoArrayList.add(ordering.CartItemParser.create(optJSONArray1.optJSONObject(i)));
                     }
                 }
                 connectToCamerainstance.setProducts(ordersProductInfoArrayList);
@@ -414,7 +414,7 @@ public class setWhyInfo {
                 List<OrderProduct> arrayList = new ArrayList<>();
                 if (optJSONArray != null) {
                     for (int i = 0; i < optJSONArray.length(); i++) {
-                        arrayList.add(getSdkReferenceId3ds2sdk_release.create(optJSONArray.optJSONObject(i)));
+                        arrayList.add(ordering.CartItemParser.create(optJSONArray.optJSONObject(i)));
                     }
                 }
                 connectToCamerainstance.setProducts(arrayList);

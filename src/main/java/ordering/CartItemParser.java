@@ -21,6 +21,12 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.AppFlavor;
+import o.ConfigOptions;
+import o.ItemChoice;
+import o.ItemChoiceParser;
+import o.OrderProduct;
+
 public class CartItemParser {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -41,10 +47,10 @@ public class CartItemParser {
         seed = 5871371445124933470L;
     }
 
-    public static CartItem create(JSONObject itemJO) {
+    public static OrderProduct create(JSONObject itemJO) {
         try {
             int parity = 2 % 2;
-            CartItem item = new CartItem();
+            OrderProduct item = new OrderProduct();
             Throwable error;
             parse: {
                 Object platform;
@@ -73,7 +79,7 @@ public class CartItemParser {
                     break parse;
                 }
 
-                if (platform == PlatformConfig.Platform.MM) {
+                if (platform == AppFlavor.Brand.MM) {
 
                     item.setNote(itemJO.optString("note"));
 
@@ -95,7 +101,7 @@ public class CartItemParser {
 
                     JSONArray options = itemJO.optJSONArray("items");
 
-                    List<CartItemOption> nextOptionList = new ArrayList<>();
+                    List<ItemChoice> nextOptionList = new ArrayList<>();
 
                     if (options != null)
                     if (options.length() > 0) {
@@ -107,7 +113,7 @@ public class CartItemParser {
 
                             JSONObject optionJO = options.optJSONObject(j);
 
-                            CartItemOption subItem = CartItemOptionParser.create(optionJO);
+                            ItemChoice subItem = ItemChoiceParser.parse(optionJO);
                             nextOptionList.add(subItem);
                         }
                     }
@@ -143,7 +149,7 @@ public class CartItemParser {
                         break parse;
                     }
 
-                    if (nextPlatform == PlatformConfig.Platform.OPENDINING) {
+                    if (nextPlatform == AppFlavor.Brand.OPENDINING) {
 
                         int ITEM_ID_OFFSET = KeyEvent.getMaxKeyCode() >> 16;
                         char ITEM_ID_SEED_CHAR = (char)((ViewConfiguration.getScrollBarSize() >> 8) + 30399);
@@ -174,7 +180,7 @@ public class CartItemParser {
 
                         JSONArray options = itemJO.optJSONArray("options");
 
-                        List<CartItemOption> nextOptionList = new ArrayList<>();
+                        List<ItemChoice> nextOptionList = new ArrayList<>();
 
                         if (options != null) {
                             int next = parseNext + 103;
@@ -189,7 +195,7 @@ public class CartItemParser {
 
                                     JSONObject optionJO = options.optJSONObject(j);
 
-                                    CartItemOption subItem = CartItemOptionParser.create(optionJO);
+                                    ItemChoice subItem = ItemChoiceParser.parse(optionJO);
                                     nextOptionList.add(subItem);
                                 }
                             }
@@ -245,7 +251,7 @@ public class CartItemParser {
 
                         JSONArray options = itemJO.optJSONArray("choices");
 
-                        List<CartItemOption> nextOptionList = new ArrayList<>();
+                        List<ItemChoice> nextOptionList = new ArrayList<>();
 
                         if (options != null)
                         if (options.length() > 0) {
@@ -260,7 +266,7 @@ public class CartItemParser {
 
                                 JSONObject optionJO = options.optJSONObject(j);
 
-                                CartItemOption subItem = CartItemOptionParser.create(optionJO);
+                                ItemChoice subItem = ItemChoiceParser.parse(optionJO);
                                 nextOptionList.add(subItem);
                             }
                         }
