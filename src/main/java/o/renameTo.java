@@ -26,4 +26,14 @@ public final class renameTo {
         }
         return -1;
     }
+
+    // Kotlin's isBlank: empty or only whitespace.
+    public static boolean create(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // Kotlin's trim: the text without leading and trailing whitespace.
+    public static CharSequence RemoteActionCompatParcelizer(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
