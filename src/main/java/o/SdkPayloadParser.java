@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
+import internal.BlockCipherState;
+
 public class SdkPayloadParser {
     private static int[] keyTable = new int[]{};
 
@@ -25,11 +27,11 @@ public class SdkPayloadParser {
     private static int stateA = 0;
     private static int stateB = 1;
 
-    // Fills an sdkBuildDate from the JSON object; the mode is read reflectively and decides which fields are used.
-    public static sdkBuildDate parse(JSONObject jSONObject) {
+    // Fills an OrderCharge (a tax line) from the JSON object; the mode is read reflectively and decides which fields are used.
+    public static OrderCharge parse(JSONObject jSONObject) {
         try {
             int i = 2 % 2;
-            sdkBuildDate result = new sdkBuildDate();
+            OrderCharge result = new OrderCharge();
             Object mode;
             try {
                 Object prepareMethod = ConfigOptionsBuilder.createFullyDrawnExecutor.get(581131691);
@@ -59,7 +61,7 @@ public class SdkPayloadParser {
                 }
                 throw e;
             }
-            if (mode == validateAcsToSdkCounter3ds2sdk_release.create.OPENDINING) {
+            if (mode == app.AppFlavor.Brand.OPENDINING) {
                 int next = stateA + 3;
                 stateB = next % 128;
                 int parity = next % 2;
@@ -97,7 +99,7 @@ public class SdkPayloadParser {
     private static void decodeString(int[] encoded, int length, Object[] output) {
         try {
             int i = 2 % 2;
-            getBaseUrl state = new getBaseUrl();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -190,26 +192,26 @@ public class SdkPayloadParser {
                     source = transformed;
                 }
                 System.arraycopy(source, 0, roundKeys, 0, keyLength);
-                state.create = 0;
+                state.position = 0;
                 rounds: while (true) {
-                    if (state.create < encoded.length) {
+                    if (state.position < encoded.length) {
                         int counter = currentIndex + 33;
                         nextIndex = counter % 128;
                         int parity = counter % 2;
-                        block[0] = (char) (encoded[state.create] >> 16);
-                        block[1] = (char) encoded[state.create];
-                        block[2] = (char) (encoded[state.create + 1] >> 16);
-                        block[3] = (char) encoded[state.create + 1];
-                        state.values = (block[0] << 16) + block[1];
-                        state.valueOf = (block[2] << 16) + block[3];
-                        getBaseUrl.create(roundKeys);
+                        block[0] = (char) (encoded[state.position] >> 16);
+                        block[1] = (char) encoded[state.position];
+                        block[2] = (char) (encoded[state.position + 1] >> 16);
+                        block[3] = (char) encoded[state.position + 1];
+                        state.leftWord = (block[0] << 16) + block[1];
+                        state.rightWord = (block[2] << 16) + block[3];
+                        BlockCipherState.applyKeySchedule(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int step = currentIndex + 25;
                             nextIndex = step % 128;
                             if (step % 2 != 0) {
-                                state.values ^= roundKeys[round];
-                                int mixed = getBaseUrl.create(state.values);
+                                state.leftWord ^= roundKeys[round];
+                                int mixed = BlockCipherState.roundFunction(state.leftWord);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];
@@ -235,12 +237,12 @@ public class SdkPayloadParser {
                                     failure = thrown;
                                     break rounds;
                                 }
-                                state.values = state.valueOf;
-                                state.valueOf = result;
+                                state.leftWord = state.rightWord;
+                                state.rightWord = result;
                                 round += 6;
                             } else {
-                                state.values ^= roundKeys[round];
-                                int mixed = getBaseUrl.create(state.values);
+                                state.leftWord ^= roundKeys[round];
+                                int mixed = BlockCipherState.roundFunction(state.leftWord);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];
@@ -268,8 +270,8 @@ public class SdkPayloadParser {
                                     failure = thrown;
                                     break rounds;
                                 }
-                                state.values = state.valueOf;
-                                state.valueOf = result;
+                                state.leftWord = state.rightWord;
+                                state.rightWord = result;
                                 round++;
                             }
                             int tail = currentIndex + 89;
@@ -278,22 +280,22 @@ public class SdkPayloadParser {
                                 int filler = 4 % 4;
                             }
                         }
-                        int swap = state.values;
-                        state.values = state.valueOf;
-                        state.valueOf = swap;
-                        state.valueOf ^= roundKeys[16];
-                        state.values ^= roundKeys[17];
-                        int left = state.values;
-                        int right = state.valueOf;
-                        block[0] = (char) (state.values >>> 16);
-                        block[1] = (char) state.values;
-                        block[2] = (char) (state.valueOf >>> 16);
-                        block[3] = (char) state.valueOf;
-                        getBaseUrl.create(roundKeys);
-                        chars[state.create * 2] = block[0];
-                        chars[state.create * 2 + 1] = block[1];
-                        chars[state.create * 2 + 2] = block[2];
-                        chars[state.create * 2 + 3] = block[3];
+                        int swap = state.leftWord;
+                        state.leftWord = state.rightWord;
+                        state.rightWord = swap;
+                        state.rightWord ^= roundKeys[16];
+                        state.leftWord ^= roundKeys[17];
+                        int left = state.leftWord;
+                        int right = state.rightWord;
+                        block[0] = (char) (state.leftWord >>> 16);
+                        block[1] = (char) state.leftWord;
+                        block[2] = (char) (state.rightWord >>> 16);
+                        block[3] = (char) state.rightWord;
+                        BlockCipherState.applyKeySchedule(roundKeys);
+                        chars[state.position * 2] = block[0];
+                        chars[state.position * 2 + 1] = block[1];
+                        chars[state.position * 2 + 2] = block[2];
+                        chars[state.position * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object advance = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-1347477998);

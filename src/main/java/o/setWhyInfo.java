@@ -260,7 +260,7 @@ public class setWhyInfo {
                 List<OrderCharge> list = new ArrayList<>();
                 if (activeTaxes != null) {
                     for (int i = 0; i < activeTaxes.length(); i++) {
-                        list.add(setToggleColor3ds2sdk_release.invokeSuspend(activeTaxes.optJSONObject(i)));
+                        list.add(SdkPayloadParser.parse(activeTaxes.optJSONObject(i)));
                     }
                 }
                 connectToCamerainstance.setTaxes(list);
