@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
+import common.CipherBlock;
+
 public class RewardParser {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -32,10 +34,10 @@ public class RewardParser {
         keySchedule = new int[]{};
     }
 
-    public static RewardInfo fromJson(JSONObject jSONObject) {
+    public static AppliedReward fromJson(JSONObject jSONObject) {
         try {
             int i = 2 % 2;
-            RewardInfo reward = new RewardInfo();
+            AppliedReward reward = new AppliedReward();
             Object provider;
             // Resolves the active loyalty provider through reflectively loaded classes
             try {
@@ -67,7 +69,7 @@ public class RewardParser {
                 }
                 throw th;
             }
-            if (provider == LoyaltyProviders.Provider.OPENDINING) {
+            if (provider == app.AppFlavor.Brand.OPENDINING) {
                 int i2 = invokeState + 47;
                 valuesState = i2 % 128;
                 int i3 = i2 % 2;
@@ -197,14 +199,14 @@ public class RewardParser {
                         cArr[3] = (char) iArr[block.index + 1];
                         block.left = (cArr[0] << 16) + cArr[1];
                         block.right = (cArr[2] << 16) + cArr[3];
-                        CipherBlock.shuffleKeys(iArr3);
+                        CipherBlock.prepareKeys(iArr3);
                         int round = 0;
                         while (round < 16) {
                             int i3 = counterB + 99;
                             counterA = i3 % 128;
                             if (i3 % 2 != 0) {
                                 block.left ^= iArr3[round];
-                                int mixed = CipherBlock.feistel(block.left);
+                                int mixed = CipherBlock.roundFunction(block.left);
                                 int intValue;
                                 try {
                                     Object[] objArr2 = new Object[4];
@@ -240,7 +242,7 @@ public class RewardParser {
                                 continue;
                             }
                             block.left ^= iArr3[round];
-                            int mixed = CipherBlock.feistel(block.left);
+                            int mixed = CipherBlock.roundFunction(block.left);
                             int intValue;
                             try {
                                 Object[] objArr3 = new Object[4];
@@ -283,7 +285,7 @@ public class RewardParser {
                         cArr[1] = (char) block.left;
                         cArr[2] = (char) (block.right >>> 16);
                         cArr[3] = (char) block.right;
-                        CipherBlock.shuffleKeys(iArr3);
+                        CipherBlock.prepareKeys(iArr3);
                         cArr2[block.index * 2] = cArr[0];
                         cArr2[block.index * 2 + 1] = cArr[1];
                         cArr2[block.index * 2 + 2] = cArr[2];

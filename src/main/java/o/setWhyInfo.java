@@ -289,7 +289,7 @@ public class setWhyInfo {
                 List<AppliedReward> appliedRewardArrayList = new ArrayList<>();
                 if (optJSONArray != null && optJSONArray.length() > 0) {
                     for (int i = 0; i < optJSONArray.length(); i++) {
-                        appliedRewardArrayList.add(setInfoTextIndicator.values(optJSONArray.optJSONObject(i)));
+                        appliedRewardArrayList.add(RewardParser.fromJson(optJSONArray.optJSONObject(i)));
                     }
                     connectToCamerainstance.setAppliedRewards(appliedRewardArrayList);
                 }
