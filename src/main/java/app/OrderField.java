@@ -16,6 +16,10 @@ public class OrderField implements Serializable {
     private String order_type;
     private boolean required;
     private String type;
+    private boolean mandatory;
+    private long maxLength;
+    private long minLength;
+    private String value;
 
     public int getCharacter_limit() {
         return character_limit;
@@ -95,5 +99,21 @@ public class OrderField implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
+
+    public void setMaxLength(long maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    public void setMinLength(long minLength) {
+        this.minLength = minLength;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

@@ -19,6 +19,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.AppFlavor;
+import app.OrderField;
+
 public class getSdkTransId {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -37,10 +40,10 @@ public class getSdkTransId {
         charKey = 4327321876062855558L;
     }
 
-    public static List<setCardNumberErrorListener> invoke(JSONObject jSONObject) {
+    public static List<OrderField> invoke(JSONObject jSONObject) {
         try {
             int i = 2 % 2;
-            List<setCardNumberErrorListener> params = new ArrayList<>();
+            List<OrderField> params = new ArrayList<>();
             char[] encoded = {};
             int seed = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 47797;
             Object[] decoded = new Object[1];
@@ -48,7 +51,7 @@ public class getSdkTransId {
             JSONArray optJSONArray = jSONObject.optJSONArray(((String) decoded[0]).intern());
             for (int i4 = 0; i4 < optJSONArray.length(); i4++) {
                 JSONObject optJSONObject = optJSONArray.optJSONObject(i4);
-                setCardNumberErrorListener listener = new setCardNumberErrorListener();
+                OrderField listener = new OrderField();
                 Object flavor;
                 // Resolves the current flavor through cached reflective lookups
                 try {
@@ -79,7 +82,7 @@ public class getSdkTransId {
                     }
                     throw th;
                 }
-                if (flavor != validateAcsToSdkCounter3ds2sdk_release.create.OPENDINING) {
+                if (flavor != AppFlavor.Brand.OPENDINING) {
                     listener.setMandatory(optJSONObject.optBoolean("isMandatory"));
                     listener.setLabel(optJSONObject.optString("label"));
                     listener.setMaxLength(optJSONObject.optLong("maxlength"));
