@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class GeocodeResponse {
     @SerializedName("results")
-    private List<setErrorMessageListener> results;
+    private List<ResultsItem> results;
     @SerializedName("status")
     private String status;
 
-    public List<setErrorMessageListener> getResults() {
+    public List<ResultsItem> getResults() {
         return this.results;
     }
 

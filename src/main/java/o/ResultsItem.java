@@ -11,7 +11,7 @@ import java.util.List;
 public class ResultsItem {
 
     @SerializedName("address_components")
-    private List<getResourceId> addressComponents;
+    private List<AddressComponent> addressComponents;
 
     @SerializedName("formatted_address")
     private String formattedAddress;
@@ -25,7 +25,7 @@ public class ResultsItem {
     @SerializedName("types")
     private List<String> types;
 
-    public List<getResourceId> getAddressComponents() {
+    public List<AddressComponent> getAddressComponents() {
         return this.addressComponents;
     }
 
