@@ -130,10 +130,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             cardRow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    selectedIndex = write();
-                    selectedToken = cards.get(write()).getCreditCardToken();
-                    listener.onCardSelected(cards.get(write()));
-                    create();
+                    selectedIndex = getAdapterPosition();
+                    selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
+                    listener.onCardSelected(cards.get(getAdapterPosition()));
+                    notifyDataSetChanged();
                 }
             });
 
@@ -181,8 +181,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                         // Only the confirm button reports a deletion. Cancel just
                                         // dismisses, and any other id leaves the dialog open.
                                         if (id == R.id.dialog_confirm_button) {
-                                            selectedIndex = write();
-                                            listener.onCardDeleted(cards.get(write()));
+                                            selectedIndex = getAdapterPosition();
+                                            listener.onCardDeleted(cards.get(getAdapterPosition()));
                                             dialog.dismiss();
                                         } else if (id == R.id.dialog_cancel_button) {
                                             dialog.dismiss();

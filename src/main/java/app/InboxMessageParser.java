@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.InboxMessage;
+import o.DecoderState;
 import o.JsonUtils;
 
 public class InboxMessageParser {
