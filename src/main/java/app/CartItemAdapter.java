@@ -27,12 +27,16 @@ import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 
+import o.Coupon;
+import o.ItemChoice;
+import o.OrderProduct;
+
 /**
  * Binds cart rows; combo rows (parent or child) take a separate layout path only when multiline is
  * set, and every other row uses the flat layout path.
  */
 public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<CartItemAdapter.ViewHolder> {
-  private List<CartItem> items;
+  private List<OrderProduct> items;
   
   /**
    * The constructors pass this activity to the font helpers, and onBindViewHolder reads resources
@@ -141,7 +145,7 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
     }
   }
 
-  public CartItemAdapter(Activity context, List<CartItem> items, int width, int height) {
+  public CartItemAdapter(Activity context, List<OrderProduct> items, int width, int height) {
     
     this.activity = context;
     this.height = width;
@@ -172,7 +176,7 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
     }
   }
 
-  public CartItemAdapter(Activity context, List<CartItem> items, int width, int height, List<Coupon> coupon) {
+  public CartItemAdapter(Activity context, List<OrderProduct> items, int width, int height, List<Coupon> coupon) {
     
     this.activity = context;
     this.height = width;
@@ -224,7 +228,7 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
     try {
       // A null entry binds nothing, so the recycled holder keeps the text and visibility from its
       // last row.
-      CartItem item = items.get(i);
+      OrderProduct item = items.get(i);
       DecimalFormat df;
       if (item != null) {
         String name = item.getName();
@@ -251,13 +255,13 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
           selectedItemsBaseCost = Double.parseDouble(String.format(Locale.ROOT, "%.2f", Double.parseDouble(priceTotal)));
         }
 
-        List<Choice> choices = item.getChoices();
+        List<ItemChoice> choices = item.getChoices();
 
         String choiceNames = "";
         if (choices != null && choices.size() > 0) {
           for (int j = 0; j < choices.size(); j++) {
 
-            Choice choice = choices.get(j);
+            ItemChoice choice = choices.get(j);
             String choiceName = choice.getName();
             String choiceQty = choice.getQuantity();
             String choicePrice = choice.getPrice();

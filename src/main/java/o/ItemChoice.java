@@ -7,6 +7,7 @@ public class ItemChoice {
     private boolean disabled;
     private String price;
     private String size;
+    private String quantity;
 
     public void setName(String name) {
         this.name = name;
@@ -26,5 +27,18 @@ public class ItemChoice {
 
     public void setSize(String size) {
         this.size = size;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    // The cart reads a choice's quantity; the order JSON this parser reads carries none, so it stays null.
+    public String getQuantity() {
+        return quantity;
     }
 }
