@@ -32,6 +32,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.SheetDialog;
+
 public class ItemListSheet extends BaseActivity implements View.OnClickListener {
 
     private SheetDialog dialog = null;
@@ -199,7 +201,7 @@ public class ItemListSheet extends BaseActivity implements View.OnClickListener 
             recyclerView.setLayoutParams(recyclerParams);
 
 
-            recyclerView.valueOf(new ItemDivider(this.activity,
+            recyclerView.addItemDecoration(new ListDividerDecoration(this.activity,
                     R.drawable.list_divider));
             recyclerView.setHasFixedSize(true);
             androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this.activity);
@@ -214,8 +216,8 @@ public class ItemListSheet extends BaseActivity implements View.OnClickListener 
 
 
             bottomSheet = com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) v.getParent());
-            bottomSheet.read(4);
-            bottomSheet.invokeSuspend(marginTop * 95);
+            bottomSheet.setState(4);
+            bottomSheet.setPeekHeight(marginTop * 95);
 
             actionButton.setVisibility(View.GONE);
             if (!this.odIds.isEmpty()) {

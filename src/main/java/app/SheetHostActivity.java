@@ -1,0 +1,8 @@
+package app;
+
+/** A screen that shows ItemListSheet and hears which item was picked and when the sheet closes. */
+public interface SheetHostActivity {
+    void onSheetItemClicked(ItemInfo item);
+
+    void onSheetClosed();
+}
