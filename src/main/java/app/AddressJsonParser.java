@@ -32,9 +32,9 @@ public class AddressJsonParser {
         keySeed = 1817336918;
     }
 
-    public static Address create(JSONObject jSONObject) {
+    public static DeliveryAddress create(JSONObject jSONObject) {
         int i = 2 % 2;
-        Address address = new Address();
+        DeliveryAddress address = new DeliveryAddress();
         address.setBuilding(JsonFields.readString(jSONObject, "building"));
         address.setCity(JsonFields.readString(jSONObject, "city"));
         // the key of the id field is stored encrypted
