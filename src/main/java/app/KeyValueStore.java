@@ -20,6 +20,10 @@ public class KeyValueStore extends o.PreferenceStore {
         putString(key, value);
     }
 
+    public void save(String key, String value) {
+        putString(key, value);
+    }
+
     public String read(String key) {
         return getString(key);
     }

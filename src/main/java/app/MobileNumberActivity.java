@@ -42,8 +42,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import o.DecodeState;
+import o.HttpResponseStatus;
+import o.setExpandInfo;
 
-public class MobileNumberActivity extends BaseActivity implements View.OnClickListener, ResultListener {
+public class MobileNumberActivity extends BaseActivity implements View.OnClickListener, setExpandInfo {
     public static Activity currentActivity;
     private static char[] charTable;
     private static int keyValue;
@@ -61,7 +63,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     Object giftCardValue;
     TextView submitView;
     EditText phoneInput;
-    PreferenceStore phoneStore;
+    KeyValueStore phoneStore;
     LinearLayout contentLayout;
     boolean dialogAllowed;
     TextView valueView;
@@ -251,7 +253,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             super.onCreate(savedInstanceState);
             setTheme(AppRes.style.app_theme);
             setContentView(AppRes.layout.activity_mobile_number);
-            phoneStore = new PreferenceStore(this);
+            phoneStore = new KeyValueStore(this);
             widthBase = getScreenWidth();
             heightBase = getScreenHeight();
             String cn = getClass().getSimpleName();
@@ -262,7 +264,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                 if (constructor == null) {
                     constructor = ((Class) ConfigOptionsBuilder.loadClass(1966 - View.MeasureSpec.getMode(0),
                             (char) Color.red(0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 27))
-                            .getDeclaredConstructor(Context.class, ResultListener.class, String.class);
+                            .getDeclaredConstructor(Context.class, setExpandInfo.class, String.class);
                     ConfigOptionsBuilder.methodCache.put(-1819284230, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);
