@@ -6,9 +6,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.BeaconRegionDao_Impl4;
+import o.accessgetInstancecp;
+import o.switchOnNext;
+
 public class AutoRechargeParser {
-    public static AutoRechargeSettings parse(JSONObject json) throws JSONException{
-        AutoRechargeSettings autoReload = new AutoRechargeSettings();
+    public static accessgetInstancecp parse(JSONObject json) throws JSONException{
+        accessgetInstancecp autoReload = new accessgetInstancecp();
         // A missing or non-boolean flag reads as false.
         autoReload.setAutoRechargeEnabled(json.optBoolean(FIELD_AUTORECHARGED_ENABLED));
         // Non-numeric amounts throw NumberFormatException. Blank or missing ones give null.
@@ -18,10 +22,10 @@ public class AutoRechargeParser {
 
         JSONArray cardtypeArray = json.optJSONArray(FIELD_CARD_TYPES);
         if(cardtypeArray!= null){
-            ArrayList<CardType> cardTypes = new ArrayList<CardType>();
+            ArrayList<BeaconRegionDao_Impl4> cardTypes = new ArrayList<BeaconRegionDao_Impl4>();
             for(int i=0; i< cardtypeArray.length(); i++){
                 // A non-object element throws JSONException and aborts the parse.
-                CardType cardType = CardTypeParser.parse(cardtypeArray.getJSONObject(i));
+                BeaconRegionDao_Impl4 cardType = switchOnNext.values(cardtypeArray.getJSONObject(i));
                 cardTypes.add(cardType);
             }
             autoReload.setCardTypes(cardTypes);

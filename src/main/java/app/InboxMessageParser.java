@@ -67,7 +67,7 @@ public class InboxMessageParser {
         message.setContextImageCode(jsonObject.optString("contextImageCode"));
         message.setContextLink(jsonObject.optString("contextLink"));
         message.setContextLinkLabel(jsonObject.optString("contextLinkLabel"));
-        message.setDate(JsonUtils.optDate(jsonObject, "date"));
+        message.setDate(JsonFieldReader.getDate(jsonObject, "date"));
         message.setPullImageLink(jsonObject.optString("pullImageLink"));
         int counter = counterD + 115;
         counterC = counter % 128;

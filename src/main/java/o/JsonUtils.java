@@ -291,10 +291,4 @@ public final class JsonUtils {
     public static Long optValue(JSONObject json, String key) {
         return json == null || json.isNull(key) ? null : json.optLong(key);
     }
-
-    // Inbox dates come as epoch milliseconds; null when absent or JSON null.
-    public static java.sql.Date optDate(JSONObject json, String key) {
-        Long millis = optValue(json, key);
-        return millis == null ? null : new java.sql.Date(millis);
-    }
 }
