@@ -44,4 +44,9 @@ public class UserSession implements Serializable {
     public JSONObject requestEmailReceipt(Context context, String paymentCode, String email, String channel) throws ServiceException {
         throw new ServiceException("Not signed in", null);
     }
+
+    /** Nothing signs in here: no reward can be applied to the session's check. */
+    public JSONObject applyRewardsToCheck(Context context, String storeCode, String barcode, int walletCode, double amount) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
+    }
 }

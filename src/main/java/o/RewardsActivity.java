@@ -103,11 +103,11 @@ public class RewardsActivity extends BaseDrawerActivity {
             stateCounterB = step % 128;
             int parity = step % 2;
             super.onCreate(savedInstanceState);
-            if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.API_CLIENT)) {
+            if (savedInstanceState != null && savedInstanceState.containsKey(app.StateKeys.SESSION)) {
                 int restoreStep = stateCounterA + 33;
                 stateCounterB = restoreStep % 128;
                 if (restoreStep % 2 == 0) {
-                    ApiClient client = (ApiClient) savedInstanceState.getSerializable(StateKeys.API_CLIENT);
+                    app.UserSession client = (app.UserSession) savedInstanceState.getSerializable(app.StateKeys.SESSION);
                     int classId = TextUtils.indexOf("", '0', 0, 0) + 2036;
                     float minVolume = AudioTrack.getMinVolume();
                     ((Class) ReflectionHelper.loadClass(classId, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
@@ -116,7 +116,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ApiClient client = (ApiClient) savedInstanceState.getSerializable(StateKeys.API_CLIENT);
+                app.UserSession client = (app.UserSession) savedInstanceState.getSerializable(app.StateKeys.SESSION);
                 int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2035;
                 double quartSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 ((Class) ReflectionHelper.loadClass(classId,
@@ -369,7 +369,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                     if (cached == null) {
                         cached = ((Class) ReflectionHelper.loadClass(-16775181 - Color.rgb(0, 0, 0), (char) Color.red(0),
                                 View.resolveSizeAndState(0, 0, 0) + 12))
-                                .getMethod("", TextView.class, TextFormatter.class, Button.class, int.class);
+                                .getMethod("", TextView.class, getKeys.class, Button.class, int.class);
                         ReflectionHelper.methodCache.put(1632895771, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -762,7 +762,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                             error = thrown;
                             break failed;
                         }
-                        firstCheck = IntegrityCheck.verify(signature, 512, checker, 819732673);
+                        firstCheck = app.IntegrityChecker.runChecks(signature, 512, checker, 819732673);
                         Class holder = (Class) ReflectionHelper.loadClass(484 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (char) (39344 - TextUtils.getTrimmedLength("")),
                                 13 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -1225,7 +1225,7 @@ public class RewardsActivity extends BaseDrawerActivity {
         protected Object runRewards(Void... params) {
             try {
                 if (!isCancelled()) {
-                    ApiClient client = (ApiClient) ((Class) ReflectionHelper.loadClass(2034
+                    app.UserSession client = (app.UserSession) ((Class) ReflectionHelper.loadClass(2034
                             - ExpandableListView.getPackedPositionChild(0L), (char) TextUtils.getTrimmedLength(""),
                             12 - Color.argb(0, 0, 0, 0))).getField("setMenuPrepared").get(null);
                     result = client.applyRewardsToCheck(RewardsActivity.this, storeCode, intentValue,
@@ -1239,8 +1239,8 @@ public class RewardsActivity extends BaseDrawerActivity {
         }
 
         @Override
-        protected Object doInBackground(Object[] objects) {
-            return RewardsTask.this.runRewards((Void[]) objects);
+        protected Object doInBackground(Void... objects) {
+            return RewardsTask.this.runRewards(objects);
         }
 
         @Override
@@ -1500,7 +1500,7 @@ public class RewardsActivity extends BaseDrawerActivity {
     private static void decodeChars(int[] charKeys, char[] offset, byte[] keyIndex, int literal, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharDecodeState nextPageHelper = new CharDecodeState();
+            CipherState nextPageHelper = new CipherState();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -1663,7 +1663,7 @@ public class RewardsActivity extends BaseDrawerActivity {
     private static void decodeString(int[] offset, byte[] key, boolean tablePick, Object[] result) {
         try {
             int zero = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            CipherState state = new CipherState();
             int index = offset[0];
             int indexReduced = offset[1];
             int shift = offset[2];

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter<LocationRequestManagerLocationProvider.ItemHolder>{
+public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.ItemHolder>{
 
     private int width, height;
     private Typeface typeface, labelTypeface;
@@ -26,7 +26,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
 
     private Context context;
 
-    public LocationRequestManagerLocationProvider(Context context, List<Wallet> items, Typeface typeface, Typeface labelTypeface,
+    public RewardsAdapter(Context context, List<Wallet> items, Typeface typeface, Typeface labelTypeface,
                                                   int width, int height){
         wallets = items;
         this.context = context;
@@ -43,8 +43,8 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
     }
 
     @Override
-    public void onBindViewHolder(@NonNull LocationRequestManagerLocationProvider.ItemHolder viewHolder, int i) {
-        bindViewHolder((ItemHolder) viewHolder, i);
+    public void onBindViewHolder(@NonNull RewardsAdapter.ItemHolder viewHolder, int i) {
+        bindItem((ItemHolder) viewHolder, i);
     }
 
     public ItemHolder inflateViewHolder(ViewGroup parent, int viewType) {
@@ -52,7 +52,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         return new ItemHolder(view);
     }
 
-    public void bindViewHolder(ItemHolder holder, int position) {
+    public void bindItem(ItemHolder holder, int position) {
         Wallet wallet = wallets.get(position);
         if(wallet != null) {
             String display = wallet.getName();
@@ -113,7 +113,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                     styleMethod = ((Class) DynamicLoader.loadClass((fraction > 0.0F ? 1
                             : fraction == 0.0F ? 0 : -1) + 2035, (char) TextUtils.getCapsMode("", 0, 0),
                             12 - View.getDefaultSize(0, 0)))
-                            .getMethod("", TextView.class, TextScaleTarget.class, Button.class, int.class);
+                            .getMethod("", TextView.class, getKeys.class, Button.class, int.class);
                     DynamicLoader.methodCache.put(1632895771, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{label, null, null, 72});
@@ -133,7 +133,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                     selectWallet(code, ((RadioButton) v).isChecked());
 
                     if(context instanceof RewardsActivity){
-                        ((RewardsActivity) context).onWalletSelected();
+                        ((RewardsActivity) context).clearSearch();
                     }
                 }
             });
