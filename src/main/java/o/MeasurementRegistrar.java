@@ -7,7 +7,7 @@ public final class MeasurementRegistrar {
 
     getImageCode.valueOf handler;
     private com.google.android.gms.measurement.AppMeasurement measurement;
-    private getRewardType eventListener;
+    private RewardType eventListener;
     Set<String> names;
 
     /**
@@ -17,7 +17,7 @@ public final class MeasurementRegistrar {
     public MeasurementRegistrar(com.google.android.gms.measurement.AppMeasurement appMeasurement, getImageCode.valueOf handler) {
         this.handler = handler;
         measurement = appMeasurement;
-        eventListener = new getRewardType(this);
+        eventListener = new RewardType(this);
         measurement.values(eventListener);
         names = new HashSet<>();
     }

@@ -67,7 +67,7 @@ public class RewardParser {
                 }
                 throw th;
             }
-            if (provider == LoyaltyProviders.Provider.OPENDINING) {
+            if (provider == app.AppFlavor.Brand.OPENDINING) {
                 int i2 = invokeState + 47;
                 valuesState = i2 % 128;
                 int i3 = i2 % 2;
@@ -118,7 +118,7 @@ public class RewardParser {
     private static void decrypt(int[] iArr, int length, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            CipherState block = new CipherState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length * 2];
             int[] keys = RewardParser.keySchedule;
@@ -197,14 +197,14 @@ public class RewardParser {
                         cArr[3] = (char) iArr[block.index + 1];
                         block.left = (cArr[0] << 16) + cArr[1];
                         block.right = (cArr[2] << 16) + cArr[3];
-                        CipherBlock.shuffleKeys(iArr3);
+                        CipherState.prepareKeys(iArr3);
                         int round = 0;
                         while (round < 16) {
                             int i3 = counterB + 99;
                             counterA = i3 % 128;
                             if (i3 % 2 != 0) {
                                 block.left ^= iArr3[round];
-                                int mixed = CipherBlock.feistel(block.left);
+                                int mixed = CipherState.roundFunction(block.left);
                                 int intValue;
                                 try {
                                     Object[] objArr2 = new Object[4];
@@ -240,7 +240,7 @@ public class RewardParser {
                                 continue;
                             }
                             block.left ^= iArr3[round];
-                            int mixed = CipherBlock.feistel(block.left);
+                            int mixed = CipherState.roundFunction(block.left);
                             int intValue;
                             try {
                                 Object[] objArr3 = new Object[4];
@@ -283,7 +283,7 @@ public class RewardParser {
                         cArr[1] = (char) block.left;
                         cArr[2] = (char) (block.right >>> 16);
                         cArr[3] = (char) block.right;
-                        CipherBlock.shuffleKeys(iArr3);
+                        CipherState.prepareKeys(iArr3);
                         cArr2[block.index * 2] = cArr[0];
                         cArr2[block.index * 2 + 1] = cArr[1];
                         cArr2[block.index * 2 + 2] = cArr[2];

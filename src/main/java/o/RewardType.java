@@ -6,8 +6,8 @@ import android.os.Bundle;
  * Passes measurement events on as bundles, leaving out crash events and rejected names.
  */
 final class RewardType implements com.google.android.gms.measurement.AppMeasurement.valueOf {
-    private final FavoriteStores stores;
-    public RewardType(FavoriteStores stores) {
+    private final MeasurementRegistrar stores;
+    public RewardType(MeasurementRegistrar stores) {
         this.stores = stores;
     }
 
@@ -23,7 +23,7 @@ final class RewardType implements com.google.android.gms.measurement.AppMeasurem
             bundle.putLong("timestampInMillis", timestamp);
             bundle.putBundle("params", params);
             // The original params bundle is nested as it is, not copied.
-            stores.eventSink.sendEvent(3, bundle);
+            stores.handler.sendEvent(3, bundle);
         }
     }
 }

@@ -1,6 +1,6 @@
 package o
 
-class Resolver @Injectable constructor(
+class ImportFlowResolver @Injectable constructor(
     private val parser: FlowParser,
     private val resolver: FeatureResolver
 ) {
