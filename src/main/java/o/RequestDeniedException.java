@@ -8,7 +8,7 @@ import java.util.Queue;
 abstract class RequestDeniedException<T extends Reusable> {
 
     // Keeps at most 20 instances for reuse.
-    private final Queue<T> pool = CollectionUtils.createQueue(20);
+    private final Queue<T> pool = com.bumptech.glide.util.Util.createQueue(20);
 
     abstract T create();
 

@@ -26,10 +26,10 @@ public class SdkPayloadParser {
     private static int stateB = 1;
 
     // Fills an sdkBuildDate from the JSON object; the mode is read reflectively and decides which fields are used.
-    public static sdkBuildDate parse(JSONObject jSONObject) {
+    public static OrderCharge parse(JSONObject jSONObject) {
         try {
             int i = 2 % 2;
-            sdkBuildDate result = new sdkBuildDate();
+            OrderCharge result = new OrderCharge();
             Object mode;
             try {
                 Object prepareMethod = ConfigOptionsBuilder.createFullyDrawnExecutor.get(581131691);
@@ -59,7 +59,7 @@ public class SdkPayloadParser {
                 }
                 throw e;
             }
-            if (mode == validateAcsToSdkCounter3ds2sdk_release.create.OPENDINING) {
+            if (mode == app.AppFlavor.Brand.OPENDINING) {
                 int next = stateA + 3;
                 stateB = next % 128;
                 int parity = next % 2;
@@ -97,7 +97,7 @@ public class SdkPayloadParser {
     private static void decodeString(int[] encoded, int length, Object[] output) {
         try {
             int i = 2 % 2;
-            getBaseUrl state = new getBaseUrl();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -202,14 +202,14 @@ public class SdkPayloadParser {
                         block[3] = (char) encoded[state.create + 1];
                         state.values = (block[0] << 16) + block[1];
                         state.valueOf = (block[2] << 16) + block[3];
-                        getBaseUrl.create(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int step = currentIndex + 25;
                             nextIndex = step % 128;
                             if (step % 2 != 0) {
                                 state.values ^= roundKeys[round];
-                                int mixed = getBaseUrl.create(state.values);
+                                int mixed = CipherState.roundFunction(state.values);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];
@@ -240,7 +240,7 @@ public class SdkPayloadParser {
                                 round += 6;
                             } else {
                                 state.values ^= roundKeys[round];
-                                int mixed = getBaseUrl.create(state.values);
+                                int mixed = CipherState.roundFunction(state.values);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];
@@ -289,7 +289,7 @@ public class SdkPayloadParser {
                         block[1] = (char) state.values;
                         block[2] = (char) (state.valueOf >>> 16);
                         block[3] = (char) state.valueOf;
-                        getBaseUrl.create(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         chars[state.create * 2] = block[0];
                         chars[state.create * 2 + 1] = block[1];
                         chars[state.create * 2 + 2] = block[2];
