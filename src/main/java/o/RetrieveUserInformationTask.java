@@ -18,7 +18,7 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
 
 
     public interface Callback {
-        void onResult(getMIGRATION_15_16 userInformation);
+        void onResult(app.UserDetails userInformation);
     }
 
     private final String taskName = "RetrieveUserInformation";
@@ -90,9 +90,9 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
     protected Object doInBackground(Void... voids) {
         if(!isCancelled()) {
             try {
-                accessgetMIGRATION_16_17cp repository = (accessgetMIGRATION_16_17cp) helperClass().getField("setMenuPrepared").get(null);
-                Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) helperClass().getField("setMenuPrepared").get(null))
-                        .getTokenInfo$3e3a95ec();
+                app.UserSession repository = (app.UserSession) helperClass().getField("setMenuPrepared").get(null);
+                Serializable tokenInfo = ((app.UserSession) helperClass().getField("setMenuPrepared").get(null))
+                        .getTokenInfo();
                 String username;
                 // The getUsername lookup is cached under 897518147. On failure the cause is
                 // rethrown instead of the wrapper, so the catch blocks below see the real
@@ -115,12 +115,12 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
             } catch (IOException e) {
                 e.getMessage();
                 return e;
-            } catch (getMIGRATION_21_22 getMIGRATION_21_22) {
-                getMIGRATION_21_22.getMessage();
-                return getMIGRATION_21_22;
-            } catch (getMIGRATION_25_26 getMIGRATION_25_26) {
-                getMIGRATION_25_26.getMessage();
-                return getMIGRATION_25_26;
+            } catch (ServiceException e) {
+                e.getMessage();
+                return e;
+            } catch (app.RequestAbortedException e) {
+                e.getMessage();
+                return e;
             } catch (Throwable e) {
                 throw sneakyThrow(e);
             }
@@ -149,19 +149,19 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
                     activity, ((IOException)result).getMessage(), true);
             return;
         }
-        if (result instanceof getMIGRATION_21_22) {
+        if (result instanceof ServiceException) {
             invokeHelper(1886888648, "bCr_", new Class<?>[]{Activity.class, String.class, boolean.class},
-                    activity, ((getMIGRATION_21_22)result).getMessage(), true);
+                    activity, ((ServiceException)result).getMessage(), true);
             return;
         }
         // This failure type ends the task silently: no message is shown and the callback is not
         // called.
-        if (result instanceof getMIGRATION_25_26) {
+        if (result instanceof app.RequestAbortedException) {
             return;
         }
         // Any other result is passed on as user information. A null from getUserInformation
         // reaches the callback as null.
-        o.getMIGRATION_15_16 userInformation = (o.getMIGRATION_15_16) result;
+        app.UserDetails userInformation = (app.UserDetails) result;
         if (callback != null) {
             callback.onResult(userInformation);
         }
