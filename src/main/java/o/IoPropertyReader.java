@@ -1,6 +1,6 @@
 package o;
 
-public final class SystemPropertyReader {
+public final class IoPropertyReader {
     /**
      * The name gets the io.ktor.utils.io. prefix. A SecurityException, a missing property or an
      * unparsable value all return defaultValue.
@@ -13,7 +13,7 @@ public final class SystemPropertyReader {
         } catch (SecurityException ignored) {
         }
         if (value != null) {
-            Integer parsed = StringParsing.create(value);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(value);
             if (parsed != null) {
                 defaultValue = parsed;
             }
