@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public class TaskCompletionSource<TResult> {
 
-	private final TaskImpl<TResult> impl;
+	private final com.google.android.gms.tasks.TaskCompletionSource<TResult> impl;
 
 	public TaskCompletionSource() {
-		impl = new TaskImpl<>();
+		impl = new com.google.android.gms.tasks.TaskCompletionSource<>();
 	}
 
 	public boolean trySetResult(TResult result) {
@@ -25,6 +27,6 @@ public class TaskCompletionSource<TResult> {
 	}
 
 	public Task<TResult> getTask() {
-		return impl;
+		return impl.getTask();
 	}
 }

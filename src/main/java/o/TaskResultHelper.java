@@ -10,7 +10,7 @@ public class TaskResultHelper {
 
 	public static <ResultT> void setResult(
 			Status status, ResultT result, TaskCompletionSource<ResultT> completionSource) {
-		if (status.read()) {
+		if (status.isSuccess()) {
 			completionSource.setResult(result);
 		} else {
 			completionSource.setException(StatusResultFactory.toException(status));

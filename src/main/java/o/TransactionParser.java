@@ -3,14 +3,16 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import model.CardTenderItem;
+
 public class TransactionParser {
-    public static TransactionData parse(JSONObject json) throws JSONException {
-        TransactionData transactionData = new TransactionData();
+    public static CardTenderItem parse(JSONObject json) throws JSONException {
+        CardTenderItem transactionData = new CardTenderItem();
 
         // A setter runs only when its key yields a non-null value, so missing fields keep
-        // TransactionData's defaults. Each key is read twice.
-        if (JsonUtils.getLong(json, "pxTransactionId") != null) {
-            transactionData.setPxTransactionId(JsonUtils.getLong(json, "pxTransactionId"));
+        // the item's defaults. Each key is read twice.
+        if (JsonUtils.INSTANCE.getLong(json, "pxTransactionId") != null) {
+            transactionData.setPxTransactionId(JsonUtils.INSTANCE.getLong(json, "pxTransactionId"));
         }
 
         if (JsonUtils.getString(json, "type") != null) {

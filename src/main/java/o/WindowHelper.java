@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public final class WindowHelper {
 
     /**
@@ -19,9 +21,9 @@ public final class WindowHelper {
         }
     }
 
-    public static SystemBarsController createController(Window window,
+    public static WindowInsetsControllerCompat createController(Window window,
                                                         View view) {
-        return new SystemBarsController(window, view);
+        return new WindowInsetsControllerCompat(window, view);
     }
 
     static class LegacyImpl {
