@@ -1,0 +1,5 @@
+package o;
+
+/** The type getEta is given as; it names no members. */
+public interface editAccount {
+}
