@@ -42,11 +42,11 @@ public final class AcceptEnrolleesCreator implements Parcelable.Creator {
 
         isP97FuelPriceCalled.avq_(parcel, end);
         // Field order here follows the constructor, not the order fields arrived in the parcel.
-        return new isAcceptEnrollees(version, account, value, signInAccount);
+        return new SignInRequest(version, account, value, signInAccount);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new isAcceptEnrollees[size];
+        return new SignInRequest[size];
     }
 }

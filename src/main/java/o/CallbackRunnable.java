@@ -6,7 +6,7 @@ final class CallbackRunnable implements Runnable {
 
     @Override  // java.lang.Runnable
     public final void run() {
-        this.listener.onResult(this.holder.result);
+        this.listener.onResult(this.holder.getResult());
     }
 
     CallbackRunnable(ValueResultListener listener, ResultHolder holder) {

@@ -15,7 +15,7 @@ public final class SignInRequest extends ParcelableBase
     private final GoogleSignInAccount signInAccount;
     
     static {
-        CREATOR = new AccountCreator();
+        CREATOR = new AcceptEnrolleesCreator();
     }
     
     public SignInRequest(final Account account, final int flags, final GoogleSignInAccount googleSignInAccount) {
