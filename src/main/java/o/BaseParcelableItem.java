@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class BaseParcelableItem implements ItemInfo, Parcelable {
+public abstract class BaseParcelableItem implements TitledItem, Parcelable {
    private String title;
    private String subtitle;
    private int type;

@@ -45,7 +45,7 @@ public final class CurrencyRegions {
    }
 
    static {
-      CURRENCY_COUNTRIES = MapUtils.mapOf(PairUtils.pairOf("eur", SetUtils.setOfAll(new String[]{"AT", "FI", "DE", "NL", "BE", "ES", "IT", "FR", "GR", "IE", "PT"})), PairUtils.pairOf("dkk", SetUtils.singletonSet("DK")), PairUtils.pairOf("nok", SetUtils.singletonSet("NO")), PairUtils.pairOf("sek", SetUtils.singletonSet("SE")), PairUtils.pairOf("gbp", SetUtils.singletonSet("GB")), PairUtils.pairOf("usd", SetUtils.singletonSet("US")), PairUtils.pairOf("aud", SetUtils.singletonSet("AU")), PairUtils.pairOf("cad", SetUtils.singletonSet("CA")), PairUtils.pairOf("czk", SetUtils.singletonSet("CZ")), PairUtils.pairOf("nzd", SetUtils.singletonSet("NZ")), PairUtils.pairOf("pln", SetUtils.singletonSet("PL")), PairUtils.pairOf("chf", SetUtils.singletonSet("CH")));
+      CURRENCY_COUNTRIES = MapUtils.mapOf(KeyValuePairs.pairOf("eur", SetUtils.setOfAll(new String[]{"AT", "FI", "DE", "NL", "BE", "ES", "IT", "FR", "GR", "IE", "PT"})), KeyValuePairs.pairOf("dkk", SetUtils.singletonSet("DK")), KeyValuePairs.pairOf("nok", SetUtils.singletonSet("NO")), KeyValuePairs.pairOf("sek", SetUtils.singletonSet("SE")), KeyValuePairs.pairOf("gbp", SetUtils.singletonSet("GB")), KeyValuePairs.pairOf("usd", SetUtils.singletonSet("US")), KeyValuePairs.pairOf("aud", SetUtils.singletonSet("AU")), KeyValuePairs.pairOf("cad", SetUtils.singletonSet("CA")), KeyValuePairs.pairOf("czk", SetUtils.singletonSet("CZ")), KeyValuePairs.pairOf("nzd", SetUtils.singletonSet("NZ")), KeyValuePairs.pairOf("pln", SetUtils.singletonSet("PL")), KeyValuePairs.pairOf("chf", SetUtils.singletonSet("CH")));
       SPECIAL_COUNTRIES = SetUtils.setOfAll(new String[]{"AT", "BE", "DE", "IT", "NL", "ES", "SE", "CA", "AU", "PL", "PT", "CH"});
    }
 }

@@ -14,6 +14,12 @@ public final class MapUtils {
         return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
+    /** A read-only map of the pairs, in their order. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static <K, V> Map<K, V> empty() {
         return Collections.emptyMap();
     }
