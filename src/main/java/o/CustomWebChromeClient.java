@@ -14,6 +14,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import app.BaseCompatActivity;
+
 /**
  * Sends WebView full-screen video, file chooser, permission and geolocation prompts to the host.
  * It also listens to the full-screen VideoView's player so the loading view and full-screen state
@@ -72,15 +74,15 @@ public class CustomWebChromeClient extends WebChromeClient
 
 
     /**
-     * The activity is stored through ActivityHolder and read back from it. A null
+     * The activity is stored through BaseCompatActivity and read back from it. A null
      * geolocationEnabled throws NullPointerException when it is unboxed.
      */
     public CustomWebChromeClient(android.content.Context context, Activity activity, Boolean geolocationEnabled) {
 
         this.context = context;
         this.geolocationEnabled = geolocationEnabled;
-        ActivityHolder.setActivity(activity);
-        this.activity = ActivityHolder.getActivity();
+        BaseCompatActivity.setActivity(activity);
+        this.activity = BaseCompatActivity.activity;
 
     }
 
