@@ -2,12 +2,14 @@ package o;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+
 public final class ArrayIterators {
     /**
-     * Returns an iterator over array, backed by setOnValueChangedListener.
+     * Returns an iterator over array, backed by Kotlin's ArrayIterator.
      */
     public static final <T> Iterator<T> iteratorOf(final T[] array) {
         setNumStars.valueOf(array, "");
-        return (Iterator) new setOnValueChangedListener<>(array);
+        return ArrayIteratorKt.iterator(array);
     }
 }
