@@ -17,10 +17,10 @@ public class FieldsTextWatcher implements TextWatcher {
 
     final TextView textView;
     final int index;
-    final KeyInputView keys;
+    final app.AppTextView keys;
     final Button button;
 
-    public FieldsTextWatcher(TextView textView, final int index, final KeyInputView keys, final Button button) {
+    public FieldsTextWatcher(TextView textView, final int index, final app.AppTextView keys, final Button button) {
         this.textView = textView;
         this.index = index;
         this.keys = keys;
@@ -53,7 +53,7 @@ public class FieldsTextWatcher implements TextWatcher {
                         break update;
                     }
                 }
-                KeyInputView keys = this.keys;
+                app.AppTextView keys = this.keys;
                 if (keys != null) {
                     int index = this.index;
                     try {
@@ -67,7 +67,7 @@ public class FieldsTextWatcher implements TextWatcher {
                             method = ((Class) ConfigOptionsBuilder.invoke(2035
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
-                                    View.MeasureSpec.getSize(0) + 12)).getMethod("", KeyInputView.class, int.class);
+                                    View.MeasureSpec.getSize(0) + 12)).getMethod("", app.AppTextView.class, int.class);
                             ConfigOptionsBuilder.createFullyDrawnExecutor.put(-1370253266, method);
                         }
                         ((Method) method).invoke(null, args);

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 public final class IdentityHelper {
     public static final String identityString(Object obj, String tag) {
         Checks.checkNotNull(obj, "");
@@ -17,7 +19,7 @@ public final class IdentityHelper {
             className = tag;
         }
 
-        StringSupport instance = StringSupport.INSTANCE;
+        StringCompanionObject instance = StringCompanionObject.INSTANCE;
         // Pads to at least seven hex digits; an identity hash of 255 gives 00000ff.
         String format = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
         Checks.checkExpressionNotNull(format, "");

@@ -90,7 +90,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ViewHo
                 if (method == null) {
                     method = ((Class) ConfigOptionsBuilder.invoke(Color.alpha(0) + 2035,
                             (char) KeyEvent.normalizeMetaState(0), 11 - TextUtils.lastIndexOf("", '0', 0)))
-                            .getMethod("bBT_", TextView.class, StyleOptions.class, Button.class, int.class);
+                            .getMethod("bBT_", TextView.class, getKeys.class, Button.class, int.class);
                     ConfigOptionsBuilder.methodCache.put(1632895771, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -1,11 +1,12 @@
 package o;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class JobCanceller extends LambdaBase implements OneArgFunction {
-   final CancellableJob job;
+   final Job job;
 
-   public JobCanceller(CancellableJob job) {
+   public JobCanceller(Job job) {
       super(1);
       this.job = job;
    }
