@@ -42,7 +42,7 @@ public class ExpiryDateWatcher implements getPlaybackParams {
         if (str == null)
             return;
 
-        Date date = getSecurityLevel.invokeSuspend(str);
+        Date date = CardNumberUtils.parseExpiry(str);
         if (date == null)
             return;
 

@@ -1,7 +1,7 @@
 package o;
 
 // Translates cursor offsets between the raw IBAN and its form grouped by four.
-public final class IbanOffsetCalculator implements OffsetTranslator {
+public final class IbanOffsetCalculator implements app.OffsetTranslator {
     IbanOffsetCalculator() {
     }
 

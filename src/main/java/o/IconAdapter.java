@@ -92,10 +92,10 @@ public class IconAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
             if(v.getId() == R.id.icon_container) {
                 //Main Call back
                 if(listener != null)
-                listener.onIconClick(items.get(MediaBrowserCompatMediaItem()), MediaBrowserCompatMediaItem(), "");
+                listener.onIconClick(items.get(getAdapterPosition()), getAdapterPosition(), "");
 
                 // The listener has already received this item before the null check.
-                IconAdapter.IconItem item = items.get(MediaBrowserCompatMediaItem());
+                IconAdapter.IconItem item = items.get(getAdapterPosition());
                 // A null text throws on isEmpty(); an empty text shows no message.
                 if (item != null && !item.getText().isEmpty()) {
                     if (!multiSelect) {
@@ -103,7 +103,7 @@ public class IconAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                     } else {
                         // Example: text "A", index 2, 5 items gives "A 3 <of> 5 <middle> 5 <end>";
                         // the count appears twice.
-                        showMessage(v, item.getText() + " " + (MediaBrowserCompatMediaItem() + 1) + " " + activity.getResources().getString(R.string.icon_position_of) + " " + items.size() + " " + activity.getResources().getString(R.string.icon_count_middle) + " " + items.size() + " " + activity.getResources().getString(R.string.icon_count_end));
+                        showMessage(v, item.getText() + " " + (getAdapterPosition() + 1) + " " + activity.getResources().getString(R.string.icon_position_of) + " " + items.size() + " " + activity.getResources().getString(R.string.icon_count_middle) + " " + items.size() + " " + activity.getResources().getString(R.string.icon_count_end));
                     }
                 }
             }
@@ -135,12 +135,12 @@ public class IconAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
             selector = activity.getDrawable(R.drawable.icon_selected_background);
             holder.icon.setImageDrawable(items.get(position).getSelectedIcon());
             holder.background.setBackground(selector);
-            holder.icon.setColorFilter(ColorResolver.getColor(activity, R.color.icon_selected_tint));
+            holder.icon.setColorFilter(ColorResources.getColor(activity, R.color.icon_selected_tint));
         } else {
             selector = activity.getDrawable(R.drawable.icon_unselected_background);
             holder.icon.setImageDrawable(items.get(position).getUnselectedIcon());
             holder.background.setBackground(selector);
-            holder.icon.setColorFilter(ColorResolver.getColor(activity, R.color.icon_unselected_tint));
+            holder.icon.setColorFilter(ColorResources.getColor(activity, R.color.icon_unselected_tint));
         }
 
         holder.title.setText(items.get(position).text);
