@@ -1,5 +1,7 @@
 package o;
 
+import common.ResultFunction;
+
 /**
  * A function which takes eleven arguments and returns a result.
  *
