@@ -48,7 +48,7 @@ public class DisplayEvent implements Event {
 		try {
 			return new JSONObject(data.toString());
 		} catch (JSONException e) {
-			Logger.instance.log(String.format("Failed converting to JSON event %s", "app/display"), e.toString());
+			EventLogger.INSTANCE.log(String.format("Failed converting to JSON event %s", "app/display"), e.toString());
 			return null;
 		}
 	}
