@@ -171,7 +171,7 @@ public class MacHelper {
             throws GeneralSecurityException {
         // A key that is not 32 bytes makes computeTag throw IllegalArgumentException before any
         // comparison is made.
-        if (!ByteArrayComparer.isEqual(computeTag(key, message), tag)) {
+        if (!app.ByteArrays.areEqual(computeTag(key, message), tag)) {
             throw new GeneralSecurityException("invalid MAC");
         }
     }

@@ -29,12 +29,12 @@ public final class MultiMapHelper {
 
     /**
      * Returns null when the key has no list. The key is removed only if its list is empty after
-     * Lists.first.
+     * its first element is taken off.
      */
     public static final <K extends Object, V extends Object> V pollValue(Map<K, List<V>> map, K key) {
         Preconditions.checkNotNull(map, "");
         List list = (List)map.get(key);
-        Object value = list != null ? Lists.first(list) : null;
+        Object value = list != null ? kotlin.collections.CollectionsKt.removeFirstOrNull(list) : null;
         if (list != null && list.isEmpty()) {
             map.remove(key);
         }
