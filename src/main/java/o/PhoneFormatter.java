@@ -5,7 +5,7 @@ public final class PhoneFormatter {
     // Replaces '*' with bullets, wraps characters 2 to 4 in parentheses and splits the result into three space-separated groups.
     public static final String format(PhoneNumber model) {
         Checks.checkParameter(model, "");
-        String masked = StringReplacer.replace(model.getNumber(), "*", "\u2022", false, 4, (Object) null);
+        String masked = kotlin.text.StringsKt.replace(model.getNumber(), "*", "\u2022", false);
         String prefix = masked.substring(0, 2);
         Checks.checkExpression(prefix, "");
         String middle = masked.substring(2, 5);

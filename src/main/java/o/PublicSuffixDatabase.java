@@ -63,7 +63,7 @@ public final class PublicSuffixDatabase implements ParcelableSupport {
         // Keeps the first six characters; shorter input gives null.
         public final PublicSuffixDatabase fromValue(String str) {
             Validators.checkNotNull((Object) str, "");
-            String take = TextOps.take(str, 6);
+            String take = kotlin.text.StringsKt.take(str, 6);
             if (!(take.length() == 6)) {
                 take = null;
             }

@@ -1,0 +1,6 @@
+package o;
+
+/** A stored phone number, shown masked by PhoneFormatter. */
+public interface PhoneNumber {
+    String getNumber();
+}

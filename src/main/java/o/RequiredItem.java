@@ -1,0 +1,5 @@
+package o;
+
+/** An item that MissingItemException names as missing. */
+public interface RequiredItem {
+}
