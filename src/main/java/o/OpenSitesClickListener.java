@@ -3,6 +3,9 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import app.HomeActivity;
+import app.SitesActivity;
+
 /**
  * Opens SitesActivity. REORDER_TO_FRONT brings an existing instance forward instead of stacking a
  * new one.
