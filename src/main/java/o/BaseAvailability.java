@@ -1,0 +1,5 @@
+package o;
+
+/** Availability of a feature; OfflineAvailability extends it. */
+public interface BaseAvailability {
+}

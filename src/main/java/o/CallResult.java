@@ -1,0 +1,5 @@
+package o;
+
+/** The result a PendingCall delivers. */
+public interface CallResult {
+}

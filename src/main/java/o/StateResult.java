@@ -1,0 +1,5 @@
+package o;
+
+/** The new state a PendingResult callback receives. */
+public interface StateResult {
+}
