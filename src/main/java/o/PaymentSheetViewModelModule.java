@@ -27,7 +27,7 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
     private Activity activity;
     List<ServiceTypeItem> shippingMethods = new ArrayList<>();
     private String selectedType;
-    getIntervalStore lookup;
+    app.KeyValueStore lookup;
     OrderInfo selectionListener;
 
     public PaymentSheetViewModelModule(Activity activity, List<ServiceTypeItem> shippingMethods, String selctedType, OrderInfo selectionListener, int menuListHeight, int widthOfScreen) {
@@ -37,7 +37,7 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
         this.shippingMethods = shippingMethods;
         this.selectedType = selctedType;
         this.selectionListener = selectionListener;
-        this.lookup = new getIntervalStore(activity);
+        this.lookup = new app.KeyValueStore(activity);
         updatePaddings();
     }
 
@@ -172,7 +172,7 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
                             if (!(PaymentSheetViewModelModule.this.activity instanceof ServiceTypeHost)) {
                                 return;
                             }
-                            getIntervalStore store1 = PaymentSheetViewModelModule.this.lookup;
+                            app.KeyValueStore store1 = PaymentSheetViewModelModule.this.lookup;
                             char[] encoded2 = {};
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int length2 = 9 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
@@ -181,7 +181,7 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
                             Object[] decoded2 = new Object[1];
                             decodeString(encoded2, length2, offset2, decoded2);
                             store1.valueOf(((String) decoded2[0]).intern(), "");
-                            getIntervalStore store2 = PaymentSheetViewModelModule.this.lookup;
+                            app.KeyValueStore store2 = PaymentSheetViewModelModule.this.lookup;
                             char[] encoded3 = {};
                             int length3 = 21 - TextUtils.getCapsMode("", 0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
@@ -189,7 +189,7 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
                             Object[] decoded3 = new Object[1];
                             decodeString(encoded3, length3, offset3, decoded3);
                             if (store2.read(((String) decoded3[0]).intern()) != null) {
-                                getIntervalStore store3 = PaymentSheetViewModelModule.this.lookup;
+                                app.KeyValueStore store3 = PaymentSheetViewModelModule.this.lookup;
                                 char[] encoded4 = {};
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int length4 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 20;
@@ -229,7 +229,7 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
                                 }
                                 throw e;
                             }
-                            getIntervalStore store4 = PaymentSheetViewModelModule.this.lookup;
+                            app.KeyValueStore store4 = PaymentSheetViewModelModule.this.lookup;
                             char[] encoded5 = {};
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             int length5 = 27 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
