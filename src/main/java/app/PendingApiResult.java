@@ -1,12 +1,12 @@
 package app;
 
-public abstract class PendingApiResult<R extends ApiResult> {
+public abstract class PendingApiResult<R extends Outcome> {
 
     public interface StatusListener {
         void onComplete(com.google.android.gms.common.api.Status status);
     }
 
-    public abstract void setResultCallback(ResultListener<? super R> resultListener);
+    public abstract void setResultCallback(OutcomeCallback<? super R> resultListener);
 
     /**
      * The base version throws UnsupportedOperationException; only overriding subclasses accept

@@ -8,7 +8,7 @@ public final class SoftInputHider {
 
     // Constructor taking an activity as a parameter
     public SoftInputHider(HostActivity activity) {
-        Preconditions.checkNotNull(activity, "");
+        NullChecks.checkNotNull(activity, "");
         this.activity = activity; // Assigning the activity to the property
     }
 

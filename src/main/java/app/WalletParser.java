@@ -10,7 +10,7 @@ public class WalletParser
         final Wallet wallet = new Wallet();
         try {
             wallet.setWalletCode(JsonFields.getValue(jsonObject, "walletCode"));
-            wallet.setWalletName(JsonFields.getString(jsonObject, "name"));
+            wallet.setName(JsonFields.getString(jsonObject, "name"));
             wallet.setScale(JsonFields.getString(jsonObject, "scale"));
         }
         // Fields that fail to parse are left unset.

@@ -12,4 +12,12 @@ public class GeoCoordinates implements java.io.Serializable {
     public Double getLongitude() {
         return this.longitude;
     }
+
+    public void setLatitude(Double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(Double longitude) {
+        this.longitude = longitude;
+    }
 }

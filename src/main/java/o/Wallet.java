@@ -26,6 +26,7 @@ public class Wallet implements Serializable
     private Boolean           isCustomerVisible;
     private String            description;
     private String            tinyName;
+    private String            scale;
 
     private boolean isSelected;
 
@@ -47,6 +48,11 @@ public class Wallet implements Serializable
     public void setName(String name)
     {
         this.name = name;
+    }
+
+    public void setScale(String scale)
+    {
+        this.scale = scale;
     }
 
     public void setBalance(double balance)
