@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DecodeState;
 
 public class ProfileParser {
     private static char[] charTable;
@@ -58,7 +59,7 @@ public class ProfileParser {
     private static void decodeString(final int offset, final char key, final int length, final Object[] result) {
         try {
             final int zero = 2 % 2;
-            final ConfigOptions state = new ConfigOptions();
+            final DecodeState state = new DecodeState();
             final long[] decoded = new long[length];
             state.index = 0;
             Throwable error;

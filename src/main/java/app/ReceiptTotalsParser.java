@@ -17,6 +17,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonUtils;
 import o.DecodeState;
+import model.CheckTotals;
+import model.ItemizedTotal;
 
 public class ReceiptTotalsParser {
     private static final byte[] nameBytes = {};
@@ -42,7 +44,7 @@ public class ReceiptTotalsParser {
         decodeFromBytes = true;
     }
 
-    public static OrderTotals parseTotals(JSONObject obj) throws JSONException {
+    public static CheckTotals parseTotals(JSONObject obj) throws JSONException {
         int unused = 2 % 2;
         int step = parseStep + 17;
         int round = step % 128;
@@ -56,7 +58,7 @@ public class ReceiptTotalsParser {
             }
             return null;
         }
-        OrderTotals totals = new OrderTotals();
+        CheckTotals totals = new CheckTotals();
         totals.setCheckTotal(JsonUtils.optString(obj, "checkTotal"));
         totals.setDiscountTotal(JsonUtils.optString(obj, "discountTotal"));
         totals.setServiceChargeTotal(JsonUtils.optString(obj, "serviceChargeTotal"));
