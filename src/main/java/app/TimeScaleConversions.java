@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.time.DurationUnit;
+
 class TimeScaleConversions {
     /**
      * TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE on
      * overflow.
      */
-    public static final long convert(long value, TimeScale sourceUnit, TimeScale targetUnit) {
+    public static final long convert(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         NullChecks.checkNotNullParameter(sourceUnit, "");
         NullChecks.checkNotNullParameter(targetUnit, "");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
@@ -14,14 +16,14 @@ class TimeScaleConversions {
     /**
      * Same result as convert.
      */
-    public static final long convertTo(long value, TimeScale sourceUnit, TimeScale targetUnit) {
+    public static final long convertTo(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         NullChecks.checkNotNullParameter(sourceUnit, "");
         NullChecks.checkNotNullParameter(targetUnit, "");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     // Scales by the ratio of the units; divides when the target unit is coarser
-    public static final double convert(double value, TimeScale sourceUnit, TimeScale targetUnit) {
+    public static final double convert(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         NullChecks.checkNotNullParameter(sourceUnit, "");
         NullChecks.checkNotNullParameter(targetUnit, "");
         // The factor is 0 when the target is coarser. Milliseconds to seconds then divides by
