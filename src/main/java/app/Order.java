@@ -1,6 +1,9 @@
 package app;
 
 import java.io.Serializable;
+import o.Discount;
+import o.OrderCharge;
+import o.OrderProduct;
 import java.util.List;
 
 /**
@@ -56,7 +59,7 @@ public class Order implements Serializable {
      * The lists may be null until set. Getters return the stored list itself, so changes made
      * through them change this order.
      */
-    List<OrderDiscount> discounts;
+    List<Discount> discounts;
 
     boolean hasOloPass;
 
@@ -86,7 +89,7 @@ public class Order implements Serializable {
 
     String subTotal;
 
-    List<OrderTax> taxes;
+    List<OrderCharge> taxes;
 
     String timeMode;
 
@@ -226,11 +229,11 @@ public class Order implements Serializable {
         this.discount = discount;
     }
 
-    public List<OrderDiscount> getDiscounts() {
+    public List<Discount> getDiscounts() {
         return discounts;
     }
 
-    public void setDiscounts(List<OrderDiscount> discounts) {
+    public void setDiscounts(List<Discount> discounts) {
         this.discounts = discounts;
     }
 
@@ -337,11 +340,11 @@ public class Order implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<OrderTax> getTaxes() {
+    public List<OrderCharge> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<OrderTax> taxes) {
+    public void setTaxes(List<OrderCharge> taxes) {
         this.taxes = taxes;
     }
 
