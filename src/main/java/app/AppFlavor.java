@@ -3,6 +3,6 @@ package app;
 /** The brand the app is built for. */
 public final class AppFlavor {
     public enum Brand {
-        OPENDINING
+        OlO, MM, OPENDINING
     }
 }

@@ -27,6 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonUtils;
 import o.DecodeState;
+import o.AppDatabaseCompanionMIGRATION_17_181;
 
 public class StoreParser {
     private static final byte[] decodeTable = {};
@@ -37,12 +38,12 @@ public class StoreParser {
     private static int stateB = 1;
     private static long keyBits = -4219405409947661172L;
 
-    public static Store parseStore(String key, JSONObject jsonObject) {
+    public static StoreInfo parseStore(String key, JSONObject jsonObject) {
         try {
             int modulo = 2 % 2;
-            Store copiedStore = new Store();
-            HashMap<String, Store> storesMap = new HashMap<String, Store>();
-            if (key.equalsIgnoreCase(StoreSource.Type.OlO + "")) {
+            StoreInfo copiedStore = new StoreInfo();
+            HashMap<String, StoreInfo> storesMap = new HashMap<String, StoreInfo>();
+            if (key.equalsIgnoreCase(AppFlavor.Brand.OlO + "")) {
                 char[] data = {'\u7b1b', '\u42cb'};
                 long stateScale = ExpandableListView.getPackedPositionForGroup(0);
                 int offset = 14813 + (stateScale < 0L ? -1 : (stateScale == 0L ? 0 : 1));
@@ -174,7 +175,7 @@ public class StoreParser {
                 storesMap.put(key + "!@#Takeout", copiedStore);
             } else {
                 String storeId;
-                if (key.equalsIgnoreCase(StoreSource.Type.MM + "")) {
+                if (key.equalsIgnoreCase(AppFlavor.Brand.MM + "")) {
                     char[] data = {'\u7b1b', '\u42cb'};
                     int offset = 14813 + ExpandableListView.getPackedPositionGroup(0L);
                     Object[] result = new Object[1];
@@ -373,7 +374,7 @@ public class StoreParser {
                                 }
                             }
                         }
-                        copiedStore.setFieldsType((List)copiedFields);
+                        copiedStore.setFieldsType((ArrayList) copiedFields);
                     } catch (Exception e) {
                     }
 
@@ -415,7 +416,7 @@ public class StoreParser {
                         categoryGroup.setAutoExpand(categoryGroups.optBoolean("auto_expand"));
                         categoryGroup.setEnabled(categoryGroups.optBoolean("enabled"));
                         copiedStore.setCategoryGroup(categoryGroup);
-                        Context context = AppContextHolder.getContext();
+                        Context context = AppDatabaseCompanionMIGRATION_17_181.getAppContext();
                         char[] groupData = {};
                         int groupOffset = AndroidCharacter.getMirror('0') + 58379;
                         Object[] groupResult = new Object[1];
@@ -441,7 +442,7 @@ public class StoreParser {
                             throw t;
                         }
                     } else {
-                        Context context = AppContextHolder.getContext();
+                        Context context = AppDatabaseCompanionMIGRATION_17_181.getAppContext();
                         char[] groupData = {};
                         int groupOffset = 58427 - View.combineMeasuredStates(0, 0);
                         Object[] groupResult = new Object[1];
@@ -504,7 +505,7 @@ public class StoreParser {
                         }
                     }
                     copiedStore.setDeliveryHolidayHoursArrayList(delivery_holiday_hours_model);
-                    copiedStore.setAllowGiftCardTip(JsonUtils.readBoolean(jsonObject, "gift_card_allows_tips"));
+                    copiedStore.setAllowGiftCardTip(JsonUtils.optBoolean(jsonObject, "gift_card_allows_tips"));
                 }
             }
 
@@ -628,7 +629,7 @@ public class StoreParser {
     public static OrderField parseFieldError(String key, JSONObject jsonObject) {
         int modulo = 2 % 2;
         OrderField fields = new OrderField();
-        if (key.equalsIgnoreCase(StoreSource.Type.OPENDINING + "")) {
+        if (key.equalsIgnoreCase(AppFlavor.Brand.OPENDINING + "")) {
             modulo = stateB + 31;
             stateA = modulo % 128;
             modulo = modulo % 2;
@@ -666,7 +667,7 @@ public class StoreParser {
     public static CustomField parseCustomField(String key, JSONObject jsonObject) {
         int modulo = 2 % 2;
         CustomField customField = new CustomField();
-        if (key.equalsIgnoreCase(StoreSource.Type.OlO + "")) {
+        if (key.equalsIgnoreCase(AppFlavor.Brand.OlO + "")) {
             modulo = stateA + 71;
             stateB = modulo % 128;
             modulo = modulo % 2;
@@ -693,7 +694,7 @@ public class StoreParser {
         JSONObject jsonObject = (JSONObject)objects[1];
         int counter = 2 % 2;
         StoreLabel label = new StoreLabel();
-        if (key.equalsIgnoreCase(StoreSource.Type.OlO + "")) {
+        if (key.equalsIgnoreCase(AppFlavor.Brand.OlO + "")) {
             int sum = stateB + 29;
             stateA = sum % 128;
             counter = sum % 2;
@@ -724,7 +725,7 @@ public class StoreParser {
     private static ServiceChannel parseServiceChannel(String key, JSONObject jsonObject) {
         int modulo = 2 % 2;
         ServiceChannel distributionTypes = new ServiceChannel();
-        if (key.equalsIgnoreCase(StoreSource.Type.MM + "")) {
+        if (key.equalsIgnoreCase(AppFlavor.Brand.MM + "")) {
             distributionTypes.setServiceChannelId(jsonObject.optString("serviceChannelId"));
             distributionTypes.setServiceChannelName(jsonObject.optString("serviceChannelName"));
             JSONArray jsonArray = jsonObject.optJSONArray("distributionTypes");
@@ -752,7 +753,7 @@ public class StoreParser {
     private static ServiceChannel.DistributionType createDistributionType(String key, JSONObject jsonObject) {
         int modulo = 2 % 2;
         ServiceChannel.DistributionType distributionType = new ServiceChannel.DistributionType();
-        if (key.equalsIgnoreCase(StoreSource.Type.MM + "")) {
+        if (key.equalsIgnoreCase(AppFlavor.Brand.MM + "")) {
             distributionType.setId(jsonObject.optString("distributionTypeId"));
             distributionType.setName(jsonObject.optString("distributionTypeName"));
             distributionType.setNameAgain(jsonObject.optString("distributionTypeNameAgain"));
@@ -778,7 +779,7 @@ public class StoreParser {
     private static ServiceChannel.OrderGuide parseOrderGuide(String key, JSONObject jsonObject) {
         int modulo = 2 % 2;
         ServiceChannel.OrderGuide orderGuide = new ServiceChannel.OrderGuide();
-        if (key.equalsIgnoreCase(StoreSource.Type.MM + "")) {
+        if (key.equalsIgnoreCase(AppFlavor.Brand.MM + "")) {
             modulo = stateB + 83;
             stateA = modulo % 128;
             if (modulo % 2 != 0) {
