@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.ParcelReader;
 
-public final class StringListRecordCreator implements Parcelable.Creator {
+public final class StringValuesRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectEnd(parcel);
-        // Stays null when field 1 is absent, so StringListRecord may receive null instead of an
+        // Stays null when field 1 is absent, so StringValuesRecord may receive null instead of an
         // empty list.
         ArrayList<String> list = null;
 
@@ -26,11 +27,11 @@ public final class StringListRecordCreator implements Parcelable.Creator {
         }
 
         ParcelReader.ensureAtEnd(parcel, end);
-        return new StringListRecord(list);
+        return new StringValuesRecord(list);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new StringListRecord[size];
+        return new StringValuesRecord[size];
     }
 }
