@@ -42,7 +42,7 @@ public class TransactionJsonParser implements Serializable {
             decryptName(encodedMessageKey, messageOffset, messageXor, messageState, messageKey, decodedMessageKey);
             trans.setMessage(transJSON.optString(((String) decodedMessageKey[0]).intern()));
             trans.setMessage_key(transJSON.optString("message_key"));
-            PaymentMethod creditCard = new PaymentMethod();
+            TransactionPaymentMethod creditCard = new TransactionPaymentMethod();
             JSONObject creditCardJSON = transJSON.getJSONObject("payment_method");
             creditCard.setToken(creditCardJSON.optString("token"));
             creditCard.setPrimaryLabel(creditCardJSON.optString(""));
