@@ -3,7 +3,6 @@ package app;
 /** The brand the app is built for. */
 public final class AppFlavor {
     public enum Brand {
-        MM,
-        OPENDINING
+        OlO, MM, OPENDINING
     }
 }
