@@ -10,7 +10,7 @@ public class MenuItemParser {
         }
         OrderMenuItem item = new OrderMenuItem();
         // The whole object is passed to the params parser, not a nested field.
-        item.setMenuItemParams(MenuItemParamsParser.parse(json));
+        item.setMenuItemParams(OrderItemParser.parse(json));
         return item;
     }
 }

@@ -4,6 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonFields;
 import model.OrderLineItem;
+import model.ItemCategory;
+import model.ItemDiscount;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,7 @@ public class OrderItemParser {
         }
         OrderLineItem item = new OrderLineItem();
         if (JsonFields.getString(object, "type").equals("menuItem")) {
-            item.setMenuItem(MenuItemParser.valueOf(object));
+            item.setMenuItem(MenuItemParser.parse(object));
         } else if (JsonFields.getString(object, "type").equals("comboItem")) {
             item.setComboItem(ComboItemParser.parse(object));
         } else if (JsonFields.getString(object, "type").equals("discountItem")) {

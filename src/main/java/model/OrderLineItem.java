@@ -1,5 +1,6 @@
 package model;
 
+import app.OrderMenuItem;
 import java.io.Serializable;
 
 /**
@@ -15,13 +16,13 @@ public class OrderLineItem implements Serializable {
 	 */
 	private static final long serialVersionUID = -1901788018343638745L;
 
-	private MenuItemParams menuItemparams;
+	private OrderMenuItem menuItemparams;
 	private ComboItemParams comboItemParams;
 	private DiscountItem discountItem;
 	private ServiceChargeItem serviceChargeItem;
 	private TenderItem tenderItem;
 	
-	public void setMenuItem(MenuItemParams item) {
+	public void setMenuItem(OrderMenuItem item) {
 		this.menuItemparams = item;
 	}
 	
@@ -33,7 +34,7 @@ public class OrderLineItem implements Serializable {
 		return this.comboItemParams;
 	}
 
-	public MenuItemParams getMenuItem() {
+	public OrderMenuItem getMenuItem() {
 		return menuItemparams;
 	}
 	

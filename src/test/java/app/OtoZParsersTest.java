@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import model.OrderLineItem;
 import o.GeoRegion;
 import o.Wallet;
 
@@ -40,5 +41,22 @@ public class OtoZParsersTest {
                 "{\"code\":\"C1\",\"name\":\"Drinks\",\"items\":[{\"code\":\"I1\",\"name\":\"Tea\"}]}"));
         assertEquals("Drinks", category.getName());
         assertEquals("I1", category.getPosOrableItems().get(0).getItemId());
+    }
+
+    @Test
+    public void orderLinesAreReadByTheirType() throws Exception {
+        OrderLineItem menu = OrderItemParser.valueOf(new JSONObject(
+                "{\"type\":\"menuItem\",\"itemId\":\"11\",\"seat\":1,\"name\":\" Burger \",\"price\":\"5.50\"}"));
+        assertEquals("Burger", menu.getMenuItem().getMenuItemParams().getName());
+        assertEquals("5.50", menu.getMenuItem().getMenuItemParams().getPrice());
+        OrderLineItem tender = OrderItemParser.valueOf(new JSONObject(
+                "{\"type\":\"tenderItem\",\"name\":\"Visa\",\"amount\":\"5.50\"}"));
+        assertNull(tender.getMenuItem());
+        assertEquals("5.50", tender.getTenderItem().getAmount());
+    }
+
+    @Test
+    public void blankItemNameReadsAsNone() throws Exception {
+        assertNull(OrderItemParser.parse(new JSONObject("{\"itemId\":\"11\",\"seat\":1,\"name\":\"  \"}")).getName());
     }
 }
