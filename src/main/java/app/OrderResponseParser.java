@@ -6,27 +6,29 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.OrderLineItem;
+import o.OrderDetails;
 
 public class OrderResponseParser {
-    public static OrderResponse parse(JSONObject json) throws JSONException {
+    public static OrderDetails parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        OrderResponse orderResponse = new OrderResponse();
+        OrderDetails orderResponse = new OrderDetails();
         // optJSONObject gives null for a missing or non-object "header". The same applies to
         // "totals".
         orderResponse.setHeaderInfo(OrderHeaderParser.parse(json.optJSONObject("header")));
         JSONArray orderItems = json.optJSONArray("items");
         // A missing "items" array leaves the list unset.
         if (orderItems != null) {
-            List<OrderResponseItem> list = new ArrayList<>();
+            List<OrderLineItem> list = new ArrayList<>();
             for (int i = 0; i < orderItems.length(); i++) {
-                OrderResponseItem orderItem = OrderResponseItemParser.parse(orderItems.optJSONObject(i));
+                OrderLineItem orderItem = OrderItemParser.valueOf(orderItems.optJSONObject(i));
                 list.add(orderItem);
             }
             orderResponse.setItems(list);
         }
-        orderResponse.setTotals(OrderTotalsParser.parse(json.optJSONObject("totals")));
+        orderResponse.setTotals(ReceiptTotalsParser.parseTotals(json.optJSONObject("totals")));
         return orderResponse;
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.io.Serializable;
 import java.util.List;
+import model.CheckTotals;
+import model.OrderLineItem;
 
 /**
  * Serializable aggregate. The accessor names (HeaderInfo, Totals) differ from the field names
@@ -12,18 +14,18 @@ public class OrderDetails implements Serializable {
 	private static final long serialVersionUID = 4971380977141905966L;
 	
 	private OrderHeader header;
-	private List<OrderLine> items;
-	private OrderTotals total;
+	private List<OrderLineItem> items;
+	private CheckTotals total;
 	
 	public void setHeaderInfo ( OrderHeader headerInfo ){
 		this.header = headerInfo;
 	}
 	
-	public void setItems ( List<OrderLine> items ){
+	public void setItems ( List<OrderLineItem> items ){
 		this.items = items;
 	}
 	
-	public void setTotals ( OrderTotals totals ){
+	public void setTotals ( CheckTotals totals ){
 		this.total = totals;
 	}
 
@@ -31,11 +33,11 @@ public class OrderDetails implements Serializable {
 		return header;
 	}
 	
-	public List<OrderLine> getItems(){
+	public List<OrderLineItem> getItems(){
 		return items;
 	}
 	
-	public OrderTotals getTotals(){
+	public CheckTotals getTotals(){
 		return total;
 	}
 
