@@ -6,12 +6,12 @@ import java.io.Serializable;
 public class OrderCharge implements Serializable {
     private String id;
     private String name;
-    private String label;
     private String taxId;
     private String orderType;
     private String rate;
     private String amount;
     private String tax;
+    private String label;
 
     public void setId(String id) {
         this.id = id;
@@ -19,10 +19,6 @@ public class OrderCharge implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
     }
 
     public void setTaxId(String taxId) {
@@ -43,5 +39,9 @@ public class OrderCharge implements Serializable {
 
     public void setTax(String tax) {
         this.tax = tax;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 }
