@@ -3,6 +3,7 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonUtils;
+import o.TransactionParser;
 
 public class LineItemParser {
     public static LineItem parse(JSONObject obj) throws JSONException {
@@ -23,15 +24,15 @@ public class LineItemParser {
             if (JsonUtils.optString(obj, "referenceLine") != null) {
                 lineItem.setReferenceLine(JsonUtils.optString(obj, "referenceLine"));
             }
-            if (JsonUtils.optNumber(obj, "seat") != null) {
-                lineItem.setSeat(JsonUtils.optNumber(obj, "seat"));
+            if (JsonUtils.optValue(obj, "seat") != null) {
+                lineItem.setSeat(JsonUtils.optValue(obj, "seat"));
             }
             if (JsonUtils.optString(obj, "type") != null) {
                 lineItem.setType(JsonUtils.optString(obj, "type"));
             }
             JSONObject parsedTenderItemDetail = obj.optJSONObject("detail");
             if (parsedTenderItemDetail != null) {
-                lineItem.setTenderItemDetails(TenderItemDetailsParser.parse(parsedTenderItemDetail));
+                lineItem.setTenderItemDetails(TransactionParser.parse(parsedTenderItemDetail));
             }
             return lineItem;
         } catch (Exception e) {

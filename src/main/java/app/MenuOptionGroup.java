@@ -1,5 +1,7 @@
 package app;
 
+import o.CardIONativeLibsConfig;
+
 import java.util.List;
 
 /** A group of options of a menu item (its choices are subItems), as the menu JSON gives it. */
@@ -13,7 +15,7 @@ public class MenuOptionGroup {
     private String minSelections;
     private String maxQuanity;
     private String minQuanity;
-    private List<MenuOption> subItems;
+    private List<CardIONativeLibsConfig> subItems;
 
     public void setName(String name) {
         this.name = name;
@@ -51,7 +53,7 @@ public class MenuOptionGroup {
         this.minQuanity = minQuanity;
     }
 
-    public void setSubItems(List<MenuOption> subItems) {
+    public void setSubItems(List<CardIONativeLibsConfig> subItems) {
         this.subItems = subItems;
     }
 }

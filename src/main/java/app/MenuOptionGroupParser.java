@@ -6,7 +6,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class MenuOptionGroupParser {
+import o.CardIONativeLibsConfig;
+import o.setWhyInfodefault;
+
+public class MenuOptionGroupParser {
     /**
      * Missing fields take the optString default of "" and the optInt default of 0. Selection and
      * quantity limits stay as strings.
@@ -22,13 +25,13 @@ class MenuOptionGroupParser {
         group.setMinSelections(json.optString("minSelections"));
         group.setMaxQuanity(json.optString("maxQuanity"));
         group.setMinQuanity(json.optString("minQuanity"));
-        List<MenuOption> subItems = new ArrayList();
+        List<CardIONativeLibsConfig> subItems = new ArrayList();
         JSONArray subItemsJson = json.optJSONArray("subItems");
         // An absent or empty subItems array gives an empty list, never null.
         if (subItemsJson != null && subItemsJson.length() > 0) {
             for (int i = 0; i < subItemsJson.length(); i++) {
                 // An entry that is not an object is passed to fromJSON as null.
-                subItems.add(MenuOptionParser.fromJSON(subItemsJson.optJSONObject(i)));
+                subItems.add(setWhyInfodefault.fromJSON(subItemsJson.optJSONObject(i)));
             }
         }
         group.setSubItems(subItems);

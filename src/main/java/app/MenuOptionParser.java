@@ -51,8 +51,8 @@ public class MenuOptionParser {
             }
             if (simpleFormat) {
                 option.setName(JsonValues.getString(jsonObject, "name"));
-                if (JsonValues.getDecimal(jsonObject, "price") != null) {
-                    option.setPrice(JsonValues.getDecimal(jsonObject, "price"));
+                if (JsonValues.getDouble(jsonObject, "price") != null) {
+                    option.setPrice(JsonValues.getDouble(jsonObject, "price"));
                 }
                 if (JsonValues.getBoolean(jsonObject, "is_default") != null) {
                     option.setDefault(JsonValues.getBoolean(jsonObject, "is_default"));
@@ -83,7 +83,7 @@ public class MenuOptionParser {
                 int idKeyOffset = 127 - Color.green(0);
                 Object[] idKeyHolder = new Object[1];
                 decryptString(null, null, idKeyData, idKeyOffset, idKeyHolder);
-                option.setId(JsonValues.getInteger(jsonObject, ((String) idKeyHolder[0]).intern()));
+                option.setId(JsonValues.getInt(jsonObject, ((String) idKeyHolder[0]).intern()));
                 option.setAdjustsParentPrice(JsonValues.getBoolean(jsonObject, "adjustsparentprice"));
                 if (JsonValues.getString(jsonObject, "basecalories") != null) {
                     int counter = offsetB + 41;
@@ -97,7 +97,7 @@ public class MenuOptionParser {
                 }
                 option.setCaloriesSeparator("-");
                 final JSONArray optJSONArray = jsonObject.optJSONArray("modifiers");
-                final ArrayList<OptionModifier> list = new ArrayList<OptionModifier>();
+                final ArrayList<MenuModifier> list = new ArrayList<MenuModifier>();
                 int fieldIndex = 0;
                 if (optJSONArray != null) {
                     for (int j = 0; j < optJSONArray.length(); ++j) {
@@ -152,7 +152,7 @@ public class MenuOptionParser {
                 Object[] fieldsKeyHolder = new Object[1];
                 decryptString(null, null, fieldsKeyData, fieldsKeyOffset, fieldsKeyHolder);
                 final JSONArray optJSONArray3 = jsonObject.optJSONArray(((String) fieldsKeyHolder[0]).intern());
-                final ArrayList<OptionField> list3 = new ArrayList<OptionField>();
+                final ArrayList<MenuField> list3 = new ArrayList<MenuField>();
                 if (optJSONArray3 != null) {
                     int counter = offsetA + 121;
                     offsetB = counter % 128;

@@ -14,6 +14,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.MenuOptionGroup;
+import app.MenuOptionGroupParser;
+
 public class setWhyInfodefault implements Serializable{
 
   public static CardIONativeLibsConfig fromJSON(JSONObject json) {
@@ -65,11 +68,11 @@ public class setWhyInfodefault implements Serializable{
 
     myMenuItem.setSubItems(subItems);
 
-    List<setNumberOnlyInputType> subMenuGroups = new ArrayList<>();
+    List<MenuOptionGroup> subMenuGroups = new ArrayList<>();
     jsonArray = json.optJSONArray("selectionGroups");
     if(jsonArray != null && jsonArray.length() >0){
       for(int i=0;i<jsonArray.length();i++){
-        subMenuGroups.add(setSubmitButtonClickListener.valueOf(jsonArray.optJSONObject(i)));
+        subMenuGroups.add(MenuOptionGroupParser.parse(jsonArray.optJSONObject(i)));
       }
     }
     myMenuItem.setSelectionGroups(subMenuGroups);
