@@ -22,6 +22,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ItemSlot;
+
 public class ComboSlotActivity extends BaseActivity implements View.OnClickListener {
     private static final long XOR_KEY = 0x6842150478bf159aL;
     private static short[] charTable;

@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import o.ItemSlot;
+import o.Product;
+import o.ProductOption;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,10 +43,10 @@ public class MenuItemJsonParser {
         tableWidth = '\uc71a';
     }
 
-    public static MenuItem create(JSONObject json) {
+    public static Product create(JSONObject json) {
         try {
             int zero = 2 % 2;
-            MenuItem item = new MenuItem();
+            Product item = new Product();
             int index;
             boolean extendedFormat;
             // Resolves the runtime flag that selects between the two JSON layouts handled below.
@@ -102,7 +106,7 @@ public class MenuItemJsonParser {
                         if (pizzaGroups != null && pizzaGroups.length() > 0) {
                             // Pizza groups collect their left and right halves under the whole group's name.
                             pizzaParse: {
-                                List<OptionGroup> groups;
+                                List<ProductOption> groups;
                                 HashMap<String, List<String>> pizzaMap;
                                 int pizzaIndex;
                                 Exception error;
@@ -152,11 +156,11 @@ public class MenuItemJsonParser {
                                             int branch = next % 2;
                                             try {
                                                 if (branch == 0) {
-                                                    groups.add(OptionGroupParser.valueOf(optionGroups.optJSONObject(optionIndex)));
+                                                    groups.add(OptionGroupParser.parseItem(optionGroups.optJSONObject(optionIndex)));
                                                     optionIndex += 27;
                                                     continue;
                                                 }
-                                                groups.add(OptionGroupParser.valueOf(optionGroups.optJSONObject(optionIndex)));
+                                                groups.add(OptionGroupParser.parseItem(optionGroups.optJSONObject(optionIndex)));
                                                 optionIndex++;
                                             } catch (Exception caught) {
                                                 error = caught;
@@ -263,12 +267,12 @@ public class MenuItemJsonParser {
                                 }
                             }
                         } else {
-                            List<OptionGroup> groups = new ArrayList<>();
+                            List<ProductOption> groups = new ArrayList<>();
                             int next = stateC + 113;
                             stateD = next % 128;
                             int branch = next % 2;
                             for (int i = 0; i < optionGroups.length(); i++) {
-                                OptionGroup group = OptionGroupParser.valueOf(optionGroups.optJSONObject(i));
+                                ProductOption group = OptionGroupParser.parseItem(optionGroups.optJSONObject(i));
                                 if (group != null && group.getOptions() != null && group.getOptions().size() > 0) {
                                     int check = stateD + 121;
                                     stateC = check % 128;
@@ -299,14 +303,14 @@ public class MenuItemJsonParser {
                     prices = json.optJSONArray("arrayList");
                 }
                 if (prices != null && prices.length() > 0 && prices.length() > 1) {
-                    List<OptionGroup> optionGroup;
+                    List<ProductOption> optionGroup;
                     if (item.getOptionGroup() != null) {
                         optionGroup = item.getOptionGroup();
                     } else {
                         optionGroup = new ArrayList<>();
                         item.setOptionGroup(optionGroup);
                     }
-                    optionGroup.add(0, OptionGroupParser.values(prices));
+                    optionGroup.add(0, OptionGroupParser.parseItems(prices));
                 }
                 if (json.has("skip_steps")) {
                     int counter = stateD + 39;
@@ -355,13 +359,13 @@ public class MenuItemJsonParser {
                 item.setImagePath(ImagePathReader.create(json,
                         "imagepath"));
                 JSONArray optionGroups = json.optJSONArray("optiongroups");
-                List<OptionGroup> groups = new ArrayList<>();
+                List<ProductOption> groups = new ArrayList<>();
                 if (optionGroups != null) {
                     int counter = stateD + 27;
                     stateC = counter % 128;
                     int branch = counter % 2;
                     for (; index < optionGroups.length(); index++) {
-                        groups.add(OptionGroupParser.valueOf(optionGroups.optJSONObject(index)));
+                        groups.add(OptionGroupParser.parseItem(optionGroups.optJSONObject(index)));
                     }
                 }
                 item.setOptionGroup(groups);
