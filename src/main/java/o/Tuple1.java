@@ -1,5 +1,7 @@
 package o;
 
+import app.NullSafety;
+
 public final class Tuple1<A> {
     private final A value;
 

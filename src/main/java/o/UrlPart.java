@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class UrlPart {
     // 0 stands for a missing value; the other parts are counted from 1
     public static final String partOf(int part) {

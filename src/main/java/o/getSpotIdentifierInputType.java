@@ -9,7 +9,7 @@ import java.util.Map;
 public abstract class getSpotIdentifierInputType implements component16
 {
     @Override
-    public component41 invoke(final String str, final NotifyCampaignNotification notifyCampaignNotification, final int width, final int height, final Map<getCampaignId, ?> map) throws Order {
+    public component41 invoke(final String str, final NotifyCampaignNotification notifyCampaignNotification, final int width, final int height, final Map<getCampaignId, ?> map) throws com.google.zxing.WriterException {
         // Empty contents are rejected before the size is checked.
         if (str.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
@@ -50,7 +50,8 @@ public abstract class getSpotIdentifierInputType implements component16
     protected static int invokeSuspend(final boolean[] array, int pos, final int[] runLengths, boolean b) {
         final int length = runLengths.length;
         // The caller must make sure the array has room from pos for the sum of all run lengths.
-        for (int i = 0, total = 0; i < length; ++i) {
+        int total = 0;
+        for (int i = 0; i < length; ++i) {
             final int runLength = runLengths[i];
             for (int j = 0; j < runLength; ++j, ++pos) {
                 array[pos] = b;
