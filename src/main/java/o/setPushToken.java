@@ -1,6 +1,6 @@
 package o;
 
-/** A value handed out on request (a Firebase component provider), read through valueOf(). */
+/** Supplies a value when asked (a component provider); the lazy holders wrap one. */
 public interface setPushToken<T> {
     T valueOf();
 }
