@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Each element counts as 1, so a byte array's size is simply its length. valueOf() supplies the
+ * Each element counts as 1, so a byte array's size is simply its length. tag() supplies the
  * name string.
  */
-public final class ZeroResultsException implements MaxElementsExceededException<byte[]> {
-    @Override // app.MaxElementsExceededException
-    public final int invokeSuspend(Object obj) {
-        return valueOf((byte[]) obj);
+public final class ZeroResultsException implements ArrayPoolAdapter<byte[]> {
+    @Override // o.ArrayPoolAdapter
+    public final int lengthOf(byte[] obj) {
+        return valueOf(obj);
     }
 
-    @Override // app.MaxElementsExceededException
-    public final Object values(int i) {
+    @Override // o.ArrayPoolAdapter
+    public final Object allocate(int i) {
         return valueOf(i);
     }
 
@@ -19,8 +19,8 @@ public final class ZeroResultsException implements MaxElementsExceededException<
         return array.length;
     }
 
-    @Override // app.MaxElementsExceededException
-    public final int values() {
+    @Override // o.ArrayPoolAdapter
+    public final int elementSize() {
         return 1;
     }
 
@@ -28,8 +28,8 @@ public final class ZeroResultsException implements MaxElementsExceededException<
         return new byte[i];
     }
 
-    @Override // app.MaxElementsExceededException
-    public final String valueOf() {
+    @Override // o.ArrayPoolAdapter
+    public final String tag() {
         return "ByteArrayPool";
     }
 }
