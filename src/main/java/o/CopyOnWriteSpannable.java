@@ -5,6 +5,8 @@ import android.text.PrecomputedText;
 import android.text.Spannable;
 import android.text.SpannableString;
 
+import androidx.core.text.PrecomputedTextCompat;
+
 import java.util.stream.IntStream;
 
 /**
@@ -79,14 +81,14 @@ class CopyOnWriteSpannable implements Spannable {
 
     static class LegacyCheck {
         boolean isPrecomputed(CharSequence text) {
-            return text instanceof setErrorAccessibilityLabelResource;
+            return text instanceof PrecomputedTextCompat;
         }
     }
 
     static class PrecomputedCheck extends LegacyCheck {
         @Override boolean isPrecomputed(CharSequence text) {
             return text instanceof PrecomputedText
-                || text instanceof setErrorAccessibilityLabelResource;
+                || text instanceof PrecomputedTextCompat;
         }
     }
 }
