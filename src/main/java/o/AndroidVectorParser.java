@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.core.content.res.ComplexColorCompat;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -130,11 +132,11 @@ public final class AndroidVectorParser {
         return dimension;
     }
 
-    public final EnumAttribute getEnumAttribute(final TypedArray typedArray, final Resources.Theme theme,
+    public final ComplexColorCompat getEnumAttribute(final TypedArray typedArray, final Resources.Theme theme,
             final String attrName, final int resId, final int defaultValue) {
         Checks.checkNotNull(typedArray, "");
         Checks.checkNotNull(attrName, "");
-        final EnumAttribute attribute = AttributeReader.getEnum(typedArray, xmlParser, theme, attrName, resId,
+        final ComplexColorCompat attribute = AttributeReader.getEnum(typedArray, xmlParser, theme, attrName, resId,
                 defaultValue);
         // The mask is updated before the non-null check, so it is recorded even when the check
         // throws.

@@ -2,6 +2,8 @@ package o;
 
 import java.io.Serializable;
 
+import model.PaymentMethod;
+
 public class AutoReloadSettings implements Serializable {
     /**
      * Fixed UID keeps earlier serialized forms readable; changing it rejects them.
