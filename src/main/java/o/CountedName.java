@@ -3,7 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CountedName extends SafeParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class CountedName extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CountedName> CREATOR = new CountedNameCreator();
     String name;
     int count;
