@@ -16,13 +16,13 @@ public final class AuthenticationRequestParameters implements Parcelable {
    private final String sdkAppId;
    private final String sdkEphemeralPublicKey;
    private final String sdkReferenceNumber;
-   private final startForeground sdkTransactionId;
+   private final SdkTransactionId sdkTransactionId;
 
    /**
     * Constructor parameters follow the parcel order, not the field declaration order.
     * readFromParcel relies on that.
     */
-   public AuthenticationRequestParameters(String deviceData, startForeground sdkTransactionId, String sdkAppId, String sdkReferenceNumber, String sdkEphemeralPublicKey, String messageVersion) {
+   public AuthenticationRequestParameters(String deviceData, SdkTransactionId sdkTransactionId, String sdkAppId, String sdkReferenceNumber, String sdkEphemeralPublicKey, String messageVersion) {
       setNumStars.valueOf((Object)deviceData, "");
       setNumStars.valueOf(sdkTransactionId, "");
       setNumStars.valueOf((Object)sdkAppId, "");
@@ -41,7 +41,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
       return this.deviceData;
    }
 
-   public final startForeground getSdkTransactionId() {
+   public final SdkTransactionId getSdkTransactionId() {
       return this.sdkTransactionId;
    }
 
@@ -146,7 +146,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
          setNumStars.valueOf(parcel, "");
          // Arguments are evaluated left to right, so the reads happen in the same order
          // writeToParcel wrote them.
-         return new AuthenticationRequestParameters(parcel.readString(), startForeground.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+         return new AuthenticationRequestParameters(parcel.readString(), SdkTransactionId.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
       }
    }
 }
