@@ -38,10 +38,10 @@ public final class CompositePageChangeCallback extends ViewPager2.OnPageChangeCa
     }
 
     @Override
-    public void values(int position) {
+    public void onPageSelected(int position) {
         try {
             for (ViewPager2.OnPageChangeCallback callback : callbacks) {
-                callback.values(position);
+                callback.onPageSelected(position);
             }
         } catch (ConcurrentModificationException e) {
             rethrowConcurrentModification(e);
@@ -49,10 +49,10 @@ public final class CompositePageChangeCallback extends ViewPager2.OnPageChangeCa
     }
 
     @Override
-    public void create(int state) {
+    public void onPageScrollStateChanged(int state) {
         try {
             for (ViewPager2.OnPageChangeCallback callback : callbacks) {
-                callback.create(state);
+                callback.onPageScrollStateChanged(state);
             }
         } catch (ConcurrentModificationException e) {
             rethrowConcurrentModification(e);
