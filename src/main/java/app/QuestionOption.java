@@ -26,6 +26,10 @@ public class QuestionOption implements Serializable {
         return itemSelected;
     }
 
+    public void setItemSelected(boolean itemSelected) {
+        this.itemSelected = itemSelected;
+    }
+
     // Set by survey.QuestionItemParser and survey.QuestionParser.
     public void setCode(String code) {
         this.code = code;

@@ -15,13 +15,16 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.QuestionOption;
+import app.SurveyQuestion;
+
 /**
- * Binds each SelectableItem to a checkbox row and, after every checkbox click, tells the listener
+ * Binds each QuestionOption to a checkbox row and, after every checkbox click, tells the listener
  * whether any item is still selected.
  */
 public class ItemSelectionAdapter extends BaseAdapter {
 
-    private SelectableItemList items;
+    private SurveyQuestion items;
     android.content.Context context;
     private SelectionCallbacks.OnSelectionChanged selectionListener;
 
@@ -36,7 +39,7 @@ public class ItemSelectionAdapter extends BaseAdapter {
     private boolean useBoldFont;
 
 
-    public ItemSelectionAdapter(android.content.Context context, SelectableItemList items, SelectionCallbacks.OnSelectionChanged selectionListener) {
+    public ItemSelectionAdapter(android.content.Context context, SurveyQuestion items, SelectionCallbacks.OnSelectionChanged selectionListener) {
         this.context = context;
         this.items = items;
         this.selectionListener = selectionListener;
@@ -63,7 +66,7 @@ public class ItemSelectionAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         final View view;
-        final SelectableItem item = (SelectableItem) items.getItems().get(position);
+        final QuestionOption item = (QuestionOption) items.getItems().get(position);
         ViewHolder vh;
 
         // New rows get their views looked up once and cached in a ViewHolder stored as the tag;
@@ -145,9 +148,9 @@ public class ItemSelectionAdapter extends BaseAdapter {
     /**
      * Returns a new list in adapter order; empty when nothing is selected.
      */
-    public List<SelectableItem> getSelectedItems() {
-        List<SelectableItem> selectedItems = new ArrayList<>();
-        for (SelectableItem item : items.getItems()) {
+    public List<QuestionOption> getSelectedItems() {
+        List<QuestionOption> selectedItems = new ArrayList<>();
+        for (QuestionOption item : items.getItems()) {
             if (item.isItemSelected()) {
                 selectedItems.add(item);
             }
