@@ -113,9 +113,9 @@ public class HeaderListAdapter extends RecyclerView.Adapter {
             holder.headerText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The clicked item is looked up when tapped through holder.write(), not from
+                    // The clicked item is looked up when tapped through holder.getAdapterPosition(), not from
                     // the position captured at bind time.
-                    listener.onItemClick(items.get(holder.write()));
+                    listener.onItemClick(items.get(holder.getAdapterPosition()));
                 }
             });
         } catch (Throwable e) {
@@ -153,7 +153,7 @@ public class HeaderListAdapter extends RecyclerView.Adapter {
                         , paddingVertical);
                 // The application context and a reflectively read static field are passed with the
                 // header text view to a cached static method.
-                Context context = AppContextHolder.appContext;
+                Context context = AppDatabaseCompanionMIGRATION_17_181.appContext;
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int classId = 2021 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                 char classKey = (char) (Process.myTid() >> 22);
