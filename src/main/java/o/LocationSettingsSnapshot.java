@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Six boolean flags carried in an intent extra and written as parcel fields 1 to 6.
  */
@@ -58,16 +60,16 @@ public final class LocationSettingsSnapshot extends ParcelableBase {
 
     // Pass the returned position to finishObjectHeader once all fields are written. Fields written
     // after that call are outside the object.
-    int i = ParcelWriter.beginObjectHeader(parcel);
+    int i = SafeParcelWriter.beginObjectHeader(parcel);
     // These ids are the wire contract with CREATOR. Renumbering or reusing an id breaks reading of
     // parcels written earlier.
-    ParcelWriter.writeBoolean(parcel, 1, isGpsUsable());
-    ParcelWriter.writeBoolean(parcel, 2, isGpsPresent());
-    ParcelWriter.writeBoolean(parcel, 3, isNetworkLocationUsable());
-    ParcelWriter.writeBoolean(parcel, 4, isNetworkLocationPresent());
-    ParcelWriter.writeBoolean(parcel, 5, isBleUsable());
-    ParcelWriter.writeBoolean(parcel, 6, isBlePresent());
-    ParcelWriter.finishObjectHeader(parcel, i);
+    SafeParcelWriter.writeBoolean(parcel, 1, isGpsUsable());
+    SafeParcelWriter.writeBoolean(parcel, 2, isGpsPresent());
+    SafeParcelWriter.writeBoolean(parcel, 3, isNetworkLocationUsable());
+    SafeParcelWriter.writeBoolean(parcel, 4, isNetworkLocationPresent());
+    SafeParcelWriter.writeBoolean(parcel, 5, isBleUsable());
+    SafeParcelWriter.writeBoolean(parcel, 6, isBlePresent());
+    SafeParcelWriter.finishObjectHeader(parcel, i);
   }
 
   public boolean isGpsPresent() {
