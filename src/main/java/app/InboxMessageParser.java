@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.InboxMessage;
+import o.DecoderState;
 import o.JsonUtils;
 
 public class InboxMessageParser {
@@ -66,7 +67,7 @@ public class InboxMessageParser {
         message.setContextImageCode(jsonObject.optString("contextImageCode"));
         message.setContextLink(jsonObject.optString("contextLink"));
         message.setContextLinkLabel(jsonObject.optString("contextLinkLabel"));
-        message.setDate(JsonUtils.optDate(jsonObject, "date"));
+        message.setDate(JsonFieldReader.getDate(jsonObject, "date"));
         message.setPullImageLink(jsonObject.optString("pullImageLink"));
         int counter = counterD + 115;
         counterC = counter % 128;

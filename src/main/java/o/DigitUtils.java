@@ -1,17 +1,16 @@
 package o;
 
-/** Digit helpers of the card number and expiry checks (CardNumberUtils). */
 public final class DigitUtils {
     private DigitUtils() {
     }
 
-    /** The digits of s in their order, everything else dropped. */
-    public static String digitsOnly(String s) {
+    /** Keeps only the characters Character.isDigit accepts. */
+    public static String digitsOnly(String text) {
         StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (Character.isDigit(c)) {
-                digits.append(c);
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (Character.isDigit(ch)) {
+                digits.append(ch);
             }
         }
         return digits.toString();
