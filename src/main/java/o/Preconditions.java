@@ -34,4 +34,9 @@ public final class Preconditions {
     public static <T> T identity(T t) {
         return t;
     }
+
+    /** Null-safe equality, the same test as Intrinsics.areEqual (GooglePayConfig, ProtocolSession). */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
