@@ -82,7 +82,7 @@ public class OrderParser {
                     failure = e;
                     break failed;
                 }
-                if (provider == OrderSource.Type.MM) {
+                if (provider == AppFlavor.Brand.MM) {
                     order.setId(json.optString("orderId"));
                     order.setNumberOfGuests(json.optString("numberOfGuests"));
                     order.setDiscount(json.optString("discountAmount"));
@@ -182,7 +182,7 @@ public class OrderParser {
                         failure = e;
                         break failed;
                     }
-                    if (fallbackProvider == OrderSource.Type.OPENDINING) {
+                    if (fallbackProvider == AppFlavor.Brand.OPENDINING) {
                         order.setName(json.optString("name"));
                         order.setResturantId(json.optString("restaurant"));
                         order.setCreatedDateTime(json.optString("creation_time"));
@@ -807,7 +807,7 @@ public class OrderParser {
 			throw sneakyThrow(e);
 		}
 
-		if(platform == AppConfig.Platform.OPENDINING) {
+		if(platform == AppFlavor.Brand.OPENDINING) {
 
 	        order.setVendorId(jsonObject.optString("restaurant"));
 	        order.setId(jsonObject.optString(idKey));

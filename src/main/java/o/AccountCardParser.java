@@ -27,14 +27,14 @@ public class AccountCardParser  {
 	private static int entryCounter = 0;
 	private static int loopCounter = 1;
 
-    public static AccountCard parse(JSONObject cardJson) throws JSONException {
+    public static AccountInfo parse(JSONObject cardJson) throws JSONException {
         loopCounter = (entryCounter + 53) % 128;
 
         if(cardJson == null){
             return null;
         }
 
-        AccountCard accountCard = new AccountCard();
+        AccountInfo accountCard = new AccountInfo();
       
         accountCard.setUsername(JsonUtils.getString(cardJson, "username"));
         accountCard.setUsernameGuestPBM(JsonUtils.getString(cardJson, "accountId"));
@@ -57,13 +57,13 @@ public class AccountCardParser  {
 
         JSONArray additionalCardsJsonArray = cardJson.optJSONArray("additionalCards");
         if (additionalCardsJsonArray != null) {
-            List<AdditionalCard> additionalCards = new ArrayList<AdditionalCard>();
+            List<Card> additionalCards = new ArrayList<Card>();
             accountCard.setAdditionalCards(additionalCards);
            
             for (int i = 0; i < additionalCardsJsonArray.length(); i++) {
             	entryCounter = (loopCounter + 31) % 128;
 
-                AdditionalCard additionalCard = CardParser.parse(additionalCardsJsonArray.optJSONObject(i));
+                Card additionalCard = CardParser.parse(additionalCardsJsonArray.optJSONObject(i));
                 additionalCards.add(additionalCard);
             }
         }

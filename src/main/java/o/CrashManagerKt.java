@@ -1,5 +1,7 @@
 package o;
 
+import app.StoreInfo;
+
 import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,7 @@ public class CrashManagerKt extends androidx.recyclerview.widget.RecyclerView.Ad
     boolean showDistanceState,showDistance,distanceEnabled;
     private int[] viewIds;
     private LayoutInflater inflater;
-    private List<siteDaocore_defaultRelease> sections_list;
+    private List<StoreInfo> sections_list;
 
     public CrashManagerKt(
             android.content.Context context,
@@ -29,7 +31,7 @@ public class CrashManagerKt extends androidx.recyclerview.widget.RecyclerView.Ad
             int layoutId,
             String[] keys,
             int[] viewIds,
-            List<siteDaocore_defaultRelease> sections,
+            List<StoreInfo> sections,
             boolean distanceEnabled)
     {
         this.context = context;

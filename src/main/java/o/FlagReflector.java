@@ -1,5 +1,7 @@
 package o;
 
+import app.AppFlavor;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -36,10 +38,10 @@ public class FlagReflector {
         KEY_D = '\u725b';
     }
 
-    public static FlagInfo parse(JSONObject json) {
+    public static RewardDetails parse(JSONObject json) {
         try {
             int i = 2 % 2;
-            FlagInfo flagInfo = new FlagInfo();
+            RewardDetails flagInfo = new RewardDetails();
             Object mode;
             try {
                 Object init = ReflectionCache.cache.get(581131691);
@@ -65,7 +67,7 @@ public class FlagReflector {
                 }
                 throw e;
             }
-            if (mode == AcsMode.Kind.OPENDINING) {
+            if (mode == AppFlavor.Brand.OPENDINING) {
                 RewardInfo rewardInfo = new RewardInfo();
                 char[] cArr = {'\uf83f', '\uc2ee'};
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -100,7 +102,7 @@ public class FlagReflector {
     private static void decryptString(char[] encryptedChars, int outputLength, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            CipherState indexHolder = new CipherState();
             char[] decrypted = new char[encryptedChars.length];
             indexHolder.index = 0;
             char[] pair = new char[2];

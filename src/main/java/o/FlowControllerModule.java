@@ -1,5 +1,7 @@
 package o;
 
+import app.AppFlavor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -220,7 +222,7 @@ public class FlowControllerModule extends RecyclerView.Adapter<FlowControllerMod
 
                 SimpleDateFormat inputFormat;
                 SimpleDateFormat outputFormat;
-                if (variant == AppVariant.Type.OPENDINING) {
+                if (variant == AppFlavor.Brand.OPENDINING) {
                     inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleManager.getInstance().getLocale());
                     outputFormat = new SimpleDateFormat("MMM dd, hh:mm a", LocaleManager.getInstance().getLocale());
                 } else {

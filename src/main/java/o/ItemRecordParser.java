@@ -9,14 +9,14 @@ import org.json.JSONObject;
 
 public class ItemRecordParser {
     /**
-     * Null input yields null. A key that is absent or null leaves the matching Item field
+     * Null input yields null. A key that is absent or null leaves the matching OrderItem field
      * untouched.
      */
-    public static Item parse(JSONObject json) throws JSONException {
+    public static OrderItem parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        Item item = new Item();
+        OrderItem item = new OrderItem();
         if (JsonUtils.optString(json, "type") != null) {
             item.setType(JsonUtils.optString(json, "type"));
         }

@@ -291,4 +291,17 @@ public final class JsonUtils {
     public static Long optValue(JSONObject json, String key) {
         return json == null || json.isNull(key) ? null : json.optLong(key);
     }
+
+    /** The loyalty parsers' readers: a required number (throws when absent), an optional text, a flag. */
+    public static Long getRequiredString(JSONObject json, String key) throws JSONException {
+        return json.getLong(key);
+    }
+
+    public static String getOptionalString(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static boolean getValue(JSONObject json, String key) {
+        return json.optBoolean(key);
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.AppFlavor;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -87,7 +89,7 @@ public class OrderListLoader {
                 }
                 throw e;
             }
-            ServiceContext.Service service = ServiceContext.Service.OPENDINING;
+            AppFlavor.Brand service = AppFlavor.Brand.OPENDINING;
             try {
                 Object[] args = {service};
                 Object cached = ConfigOptionsBuilder.methodCache.get(-448808736);
@@ -95,7 +97,7 @@ public class OrderListLoader {
                     int classKey = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1926;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    cached = ((Class) ConfigOptionsBuilder.invoke(classKey, (char) (49278 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), 41 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))).getMethod("create", ServiceContext.Service.class);
+                    cached = ((Class) ConfigOptionsBuilder.invoke(classKey, (char) (49278 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), 41 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))).getMethod("create", AppFlavor.Brand.class);
                     ConfigOptionsBuilder.methodCache.put(-448808736, cached);
                 }
                 ((Method) cached).invoke(null, args);

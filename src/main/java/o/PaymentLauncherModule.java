@@ -1,5 +1,7 @@
 package o;
 
+import app.StoreInfo;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +28,7 @@ import java.util.List;
 public class PaymentLauncherModule extends BaseExpandableListAdapter {
 
     private Activity activity;
-    private List<setAfterTextChangedListener> groups;
+    private List<MenuItem> groups;
     int screenWidth;
     int screenHeight;
     String baseImageUrl;
@@ -38,7 +40,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
     int imageHeight = 0;
     int iconWidth = 0;
     int iconHeight = 0;
-    siteDaocore_defaultRelease store;
+    StoreInfo store;
     private getIntervalLookup sessionStore;
     private boolean fromSuggest;
 
@@ -56,7 +58,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
         return this.getGroupItem(groupPosition);
     }
 
-    public PaymentLauncherModule(Activity activity, List<setAfterTextChangedListener> groups, int screenWidth, int screenHeight, String baseImageUrl, siteDaocore_defaultRelease store, boolean fromSuggest) {
+    public PaymentLauncherModule(Activity activity, List<MenuItem> groups, int screenWidth, int screenHeight, String baseImageUrl, StoreInfo store, boolean fromSuggest) {
         this.activity = activity;
         this.groups = groups;
         this.screenWidth = screenWidth;
@@ -89,7 +91,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
 
     public View getGroupView(int groupPosition, boolean isExpanded,
                              View view, ViewGroup parent) {
-        final setAfterTextChangedListener group = this.getGroupItem(groupPosition);
+        final MenuItem group = this.getGroupItem(groupPosition);
         // A recycled view keeps the margins, visibility and text of the row it showed before, so
         // everything below is set again on every call.
         if (view == null) {
@@ -116,7 +118,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
         return this.groups.get(groupPosition).getItemList().size();
     }
 
-    public setAfterTextChangedListener getGroupItem(int groupPosition) {
+    public MenuItem getGroupItem(int groupPosition) {
         return this.groups.get(groupPosition);
     }
 

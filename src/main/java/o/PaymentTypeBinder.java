@@ -28,8 +28,8 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
     private static void decode(char[] encoded, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCipher cipher = new CharCipher();
-            char[] chars = CharCipher.prepare(decodeKey ^ 0xea4789982aff5656L, encoded, length);
+            CipherState cipher = new CipherState();
+            char[] chars = CipherState.prepare(decodeKey ^ 0xea4789982aff5656L, encoded, length);
             cipher.position = 4;
             while (cipher.position < chars.length) {
                 int step = decodeStep + 69;

@@ -1,5 +1,9 @@
 package o;
 
+import app.WalletTransaction;
+
+import app.LoyaltyTransaction;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +13,8 @@ import org.json.JSONObject;
 
 public class TransactionDetailsParser {
 
-    public static TransactionDetails parse(JSONObject jsonObject) throws JSONException {
-        TransactionDetails transactionDetails = new TransactionDetails();
+    public static LoyaltyTransaction parse(JSONObject jsonObject) throws JSONException {
+        LoyaltyTransaction transactionDetails = new LoyaltyTransaction();
         // Any exception in this block is swallowed. The caller gets an object holding only the
         // fields set before the failure.
         try {
@@ -32,7 +36,7 @@ public class TransactionDetailsParser {
             // With org.json, a missing "details" key throws here, so the transactions list is left
             // unset.
             JSONArray details = jsonObject.getJSONArray("details");
-            List<WalletBalance> transactionsList = new ArrayList<WalletBalance>();
+            List<WalletTransaction> transactionsList = new ArrayList<WalletTransaction>();
             for (int i = 0; i < details.length(); i++) {
                 // A non-object element throws and ends the loop, and the partly built list is
                 // discarded.

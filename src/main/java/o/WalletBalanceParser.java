@@ -1,11 +1,13 @@
 package o;
 
+import app.WalletTransaction;
+
 import org.json.JSONObject;
 
 public class WalletBalanceParser {
 
-    public static WalletBalance parse(JSONObject jsonObject) {
-        WalletBalance walletBalance = new WalletBalance();
+    public static WalletTransaction parse(JSONObject jsonObject) {
+        WalletTransaction walletBalance = new WalletTransaction();
         // Exceptions are swallowed. Fields after the failing one stay unset.
         try {
             walletBalance.setWalletCode(JsonUtils.getRequiredString(jsonObject, "walletCode"));

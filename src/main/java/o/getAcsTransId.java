@@ -1,5 +1,7 @@
 package o;
 
+import app.AppFlavor;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -80,7 +82,7 @@ public class getAcsTransId {
                 }
                 throw e;
             }
-            if (mode == validateAcsToSdkCounter3ds2sdk_release.create.MM) {
+            if (mode == AppFlavor.Brand.MM) {
                 item.setUpCharge(responseObj.optInt("upCharge"));
                 item.setId(responseObj.optString("itemId"));
                 item.setNote(responseObj.optString("note"));

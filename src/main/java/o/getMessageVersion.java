@@ -1,5 +1,7 @@
 package o;
 
+import app.VendorEntry;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -33,9 +35,9 @@ public class getMessageVersion {
         valueOf = '\u99a2';
     }
 
-    public static setPostalCodeRequired create(JSONObject json) {
+    public static VendorEntry create(JSONObject json) {
         int unused = 2 % 2;
-        setPostalCodeRequired result = new setPostalCodeRequired();
+        VendorEntry result = new VendorEntry();
         char[] encoded = {'\ua0c6', '\uc914'};
         int offset = Color.green(0);
         char mask = (char) (57208 - ExpandableListView.getPackedPositionChild(0L));
@@ -44,12 +46,12 @@ public class getMessageVersion {
         Object[] out = new Object[1];
         // Decodes the obfuscated lookup key
         decode(encoded, offset, mask, keyA, keyB, out);
-        result.setId(getRequiresSubmitButton3ds2sdk_release.invoke(json, ((String) out[0]).intern()));
-        result.setName(getRequiresSubmitButton3ds2sdk_release.create(json, "name"));
-        result.setVendorId(getRequiresSubmitButton3ds2sdk_release.invoke(json, "vendorid"));
-        result.setVendorName(getRequiresSubmitButton3ds2sdk_release.create(json, "vendorname"));
-        result.setDisabled(getRequiresSubmitButton3ds2sdk_release.valueOf(json, "disabled"));
-        result.setOnline(getRequiresSubmitButton3ds2sdk_release.valueOf(json, "online"));
+        result.setId(JsonFields.readId(json, ((String) out[0]).intern()));
+        result.setName(JsonFields.readString(json, "name"));
+        result.setVendorId(JsonFields.readId(json, "vendorid"));
+        result.setVendorName(JsonFields.readString(json, "vendorname"));
+        result.setDisabled(JsonFields.readBoolean(json, "disabled"));
+        result.setOnline(JsonFields.readBoolean(json, "online"));
         int round = invokeSuspend + 125;
         invoke = round % 128;
         if (round % 2 != 0) {

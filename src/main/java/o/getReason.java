@@ -1,5 +1,7 @@
 package o;
 
+import app.StoreInfo;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -77,7 +79,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
     TextView titleText;
     ImageView logoImage;
     boolean showDialog;
-    private siteDaocore_defaultRelease store;
+    private StoreInfo store;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     RelativeLayout headerLayout;
     private setCvcNumberTextWatcher basket;
@@ -107,7 +109,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
 
     private static Object createStoreIntent(Object[] args) {
         android.content.Context context = (android.content.Context) args[0];
-        siteDaocore_defaultRelease store = (siteDaocore_defaultRelease) args[1];
+        StoreInfo store = (StoreInfo) args[1];
         int i = 2 % 2;
         Intent intent = new Intent(context, getReason.class);
         intent.putExtra("Store", store);
@@ -391,7 +393,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
             this.isSignedIn = z;
             Intent intent = getIntent();
             if (intent != null) {
-                this.store = (siteDaocore_defaultRelease) intent.getSerializableExtra("Store");
+                this.store = (StoreInfo) intent.getSerializableExtra("Store");
             }
             boolean booleanValue;
             try {
@@ -474,7 +476,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                         (char) (45030 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 31))
                         .getField("setCustomSelectionActionModeCallback").get(null);
-                siteDaocore_defaultRelease store = this.store;
+                StoreInfo store = this.store;
                 PaymentLauncherModule module = new PaymentLauncherModule(this, list, pageHeight, pageWidth, s,
                         store, true);
                 this.itemList.setAdapter(module);
@@ -1812,10 +1814,10 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
 
         @Override
         public int compare(Object obj, Object obj2) {
-            return compareSequence((setAfterTextChangedListener) obj, (setAfterTextChangedListener) obj2);
+            return compareSequence((MenuItem) obj, (MenuItem) obj2);
         }
 
-        public int compareSequence(setAfterTextChangedListener setaftertextchangedlistener, setAfterTextChangedListener setaftertextchangedlistener2) {
+        public int compareSequence(MenuItem setaftertextchangedlistener, MenuItem setaftertextchangedlistener2) {
             return setaftertextchangedlistener.getSequence() - setaftertextchangedlistener2.getSequence();
         }
     }
@@ -2282,12 +2284,12 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
         int i4 = i3 % 2;
     }
 
-    public static Intent newIntentWithStore(android.content.Context context, siteDaocore_defaultRelease sitedaocore_defaultrelease) {
+    public static Intent newIntentWithStore(android.content.Context context, StoreInfo sitedaocore_defaultrelease) {
         return (Intent) dispatch(new Object[]{context, sitedaocore_defaultrelease}, -1670553227, 1670553228,
                 (int) System.currentTimeMillis());
     }
 
-    public static Intent newIntentWithBasket(android.content.Context context, String str, boolean z, siteDaocore_defaultRelease sitedaocore_defaultrelease, setCvcNumberTextWatcher setcvcnumbertextwatcher, ArrayList<setPostalCodeErrorListener> arrayList) {
+    public static Intent newIntentWithBasket(android.content.Context context, String str, boolean z, StoreInfo sitedaocore_defaultrelease, setCvcNumberTextWatcher setcvcnumbertextwatcher, ArrayList<setPostalCodeErrorListener> arrayList) {
         int i = 2 % 2;
         Intent intent = new Intent(context, getReason.class);
         intent.putExtra("basketId", str);

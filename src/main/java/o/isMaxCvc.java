@@ -1,5 +1,7 @@
 package o;
 
+import app.StoreInfo;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -40,7 +42,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
     private static int decodeLengthKey;
     private static int decodeShiftKey;
     private static byte[] encodedBytes;
-    private siteDaocore_defaultRelease listener;
+    private StoreInfo listener;
     private Activity activity;
     private List<setNumberOnlyInputType> items;
     private LayoutInflater inflater;
@@ -97,7 +99,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
         return dragging;
     }
 
-    public isMaxCvc(Activity activity, List<setNumberOnlyInputType> uiProducts, int currentWidth, int currentHeight, siteDaocore_defaultRelease listener) {
+    public isMaxCvc(Activity activity, List<setNumberOnlyInputType> uiProducts, int currentWidth, int currentHeight, StoreInfo listener) {
         this.activity = activity;
         this.items = uiProducts;
         this.heightBase = currentHeight;

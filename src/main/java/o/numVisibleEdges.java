@@ -1,5 +1,9 @@
 package o;
 
+import app.AppFlavor;
+
+import app.StoreInfo;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -349,7 +353,7 @@ public class numVisibleEdges
                     failure = thrown;
                     break setup;
                 }
-                validateAcsToSdkCounter3ds2sdk_release.create sdkType = validateAcsToSdkCounter3ds2sdk_release.create.OPENDINING;
+                AppFlavor.Brand sdkType = AppFlavor.Brand.OPENDINING;
                 try {
                     Object[] createArgs = {sdkType};
                     Object createMethod = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-448808736);
@@ -357,7 +361,7 @@ public class numVisibleEdges
                         long uptimeMillis = SystemClock.uptimeMillis();
                         createMethod = ((Class) ConfigOptionsBuilder.invoke((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
                                 + 1925, (char) (49277 - Color.blue(0)), KeyEvent.getDeadChar(0, 0) + 40))
-                                .getMethod("create", validateAcsToSdkCounter3ds2sdk_release.create.class);
+                                .getMethod("create", AppFlavor.Brand.class);
                         ConfigOptionsBuilder.createFullyDrawnExecutor.put(-448808736, createMethod);
                     }
                     ((Method) createMethod).invoke(null, createArgs);
@@ -1283,7 +1287,7 @@ public class numVisibleEdges
         return null;
     }
 
-	public atomicLongArrayAdapter<String> valueOf(Activity activity, siteDaocore_defaultRelease siteDaocore_defaultRelease) {
+	public atomicLongArrayAdapter<String> valueOf(Activity activity, StoreInfo StoreInfo) {
 		try {
 			int unusedParity = 2 % 2;
 			this.result.valueOf(null);
@@ -1438,12 +1442,12 @@ public class numVisibleEdges
 				throw th;
 			}
 			type.setAccess_token(access_token);
-			if (siteDaocore_defaultRelease != null) {
-				if (!TextUtils.isEmpty(siteDaocore_defaultRelease.toString())) {
+			if (StoreInfo != null) {
+				if (!TextUtils.isEmpty(StoreInfo.toString())) {
 					int kTrimCounter = addOnTrimMemoryListener + 93;
 					addOnPictureInPictureModeChangedListener = kTrimCounter % 128;
 					int storeParity = kTrimCounter % 2;
-					type.setStoreCode(siteDaocore_defaultRelease.getCode());
+					type.setStoreCode(StoreInfo.getCode());
 					int kPictureCounter2 = addOnPictureInPictureModeChangedListener + 79;
 					addOnTrimMemoryListener = kPictureCounter2 % 128;
 					int storeParity2 = kPictureCounter2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import app.StoreInfo;
+
 import android.app.Activity;
 
 import androidx.lifecycle.LiveData;
@@ -52,7 +54,7 @@ public class postNotificationsPermission {
         return lastAdapter;
     }
 
-    public LiveData<String> create(siteDaocore_defaultRelease release) {
+    public LiveData<String> create(StoreInfo release) {
         if (releaseAdapter != null) {
             releaseAdapter = null;
         }

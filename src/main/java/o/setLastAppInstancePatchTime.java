@@ -1,5 +1,7 @@
 package o;
 
+import app.StoreInfo;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -54,7 +56,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
     TextView subtitleText;
     TextView titleText;
     int screenWidth;
-    siteDaocore_defaultRelease store;
+    StoreInfo store;
     RelativeLayout headerLayout;
     private int childPosition;
     private boolean isEditItem;
@@ -273,7 +275,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
                 break readExtras;
             }
             selectionHolder = (setCvcPlaceholderText) getIntent().getSerializableExtra("selection_group_items");
-            store = (siteDaocore_defaultRelease) getIntent().getSerializableExtra("store_arg");
+            store = (StoreInfo) getIntent().getSerializableExtra("store_arg");
             childPosition = getIntent().getIntExtra("ChildPositionArg", 0);
             isEditItem = getIntent().getBooleanExtra("isEditItem", false);
             int extrasStep = parcelCounter + 33;

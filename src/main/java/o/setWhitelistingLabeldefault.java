@@ -1,5 +1,7 @@
 package o;
 
+import app.AppFlavor;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -34,10 +36,10 @@ public class setWhitelistingLabeldefault {
     private static char[] lookupChars = { '\uA8F1', '\u9FFE' };
     private static long seedValue = -3012752993384363342L;
 
-    public static setAfterTextChangedListener invokeSuspend(JSONObject jsonObject, String groupName, String categoryName) {
+    public static MenuItem invokeSuspend(JSONObject jsonObject, String groupName, String categoryName) {
         try {
             int parity = 2 % 2;
-            setAfterTextChangedListener menuItem = new setAfterTextChangedListener();
+            MenuItem menuItem = new MenuItem();
             // Reflective accessors are cached in ConfigOptionsBuilder.createFullyDrawnExecutor
             Object variant;
             try {
@@ -67,7 +69,7 @@ public class setWhitelistingLabeldefault {
                 }
                 throw th;
             }
-            if (variant == validateAcsToSdkCounter3ds2sdk_release.create.MM) {
+            if (variant == AppFlavor.Brand.MM) {
                 Object[] decoded = new Object[1];
                 decodeString(ViewConfiguration.getPressedStateDuration() >> 16, (char) (TextUtils.indexOf("", "") + 5416),
                         ExpandableListView.getPackedPositionChild(0L) + 3, decoded);
@@ -510,16 +512,16 @@ public class setWhitelistingLabeldefault {
         }
     }
 
-    public static List<setAfterTextChangedListener> create(List<setShouldShowErrorIcon> sections) {
+    public static List<MenuItem> create(List<setShouldShowErrorIcon> sections) {
         int parity = 2 % 2;
-        List<setAfterTextChangedListener> products = new ArrayList<>();
+        List<MenuItem> products = new ArrayList<>();
         new ArrayList<>();
         int counter = indexB + 107;
         indexA = counter % 128;
         int counterParity = counter % 2;
         int sectionIndex = 0;
         while (sectionIndex < sections.size()) {
-            List<setAfterTextChangedListener> sectionProducts = sections.get(sectionIndex).getProducts();
+            List<MenuItem> sectionProducts = sections.get(sectionIndex).getProducts();
             int productIndex = 0;
             while (productIndex < sectionProducts.size()) {
                 products.add(sectionProducts.get(productIndex));
