@@ -2,10 +2,11 @@ package app;
 
 import o.CardIONativeLibsConfig;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** A group of options of a menu item (its choices are subItems), as the menu JSON gives it. */
-public class MenuOptionGroup {
+public class MenuOptionGroup implements Serializable {
     private String name;
     private int sequence;
     private int disallowFrontEnd;
@@ -16,6 +17,8 @@ public class MenuOptionGroup {
     private String maxQuanity;
     private String minQuanity;
     private List<CardIONativeLibsConfig> subItems;
+    /** How many of the group's options are chosen so far, as the item screens count them. */
+    private int currentQuantity;
 
     public void setName(String name) {
         this.name = name;
@@ -55,5 +58,41 @@ public class MenuOptionGroup {
 
     public void setSubItems(List<CardIONativeLibsConfig> subItems) {
         this.subItems = subItems;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getInputType() {
+        return inputType;
+    }
+
+    public String getMaxSelections() {
+        return maxSelections;
+    }
+
+    public String getMinSelections() {
+        return minSelections;
+    }
+
+    public String getMaxQuanity() {
+        return maxQuanity;
+    }
+
+    public String getMinQuanity() {
+        return minQuanity;
+    }
+
+    public List<CardIONativeLibsConfig> getSubItems() {
+        return subItems;
+    }
+
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
     }
 }

@@ -105,7 +105,7 @@ public class AuthorizationRequest implements AuthRequestData {
 	// Decodes a string from the given key tables through reflectively resolved helper methods.
 	private static void decryptString(char[] k1, char[] k2, char xorChar, int addend, char[] str, Object[] out) {
 		try {
-			DecryptState d = new DecryptState();
+			CipherState d = new CipherState();
 			char[] kE = new char[k2.length];
 			char[] kC = new char[k1.length];
 			System.arraycopy(k2, 0, kE, 0, k2.length);

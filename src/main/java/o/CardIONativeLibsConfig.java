@@ -106,4 +106,12 @@ public class CardIONativeLibsConfig implements Serializable {
     public String getQuantity() {
         return quantity;
     }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

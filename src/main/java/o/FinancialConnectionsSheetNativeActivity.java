@@ -279,7 +279,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
     private static void decodeChars(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            CipherState holder = new CipherState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -38,7 +38,7 @@ final class InvokeSuspendAction extends LambdaBase implements Func2 {
     private static void decodeString(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;

@@ -1,5 +1,8 @@
 package o;
 
+import app.MenuOptionGroup;
+import app.MenuOptionGroupParser;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -94,7 +97,7 @@ class ItemParser {
         }
         item.setSuggestedItems(suggestedItems);
 
-        List<SelectionGroup> selectionGroups = new ArrayList<>();
+        List<MenuOptionGroup> selectionGroups = new ArrayList<>();
         JSONArray selectionGroupsArray = object.optJSONArray("selectionGroups");
         if (selectionGroupsArray != null) {
             int step = sequenceA + 71;
@@ -102,7 +105,7 @@ class ItemParser {
             int parity = step % 2;
             if (selectionGroupsArray.length() > 0) {
                 for (int i = 0; i < selectionGroupsArray.length(); i++) {
-                    selectionGroups.add(SelectionGroupParser.valueOf(selectionGroupsArray.optJSONObject(i)));
+                    selectionGroups.add(MenuOptionGroupParser.parse(selectionGroupsArray.optJSONObject(i)));
                 }
             }
         }
@@ -232,7 +235,7 @@ class ItemParser {
         }
         item.setSuggestedItems(suggestedItems);
 
-        List<SelectionGroup> selectionGroups = new ArrayList<>();
+        List<MenuOptionGroup> selectionGroups = new ArrayList<>();
         JSONArray selectionGroupsArray = object.optJSONArray("selectionGroups");
         if (selectionGroupsArray != null && selectionGroupsArray.length() > 0) {
             int step = sequenceA + 35;
@@ -241,7 +244,7 @@ class ItemParser {
                 groupIndex = 0;
             }
             for (; groupIndex < selectionGroupsArray.length(); groupIndex++) {
-                selectionGroups.add(SelectionGroupParser.valueOf(selectionGroupsArray.optJSONObject(groupIndex)));
+                selectionGroups.add(MenuOptionGroupParser.parse(selectionGroupsArray.optJSONObject(groupIndex)));
             }
         }
         item.setSelectionGroups(selectionGroups);

@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuOptionGroup;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +35,7 @@ public class MenuEntry
     List<MenuEntry> subItems;
     List<String> availability;
     List<MenuEntry> items;
-    List<SelectionGroup> selectionGroups;
+    List<MenuOptionGroup> selectionGroups;
 
     public MenuEntry() {
     }
@@ -68,7 +70,7 @@ public class MenuEntry
         this.selectionGroups = item.selectionGroups;
         this.selectionGroups = new ArrayList<>();
         for (int i = 0; i < item.selectionGroups.size(); i++) {
-            this.selectionGroups.add(new SelectionGroup(item.selectionGroups.get(i)));
+            this.selectionGroups.add(new MenuOptionGroup(item.selectionGroups.get(i)));
         }
     }
 
@@ -256,11 +258,11 @@ public class MenuEntry
         this.subItems = value;
     }
 
-    public List<SelectionGroup> getSelectionGroups() {
+    public List<MenuOptionGroup> getSelectionGroups() {
         return selectionGroups;
     }
 
-    public void setSelectionGroups(List<SelectionGroup> value) {
+    public void setSelectionGroups(List<MenuOptionGroup> value) {
         this.selectionGroups = value;
     }
 

@@ -40,7 +40,7 @@ public class MenuItem implements Serializable {
     private boolean isComboOnly;
     public boolean isSoldOut;
     private boolean isUseStepDescription;
-    List<setCvcPlaceholderText> itemList;
+    List<MenuEntry> itemList;
     /**
      * Price is held as itemPrice, cost and recommendedItemCost as doubles, and as price and
      * displayPrice as strings. Nothing here keeps them in step.
@@ -203,11 +203,11 @@ public class MenuItem implements Serializable {
         this.sequence = sequence;
     }
 
-    public List<setCvcPlaceholderText> getItemList() {
+    public List<MenuEntry> getItemList() {
         return this.itemList;
     }
 
-    public void setItemList(List<setCvcPlaceholderText> itemList) {
+    public void setItemList(List<MenuEntry> itemList) {
         this.itemList = itemList;
     }
 

@@ -261,7 +261,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
 
                 // Rebuilds a string from the packed character table; only one of the inputs is read
                 private static void decode(int[] intInput, char[] charInput, byte[] byteInput, int offset, Object[] out) {
-                    DecodeCursor cursor = new DecodeCursor();
+                    CipherState cursor = new CipherState();
                     char[] table = charTable;
                     if (table != null) {
                         int next = decodeCounter + 85;

@@ -214,8 +214,8 @@ public class OrderCompanion {
         // Decodes the preference key through reflectively resolved helpers.
         private static void decodeKey(char[] encoded, int offset, Object[] out) {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.prepare(charKey ^ 0xea4789982aff5656L, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(charKey ^ 0xea4789982aff5656L, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = keyCounter + 79;
@@ -485,7 +485,7 @@ public class OrderCompanion {
         // Decodes the preference key: shifts each char, rotates the result and optionally reverses it.
         private static void decodeKey(char[] encoded, int shift, int length, boolean reverse, int offset, Object[] out) {
             int zero = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;
@@ -905,7 +905,7 @@ public class OrderCompanion {
         // Decodes the preference key through reflectively resolved helpers.
         private static void decodeKey(int start, byte mask, short shift, int lengthSeed, int countSeed, Object[] out) {
             int zero = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int base = keyBase;
             Throwable error;

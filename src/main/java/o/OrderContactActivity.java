@@ -723,7 +723,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
     private static void decodeChars(char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeIndex cursor = new DecodeIndex();
+            CipherState cursor = new CipherState();
             char[] result = new char[input.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -79,10 +79,10 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
                 new Object[]{this.activity, resourceFlag, ""});
     }
 
-    public setCvcPlaceholderText getItem(int groupPosition, int childPosition) {
+    public MenuEntry getItem(int groupPosition, int childPosition) {
         // Throws IndexOutOfBoundsException for positions outside the lists, and ClassCastException
         // if an item list holds another type.
-        return (setCvcPlaceholderText) this.groups.get(groupPosition).getItemList().get(childPosition);
+        return (MenuEntry) this.groups.get(groupPosition).getItemList().get(childPosition);
     }
 
     public long getGroupId(int groupPosition) {
@@ -142,7 +142,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent) {
-        final setCvcPlaceholderText child = this.getItem(groupPosition, childPosition);
+        final MenuEntry child = this.getItem(groupPosition, childPosition);
         if (view == null) {
             LayoutInflater infalInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = infalInflater.inflate(getStoredPushToken.RemoteActionCompatParcelizer.setSubtitle, parent, false);

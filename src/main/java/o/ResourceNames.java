@@ -134,7 +134,7 @@ private static void unpackText(int[] pack, byte[] pattern, boolean reverse, java
 {
     try
     {
-        IndexHolder holder = new IndexHolder();
+        CipherState holder = new CipherState();
         final int start = pack[0];
         final int length = pack[1];
         final int stride = pack[2];

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     private Activity activity;
-    private List<SelectionItem> items;
+    private List<MenuEntry> items;
     private int lastIndex;
     private LayoutInflater inflater;
     int width, height;
@@ -66,7 +66,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
      * Note the order of the size arguments: height comes before width. items must not be null; an
      * empty list makes lastIndex -1.
      */
-    public SelectionGroupAdapter(Activity activity, List<SelectionItem> items, int height, int width, Store store, String imageBaseUrl, boolean editMode) {
+    public SelectionGroupAdapter(Activity activity, List<MenuEntry> items, int height, int width, Store store, String imageBaseUrl, boolean editMode) {
         this.horizontalMargin = 0;
         this.smallSpacing = 0;
         this.verticalMargin = 0;
@@ -135,7 +135,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
      * groupPosition is ignored and childPosition indexes items directly; an out-of-range position
      * throws IndexOutOfBoundsException.
      */
-    public SelectionItem getItem(int groupPosition, int childPosition) {
+    public MenuEntry getItem(int groupPosition, int childPosition) {
         return this.items.get(childPosition);
     }
 
@@ -147,7 +147,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        final SelectionItem items = this.getItem(groupPosition, childPosition);
+        final MenuEntry items = this.getItem(groupPosition, childPosition);
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.selection_child_item, parent, false);
         }
@@ -350,7 +350,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     /**
      * Selects the child position and replaces the list in one refresh. lastIndex is not updated.
      */
-    public void setItems(final int child_position, final List<SelectionItem> items) {
+    public void setItems(final int child_position, final List<MenuEntry> items) {
         ItemDetailsActivity.isChildSelected = true;
         ItemDetailsActivity.selectedChildPosition = child_position;
         this.items = items;
@@ -361,7 +361,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
      * Does not refresh the list; the caller must call notifyDataSetChanged. lastIndex is not
      * updated.
      */
-    public void setItems(final List<SelectionItem> items) {
+    public void setItems(final List<MenuEntry> items) {
         this.items = items;
     }
 

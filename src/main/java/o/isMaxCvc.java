@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuOptionGroup;
+
 import app.StoreInfo;
 
 import android.app.Activity;
@@ -44,7 +46,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
     private static byte[] encodedBytes;
     private StoreInfo listener;
     private Activity activity;
-    private List<setNumberOnlyInputType> items;
+    private List<MenuOptionGroup> items;
     private LayoutInflater inflater;
     getIntervalLookup lookup;
     int horizontalPadding = 0;
@@ -99,7 +101,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
         return dragging;
     }
 
-    public isMaxCvc(Activity activity, List<setNumberOnlyInputType> uiProducts, int currentWidth, int currentHeight, StoreInfo listener) {
+    public isMaxCvc(Activity activity, List<MenuOptionGroup> uiProducts, int currentWidth, int currentHeight, StoreInfo listener) {
         this.activity = activity;
         this.items = uiProducts;
         this.heightBase = currentHeight;
@@ -173,7 +175,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
         return size;
     }
 
-    public setNumberOnlyInputType getItem(int groupPosition) {
+    public MenuOptionGroup getItem(int groupPosition) {
         int i1 = 2 % 2;
         int counter = guardCounter + 71;
         guardState = counter % 128;
@@ -182,7 +184,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
             ((Object) null).hashCode();
             throw null;
         }
-        setNumberOnlyInputType item = items.get(groupPosition);
+        MenuOptionGroup item = items.get(groupPosition);
         int next = guardState + 3;
         guardCounter = next % 128;
         int parity = next % 2;
@@ -195,7 +197,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
         int counter = guardState + 19;
         guardCounter = counter % 128;
         int parity = counter % 2;
-        List<setNumberOnlyInputType> list = items;
+        List<MenuOptionGroup> list = items;
         if (parity != 0) {
             list.size();
             ((Object) null).hashCode();
@@ -208,7 +210,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
             int i1 = 2 % 2;
-            setNumberOnlyInputType item = getItem(groupPosition);
+            MenuOptionGroup item = getItem(groupPosition);
             View view = LayoutInflater.from(parent.getContext()).inflate(getStoredPushToken.RemoteActionCompatParcelizer.setActionBarVisibilityCallback, parent, false);
             TextView textView = (TextView) view.findViewById(getStoredPushToken.write.pruneIfNeeded);
             RelativeLayout layout = (RelativeLayout) view.findViewById(getStoredPushToken.write.invokeYEO4UFw);
@@ -335,7 +337,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
     private static void decodeString(int i, byte b, short s, int i2, int i3, Object[] out) {
         try {
             int i5 = 2 % 2;
-            setInternalLogLevel setinternalloglevel = new setInternalLogLevel();
+            CipherState setinternalloglevel = new CipherState();
             StringBuilder sb = new StringBuilder();
             int lengthKey = decodeLengthKey;
             int intValue;
@@ -791,7 +793,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
                                 if (items.get(groupPosition).getCurrentQuantity() > 0) {
                                     if (Math.round(Float.parseFloat(((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).getQuantity())) > 0) {
                                         if (activity instanceof setLastAppInstancePatchTime) {
-                                            ((setLastAppInstancePatchTime) activity).valueOf(groupPosition, childPosititon, progress, "add",
+                                            ((setLastAppInstancePatchTime) activity).updateQuantity(groupPosition, childPosititon, progress, "add",
                                                     quantityScale, progress - progressLimit);
                                         } else if (activity instanceof generateAppInstanceId) {
                                             ((generateAppInstanceId) activity).create(groupPosition, childPosititon, progress, "add",
@@ -801,7 +803,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
                                         childViewHolder.seekBar.setProgress(progressLimit);
                                     }
                                 } else if (activity instanceof setLastAppInstancePatchTime) {
-                                    ((setLastAppInstancePatchTime) activity).valueOf(groupPosition, childPosititon, progress, "add",
+                                    ((setLastAppInstancePatchTime) activity).updateQuantity(groupPosition, childPosititon, progress, "add",
                                             quantityScale, progress - progressLimit);
                                 } else if (activity instanceof generateAppInstanceId) {
                                     ((generateAppInstanceId) activity).create(groupPosition, childPosititon, progress, "add",
@@ -815,7 +817,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
                                 if (items.get(groupPosition).getCurrentQuantity() >= maxQuantity * scale) {
                                     childViewHolder.seekBar.setProgress(progressLimit);
                                 } else if (activity instanceof setLastAppInstancePatchTime) {
-                                    ((setLastAppInstancePatchTime) activity).valueOf(groupPosition, childPosititon, progress, "add",
+                                    ((setLastAppInstancePatchTime) activity).updateQuantity(groupPosition, childPosititon, progress, "add",
                                             quantityScale, progress - progressLimit);
                                 } else if (activity instanceof generateAppInstanceId) {
                                     ((generateAppInstanceId) activity).create(groupPosition, childPosititon, progress, "add",
@@ -823,7 +825,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
                                 }
                             }
                         } else if (activity instanceof setLastAppInstancePatchTime) {
-                            ((setLastAppInstancePatchTime) activity).valueOf(groupPosition, childPosititon, progress, "minus",
+                            ((setLastAppInstancePatchTime) activity).updateQuantity(groupPosition, childPosititon, progress, "minus",
                                     quantityScale, progressLimit - progress);
                         } else if (activity instanceof generateAppInstanceId) {
                             ((generateAppInstanceId) activity).create(groupPosition, childPosititon, progress, "minus",

@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuOptionGroup;
+
 import app.StoreInfo;
 
 import android.app.Activity;
@@ -50,7 +52,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
     private static int accessCounter;
     private static int parcelCounter;
     private static char[] encodedChars;
-    setCvcPlaceholderText selectionHolder;
+    MenuEntry selectionHolder;
     ImageView infoIcon;
     ImageView leadingIcon;
     TextView subtitleText;
@@ -274,7 +276,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
             } else if (getIntent() == null) {
                 break readExtras;
             }
-            selectionHolder = (setCvcPlaceholderText) getIntent().getSerializableExtra("selection_group_items");
+            selectionHolder = (MenuEntry) getIntent().getSerializableExtra("selection_group_items");
             store = (StoreInfo) getIntent().getSerializableExtra("store_arg");
             childPosition = getIntent().getIntExtra("ChildPositionArg", 0);
             isEditItem = getIntent().getBooleanExtra("isEditItem", false);
@@ -282,7 +284,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
             accessCounter = extrasStep % 128;
             int extrasParity = extrasStep % 2;
         }
-        setCvcPlaceholderText holder = selectionHolder;
+        MenuEntry holder = selectionHolder;
         if (holder != null) {
             int holderStep = parcelCounter + 37;
             accessCounter = holderStep % 128;
@@ -331,19 +333,19 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
                 nextStep += 29;
                 accessCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
-                for (; child < ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(group)).getSubItems()
+                for (; child < ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(group)).getSubItems()
                         .size(); child++) {
-                    if (Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((setNumberOnlyInputType) selectionHolder.getSelectionGroups()
+                    if (Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups()
                             .get(group)).getSubItems().get(child)).getQuantity())) > 0) {
                         int itemStep = parcelCounter + 79;
                         accessCounter = itemStep % 128;
                         int itemParity = itemStep % 2;
-                        int round = Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((setNumberOnlyInputType) selectionHolder.getSelectionGroups()
+                        int round = Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups()
                                 .get(group)).getSubItems().get(child)).getQuantity()) * quantityMultiplier);
-                        ((CardIONativeLibsConfig) ((setNumberOnlyInputType) selectionHolder.getSelectionGroups()
+                        ((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups()
                                 .get(group)).getSubItems().get(child)).setQuantity(String.valueOf(round));
-                        ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(group))
-                                .setCurrentQuantity(((setNumberOnlyInputType) selectionHolder.getSelectionGroups()
+                        ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(group))
+                                .setCurrentQuantity(((MenuOptionGroup) selectionHolder.getSelectionGroups()
                                 .get(group)).getCurrentQuantity() + round);
                     }
                 }
@@ -737,7 +739,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
                     || selectionHolder.getSelectionGroups().isEmpty()) {
                 return false;
             }
-            List<setNumberOnlyInputType> selectionGroups = selectionHolder.getSelectionGroups();
+            List<MenuOptionGroup> selectionGroups = selectionHolder.getSelectionGroups();
             JSONArray items = new JSONArray();
             Iterator iterator = selectionGroups.iterator();
             boolean hasItems = false;
@@ -746,7 +748,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
                     int step = parcelCounter + 91;
                     accessCounter = step % 128;
                     int parity = step % 2;
-                    setNumberOnlyInputType group = (setNumberOnlyInputType) iterator.next();
+                    MenuOptionGroup group = (MenuOptionGroup) iterator.next();
                     String maxQuanity = group.getMaxQuanity();
                     int maxValue;
                     try {
@@ -949,7 +951,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
                 }
             } else if (id == getStoredPushToken.write.addContentView) {
                 Intent intent = new Intent();
-                setCvcPlaceholderText holder = selectionHolder;
+                MenuEntry holder = selectionHolder;
                 if (holder != null) {
                     intent.putExtra("selection_group_items", holder);
                 }
@@ -1002,11 +1004,11 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
             accessCounter = step % 128;
             int parity = step % 2;
             currentTotal = 0;
-            for (int child = 0; child < ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(groupPosition)).getSubItems().size(); child++) {
+            for (int child = 0; child < ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition)).getSubItems().size(); child++) {
                 int childStep = accessCounter + 53;
                 parcelCounter = childStep % 128;
                 int childParity = childStep % 2;
-                currentTotal += Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((setNumberOnlyInputType) selectionHolder.getSelectionGroups()
+                currentTotal += Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups()
                         .get(groupPosition)).getSubItems().get(child)).getQuantity()));
             }
             newTotal = currentTotal + delta;
@@ -1014,27 +1016,27 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
             currentTotal = 0;
         }
         String quantityText = String.valueOf(quantity);
-        int currentQuantity = ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(groupPosition))
+        int currentQuantity = ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition))
                 .getCurrentQuantity();
         if (action.equals("add")) {
-            if (newTotal > Math.round(Float.parseFloat(((setNumberOnlyInputType) selectionHolder.getSelectionGroups()
+            if (newTotal > Math.round(Float.parseFloat(((MenuOptionGroup) selectionHolder.getSelectionGroups()
                     .get(groupPosition)).getMaxQuanity())) * multiplier) {
-                ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(groupPosition)).setCurrentQuantity(currentTotal);
+                ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition)).setCurrentQuantity(currentTotal);
             } else {
-                ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(groupPosition)).setCurrentQuantity(newTotal);
-                ((CardIONativeLibsConfig) ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(groupPosition))
+                ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition)).setCurrentQuantity(newTotal);
+                ((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition))
                         .getSubItems().get(itemPosition)).setQuantity(quantityText);
             }
         } else {
-            ((CardIONativeLibsConfig) ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(groupPosition))
+            ((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition))
                     .getSubItems().get(itemPosition)).setQuantity(quantityText);
-            ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(groupPosition))
+            ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition))
                     .setCurrentQuantity(currentQuantity - delta);
             int step = parcelCounter + 11;
             accessCounter = step % 128;
             int parity = step % 2;
         }
-        ((setNumberOnlyInputType) selectionHolder.getSelectionGroups().get(groupPosition)).getCurrentQuantity();
+        ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition)).getCurrentQuantity();
         adapter.notifyDataSetChanged();
     }
 

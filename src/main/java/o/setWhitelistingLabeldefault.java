@@ -571,10 +571,10 @@ public class setWhitelistingLabeldefault {
     static class SequenceComparator implements Comparator {
         @Override // java.util.Comparator
         public int compare(Object obj, Object obj2) {
-            return sequenceDiff((setCvcPlaceholderText) obj, (setCvcPlaceholderText) obj2);
+            return sequenceDiff((MenuEntry) obj, (MenuEntry) obj2);
         }
 
-        public int sequenceDiff(setCvcPlaceholderText menuSection, setCvcPlaceholderText menuSection2) {
+        public int sequenceDiff(MenuEntry menuSection, MenuEntry menuSection2) {
             return menuSection.getSequence() - menuSection2.getSequence();
         }
     }
