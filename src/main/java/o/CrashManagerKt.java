@@ -115,7 +115,7 @@ public class CrashManagerKt extends androidx.recyclerview.widget.RecyclerView.Ad
                         holder.valueView.setVisibility(View.VISIBLE);
                         holder.valueView.setText(valueRaw.toString());
                     } else if (showDistanceState) {
-                        if (setBackgroundTint.invoke(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+                        if (PermissionStatus.check(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 
                             if (distanceEnabled) {
                                 holder.valueView.setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ public class CrashManagerKt extends androidx.recyclerview.widget.RecyclerView.Ad
         }
         @Override
         public void onClick(View v) {
-            clickListener.onItemClick(MediaMetadataCompat(), v);
+            clickListener.onItemClick(getAdapterPosition(), v);
         }
     }
 }

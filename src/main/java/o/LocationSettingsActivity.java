@@ -415,7 +415,7 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
     }
 
     private boolean hasPermission(String str) {
-        return setBackgroundTint.invoke(this, str) == 0;
+        return PermissionStatus.check(this, str) == 0;
     }
 
     @Override
