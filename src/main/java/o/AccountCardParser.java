@@ -57,13 +57,13 @@ public class AccountCardParser  {
 
         JSONArray additionalCardsJsonArray = cardJson.optJSONArray("additionalCards");
         if (additionalCardsJsonArray != null) {
-            List<Card> additionalCards = new ArrayList<Card>();
+            List<AdditionalCard> additionalCards = new ArrayList<AdditionalCard>();
             accountCard.setAdditionalCards(additionalCards);
            
             for (int i = 0; i < additionalCardsJsonArray.length(); i++) {
             	entryCounter = (loopCounter + 31) % 128;
 
-                Card additionalCard = CardParser.parse(additionalCardsJsonArray.optJSONObject(i));
+                AdditionalCard additionalCard = CardParser.parse(additionalCardsJsonArray.optJSONObject(i));
                 additionalCards.add(additionalCard);
             }
         }
