@@ -134,7 +134,7 @@ public class OrderKt extends Activity implements View.OnClickListener {
                 int step = guardB + 83;
                 guardA = step % 128;
                 int parity = step % 2;
-                signedIn = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(TextUtils.indexOf("", '0', 0) + 2036, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setMenuPrepared").get(null)).isSignedIn();
+                signedIn = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(TextUtils.indexOf("", '0', 0) + 2036, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setMenuPrepared").get(null)).isSignedIn();
             } else {
                 signedIn = false;
             }
