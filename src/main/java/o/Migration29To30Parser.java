@@ -10,14 +10,14 @@ import org.json.JSONObject;
 public class Migration29To30Parser {
 
     /**
-     * Builds a GeoRegionsResponse; a null object yields null.
+     * Builds a GeoRegionInfo; a null object yields null.
      */
-    public static GeoRegionsResponse parse(JSONObject jsonObject) throws JSONException {
+    public static GeoRegionInfo parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
 
-        final GeoRegionsResponse migrationData = new GeoRegionsResponse();
+        final GeoRegionInfo migrationData = new GeoRegionInfo();
 
         migrationData.setRegionEventAccessToken(JsonUtils.optString(jsonObject, "regionEventAccessToken"));
 
@@ -29,8 +29,8 @@ public class Migration29To30Parser {
             migrationData.setGeoRegions(geoRegionList);
 
             for(int i = 0; i < geoRegions.length(); i++) {
-                // Non-object elements reach GeoRegionParser.parse as null.
-                geoRegionList.add(GeoRegionParser.parse(geoRegions.optJSONObject(i)));
+                // Non-object elements reach StoreRegionParser.valueOf as null, which gives null.
+                geoRegionList.add(app.StoreRegionParser.valueOf(geoRegions.optJSONObject(i)));
             }
         }
 
