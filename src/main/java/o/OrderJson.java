@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Maps CardPaymentDetails into a JSONObject whose keys are the field names the receiver reads.
+ * Maps a card payment method into a JSONObject whose keys are the field names the receiver reads.
  */
 public class OrderJson {
 
-	public static JSONObject toJson(CardPaymentDetails order) throws JSONException
+	public static JSONObject toJson(core.CardPaymentMethod order) throws JSONException
 	{
 		JSONObject object = new JSONObject();
 

@@ -8,7 +8,7 @@ public class PaymentMethodJson
     /**
      * Writes only the type; a null type leaves the key absent.
      */
-    public static JSONObject create( PaymentMethodDetails paymentMethod ) throws JSONException
+    public static JSONObject toJson( core.BasePaymentMethod paymentMethod ) throws JSONException
     {
         JSONObject object = new JSONObject();
         object.put( "paymentMethodType", paymentMethod.getPaymentMethodType() );
