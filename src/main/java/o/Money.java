@@ -26,7 +26,7 @@ public final class Money implements Parcelable {
 
 	public String formatAmount(Resources resources) {
 		RuntimeChecks.checkParameter(resources, "");
-		String string = resources.getString(AppR.string.amount_text, AmountFormatter.formatWithDefaults(AmountFormatter.INSTANCE, amount, currencyCode, null, 4, null));
+		String string = resources.getString(AppR.string.amount_text, CurrencyFormatter.values(CurrencyFormatter.instance, amount, currencyCode, null, 4, null));
 		RuntimeChecks.checkExpression(string, "");
 		return string;
 	}
