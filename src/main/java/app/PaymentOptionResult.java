@@ -32,7 +32,7 @@ public abstract class PaymentOptionResult implements Parcelable {
     public final Bundle toBundle() {
         // Stored under "extra_activity_result", the same key getResultFromIntent reads, so both
         // must change together.
-        return BundleUtils.fromIntent(IntentUtils.withExtra("extra_activity_result", this));
+        return androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("extra_activity_result", this));
     }
 
     public static final class Succeeded extends PaymentOptionResult {
