@@ -1,6 +1,7 @@
 package o;
 
 import app.PaymentMethod;
+import app.ShippingMethodItem;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -532,6 +533,6 @@ public final class PaymentSessionConfig
   public static abstract interface ShippingMethodsFactory
     extends Serializable
   {
-    public abstract List<ShippingMethod> create(ShippingInformation shippingInformation);
+    public abstract List<ShippingMethodItem> create(ShippingInformation shippingInformation);
   }
 }
