@@ -20,6 +20,24 @@ public class MenuOptionGroup implements Serializable {
     /** How many of the group's options are chosen so far, as the item screens count them. */
     private int currentQuantity;
 
+    public MenuOptionGroup() {
+    }
+
+    /** A copy for an edited item, so its chosen count is its own (MenuEntry's copy constructor). */
+    public MenuOptionGroup(MenuOptionGroup group) {
+        this.name = group.name;
+        this.sequence = group.sequence;
+        this.disallowFrontEnd = group.disallowFrontEnd;
+        this.disallowBackEnd = group.disallowBackEnd;
+        this.inputType = group.inputType;
+        this.maxSelections = group.maxSelections;
+        this.minSelections = group.minSelections;
+        this.maxQuanity = group.maxQuanity;
+        this.minQuanity = group.minQuanity;
+        this.subItems = group.subItems;
+        this.currentQuantity = group.currentQuantity;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
