@@ -11,9 +11,9 @@ class DialogChoiceListener implements DialogCallback {
      */
     @Override
     public void onButtonClick(int which, Dialog dialog, String text) {
-        if (which == DialogResult.Which.NEGATIVE) {
+        if (which == R.id.left_button) {
             this.owner.new UpdateTask(false).execute(new Void[0]);
-        } else if (which == DialogResult.Which.POSITIVE) {
+        } else if (which == R.id.right_button) {
             this.owner.enableSwitch.setChecked(true);
         }
         dialog.dismiss();

@@ -15,7 +15,7 @@ class ReflectiveClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // Resets the shared position before the call.
-            PositionHolder.currentPosition = -1;
+            app.BaseActivity.currentPosition = -1;
             SettingsActivity activity = this.owner;
             try {
                 Object[] args = {activity};

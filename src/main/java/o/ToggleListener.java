@@ -32,7 +32,7 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
                 this.owner.inputContainer.setOnTouchListener(new InnerConsumeTouchListener(this));
                 SettingsActivity.dispatch(new Object[]{this.owner, ""}, -469472243, 469472249, (int) System.currentTimeMillis());
                 SettingsActivity.access$3100(this.owner, "");
-                this.owner.submitButton.setBackgroundResource(DialogResult.Style.DISABLED_BACKGROUND);
+                this.owner.submitButton.setBackgroundResource(R.drawable.button_disabled_background);
                 this.owner.submitButton.setClickable(false);
                 this.owner.submitButton.setEnabled(false);
             }
