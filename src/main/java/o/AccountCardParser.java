@@ -27,14 +27,14 @@ public class AccountCardParser  {
 	private static int entryCounter = 0;
 	private static int loopCounter = 1;
 
-    public static AccountCard parse(JSONObject cardJson) throws JSONException {
+    public static AccountInfo parse(JSONObject cardJson) throws JSONException {
         loopCounter = (entryCounter + 53) % 128;
 
         if(cardJson == null){
             return null;
         }
 
-        AccountCard accountCard = new AccountCard();
+        AccountInfo accountCard = new AccountInfo();
       
         accountCard.setUsername(JsonUtils.getString(cardJson, "username"));
         accountCard.setUsernameGuestPBM(JsonUtils.getString(cardJson, "accountId"));
