@@ -1,18 +1,17 @@
 package app;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import o.GeoCoordinates;
-import o.JsonFields;
+import o.OrderDaoJson;
 
-/** Reads a region's centre ("latitude", "longitude"); a null object gives null. */
-public class CoordinatesParser {
-    public static GeoCoordinates create(JSONObject object) {
-        if (object == null) {
-            return null;
-        }
-        GeoCoordinates coordinates = new GeoCoordinates();
-        coordinates.setLatitude(JsonFields.getNumber(object, "latitude"));
-        coordinates.setLongitude(JsonFields.getNumber(object, "longitude"));
-        return coordinates;
+/** A region centre's JSON codec: the tree's OrderDaoJson under the names the region code calls. */
+public class CoordinatesParser extends OrderDaoJson {
+    public static GeoCoordinates create(JSONObject object) throws JSONException {
+        return fromJson(object);
+    }
+
+    public static JSONObject invoke(GeoCoordinates coordinates) throws JSONException {
+        return toJson(coordinates);
     }
 }
