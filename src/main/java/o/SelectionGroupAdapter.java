@@ -1,5 +1,7 @@
 package o;
 
+import app.StoreInfo;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +40,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     int smallSpacing;
     int horizontalMargin, verticalMargin, smallMargin;
     int checkBoxHeight, checkBoxWidth;
-    Store store;
+    StoreInfo store;
     private boolean editMode;
     String imageBaseUrl;
     private static String priceSuffix = " ";
@@ -66,7 +68,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
      * Note the order of the size arguments: height comes before width. items must not be null; an
      * empty list makes lastIndex -1.
      */
-    public SelectionGroupAdapter(Activity activity, List<MenuEntry> items, int height, int width, Store store, String imageBaseUrl, boolean editMode) {
+    public SelectionGroupAdapter(Activity activity, List<MenuEntry> items, int height, int width, StoreInfo store, String imageBaseUrl, boolean editMode) {
         this.horizontalMargin = 0;
         this.smallSpacing = 0;
         this.verticalMargin = 0;
@@ -267,7 +269,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
                     if (SelectionGroupAdapter.this.activity instanceof ItemDetailsActivity) {
                         ((ItemDetailsActivity) SelectionGroupAdapter.this.activity).onOpenSelectionGroups();
                     }
-                    final Intent intent = new Intent((Context) SelectionGroupAdapter.this.activity, SelectionGroupsActivity.class);
+                    final Intent intent = new Intent((Context) SelectionGroupAdapter.this.activity, setLastAppInstancePatchTime.class);
                     intent.putExtra("selection_group_items", items);
                     intent.putExtra("store_arg", SelectionGroupAdapter.this.store);
                     intent.putExtra("isEditItem", SelectionGroupAdapter.this.editMode);
