@@ -8,7 +8,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.JsonValues;
+import o.BeaconRegionDao_Impl4;
+import o.JsonFields;
+import o.switchOnNext;
 
 public class GiftCardConfigParser {
     /**
@@ -18,45 +20,45 @@ public class GiftCardConfigParser {
      */
     public static GiftCardConfig parse(JSONObject giftCard, Context context, String appConstantBaseUrl) throws JSONException {
         GiftCardConfig giftCardConfig = new GiftCardConfig();
-        giftCardConfig.setProgramType(JsonValues.stringOrNull(giftCard, "programType"));
-        giftCardConfig.setLabel(JsonValues.stringOrNull(giftCard, "label"));
+        giftCardConfig.setProgramType(JsonFields.stringOrNull(giftCard, "programType"));
+        giftCardConfig.setLabel(JsonFields.stringOrNull(giftCard, "label"));
         JSONArray itemConfigsJsonArr = giftCard.optJSONArray("itemConfigs");
         List<GiftCardItemConfig> itemConfigs = new ArrayList<>();
         GiftCardItemConfig itemConfig;
         if (itemConfigsJsonArr != null && itemConfigsJsonArr.length() > 0) {
             for (int j = 0; j < itemConfigsJsonArr.length(); j++) {
                 itemConfig = new GiftCardItemConfig();
-                itemConfig.setItemType(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "itemType"));
-                itemConfig.setCode(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "code"));
-                itemConfig.setExpirationDays(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "expirationDays"));
-                itemConfig.setLabel(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "label"));
-                itemConfig.setDescription(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "description"));
+                itemConfig.setItemType(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "itemType"));
+                itemConfig.setCode(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "code"));
+                itemConfig.setExpirationDays(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "expirationDays"));
+                itemConfig.setLabel(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "label"));
+                itemConfig.setDescription(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "description"));
                 // imageUrl is appended to the base URL with no separator added. A base without a
                 // trailing slash followed by "a.png" runs the two together.
-                if (JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl") != null) {
+                if (JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl") != null) {
                     // Any exception here is swallowed. The thumbnail stays unset while the
                     // remaining fields are still parsed.
                     try {
-                        itemConfig.setImgThumbnailBitMap(appConstantBaseUrl + JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl"));
+                        itemConfig.setImgThumbnailBitMap(appConstantBaseUrl + JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl"));
                     } catch (Exception e) {
                     }
                 }
                 // If setImageUrl throws, setImgImage is skipped as well.
-                if (JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl") != null) {
+                if (JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl") != null) {
                     try {
-                        itemConfig.setImageUrl(appConstantBaseUrl + JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl"));
-                        itemConfig.setImgImage(appConstantBaseUrl + JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl"));
+                        itemConfig.setImageUrl(appConstantBaseUrl + JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl"));
+                        itemConfig.setImgImage(appConstantBaseUrl + JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "imageUrl"));
                     } catch (Exception e) {
                     }
                 }
-                itemConfig.setPrice(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "price"));
+                itemConfig.setPrice(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "price"));
                 // Set only when present, so the item keeps its own default otherwise.
-                if (JsonValues.booleanOrNull(itemConfigsJsonArr.getJSONObject(j), "customerPriceEnabled") != null) {
-                    itemConfig.setCustomerPriceEnabled(JsonValues.booleanOrNull(itemConfigsJsonArr.getJSONObject(j), "customerPriceEnabled"));
+                if (JsonFields.getBoolean(itemConfigsJsonArr.getJSONObject(j), "customerPriceEnabled") != null) {
+                    itemConfig.setCustomerPriceEnabled(JsonFields.getBoolean(itemConfigsJsonArr.getJSONObject(j), "customerPriceEnabled"));
                 }
-                itemConfig.setPriceRangeLow(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "priceRangeLow"));
-                itemConfig.setPriceRangeHigh(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "priceRangeHigh"));
-                itemConfig.setInitialPrice(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "initialPrice"));
+                itemConfig.setPriceRangeLow(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "priceRangeLow"));
+                itemConfig.setPriceRangeHigh(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "priceRangeHigh"));
+                itemConfig.setInitialPrice(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "initialPrice"));
                 JSONArray pricesJsonArr = itemConfigsJsonArr.getJSONObject(j).optJSONArray("priceList");
                 List<String> prices = new ArrayList<>();
                 if (pricesJsonArr != null && pricesJsonArr.length() > 0) {
@@ -77,21 +79,21 @@ public class GiftCardConfigParser {
                     }
                 }
                 itemConfig.setStyles(styles);
-                itemConfig.setOnCardRewardWalletCode(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "onCardRewardWalletCode"));
-                itemConfig.setOnCardRewardAmount(JsonValues.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "onCardRewardAmount"));
-                if (JsonValues.booleanOrNull(itemConfigsJsonArr.getJSONObject(j), "onCardRewardGiftable") != null) {
-                    itemConfig.setOnCardRewardGiftable(JsonValues.booleanOrNull(itemConfigsJsonArr.getJSONObject(j), "onCardRewardGiftable"));
+                itemConfig.setOnCardRewardWalletCode(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "onCardRewardWalletCode"));
+                itemConfig.setOnCardRewardAmount(JsonFields.stringOrNull(itemConfigsJsonArr.getJSONObject(j), "onCardRewardAmount"));
+                if (JsonFields.getBoolean(itemConfigsJsonArr.getJSONObject(j), "onCardRewardGiftable") != null) {
+                    itemConfig.setOnCardRewardGiftable(JsonFields.getBoolean(itemConfigsJsonArr.getJSONObject(j), "onCardRewardGiftable"));
                 }
                 itemConfigs.add(itemConfig);
             }
         }
         giftCardConfig.setItemConfig(itemConfigs);
         JSONArray cardTypeJsonArr = giftCard.optJSONArray("cardTypes");
-        List<CardTypeEntry> cardtypes = new ArrayList<>();
+        List<BeaconRegionDao_Impl4> cardtypes = new ArrayList<>();
         if (cardTypeJsonArr != null && cardTypeJsonArr.length() > 0) {
             for (int i = 0; i < cardTypeJsonArr.length(); i++) {
-                // As with styles, a non-object entry reaches CardTypeParser.parse as null.
-                cardtypes.add(CardTypeParser.parse(cardTypeJsonArr.optJSONObject(i)));
+                // As with styles, a non-object entry reaches switchOnNext.values as null.
+                cardtypes.add(switchOnNext.values(cardTypeJsonArr.optJSONObject(i)));
             }
         }
         giftCardConfig.setCardtypeEntry(cardtypes);
