@@ -23,13 +23,13 @@ public class interval {
         }
 
         getOrderAndBeaconRegions location = new getOrderAndBeaconRegions();
-        location.setStreet(concatMapCompletable.IconCompatParcelizer(object, "street"));
-        location.setCity(concatMapCompletable.IconCompatParcelizer(object, "city"));
+        location.setStreet(JsonFields.getString(object, "street"));
+        location.setCity(JsonFields.getString(object, "city"));
         // stateProvince is read back into setState, pairing with getStateProvince on the write
         // side.
-        location.setState(concatMapCompletable.IconCompatParcelizer(object, "stateProvince"));
-        location.setPostalCode(concatMapCompletable.IconCompatParcelizer(object, "postalCode"));
-        location.setCountry(concatMapCompletable.IconCompatParcelizer(object, "country"));
+        location.setState(JsonFields.getString(object, "stateProvince"));
+        location.setPostalCode(JsonFields.getString(object, "postalCode"));
+        location.setCountry(JsonFields.getString(object, "country"));
         return location;
     }
 }

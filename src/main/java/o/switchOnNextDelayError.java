@@ -11,11 +11,11 @@ public class switchOnNextDelayError {
             wrapper = new CustomerDao();
             // Every field is read through the same helper, so each one is handled the same way
             // when its key is absent.
-            wrapper.setPrintedCardNumber(concatMapCompletable.IconCompatParcelizer(jSONObject, "printedCardNumber"));
-            wrapper.setShortCardNumber(concatMapCompletable.IconCompatParcelizer(jSONObject, "shortCardNumber"));
-            wrapper.setStoreCode(concatMapCompletable.IconCompatParcelizer(jSONObject, "storeCode"));
-            wrapper.setStoreName(concatMapCompletable.IconCompatParcelizer(jSONObject, "storeName"));
-            wrapper.setExpirationTime(concatMapCompletable.IconCompatParcelizer(jSONObject, "expirationTime"));
+            wrapper.setPrintedCardNumber(JsonFields.getString(jSONObject, "printedCardNumber"));
+            wrapper.setShortCardNumber(JsonFields.getString(jSONObject, "shortCardNumber"));
+            wrapper.setStoreCode(JsonFields.getString(jSONObject, "storeCode"));
+            wrapper.setStoreName(JsonFields.getString(jSONObject, "storeName"));
+            wrapper.setExpirationTime(JsonFields.getString(jSONObject, "expirationTime"));
         }
         return wrapper;
     }

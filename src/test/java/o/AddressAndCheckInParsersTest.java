@@ -1,0 +1,39 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressAndCheckInParsersTest {
+
+    @Test
+    public void addressRoundTripsThroughJson() throws Exception {
+        getOrderAndBeaconRegions address = new getOrderAndBeaconRegions();
+        address.setStreet("1 Main St");
+        address.setCity("Springfield");
+        address.setState("IL");
+        address.setPostalCode("62701");
+        JSONObject json = interval.values(address);
+        getOrderAndBeaconRegions back = interval.invoke(json);
+        assertEquals("IL", back.getStateProvince());
+        assertEquals("62701", back.getPostalCode());
+        assertNull(back.getCountry());
+        assertNull(interval.invoke(null));
+    }
+
+    @Test
+    public void checkInReplyReadsItsFieldsAndNullGivesNull() throws Exception {
+        CustomerDao reply = switchOnNextDelayError.valueOf(new JSONObject(
+                "{\"shortCardNumber\":\"1234\",\"storeCode\":\"S9\",\"expirationTime\":\"2026-12-16T20:00:00\"}"));
+        assertEquals("1234", reply.getShortCardNumber());
+        assertEquals("S9", reply.getStoreCode());
+        assertEquals("2026-12-16T20:00:00", reply.getExpirationTime());
+        assertNull(reply.getStoreName());
+        assertNull(switchOnNextDelayError.valueOf(null));
+    }
+}
