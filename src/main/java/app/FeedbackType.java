@@ -1,7 +1,7 @@
 package app;
 
 import o.setProgressTintList;
-import o.writeLong;
+import o.LongBitsSource;
 
 /**
  * Wraps an int. Equality and hashing go by that int alone.
@@ -68,11 +68,11 @@ public final class FeedbackType
         }
 
         public final int getLongPress() {
-            return writeLong.valueOf.create();
+            return LongBitsSource.INSTANCE.getShortBits();
         }
 
         public final int getTextHandleMove() {
-            return writeLong.valueOf.invoke();
+            return LongBitsSource.INSTANCE.getLongBits();
         }
     }
 }

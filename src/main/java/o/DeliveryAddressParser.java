@@ -6,6 +6,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.AddressJsonParser;
+import app.DeliveryAddress;
+
 public class DeliveryAddressParser {
    public static List<DeliveryAddress> invoke(JSONObject jsonObject) {
       List<DeliveryAddress> addresses = new ArrayList<>();
@@ -18,7 +21,7 @@ public class DeliveryAddressParser {
       for (int i = 0; i < addressjsonArray.length(); i++) {
          // Non-object entries reach the reader as null, because optJSONObject returns null for
          // them.
-         DeliveryAddress address = DeliveryAddressReader.create(addressjsonArray.optJSONObject(i));
+         DeliveryAddress address = AddressJsonParser.create(addressjsonArray.optJSONObject(i));
          addresses.add(address);
       }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.FeedbackType;
+
 public final class LongBitsSource {
 
     public static final LongBitsSource INSTANCE = new LongBitsSource();
@@ -7,9 +9,9 @@ public final class LongBitsSource {
     /**
      * Both values are computed once when the class loads and never change.
      */
-    private static final int SHORT_BITS = FeedbackType.of(0);
+    private static final int SHORT_BITS = FeedbackType.wrap(0);
 
-    private static final int LONG_BITS = FeedbackType.of(9);
+    private static final int LONG_BITS = FeedbackType.wrap(9);
 
     private LongBitsSource() {
     }
