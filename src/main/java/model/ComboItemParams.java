@@ -2,6 +2,6 @@ package model;
 
 import java.io.Serializable;
 
-/** Part of an order-service response; its fields are read by Gson. */
-public class ComboItemParams implements Serializable {
+/** Part of an order-service response; its fields (o.ComboItem's) are read by Gson. */
+public class ComboItemParams extends o.ComboItem implements Serializable {
 }

@@ -3,11 +3,13 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
+import app.OrderMenuItem;
+
 public class ComboItem implements Serializable {
 	private static final long serialVersionUID = 682247190438236551L;
 	
 	private OrderItem comboItemParams;
-	private List<ComboMenuItem> comboMenuItem;
+	private List<OrderMenuItem> comboMenuItem;
 	
 	/**
 	 * The setter is spelled setComboItemParems; the matching getter is getComboItemParams.
@@ -15,14 +17,14 @@ public class ComboItem implements Serializable {
 	public void setComboItemParems ( OrderItem comboItemParams ){
 		this.comboItemParams = comboItemParams;
 	}
-	public void setComboMenuItem( List<ComboMenuItem> comboMenuItems ){
+	public void setComboMenuItem( List<OrderMenuItem> comboMenuItems ){
 		this.comboMenuItem = comboMenuItems;
 	}
 	
 	public OrderItem getComboItemParams (){
 		return this.comboItemParams;
 	}
-	public List<ComboMenuItem> getComboMenuItem (){
+	public List<OrderMenuItem> getComboMenuItem (){
 		return this.comboMenuItem;
 	}
 }

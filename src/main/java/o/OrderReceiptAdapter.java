@@ -11,12 +11,19 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Locale;
 
+import app.OrderMenuItem;
+import model.DiscountItem;
+import model.ItemDiscount;
+import model.OrderLineItem;
+import model.ServiceChargeItem;
+import model.TenderItem;
+
 /**
  * Adapter for the rows of an order. Each row is a menu item, a combo, a discount, a tender or a
  * service charge, and all of them are drawn into the same order_item_row layout.
  */
-public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderItemAdapter.ItemViewHolder> {
-    private List<OrderLine> items;
+public class OrderReceiptAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderReceiptAdapter.ItemViewHolder> {
+    private List<OrderLineItem> items;
     private Context context;
     private int heightPx;
     private int widthPx;
@@ -27,7 +34,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
      * adapter is notified. width and height are pixel sizes that ItemViewHolder scales its margins
      * from.
      */
-    public OrderItemAdapter(Context context, List<OrderLine> items, Typeface typeface, int width, int height) {
+    public OrderReceiptAdapter(Context context, List<OrderLineItem> items, Typeface typeface, int width, int height) {
         this.context = context;
         this.items = items;
         this.typeface = typeface;
@@ -382,11 +389,11 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 holder.modifierNameText.setText("");
                 holder.modifierPriceText.setText("");
 
-                DiscountLine discountItem = items.get(position).getDiscountItem();
-                holder.nameText.setText(discountItem.getDiscountItem().getName());
+                DiscountItem discountItem = items.get(position).getDiscountItem();
+                holder.nameText.setText(discountItem.getName());
                 holder.nameText.setTextColor(ColorResources.getColor(context, R.color.discount_text));
                 String amount = context.getResources().getString(R.string.currency_symbol) +
-                        String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
+                        String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getPrice()));
 
                 holder.priceText.setText(amount);
                 holder.priceText.setTextColor(ColorResources.getColor(context, R.color.discount_text));
@@ -417,10 +424,10 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                 // Service charge rows set name and price text but leave their visibility and
                 // colour unchanged.
-                ServiceChargeLine serviceChargeItem = items.get(position).getServiceChargeItem();
-                holder.nameText.setText(serviceChargeItem.getServiceChargeItem().getName());
+                ServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
+                holder.nameText.setText(serviceChargeItem.getName());
                 String amount = context.getResources().getString(R.string.currency_symbol) +
-                        String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(serviceChargeItem.getServiceChargeItem().getPrice()));
+                        String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(serviceChargeItem.getPrice()));
                 holder.priceText.setText(amount);
             }
         }
