@@ -14,20 +14,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import app.OrderMenuItem;
+import model.DiscountItem;
+import model.ItemDiscount;
+import model.OrderLineItem;
+import model.ServiceChargeItem;
+import model.TenderItem;
+
 public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.ItemViewHolder> {
     private Context context;
     /**
      * The list is stored by reference, so the caller's later changes to it show up after a notify
      * call.
      */
-    public List<OrderItem> items;
+    public List<OrderLineItem> items;
     private int screenWidth;
     private int screenHeight;
     private Typeface typeface;
     private Typeface itemTypeface;
 
 
-    public OrderItemsAdapter(@NonNull Context context, List<OrderItem> items, Typeface typeface,Typeface itemName,int screenWidth, int screenHeight) {
+    public OrderItemsAdapter(@NonNull Context context, List<OrderLineItem> items, Typeface typeface,Typeface itemName,int screenWidth, int screenHeight) {
 
         this.context = context;
         this.items = items;
@@ -668,11 +675,11 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
 
                 DiscountItem currentDiscountItem = items.get(position).getDiscountItem();
 
-                holder.nameText.setText(currentDiscountItem.getDiscountItem().getName());
+                holder.nameText.setText(currentDiscountItem.getName());
                 // Discount rows are drawn in red for both name and price.
                 holder.nameText.setTextColor(ColorResources.getColor(context, R.color.red2Color));
                 holder.priceText.setText(context.getResources().getString(R.string.currencySymbol) 
-                        + currentDiscountItem.getDiscountItem().getPrice());
+                        + currentDiscountItem.getPrice());
                 holder.priceText.setTextColor(ColorResources.getColor(context, R.color.red2Color));
 
                 holder.nameText.setVisibility(View.VISIBLE);
@@ -725,9 +732,9 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                 ServiceChargeItem currentServiceChargeItem = items.get(position).getServiceChargeItem();
 
 
-                holder.nameText.setText(currentServiceChargeItem.getServiceChargeItem().getName());
+                holder.nameText.setText(currentServiceChargeItem.getName());
                 holder.priceText.setText(context.getResources().getString(R.string.currencySymbol) 
-                        + currentServiceChargeItem.getServiceChargeItem().getPrice());
+                        + currentServiceChargeItem.getPrice());
 
                 holder.nameText.setVisibility(View.VISIBLE);
                 holder.priceText.setVisibility(View.VISIBLE);
