@@ -2,11 +2,14 @@ package o;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ApplicationResolver {
-    public static final Application requireApplication(ValueLookup lookup) {
+    public static final Application requireApplication(CreationExtras lookup) {
         try {
             NullChecks.checkNotNull(lookup, "");
-            Object object = lookup.get(ValueKeys.Defaults.APPLICATION);
+            Object object = lookup.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
             if (object != null) {
                 return (Application)object;
             }
