@@ -21,14 +21,14 @@ public abstract class Buckets {
 
   public abstract static class NonEmpty extends Buckets {
     public static NonEmpty of(
-        final BucketBoundaries bucketBoundaries
+        final dispatchUnhandledMove bucketBoundaries
     ) {
       // Null boundaries are rejected.
       ArgumentChecks.checkNotNull(bucketBoundaries, "bucketBoundaries");
       return new NonEmptyBuckets(bucketBoundaries);
     }
 
-    public abstract BucketBoundaries getBucketBoundaries();
+    public abstract dispatchUnhandledMove getBucketBoundaries();
 
     NonEmpty() {}
   }
