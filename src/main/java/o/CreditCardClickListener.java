@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import app.OrdersManager;
+
 import java.lang.reflect.Method;
 
 /**

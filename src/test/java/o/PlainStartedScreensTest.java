@@ -31,7 +31,9 @@ public class PlainStartedScreensTest {
                 accessgetDEFAULT_CONFIGcp.class, accessgetAllTypescp.class, getPickupConfig.class,
                 getLocation.class, getOrdersOperationcore_defaultRelease.class,
                 getPrimaryButtonEndIconResourceId.class, getCustomerOperationcore_defaultRelease.class,
-                accessgetERROR_SITE_NOT_FOUNDcp.class, RemoteSitesRepository.class};
+                accessgetERROR_SITE_NOT_FOUNDcp.class, RemoteSitesRepository.class,
+                rateOrder.class, OrderHistory.class, OrderDetailActivity.class, OrderAndBeaconRegions.class,
+                PaginatedSites.class};
         for (Class<?> screen : screens) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).addFlags(131072);
             assertEquals(screen.getSimpleName(), shown((Class<? extends Activity>) screen, intent));

@@ -1,0 +1,9 @@
+package o;
+
+/** The app themes that the welcome screen, the sign-in dialogs and the card click listener compare against. */
+public enum combineLatestDelayError {
+    ThemeOne,
+    ThemeOneEnhancement,
+    ThemeOneWithSignInRefresh,
+    Other
+}
