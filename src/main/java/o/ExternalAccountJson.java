@@ -4,20 +4,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ExternalAccountJson {
-    public static OrderDao_Impl13 fromJson(JSONObject json) throws JSONException {
+    public static ExternalAccount fromJson(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        OrderDao_Impl13 account = new OrderDao_Impl13();
-        account.setIntegration(concatMapCompletable.IconCompatParcelizer(json, "integration"));
-        account.setAccountCode(concatMapCompletable.IconCompatParcelizer(json, "accountCode"));
-        account.setAccessToken(concatMapCompletable.IconCompatParcelizer(json, "accessToken"));
-        account.setAppIdentifier(concatMapCompletable.IconCompatParcelizer(json, "appIdentifier"));
-        account.setintegrationDetail(concatMapCompletable.IconCompatParcelizer(json, "integrationDetail"));
+        ExternalAccount account = new ExternalAccount();
+        account.setIntegration(JsonFields.getString(json, "integration"));
+        account.setAccountCode(JsonFields.getString(json, "accountCode"));
+        account.setAccessToken(JsonFields.getString(json, "accessToken"));
+        account.setAppIdentifier(JsonFields.getString(json, "appIdentifier"));
+        account.setintegrationDetail(JsonFields.getString(json, "integrationDetail"));
         return account;
     }
 
-    public static JSONObject toJson(OrderDao_Impl13 account) throws JSONException {
+    public static JSONObject toJson(ExternalAccount account) throws JSONException {
         JSONObject json = new JSONObject();
         if (account.getIntegration() == null) {
             throw new JSONException("ExternalAccount.integration may not be null");
