@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ExternalAccountJson {
-    public static OrderDao_Impl13 fromJson(JSONObject json) throws JSONException {
+    public static ExternalAccount fromJson(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        OrderDao_Impl13 account = new OrderDao_Impl13();
+        ExternalAccount account = new ExternalAccount();
         account.setIntegration(concatMapCompletable.IconCompatParcelizer(json, "integration"));
         account.setAccountCode(concatMapCompletable.IconCompatParcelizer(json, "accountCode"));
         account.setAccessToken(concatMapCompletable.IconCompatParcelizer(json, "accessToken"));
@@ -17,7 +17,7 @@ public class ExternalAccountJson {
         return account;
     }
 
-    public static JSONObject toJson(OrderDao_Impl13 account) throws JSONException {
+    public static JSONObject toJson(ExternalAccount account) throws JSONException {
         JSONObject json = new JSONObject();
         if (account.getIntegration() == null) {
             throw new JSONException("ExternalAccount.integration may not be null");

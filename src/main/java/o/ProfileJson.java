@@ -1,5 +1,7 @@
 package o;
 
+import app.Perk;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
