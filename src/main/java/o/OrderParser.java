@@ -8,12 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderParser {
-    public static OrderInfo parse(JSONObject json) throws JSONException {
+    public static RecentOrder parse(JSONObject json) throws JSONException {
         // A null object yields null instead of throwing.
         if (json == null) {
             return null;
         }
-        OrderInfo order = new OrderInfo();
+        RecentOrder order = new RecentOrder();
         order.setCashier(JsonFields.getString(json, "cashier"));
         order.setCloseTime(JsonFields.getString(json, "closeTime"));
         // isReturn is read with JsonFields.create, the two counts with getNumber, and all other
@@ -32,9 +32,9 @@ public class OrderParser {
      * Needs an "orders" array: optJSONArray returns null when it is missing, and length() would
      * then throw.
      */
-    public static List<OrderInfo> parseOrders(JSONObject responseJSON) throws JSONException {
+    public static List<RecentOrder> parseOrders(JSONObject responseJSON) throws JSONException {
         JSONArray ordersJSON = responseJSON.optJSONArray("orders");
-        List<OrderInfo> orders = new ArrayList<>();
+        List<RecentOrder> orders = new ArrayList<>();
         for (int i = 0; i < ordersJSON.length(); i++) {
             orders.add(parse(ordersJSON.optJSONObject(i)));
         }
@@ -45,8 +45,8 @@ public class OrderParser {
      * Unparseable JSON gives an empty list. Elements that are not objects reach
      * OrderInfoParser.parse as null.
      */
-    public static List<OrderInfo> parseOrdersJson(String orderJSON) {
-        List<OrderInfo> orderInfo = new ArrayList<>();
+    public static List<RecentOrder> parseOrdersJson(String orderJSON) {
+        List<RecentOrder> orderInfo = new ArrayList<>();
         try {
             JSONArray ordersJSON = new JSONArray(orderJSON);
             ordersJSON.length();
