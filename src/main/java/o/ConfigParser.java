@@ -56,7 +56,7 @@ public class ConfigParser {
                     i1++;
                 }
                 config.setConfig(configValues.toArray(new updateOrderState[configValues.size()]));
-                config.setReverseEnrollEnabled(concatMapCompletable.create(json, "isReverseEnrollEnabled"));
+                config.setReverseEnrollEnabled(JsonFields.optBoolean(json, "isReverseEnrollEnabled"));
                 return config;
             }
         }

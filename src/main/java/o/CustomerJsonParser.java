@@ -2,20 +2,22 @@ package o;
 
 import org.json.JSONObject;
 
+import app.QuestionOption;
+
 @SuppressWarnings("WeakerAccess")
 public class CustomerJsonParser {
 
-    public static CustomerDao_Impl1 parse(JSONObject jsonObject) {
-        CustomerDao_Impl1 customerDataModel = new CustomerDao_Impl1();
-        customerDataModel.setCode(concatMapCompletable.MediaBrowserCompatCustomActionResultReceiver(jsonObject, "code"));
+    public static QuestionOption parse(JSONObject jsonObject) {
+        QuestionOption customerDataModel = new QuestionOption();
+        customerDataModel.setCode(JsonFields.getString(jsonObject, "code"));
 
         // label is set only when present, keeping the model's default otherwise. value is set even
         // when the lookup gives null.
-        if (concatMapCompletable.IconCompatParcelizer(jsonObject, "label") != null) {
-            customerDataModel.setLabel(concatMapCompletable.IconCompatParcelizer(jsonObject, "label"));
+        if (JsonFields.getString(jsonObject, "label") != null) {
+            customerDataModel.setLabel(JsonFields.getString(jsonObject, "label"));
         }
 
-        customerDataModel.setValue(concatMapCompletable.IconCompatParcelizer(jsonObject, "value"));
+        customerDataModel.setValue(JsonFields.getString(jsonObject, "value"));
 
         return customerDataModel;
     }
