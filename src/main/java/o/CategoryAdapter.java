@@ -192,14 +192,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                             throw e;
                         }
                     } else {
-                        holder.image.setImageDrawable(DrawableHelper.getDrawable(activity,
+                        holder.image.setImageDrawable(DrawableLoader.getDrawable(activity,
                                 R.drawable.category_placeholder));
                     }
                 } else {
                     // The literal string "null", in any case, counts as missing just like an empty
                     // value, and the placeholder is shown instead.
                     if (TextUtils.isEmpty(baseImageUrl) || TextUtils.isEmpty(imageUrl) || baseImageUrl.equalsIgnoreCase("null") || imageUrl.equalsIgnoreCase("null")) {
-                        holder.image.setImageDrawable(DrawableHelper.getDrawable(activity,
+                        holder.image.setImageDrawable(DrawableLoader.getDrawable(activity,
                                 R.drawable.category_placeholder));
                     } else {
                         // Plain concatenation with no separator added: "a/" + "b.png" gives
@@ -320,7 +320,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                             if (isConnected) {
 
                                 // Routing order: a non-empty product list opens
-                                // ProductListActivity, a "group" type opens SubCategoryActivity,
+                                // ProductListActivity, a "group" type opens the menu-group screen,
                                 // and anything else shows category_empty.
                                 if (categories.get(position).getProducts() != null && !categories.get(position).getProducts().isEmpty()) {
                                     Intent intent = new Intent(activity, ProductListActivity.class);
@@ -333,7 +333,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                                     activity.startActivity(intent);
                                 } else {
                                     if ("group".equals(categories.get(position).getOdGroupType())) {
-                                        Intent intent = new Intent(activity, SubCategoryActivity.class);
+                                        Intent intent = new Intent(activity, FinancialConnectionsSheetNativeActivity.class);
                                         intent.putExtra("category", (Serializable) categories.get(Iposition));
                                         intent.putExtra("baseImageUrl", baseImageUrl);
                                         // StoreActivity.hierarchyList must be index-aligned with
