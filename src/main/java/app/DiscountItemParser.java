@@ -1,15 +1,14 @@
 package app;
 
 import com.google.gson.Gson;
-import model.DiscountItem;
 import org.json.JSONObject;
 
-/** One discount item of an order line; a null object gives null. The model is read by Gson. */
+/** The discount of an order line (its nested discountItem); a null object gives null. Read by Gson. */
 public class DiscountItemParser {
-    public static DiscountItem parse(JSONObject json) {
+    public static DiscountItemHolder parse(JSONObject json) {
         if (json == null) {
             return null;
         }
-        return new Gson().fromJson(json.toString(), DiscountItem.class);
+        return new Gson().fromJson(json.toString(), DiscountItemHolder.class);
     }
 }

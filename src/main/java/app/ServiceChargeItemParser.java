@@ -1,15 +1,14 @@
 package app;
 
 import com.google.gson.Gson;
-import model.ServiceChargeItem;
 import org.json.JSONObject;
 
-/** One service charge item of an order line; a null object gives null. The model is read by Gson. */
+/** The service charge of an order line (fullPrice and its nested serviceChargeItem); a null object gives null. Read by Gson. */
 public class ServiceChargeItemParser {
-    public static ServiceChargeItem valueOf(JSONObject json) {
+    public static ServiceChargePrice valueOf(JSONObject json) {
         if (json == null) {
             return null;
         }
-        return new Gson().fromJson(json.toString(), ServiceChargeItem.class);
+        return new Gson().fromJson(json.toString(), ServiceChargePrice.class);
     }
 }

@@ -3,6 +3,9 @@ package model;
 import app.OrderMenuItem;
 import java.io.Serializable;
 
+import app.DiscountItemHolder;
+import app.ServiceChargePrice;
+
 /**
  * Line of an order that can hold a menu, combo, discount, service charge or tender entry. Setters
  * never clear the other slots, so more than one may be set. Every non-null slot must itself be
@@ -18,8 +21,8 @@ public class OrderLineItem implements Serializable {
 
 	private OrderMenuItem menuItemparams;
 	private ComboItemParams comboItemParams;
-	private DiscountItem discountItem;
-	private ServiceChargeItem serviceChargeItem;
+	private DiscountItemHolder discountItem;
+	private ServiceChargePrice serviceChargeItem;
 	private TenderItem tenderItem;
 	
 	public void setMenuItem(OrderMenuItem item) {
@@ -38,11 +41,11 @@ public class OrderLineItem implements Serializable {
 		return menuItemparams;
 	}
 	
-	public void setDiscountItem(DiscountItem pojo) {
+	public void setDiscountItem(DiscountItemHolder pojo) {
 		this.discountItem = pojo;
 	}
 	
-	public void setServiceChargeItem(ServiceChargeItem pojo) {
+	public void setServiceChargeItem(ServiceChargePrice pojo) {
 		this.serviceChargeItem = pojo;
 	}
 	
@@ -50,11 +53,11 @@ public class OrderLineItem implements Serializable {
 		this.tenderItem = pojo;
 	}
 	
-	public DiscountItem getDiscountItem() {
+	public DiscountItemHolder getDiscountItem() {
 		return discountItem;
 	}
 	
-	public ServiceChargeItem getServiceChargeItem() {
+	public ServiceChargePrice getServiceChargeItem() {
 		return serviceChargeItem;
 	}
 	

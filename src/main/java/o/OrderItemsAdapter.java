@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.OrderMenuItem;
-import model.DiscountItem;
+import app.DiscountItemHolder;
+import app.ServiceChargePrice;
 import model.ItemDiscount;
 import model.OrderLineItem;
-import model.ServiceChargeItem;
 import model.TenderItem;
 
 public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.ItemViewHolder> {
@@ -673,13 +673,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                 holder.modifierText.setText("");
                 holder.modifierPriceText.setText("");
 
-                DiscountItem currentDiscountItem = items.get(position).getDiscountItem();
+                DiscountItemHolder currentDiscountItem = items.get(position).getDiscountItem();
 
-                holder.nameText.setText(currentDiscountItem.getName());
+                holder.nameText.setText(currentDiscountItem.getDiscountItem().getName());
                 // Discount rows are drawn in red for both name and price.
                 holder.nameText.setTextColor(ColorResources.getColor(context, R.color.red2Color));
                 holder.priceText.setText(context.getResources().getString(R.string.currencySymbol) 
-                        + currentDiscountItem.getPrice());
+                        + currentDiscountItem.getDiscountItem().getPrice());
                 holder.priceText.setTextColor(ColorResources.getColor(context, R.color.red2Color));
 
                 holder.nameText.setVisibility(View.VISIBLE);
@@ -729,12 +729,12 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                 holder.modifierText.setText("");
                 holder.modifierPriceText.setText("");
 
-                ServiceChargeItem currentServiceChargeItem = items.get(position).getServiceChargeItem();
+                ServiceChargePrice currentServiceChargeItem = items.get(position).getServiceChargeItem();
 
 
-                holder.nameText.setText(currentServiceChargeItem.getName());
+                holder.nameText.setText(currentServiceChargeItem.getServiceChargeItem().getName());
                 holder.priceText.setText(context.getResources().getString(R.string.currencySymbol) 
-                        + currentServiceChargeItem.getPrice());
+                        + currentServiceChargeItem.getServiceChargeItem().getPrice());
 
                 holder.nameText.setVisibility(View.VISIBLE);
                 holder.priceText.setVisibility(View.VISIBLE);

@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.OrderMenuItem;
-import model.DiscountItem;
+import app.DiscountItemHolder;
+import app.ServiceChargePrice;
 import model.ItemDiscount;
 import model.OrderLineItem;
-import model.ServiceChargeItem;
 import model.TenderItem;
 
 /**
@@ -389,11 +389,11 @@ public class OrderReceiptAdapter extends androidx.recyclerview.widget.RecyclerVi
                 holder.modifierNameText.setText("");
                 holder.modifierPriceText.setText("");
 
-                DiscountItem discountItem = items.get(position).getDiscountItem();
-                holder.nameText.setText(discountItem.getName());
+                DiscountItemHolder discountItem = items.get(position).getDiscountItem();
+                holder.nameText.setText(discountItem.getDiscountItem().getName());
                 holder.nameText.setTextColor(ColorResources.getColor(context, R.color.discount_text));
                 String amount = context.getResources().getString(R.string.currency_symbol) +
-                        String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getPrice()));
+                        String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
 
                 holder.priceText.setText(amount);
                 holder.priceText.setTextColor(ColorResources.getColor(context, R.color.discount_text));
@@ -424,10 +424,10 @@ public class OrderReceiptAdapter extends androidx.recyclerview.widget.RecyclerVi
 
                 // Service charge rows set name and price text but leave their visibility and
                 // colour unchanged.
-                ServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
-                holder.nameText.setText(serviceChargeItem.getName());
+                ServiceChargePrice serviceChargeItem = items.get(position).getServiceChargeItem();
+                holder.nameText.setText(serviceChargeItem.getServiceChargeItem().getName());
                 String amount = context.getResources().getString(R.string.currency_symbol) +
-                        String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(serviceChargeItem.getPrice()));
+                        String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(serviceChargeItem.getServiceChargeItem().getPrice()));
                 holder.priceText.setText(amount);
             }
         }

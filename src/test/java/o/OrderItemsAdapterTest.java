@@ -27,7 +27,7 @@ public class OrderItemsAdapterTest {
     public void serviceChargeLineShowsNameAndPrice() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<OrderLineItem> lines = new ArrayList<>();
-        lines.add(OrderItemParser.valueOf(new JSONObject("{\"type\":\"serviceChargeItem\",\"name\":\"Bag fee\",\"price\":\"0.10\"}")));
+        lines.add(OrderItemParser.valueOf(new JSONObject("{\"type\":\"serviceChargeItem\",\"serviceChargeItem\":{\"name\":\"Bag fee\",\"price\":\"0.10\"}}")));
         OrderItemsAdapter adapter = new OrderItemsAdapter(activity, lines, Typeface.DEFAULT, Typeface.DEFAULT, 1080, 1920);
         OrderItemsAdapter.ItemViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 0);
