@@ -10,6 +10,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import app.ColorItem;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -31,7 +33,7 @@ public class SelectionAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     private Activity activity;
     private OnLabelClickListener listener;
-    private ArrayList<ColorOption> items;
+    private ArrayList<ColorItem> items;
 
     int padding;
 
@@ -43,7 +45,7 @@ public class SelectionAdapter extends androidx.recyclerview.widget.RecyclerView.
      * computeSizes() runs here, before any LabelHolder exists, because each holder copies the
      * sizes once in its constructor.
      */
-    public SelectionAdapter(Activity activity, ArrayList<ColorOption> items, int baseSize, int padding, OnLabelClickListener listener) {
+    public SelectionAdapter(Activity activity, ArrayList<ColorItem> items, int baseSize, int padding, OnLabelClickListener listener) {
         this.activity = activity;
         this.items = items;
         this.baseSize = baseSize;
@@ -91,10 +93,10 @@ public class SelectionAdapter extends androidx.recyclerview.widget.RecyclerView.
     @Override
     public void onBindViewHolder(LabelHolder holder, final int position) {
         try {
-        ColorOption o = items.get(position);
+        ColorItem o = items.get(position);
         if(o!= null) {
             String labelName = o.getName();
-            String color = o.getColor();
+            String color = o.getCode();
             boolean isSelected = o.isSelected();
             try{
                 // The last position always gets a fixed drawable; its color string is not used.
