@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /** A survey question and its answer options. */
-public class SurveyQuestion implements Serializable {
+public class SurveyQuestion implements Serializable, o.ValueItemList {
     private static final long serialVersionUID = 1;
     private long code;
     private String title;

@@ -3,17 +3,21 @@ package app;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class TitledPagerAdapter extends PagerAdapterBase {
-    private ArrayList<PageFragment> resources = new ArrayList<>();
+public class TitledPagerAdapter extends FragmentPagerAdapter {
+    private ArrayList<Fragment> resources = new ArrayList<>();
 
     private ArrayList<String> titles = new ArrayList<>();
     LayoutInflater inflater;
     Context context;
 
-    public TitledPagerAdapter(PageManager fragment, Context context) {
+    public TitledPagerAdapter(FragmentManager fragment, Context context) {
         super(fragment);
         this.context = context;
         inflater = LayoutInflater.from(context);
@@ -22,13 +26,13 @@ public class TitledPagerAdapter extends PagerAdapterBase {
     /**
      * Fragments and titles stay index-aligned only because both lists grow together here.
      */
-    public void addItem(PageFragment fragment, String title) {
+    public void addItem(Fragment fragment, String title) {
         resources.add(fragment);
         titles.add(title);
     }
 
     @Override
-    public PageFragment getItem(int i) {
+    public Fragment getItem(int i) {
         return resources.get(i);
     }
 
@@ -51,7 +55,7 @@ public class TitledPagerAdapter extends PagerAdapterBase {
     /**
      * Returns the live list; adding or removing through it leaves titles out of step.
      */
-    public List<PageFragment> getResources() {
+    public List<Fragment> getResources() {
         return resources;
     }
 }

@@ -1861,5 +1861,10 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
         public String getLabel() {
             return label;
         }
+
+        // The percent as text, as TipAdapter shows and parses it.
+        public String getValue() {
+            return String.valueOf(percent);
+        }
     }
 }

@@ -14,7 +14,7 @@ public class TipAdapter extends androidx.recyclerview.widget.RecyclerView.Adapte
     private Typeface typeface;
     private int paddingHorizontal;
     private int paddingVertical;
-    private List<TipActivity.TipOption> items;
+    private List<TipActivity.TipEntry> items;
     private Activity activity;
     private int position;
     private int index;
@@ -32,7 +32,7 @@ public class TipAdapter extends androidx.recyclerview.widget.RecyclerView.Adapte
     /**
      * loadTypeface reads activity resources, so it must run after activity is assigned.
      */
-    public TipAdapter(Activity activity, int position, int index, List<TipActivity.TipOption> list) {
+    public TipAdapter(Activity activity, int position, int index, List<TipActivity.TipEntry> list) {
         this.items = list;
         this.activity = activity;
         this.position = position;
@@ -50,7 +50,7 @@ public class TipAdapter extends androidx.recyclerview.widget.RecyclerView.Adapte
      * An empty or null value shows an empty label rather than the bare suffix.
      */
     public void bind(ItemHolder holder, int position) {
-        final TipActivity.TipOption item = items.get(position);
+        final TipActivity.TipEntry item = items.get(position);
         String price = "";
         if (!TextUtils.isEmpty(item.getValue()) && item.getValue() != null) {
             price = item.getValue() + activity.getResources().getString(R.string.tip_value_suffix);
@@ -67,7 +67,7 @@ public class TipAdapter extends androidx.recyclerview.widget.RecyclerView.Adapte
             @Override
             public void onClick(View view) {
                 if (activity instanceof TipActivity) {
-                    ((TipActivity) activity).selectTip(Integer.parseInt(item.getValue()));
+                    ((TipActivity) activity).setPercent(Integer.parseInt(item.getValue()));
                 }
             }
         });

@@ -76,7 +76,7 @@ public class TypefaceAdapter extends androidx.recyclerview.widget.RecyclerView.A
             public void onClick(View view) {
                 // The RecyclerView passed to the constructor may be null; clicks then do nothing.
                 if (recyclerView != null) {
-                    recyclerView.IconCompatParcelizer(position);
+                    recyclerView.smoothScrollToPosition(position);
                 }
             }
         });
