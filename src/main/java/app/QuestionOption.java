@@ -3,7 +3,7 @@ package app;
 import java.io.Serializable;
 
 /** An answer option of a survey question. */
-public class QuestionOption implements Serializable, o.ValueItem {
+public class QuestionOption implements Serializable, o.ValueItem, o.CustomerDao_Impl1 {
     private static final long serialVersionUID = 1;
     private String code;
     private String label;

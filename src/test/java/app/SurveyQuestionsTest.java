@@ -5,14 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import model.InboxMessage;
 import o.OnUpdateSurveyContinueButtonUIListener;
+import o.SingleChoiceQuestionFragment;
 import o.TextQuestionFragment;
 
 import org.junit.Test;
@@ -61,6 +65,34 @@ public class SurveyQuestionsTest {
         assertEquals(Boolean.TRUE, host.continueEnabled);
         answer.setText("  ");
         assertEquals(Boolean.FALSE, host.continueEnabled);
+    }
+
+    // A required single-choice question goes through the first commit's onLocationPermissionChanged: continue
+    // stays off until an answer's radio is checked, then that answer is the page's selection.
+    @Test
+    public void choosingAnAnswerTurnsContinueOn() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setRequired(true);
+        question.setItems(Arrays.asList(option("Yes"), option("No")));
+        SurveyDetails details = new SurveyDetails();
+        details.setQuestions(Collections.singletonList(question));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SingleChoiceQuestionFragment page = SingleChoiceQuestionFragment.newInstance(details, new InboxMessage(),
+                question, 1920, 1080);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.setUserVisibleHint(true);
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+        ListView answers = page.getView().findViewById(R.id.setDrawDisappearingViewsLast);
+        RadioButton no = answers.getAdapter().getView(1, null, answers).findViewById(R.id.performRequest);
+        no.performClick();
+        assertEquals(Boolean.TRUE, host.continueEnabled);
+        assertEquals("No", page.getSelectedItem().getValue());
+    }
+
+    private static QuestionOption option(String value) {
+        QuestionOption option = new QuestionOption();
+        option.setValue(value);
+        return option;
     }
 
     public static class Host extends AppCompatActivity implements OnUpdateSurveyContinueButtonUIListener {

@@ -1,0 +1,9 @@
+package o;
+
+/** Holds the listener onLocationPermissionChanged tells whether an answer is chosen; only that is called. */
+public final class hasBackgroundLocationPermission {
+
+    public interface valueOf {
+        void invoke(boolean selected);
+    }
+}
