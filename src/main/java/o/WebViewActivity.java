@@ -1,27 +1,8 @@
 package o;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
 /**
- * The page a message links to: the inbox starts it with the link under "url" and shows it here in
- * a WebView.
+ * The page a message links to: the inbox starts it with the link under "url" and its title under a key of its own,
+ * as the first commit's generic web page app.WebPageActivity reads them; that screen does the work.
  */
-public class WebViewActivity extends Activity {
-    WebView webView;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        // Links inside the page stay in this WebView.
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-        String url = getIntent().getStringExtra("url");
-        if (url != null) {
-            webView.loadUrl(url);
-        }
-    }
+public class WebViewActivity extends app.WebPageActivity {
 }
