@@ -34,14 +34,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Expandable list adapter of PaymentOption rows. Each group has at most one child, the expiration
+ * Expandable list adapter of RewardItem rows. Each group has at most one child, the expiration
  * date. In keyed mode selection lives in checkedByKey and selectedKeys; otherwise in
  * checkedByReference.
  */
 public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
 
     private Activity activity;
-    private ArrayList<PaymentOption> options;
+    private ArrayList<RewardItem> options;
     /**
      * Static, so the constructor's assignment through "this" changes the mode for every instance.
      */
@@ -73,7 +73,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
     }
 
 
-    public PaymentLauncherViewModelFactory(Activity context, ArrayList<PaymentOption> options, boolean multiSelect, int baseCount, int altCount) {
+    public PaymentLauncherViewModelFactory(Activity context, ArrayList<RewardItem> options, boolean multiSelect, int baseCount, int altCount) {
         this.itemWidth = 0;
         this.itemHeight = 0;
         this.endMargin = 0;
@@ -116,7 +116,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
     private void initSelection() {
         if (keyedMode) {
             for (int counterPointer = 0; counterPointer < options.size(); counterPointer++) {
-                PaymentOption item = options.get(counterPointer);
+                RewardItem item = options.get(counterPointer);
                 checkedByKey.put(item.getKey(), item.isApplied());
                 // The click handlers overwrite the key with "true" or "false", so selectedKeys
                 // uses this saved copy. Options sharing a key share one entry in checkedByKey, and
@@ -125,7 +125,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
             }
         } else {
             for (int counterPointer = 0; counterPointer < options.size(); counterPointer++) {
-                PaymentOption item = options.get(counterPointer);
+                RewardItem item = options.get(counterPointer);
                 checkedByReference.put(item.getReference(), item.isApplied());
             }
         }
@@ -133,12 +133,12 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
 
     private void clearSelection() {
         if (keyedMode) {
-            for (PaymentOption item : options) {
+            for (RewardItem item : options) {
                 checkedByKey.put(item.getKey(), false);
                 item.setChecked(false);
             }
         } else {
-            for (PaymentOption item : options) {
+            for (RewardItem item : options) {
                 checkedByReference.put(item.getReference(), false);
                 item.setChecked(false);
             }
@@ -215,7 +215,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
     }
 
 
-    public PaymentOption getItem(int position) {
+    public RewardItem getItem(int position) {
         return options.get(position);
     }
 
@@ -295,7 +295,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
             }
         }
 
-        PaymentOption item = getItem(groupPosition);
+        RewardItem item = getItem(groupPosition);
         Double amount = Double.parseDouble(String.valueOf(item.getQuantityAvailable()));
         // The limit comes from a reflectively resolved method, cached by key.
         String maxTipValue;
@@ -546,7 +546,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
         return convertView;
     }
 
-    private void handleGroupClick(PaymentOption item, RadioButton radioButton, CheckBox checkBox, int groupPosition) {
+    private void handleGroupClick(RewardItem item, RadioButton radioButton, CheckBox checkBox, int groupPosition) {
         // Row 0 clears every other choice and empties selectedKeys after applying itself. Other
         // rows toggle the checkbox here because the click came from the row or the radio button,
         // not from the checkbox.
@@ -575,7 +575,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
     /**
      * Leaves row 0 applied and every other row unapplied and unchecked; a null list does nothing.
      */
-    private void resetSelection(ArrayList<PaymentOption> list) {
+    private void resetSelection(ArrayList<RewardItem> list) {
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (i == 0) {
@@ -608,8 +608,8 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
         convertView.setPadding(0, 0, 0, 0);
         // The compact pattern is tried first; if parsing fails, date stays null and the dashed
         // pattern is tried below.
-        SimpleDateFormat regEx = new SimpleDateFormat("yyyyMMdd", LocaleManager.getInstance().getLocale());
-        SimpleDateFormat formatting = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
+        SimpleDateFormat regEx = new SimpleDateFormat("yyyyMMdd", app.LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat formatting = new SimpleDateFormat("MM/dd/yyyy", app.LocaleProvider.getInstance().getLocale());
         Date date = null;
         // ParseException only leaves date null, which selects the fallback branch.
         try {
@@ -638,7 +638,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
             }
             childTextView.setText((childIndex + 1) + "-" + activity.getResources().getString(R.string.applicable_till) + " " + dateString);
         } else {
-            regEx = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
+            regEx = new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.getInstance().getLocale());
             try {
                 date = regEx.parse(text);
             } catch (ParseException ignored) {
@@ -699,12 +699,12 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
      * applied.
      */
     public List<String> getSelectedReferences() {
-        PaymentOption item;
-        PaymentOption selection;
+        RewardItem item;
+        RewardItem selection;
         List<String> references = new ArrayList<String>();
         PaymentOptionHost paymentOptionHost = ((PaymentOptionHost) activity);
-        List<PaymentOption> selectedPaymentOptions = paymentOptionHost.getSelectedOptions();
-        for (PaymentOption selectedOption : selectedPaymentOptions) {
+        List<RewardItem> selectedPaymentOptions = paymentOptionHost.getSelectedOptions();
+        for (RewardItem selectedOption : selectedPaymentOptions) {
             for (int counterPointer = 0; counterPointer < options.size(); counterPointer++) {
                 item = options.get(counterPointer);
                 if (item.getReference() == selectedOption.getReference()) {
@@ -732,7 +732,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
      */
     public Collection<String> getCheckedItems(String selectedItemkey) {
         if (!keyedMode) {
-            for (PaymentOption option : options) {
+            for (RewardItem option : options) {
                 if (option.isChecked()) {
                     // Only the first checked option is returned. If none is checked, or the key is
                     // null in keyed mode, the caller gets null.
@@ -751,13 +751,13 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
         return null;
     }
 
-    public List<PaymentOption> getSelectedItems() {
-        PaymentOption item;
-        PaymentOption selection;
-        List<PaymentOption> selections = new ArrayList<PaymentOption>();
+    public List<RewardItem> getSelectedItems() {
+        RewardItem item;
+        RewardItem selection;
+        List<RewardItem> selections = new ArrayList<RewardItem>();
         PaymentOptionHost paymentOptionHost = ((PaymentOptionHost) activity);
-        List<PaymentOption> selectedPaymentOptions = paymentOptionHost.getSelectedOptions();
-        for (PaymentOption selectedOption : selectedPaymentOptions) {
+        List<RewardItem> selectedPaymentOptions = paymentOptionHost.getSelectedOptions();
+        for (RewardItem selectedOption : selectedPaymentOptions) {
             // Only reference mode collects anything; in keyed mode the loop runs but the result is
             // always empty.
             if (!keyedMode) {

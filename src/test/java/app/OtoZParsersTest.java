@@ -14,6 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtoZParsersTest {
+    // A subscription's saved card is read into the first commit's SavedPaymentMethod (model.PaymentInfo).
+    @Test
+    public void subscriptionReadsItsSavedCard() throws Exception {
+        SavedPaymentMethod card = UserSubscriptionParser.parse(new JSONObject(
+                "{\"paymentInfo\":{\"ccLastFour\":\"4242\",\"ccExpirationYear\":2031,\"creditCardType\":\"VISA\"}}"))
+                .getPaymentInfo();
+        assertEquals("4242", card.getCcLastFour());
+        assertEquals(2031, card.getCcExpirationYear());
+    }
+
     @Test
     public void walletNameIsTheNameTheHistoryShows() throws Exception {
         Wallet wallet = WalletParser.parse(new JSONObject("{\"walletCode\":7,\"name\":\"Points\",\"scale\":\"2\"}"));

@@ -79,6 +79,7 @@ public class SurveyQuestionsTest {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         SingleChoiceQuestionFragment page = SingleChoiceQuestionFragment.newInstance(details, new InboxMessage(),
                 question, 1920, 1080);
+        host.page = page;
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         page.setUserVisibleHint(true);
         assertEquals(Boolean.FALSE, host.continueEnabled);
