@@ -1,5 +1,8 @@
 package o;
 
-/** A screen started by the place-order screen (with "ScreenType", "Store" and the gift-card extras); its own class is missing, so this is its plain form. */
-public class getPrimaryButtonEndIconResourceId extends app.SimpleExtrasActivity {
+/**
+ * The payment screen the place-order screen opens (with "Store", "ScreenType" and the gift-card and card suffix extras,
+ * "giftBalance" as text): the first commit's app.MobileNumberActivity, which reads those extras, does the work.
+ */
+public class getPrimaryButtonEndIconResourceId extends app.MobileNumberActivity {
 }

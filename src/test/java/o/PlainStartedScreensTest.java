@@ -30,7 +30,7 @@ public class PlainStartedScreensTest {
         Class<?>[] screens = {WrongSiteArrivalConfigCompanion.class, getCustomerStates.class,
                 accessgetDEFAULT_CONFIGcp.class, accessgetAllTypescp.class, getPickupConfig.class,
                 getLocation.class, getOrdersOperationcore_defaultRelease.class,
-                getPrimaryButtonEndIconResourceId.class, getCustomerOperationcore_defaultRelease.class,
+                getCustomerOperationcore_defaultRelease.class,
                 accessgetERROR_SITE_NOT_FOUNDcp.class, RemoteSitesRepository.class,
                 rateOrder.class, OrderHistory.class, OrderDetailActivity.class, OrderAndBeaconRegions.class,
                 PaginatedSites.class};
