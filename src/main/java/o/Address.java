@@ -48,6 +48,32 @@ public class Address
         this.country = country;
     }
 
+    // The getters o.interval writes the address from.
+    public String getStreet()
+    {
+        return street;
+    }
+
+    public String getCity()
+    {
+        return city;
+    }
+
+    public String getStateProvince()
+    {
+        return stateProvince;
+    }
+
+    public String getPostalCode()
+    {
+        return postalCode;
+    }
+
+    public String getCountry()
+    {
+        return country;
+    }
+
     @Override
     public String toString()
     {

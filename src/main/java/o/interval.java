@@ -25,9 +25,7 @@ public class interval {
         getOrderAndBeaconRegions location = new getOrderAndBeaconRegions();
         location.setStreet(JsonFields.getString(object, "street"));
         location.setCity(JsonFields.getString(object, "city"));
-        // stateProvince is read back into setState, pairing with getStateProvince on the write
-        // side.
-        location.setState(JsonFields.getString(object, "stateProvince"));
+        location.setStateProvince(JsonFields.getString(object, "stateProvince"));
         location.setPostalCode(JsonFields.getString(object, "postalCode"));
         location.setCountry(JsonFields.getString(object, "country"));
         return location;

@@ -16,7 +16,7 @@ public class AddressAndCheckInParsersTest {
         getOrderAndBeaconRegions address = new getOrderAndBeaconRegions();
         address.setStreet("1 Main St");
         address.setCity("Springfield");
-        address.setState("IL");
+        address.setStateProvince("IL");
         address.setPostalCode("62701");
         JSONObject json = interval.values(address);
         getOrderAndBeaconRegions back = interval.invoke(json);
