@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.ItemViewHolder> {
 
-    private List<Offer> items;
+    private List<GiftCardItemConfig> items;
     private Typeface boldTypeface;
     private Typeface regularTypeface;
     private Context context;
@@ -68,7 +68,7 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.ItemViewHold
      * screenWidth and screenHeight are read by the ItemViewHolder constructor, so they must be set
      * before the first onCreateViewHolder.
      */
-    public OfferAdapter(Context context, List<Offer> items, Typeface regularTypeface, Typeface boldTypeface, int screenWidth, int screenHeight, int priceLimit, String unitLabel) {
+    public OfferAdapter(Context context, List<GiftCardItemConfig> items, Typeface regularTypeface, Typeface boldTypeface, int screenWidth, int screenHeight, int priceLimit, String unitLabel) {
         this.items = items;
         this.context = context;
         this.regularTypeface = regularTypeface;
@@ -93,7 +93,7 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.ItemViewHold
         // Any Throwable, including checked ones from reflective calls, leaves the bind unchecked
         // through sneakyThrow.
         try {
-        final Offer item = items.get(position);
+        final GiftCardItemConfig item = items.get(position);
         holder.titleView.setText(items.get(position).getLabel());
         holder.titleView.setTypeface(regularTypeface);
         holder.descriptionView.setTypeface(boldTypeface);
@@ -322,7 +322,7 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.ItemViewHold
     /**
      * Replaces the list reference rather than copying it, and redraws all rows.
      */
-    public void updateItems(List<Offer> items) {
+    public void updateItems(List<GiftCardItemConfig> items) {
         this.items = items;
         notifyDataSetChanged();
     }

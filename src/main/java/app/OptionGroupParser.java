@@ -21,6 +21,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonFields;
+import o.OptionCondition;
+import o.OptionLevel;
 import o.ProductOption;
 
 public class OptionGroupParser {
@@ -121,7 +123,7 @@ public class OptionGroupParser {
                     try {
                         for (; position < optionsArray.length(); position++) {
                             if (!optionsArray.optJSONObject(position).optBoolean("is_disabled")) {
-                                options.add(OptionItemParser.parse(optionsArray.optJSONObject(position),
+                                options.add(MenuOptionParser.parse(optionsArray.optJSONObject(position),
                                         json.optString("categoryType")));
                             }
                         }
@@ -171,7 +173,7 @@ public class OptionGroupParser {
                         int next = stateC + 15;
                         stateD = next % 128;
                         int parity = next % 2;
-                        options.add(OptionItemParser.parse(optionsArray.optJSONObject(index), ""));
+                        options.add(MenuOptionParser.parse(optionsArray.optJSONObject(index), ""));
                     }
                 }
 

@@ -1,6 +1,8 @@
 package app;
 
 import o.Checks;
+import o.CrashGuard;
+import o.DefaultsMarker;
 
 import android.content.Intent;
 

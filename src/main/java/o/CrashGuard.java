@@ -38,6 +38,15 @@ public final class CrashGuard {
         return seen.contains(obj);
     }
 
+    // isBlocked and handle: the names SessionHolder, StartupInitializer and LayoutWatcher call isSeen and report by.
+    public static final boolean isBlocked(Object obj) {
+        return isSeen(obj);
+    }
+
+    public static final void handle(Throwable th, Object obj) {
+        report(th, obj);
+    }
+
     public static final void postCrash(final Throwable th) {
         if (shouldPost()) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
