@@ -179,7 +179,7 @@ public class FlyBuySdkTest {
     @Test
     public void customerSignUpThenSignIn() throws Exception {
         Result<Customer> created = new Result<>();
-        FlyBuyCore.customer.create(new CustomerInfo("Ann", "Sedan", "Blue", "AB123", "555-0100"), into(created));
+        FlyBuyCore.customer.create(new CustomerInfo("Ann", "555-0100", "Sedan", "Blue", "AB123"), into(created));
         await(created);
         Result<Customer> signedUp = new Result<>();
         FlyBuyCore.customer.signUp("ann@example.com", "secret1", into(signedUp));
@@ -217,7 +217,7 @@ public class FlyBuySdkTest {
     @Test
     public void pushMessageFetchesTheCustomersOrders() throws Exception {
         Result<Customer> created = new Result<>();
-        FlyBuyCore.customer.create(new CustomerInfo("Bo", "Van", "Red", "XY9", null), into(created));
+        FlyBuyCore.customer.create(new CustomerInfo("Bo", null, "Van", "Red", "XY9"), into(created));
         await(created);
         Result<Order> order = new Result<>();
         FlyBuyCore.orders.create(new CreateOrderRequestData(102, "P-2", "Bo", "Van", "Red", "XY9", null, "pickup", null, null), into(order));

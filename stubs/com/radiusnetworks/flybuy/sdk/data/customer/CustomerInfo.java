@@ -18,7 +18,7 @@ public final class CustomerInfo {
     public CustomerInfo() {
     }
 
-    public CustomerInfo(String name, String carType, String carColor, String licensePlate, String phone) {
+    public CustomerInfo(String name, String phone, String carType, String carColor, String licensePlate) {
         this.name = name;
         this.carType = carType;
         this.carColor = carColor;

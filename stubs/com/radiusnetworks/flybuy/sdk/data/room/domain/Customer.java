@@ -13,8 +13,8 @@ public final class Customer {
         this.id = customer.getId();
         this.email = customer.getEmail();
         this.apiToken = customer.getApiToken();
-        this.info = new CustomerInfo(customer.getName(), customer.getCarType(), customer.getCarColor(),
-                customer.getLicensePlate(), customer.getPhone());
+        this.info = new CustomerInfo(customer.getName(), customer.getPhone(), customer.getCarType(),
+                customer.getCarColor(), customer.getLicensePlate());
     }
 
     public int getId() {

@@ -12,6 +12,11 @@ public final class PickupWindow {
         this.end = Instant.parse(window.getEnd());
     }
 
+    public PickupWindow(Instant start, Instant end) {
+        this.start = start;
+        this.end = end;
+    }
+
     public Instant getStart() {
         return start;
     }

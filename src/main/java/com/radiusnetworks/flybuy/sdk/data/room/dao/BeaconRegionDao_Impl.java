@@ -35,22 +35,20 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import internal.CipherState;
-import internal.CursorUtil;
-import internal.DBUtil;
-import internal.DecodeState;
-import internal.EntityDeletionOrUpdateAdapter;
-import internal.EntityInsertionAdapter;
-import internal.LongSparseArray;
-import internal.PermuteState;
+import o.CipherState;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import o.DecodeState;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.collection.LongSparseArray;
 import internal.ReflectionCache;
-import internal.RelationUtil;
-import internal.RoomDatabase;
-import internal.RoomSQLiteQuery;
-import internal.SharedSQLiteStatement;
-import internal.ShuffleState;
-import internal.StringUtil;
-import internal.SupportSQLiteStatement;
+import androidx.room.util.RelationUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
@@ -405,7 +403,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       // Decodes an obfuscated string into out[0], then rotates and optionally reverses it.
       private static void decodeShiftString(char[] encoded, int rotation, int length, boolean reverse,
           int offset, Object[] out) {
-        final ShuffleState state = new ShuffleState();
+        final DecodeState state = new DecodeState();
         char[] chars = new char[length];
         state.index = 0;
         while (state.index < length) {
@@ -1097,7 +1095,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
       // Decodes an obfuscated string into out[0] by looking up a decoded char table.
       private static void decodeTableString(int[] codes, char[] charCodes, byte[] byteCodes, int offset, Object[] out) {
-        final PermuteState state = new PermuteState();
+        final DecodeState state = new DecodeState();
         char[] table = charTable;
         if (table != null) {
           final int tableLength = table.length;
