@@ -35,7 +35,7 @@ public final class StringPairCreator implements Parcelable.Creator
         }
         // Checks the read stopped exactly at the object's end.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new StringPair(first, second);
+        return StringPair.create(first, second);
     }
     
     @Override
