@@ -22,7 +22,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonFields;
 import o.OptionCondition;
-import o.OptionLevel;
 import o.ProductOption;
 
 public class OptionGroupParser {
