@@ -1,0 +1,5 @@
+package app;
+
+/** A region event that failed: the region service failed. */
+public class RegionServiceException extends Exception {
+}
