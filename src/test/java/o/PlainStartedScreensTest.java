@@ -33,7 +33,7 @@ public class PlainStartedScreensTest {
                 getPrimaryButtonEndIconResourceId.class, getCustomerOperationcore_defaultRelease.class,
                 accessgetERROR_SITE_NOT_FOUNDcp.class, RemoteSitesRepository.class,
                 rateOrder.class, OrderHistory.class, OrderDetailActivity.class, OrderAndBeaconRegions.class,
-                PaginatedSites.class};
+                PaginatedSites.class, generateAppInstanceId.class};
         for (Class<?> screen : screens) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).addFlags(131072);
             assertEquals(screen.getSimpleName(), shown((Class<? extends Activity>) screen, intent));
