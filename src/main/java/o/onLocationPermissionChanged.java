@@ -16,6 +16,8 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.List;
 
+import app.QuestionOption;
+
 /**
  * Single-choice list adapter. The selection is stored in each item's own selected flag, not in
  * checkedItems.
@@ -23,7 +25,7 @@ import java.util.List;
 public class onLocationPermissionChanged extends BaseAdapter {
     Context context;
     private SparseBooleanArray checkedItems;
-    private List<CustomerDao_Impl1> items;
+    private List<QuestionOption> items;
     private RadioButton selectedRadio = null;
     private RelativeLayout selectedLayout = null;
     private boolean showHeaderCheck;
@@ -33,7 +35,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
     InputStream regularStream;
     InputStream boldStream;
     InputStream mediumStream;
-    private hasBackgroundLocationPermission.valueOf listener;
+    private SingleChoiceQuestionFragment.AnswerSelectionListener listener;
 
     class ViewHolder {
         private RadioButton radio;
@@ -46,7 +48,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
     /**
      * loadFonts runs here, while showHeaderCheck still holds its default false.
      */
-    public onLocationPermissionChanged(Context context, List<CustomerDao_Impl1> items, hasBackgroundLocationPermission.valueOf l) {
+    public onLocationPermissionChanged(Context context, List<QuestionOption> items, SingleChoiceQuestionFragment.AnswerSelectionListener l) {
         super();
         this.context = context;
         this.items = items;
@@ -85,7 +87,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
         // reset below.
         View row = convertView;
         ViewHolder holder;
-        CustomerDao_Impl1 item = items.get(position);
+        QuestionOption item = items.get(position);
         if (row == null) {
             holder = new ViewHolder();
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(
@@ -130,7 +132,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
                     selectItem(position);
 
                     if (listener != null)
-                        listener.invoke(true);
+                        listener.onSelectionChanged(true);
                 }
                 // Runs on every click, checked or not. Only loadFonts reads this flag.
                 showHeaderCheck = context.getResources().getBoolean(
@@ -147,7 +149,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
     private void clearSelection() {
 
         for (int i = 0; i < items.size(); i++) {
-            CustomerDao_Impl1 item = items.get(i);
+            QuestionOption item = items.get(i);
             if (item.isItemSelected()) {
                 item.setItemSelected(false);
             }
@@ -156,7 +158,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
 
 
     private void selectItem(int position) {
-        CustomerDao_Impl1 item = items.get(position);
+        QuestionOption item = items.get(position);
         item.setItemSelected(true);
         notifyDataSetChanged();
     }
@@ -164,9 +166,9 @@ public class onLocationPermissionChanged extends BaseAdapter {
     /**
      * Returns the first selected item, or null when none is selected.
      */
-    public CustomerDao_Impl1 getSelectedItem() {
+    public QuestionOption getSelectedItem() {
         for (int i = 0; i < items.size(); i++) {
-            CustomerDao_Impl1 item = items.get(i);
+            QuestionOption item = items.get(i);
             if (item.isItemSelected()) {
                 return item;
             }
