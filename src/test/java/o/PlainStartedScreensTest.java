@@ -30,10 +30,10 @@ public class PlainStartedScreensTest {
         Class<?>[] screens = {WrongSiteArrivalConfigCompanion.class, getCustomerStates.class,
                 accessgetDEFAULT_CONFIGcp.class, accessgetAllTypescp.class, getPickupConfig.class,
                 getLocation.class, getOrdersOperationcore_defaultRelease.class,
-                getPrimaryButtonEndIconResourceId.class, getCustomerOperationcore_defaultRelease.class,
+                getCustomerOperationcore_defaultRelease.class,
                 accessgetERROR_SITE_NOT_FOUNDcp.class, RemoteSitesRepository.class,
                 rateOrder.class, OrderHistory.class, OrderDetailActivity.class, OrderAndBeaconRegions.class,
-                PaginatedSites.class};
+                PaginatedSites.class, generateAppInstanceId.class};
         for (Class<?> screen : screens) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).addFlags(131072);
             assertEquals(screen.getSimpleName(), shown((Class<? extends Activity>) screen, intent));
