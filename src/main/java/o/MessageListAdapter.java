@@ -48,6 +48,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.InboxMessage;
+import app.InboxMessageParser;
+import app.LocaleProvider;
+import app.SurveyActivity;
+import app.UserSession;
 import app.SurveyDetails;
 
 public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<MessageListAdapter.BaseViewHolder> {
@@ -202,8 +206,8 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
 
             String imgUrl = order.getPullImageLink();
             com.bumptech.glide.Glide.with(context).load(imgUrl)
-                    .create(R.drawable.image_placeholder)
-                    .valueOf(R.drawable.image_placeholder)
+                    .placeholder(R.drawable.image_placeholder)
+                    .error(R.drawable.image_placeholder)
                     .into(viewHolder.avatarView);
             if (TextUtils.isEmpty(imgUrl) && orders.get(position).getContextType().equals("SURVEY_CODE")) {
                 com.bumptech.glide.Glide.with(context).load(Integer.valueOf(R.drawable.survey_banner)).into(viewHolder.avatarView);
@@ -412,8 +416,8 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                     String contextType = orders.get(position).getContextType();
                     if (isActionMode) {
                         if (selectedPosition == position) {
-                            MessagesActivity.selectionBar.setVisibility(View.GONE);
-                            ((MessagesActivity) activity).exitSelectionMode();
+                            logi.deleteButton.setVisibility(View.GONE);
+                            ((logi) activity).invoke();
                             isActionMode = false;
                             order.setSelect(false);
                             if (order.isMessageRead()) {
@@ -437,7 +441,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                             selectedPosition = position;
                             order.setSelect(true);
                             viewHolder.container.setBackgroundResource(R.color.message_selected_background);
-                            MessagesActivity.selectionBar.setVisibility(View.VISIBLE);
+                            logi.deleteButton.setVisibility(View.VISIBLE);
                             actionListener.onItemAction(context, orders.get(position).getCode(), screenHeight, recyclerView);
                             setSelectedCode(code, false);
                         }
@@ -497,13 +501,13 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
 
                         String messageCode = String.valueOf(orders.get(position).getCode());
                         try {
-                            ((ApiClient) ((Class<?>) ClassResolver.resolve(2035
+                            ((UserSession) ((Class<?>) ClassResolver.resolve(2035
                                     - (ViewConfiguration.getLongPressTimeout() >> 16), (char) Color.red(0),
                                     12 - View.resolveSizeAndState(0, 0, 0))).getField("setMenuPrepared").get(null))
                                     .setMessageAsRead(context, messageCode);
                             int classId = 2035 - ExpandableListView.getPackedPositionType(0L);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            ((ApiClient) ((Class<?>) ClassResolver.resolve(classId,
+                            ((UserSession) ((Class<?>) ClassResolver.resolve(classId,
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     11 - android.os.Process.getGidForName(""))).getField("setMenuPrepared").get(null))
                                     .updateMessages(context, messageCode, 1);
@@ -551,7 +555,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                         viewHolder.container.setBackgroundResource(R.color.message_selected_background);
                         viewHolder.titleText.setTextColor(context.getResources().getColor(R.color.message_light));
                         viewHolder.dateText.setTextColor(context.getResources().getColor(R.color.message_light));
-                        MessagesActivity.selectionBar.setVisibility(View.VISIBLE);
+                        logi.deleteButton.setVisibility(View.VISIBLE);
                         viewHolder.iconView.setImageResource(R.drawable.ic_message_selected);
                         actionListener.onItemAction(context, orders.get(position).getCode(), screenHeight, recyclerView);
                     } else {
@@ -562,7 +566,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                         viewHolder.container.setBackgroundResource(R.color.message_selected_background);
                         viewHolder.titleText.setTextColor(context.getResources().getColor(R.color.message_light));
                         viewHolder.dateText.setTextColor(context.getResources().getColor(R.color.message_light));
-                        MessagesActivity.selectionBar.setVisibility(View.VISIBLE);
+                        logi.deleteButton.setVisibility(View.VISIBLE);
                         actionListener.onItemAction(context, orders.get(position).getCode(), screenHeight, recyclerView);
 
                     }
@@ -583,7 +587,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
             }
             if (order.isSelect()) {
                 viewHolder.container.setBackgroundResource(R.color.message_selected_background);
-                MessagesActivity.selectionBar.setVisibility(View.VISIBLE);
+                logi.deleteButton.setVisibility(View.VISIBLE);
                 actionListener.onItemAction(context, orders.get(position).getCode(), screenHeight, recyclerView);
             }
         } else {
@@ -790,11 +794,11 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                 List<InboxMessage> modelList = new ArrayList<>();
                 try {
                     JSONArray messages;
-                    ApiClient api = (ApiClient) ((Class<?>) ClassResolver.resolve(2035
+                    UserSession api = (UserSession) ((Class<?>) ClassResolver.resolve(2035
                             - View.resolveSize(0, 0), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             12 - KeyEvent.normalizeMetaState(0))).getField("setMenuPrepared").get(null);
                     android.content.Context applicationContext = context.getApplicationContext();
-                    Serializable tokenInfo = ((ApiClient) ((Class<?>) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
+                    Serializable tokenInfo = ((UserSession) ((Class<?>) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 2035, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 12)).getField("setMenuPrepared").get(null))
                             .getTokenInfo();
@@ -820,7 +824,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                             messages = messageObject.getJSONArray("messages");
 
                             for (int m = 0; m < messages.length(); m++) {
-                                InboxMessage model = MessageParser.parse(messages.getJSONObject(m));
+                                InboxMessage model = InboxMessageParser.fromJson(messages.getJSONObject(m));
                                 modelList.add(model);
                             }
                         }
@@ -997,7 +1001,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                surveyDetails = ((ApiClient) ((Class<?>) ClassResolver.resolve((ViewConfiguration.getTouchSlop()
+                surveyDetails = ((UserSession) ((Class<?>) ClassResolver.resolve((ViewConfiguration.getTouchSlop()
                         >> 8) + 2035, (char) TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "") + 12))
                         .getField("setMenuPrepared").get(null))
                         .getSurveyDetails(context.getApplicationContext(), code);

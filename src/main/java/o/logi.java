@@ -48,7 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class logi extends updateOrderWithCustomerInfo implements setCustomerPhone.invokeSuspend {
+public class logi extends updateOrderWithCustomerInfo implements MessageListAdapter.OnItemActionListener {
     private static long RatingCompat;
     public static Button deleteButton;
     public static Long selectedMessageId;
@@ -62,8 +62,8 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
     private static int MediaSessionCompatToken;
     private static char[] MediaDescriptionCompat;
     private static char MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    setCustomerPhone.invokeSuspend IconCompatParcelizer;
-    setCustomerPhone MediaBrowserCompatCustomActionResultReceiver;
+    MessageListAdapter.OnItemActionListener IconCompatParcelizer;
+    MessageListAdapter MediaBrowserCompatCustomActionResultReceiver;
     TextView emptyTextView;
     androidx.recyclerview.widget.RecyclerView MediaBrowserCompatMediaItem;
     boolean MediaBrowserCompatSearchResultReceiver;
@@ -858,7 +858,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
     }
 
     @Override
-    public void invoke(android.content.Context context, Long messageId, int size,
+    public void onItemAction(android.content.Context context, Long messageId, int size,
             androidx.recyclerview.widget.RecyclerView recyclerView) {
         int unused = 2 % 2;
         int next = MediaSessionCompatQueueItem + 15;
@@ -2039,7 +2039,7 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                                 12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getField("setMenuPrepared").get(null))
                                 .deleteMessage(logi.this.getApplicationContext(), String.valueOf(logi.selectedMessageId));
-                        logi.this.MediaBrowserCompatCustomActionResultReceiver.create();
+                        logi.this.MediaBrowserCompatCustomActionResultReceiver.notifyDataSetChanged();
                         new logi.invoke().execute(new Void[0]);
                         logi.deleteButton.setVisibility(View.GONE);
                         logi.this.invoke();
@@ -2475,12 +2475,12 @@ public class logi extends updateOrderWithCustomerInfo implements setCustomerPhon
                             logi activity = logi.this;
                             android.content.Context applicationContext = activity.getApplicationContext();
                             List<model.InboxMessage> list = logi.this.read;
-                            setCustomerPhone.invokeSuspend callback = logi.this.IconCompatParcelizer;
+                            MessageListAdapter.OnItemActionListener callback = logi.this.IconCompatParcelizer;
                             logi host = logi.this;
-                            activity.MediaBrowserCompatCustomActionResultReceiver = new setCustomerPhone(applicationContext,
+                            activity.MediaBrowserCompatCustomActionResultReceiver = new MessageListAdapter(applicationContext,
                                     list, callback, host, host.MediaBrowserCompatMediaItem);
                             logi.this.MediaBrowserCompatMediaItem.setAdapter(logi.this.MediaBrowserCompatCustomActionResultReceiver);
-                            logi.this.MediaBrowserCompatCustomActionResultReceiver.create();
+                            logi.this.MediaBrowserCompatCustomActionResultReceiver.notifyDataSetChanged();
                             if (logi.deleteButton.getVisibility() == 0) {
                                 logi.deleteButton.setVisibility(View.GONE);
                                 logi.this.invoke();
