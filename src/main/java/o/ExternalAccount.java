@@ -1,6 +1,6 @@
 package o;
 
-/** An external (integration) account of a customer profile, as read and written by ExternalAccountJson. */
+/** A customer's account with an outside integration, as ExternalAccountJson reads and writes it. */
 public class ExternalAccount {
     private String integration;
     private String accountCode;

@@ -9,11 +9,11 @@ public class ExternalAccountJson {
             return null;
         }
         ExternalAccount account = new ExternalAccount();
-        account.setIntegration(JsonFields.getString(json, "integration"));
-        account.setAccountCode(JsonFields.getString(json, "accountCode"));
-        account.setAccessToken(JsonFields.getString(json, "accessToken"));
-        account.setAppIdentifier(JsonFields.getString(json, "appIdentifier"));
-        account.setintegrationDetail(JsonFields.getString(json, "integrationDetail"));
+        account.setIntegration(concatMapCompletable.IconCompatParcelizer(json, "integration"));
+        account.setAccountCode(concatMapCompletable.IconCompatParcelizer(json, "accountCode"));
+        account.setAccessToken(concatMapCompletable.IconCompatParcelizer(json, "accessToken"));
+        account.setAppIdentifier(concatMapCompletable.IconCompatParcelizer(json, "appIdentifier"));
+        account.setintegrationDetail(concatMapCompletable.IconCompatParcelizer(json, "integrationDetail"));
         return account;
     }
 
