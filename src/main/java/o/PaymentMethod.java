@@ -1,9 +1,10 @@
 package o;
 
-public abstract class accessgetMIGRATION_10_11cp {
+/** Base of the payment methods (saved card, ...): the type code each subclass sets. */
+public abstract class PaymentMethod {
     protected String paymentMethodType;
 
-    public accessgetMIGRATION_10_11cp() {
+    public PaymentMethod() {
         super();
     }
 
