@@ -1,5 +1,7 @@
 package o;
 
+import app.ColorResolver;
+
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioTrack;

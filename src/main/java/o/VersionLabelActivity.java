@@ -28,8 +28,16 @@ public class VersionLabelActivity extends BaseActivity implements View.OnClickLi
     TextView fourthView;
     TextView resultView;
     TextView fifthView;
-    OrderDao_Impl2 orderHelper = new OrderDao_Impl2();
+    SelectionHolder orderHelper = new SelectionHolder();
     int currentState = 1;
+
+    // The click handler and updateSelection are lost with their bodies in this source.
+    @Override
+    public void onClick(View view) {
+    }
+
+    void updateSelection(boolean refresh, Integer state) {
+    }
 
     // Highlights the view that belongs to the given state and resets the others.
     void applyState(Integer state) {
@@ -420,5 +428,11 @@ public class VersionLabelActivity extends BaseActivity implements View.OnClickLi
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
