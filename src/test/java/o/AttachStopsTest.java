@@ -77,4 +77,16 @@ public class AttachStopsTest {
         assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
         assertEquals("hidden class 2035/0/12", stop.getMessage());
     }
+
+    // The version label screen (no extras; nothing in this source starts it) stops the same way, in BaseActivity's
+    // locale lookup.
+    @Test
+    public void versionLabelScreenStopsAtTheHiddenLocaleLookup() {
+        Throwable stop = stopOf(() -> Robolectric.buildActivity(VersionLabelActivity.class).setup());
+        while (stop != null && !(stop instanceof ClassNotFoundException) && stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
+        assertEquals("hidden class 2035/0/12", stop.getMessage());
+    }
 }
