@@ -110,7 +110,8 @@ public class ValueItemAdapter extends RecyclerView.Adapter {
     }
 
     public ItemHolder createItemHolder(ViewGroup parent, int viewType){
-        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_value, parent, false);
+        // Its own row layout: item_value is TypefaceAdapter's bare TextView, which has no icon or text child.
+        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_value_icon, parent, false);
         return new ItemHolder(row);
     }
 

@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueItemAdapterTest {
-    // A value row inflates item_value (its text sits in an ItemLayout), tints its icon, then reads the field "Keep"
+    // A value row inflates item_value_icon (its text sits in an ItemLayout), tints its icon, then reads the field "Keep"
     // of a hidden class (ReflectiveCalls 2021/0/14): the row stops there.
     @Test
     public void valueRowStopsAtTheHiddenHelperLookup() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<ValueItem> items = new ArrayList<>();
-        items.add(new ValueItem("12.50"));
+        items.add(() -> "12.50");
         ValueItemAdapter adapter = new ValueItemAdapter(activity, 1080, 1920, items);
         Throwable stop = null;
         try {
