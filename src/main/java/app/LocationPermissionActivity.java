@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Calendar;
+import o.PermissionCompat;
+import o.PermissionStatus;
 
 /**
  * Handles the answer to location permission requests and offers the background-location dialog.
@@ -139,7 +141,7 @@ public class LocationPermissionActivity extends BaseActivity
                         // Allow asks only for background location, under code 10.
                         if (buttonClicked == R.id.btn_allow) {
                             dialog.dismiss();
-                            PermissionRequester.request(
+                            PermissionCompat.requestPermissions(
                                     LocationPermissionActivity.this,
                                     new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION},
                                     10);
@@ -160,7 +162,7 @@ public class LocationPermissionActivity extends BaseActivity
         int parity = next % 2;
         boolean isGranted;
         // 0 equals PackageManager.PERMISSION_GRANTED.
-        if (PermissionUtil.checkSelfPermission(this, permission) == 0) {
+        if (PermissionStatus.check(this, permission) == 0) {
             int counter = LocationPermissionActivity.lifecycleIndex;
             isGranted = true;
             int after = counter + 1;
@@ -172,4 +174,16 @@ public class LocationPermissionActivity extends BaseActivity
         return isGranted;
     }
 
+    /**
+     * Lost from this source; the call site says it starts the lat/long updates once the
+     * permission is granted, which building a LocationHelper does.
+     */
+    private void startLocationUpdates() {
+        new LocationHelper(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -52,6 +52,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.CustomWebChromeClient;
+import o.RemoteSitesRepository;
+import o.WrongSiteArrivalConfigCompanion;
 
 public class MultiSsoWebActivity extends BaseMenuActivity {
     private static ToggleButton toggleButton;
@@ -158,7 +160,7 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
             if (((Class) ConfigOptionsBuilder.invoke(2034 - ImageFormat.getBitsPerPixel(0),
                     (char) (TextUtils.indexOf("", '0') + 1), 12 - TextUtils.getOffsetAfter("", 0)))
                     .getField("setMenuPrepared").get(null) != null
-                    && ((SsoAccount) ((Class) ConfigOptionsBuilder.invoke(TextUtils.indexOf("", "", 0)
+                    && ((UserSession) ((Class) ConfigOptionsBuilder.invoke(TextUtils.indexOf("", "", 0)
                     + 2035, (char) (Color.rgb(0, 0, 0) + 16777216),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 12)).getField("setMenuPrepared").get(null))
                     .isSignedIn()) {
@@ -184,7 +186,7 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
                     } else if (!savedInstanceState.containsKey(SavedStateKeys.valueOf)) {
                         break restoreSession;
                     }
-                    SsoAccount savedAccount = (SsoAccount) savedInstanceState.getSerializable(SavedStateKeys.valueOf);
+                    UserSession savedAccount = (UserSession) savedInstanceState.getSerializable(SavedStateKeys.valueOf);
                     int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2035;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     ((Class) ConfigOptionsBuilder.invoke(classId,
@@ -808,7 +810,7 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
                     int accountStep = flowCounter + 61;
                     flowState = accountStep % 128;
                     int accountParity = accountStep % 2;
-                    if (((SsoAccount) ((Class) ConfigOptionsBuilder.invoke(2035
+                    if (((UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                             - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (android.os.Process.myPid() >> 22),
                             MotionEvent.axisFromString("") + 13)).getField("setMenuPrepared").get(null)).isSignedIn()) {
                         int signedInStep = flowCounter + 85;
@@ -1798,7 +1800,7 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
                             int classId = View.resolveSize(0, 0) + 2035;
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Serializable tokenInfo = ((SsoAccount) ((Class) ConfigOptionsBuilder.invoke(classId,
+                            Serializable tokenInfo = ((UserSession) ((Class) ConfigOptionsBuilder.invoke(classId,
                                     classKey, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                     .getField("setMenuPrepared").get(null)).getTokenInfo();
                             String printedCardNumber;
@@ -1821,7 +1823,7 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
                                 throw error;
                             }
                             String currentAccessToken = printedCardNumber.toString();
-                            String wwwAuthHeaderString = ((SsoAccount) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getTouchSlop()
+                            String wwwAuthHeaderString = ((UserSession) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getTouchSlop()
                                     >> 8) + 2035, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     11 - ExpandableListView.getPackedPositionChild(0L))).getField("setMenuPrepared")
                                     .get(null)).ssoAccessToken(MultiSsoWebActivity.this, currentAccessToken, clientId, clientSecret);

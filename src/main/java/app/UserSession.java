@@ -49,4 +49,9 @@ public class UserSession implements Serializable {
     public JSONObject applyRewardsToCheck(Context context, String storeCode, String barcode, int walletCode, double amount) throws ServiceException {
         throw new ServiceException("Not signed in", null);
     }
+
+    /** Nothing signs in here: there is no session to exchange for an SSO access token. */
+    public String ssoAccessToken(Context context, String accessToken, String clientId, String clientSecret) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
+    }
 }

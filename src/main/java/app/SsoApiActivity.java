@@ -1,0 +1,5 @@
+package app;
+
+/** The SSO API page that MultiSsoWebActivity starts; its own class is missing, so this is its plain form. */
+public class SsoApiActivity extends SimpleExtrasActivity {
+}
