@@ -63,10 +63,10 @@ class ApiClient$3 implements ErrorListener {
                 // caller unchanged.
                 if (error.networkResponse.data != null) {
                     // The body is decoded with the platform default charset.
-                    if (AuthHelper.isTokenExpired(new String(error.networkResponse.data))) {
+                    if (ApiHelper.isAuthorizationDenied(new String(error.networkResponse.data))) {
                         // After refresh, ApiClient$3$2 takes over the request, and ApiClient$3$1
                         // handles a refresh failure.
-                        AuthHelper.refreshToken(this.val$id.contains("v5/transactions/statuspoll"), this.val$activity, this.val$url, this.val$authenticator, new ApiClient$3$2(this), new ApiClient$3$1(this));
+                        ApiHelper.refreshAuth(this.val$id.contains("v5/transactions/statuspoll"), this.val$activity, this.val$url, this.val$authenticator, new ApiClient$3$2(this), new ApiClient$3$1(this));
                     } else {
                         this.val$recentErrorListener.onErrorResponse(error);
                     }

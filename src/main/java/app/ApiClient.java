@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.StringEntity;
 import o.ApiException;
+import o.QueryParam;
 
 /**
  * Singleton Volley client that builds the URL, headers and body for each call and hands 401
@@ -246,7 +247,7 @@ public class ApiClient {
      */
     public void execute(final Activity activity, final String m, String url, final String path, final String id, final String rest, final List<QueryParam> queryParam, final Object serialized, final Map<String, String> headerParam, final Map<String, String> formParam, final String mime, final String[] auth, final Listener<String> response, final ErrorListener error) throws ApiException {
         int zero = 2 % 2;
-        Map<String, String> preparedHeaders = AuthHelper.buildHeaders(headerParam);
+        Map<String, String> preparedHeaders = ApiHelper.addHeaders(headerParam);
         Gson gson = new Gson();
         if (serialized != null) {
             int step = seed + 39;

@@ -22,8 +22,10 @@ import android.widget.ExpandableListView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.CommonError;
-import o.P97AuthRefreshRequest;
-import o.P97AuthResponse;
+import com.jalvivio.client.android.app.P97.model.P97AuthRefreshRequest;
+import com.jalvivio.client.android.app.P97.model.P97AuthResponse;
+import o.ApiException;
+import o.AuthRefreshRequester;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
@@ -132,7 +134,7 @@ public class ApiHelper {
         try {
             // The space after "Bearer" is part of the header value format.
             return "Bearer " + new SecureStorage(context)
-                    .readAccessToken(((CardStore) ((Class) ReflectionLoader.loadClass(
+                    .readAccessToken(((UserSession) ((Class) ReflectionLoader.loadClass(
                             ExpandableListView.getPackedPositionType(0L) + 2035, (char) Color.green(0),
                             KeyEvent.normalizeMetaState(0) + 12)).getField("setMenuPrepared").get(null))
                             .getCardNumber());
@@ -142,7 +144,7 @@ public class ApiHelper {
     }
 
     public static void addRequestHeaders(Activity context, Location location)
-            throws HeaderException {
+            throws ApiException {
         // Building the helper starts a location request as a side effect.
         LocationHelper locationHelper = new LocationHelper(context);
         Location currentLocation = null;
@@ -308,13 +310,13 @@ public class ApiHelper {
                 SecureStorage secureStorage = new SecureStorage(activity);
                 P97AuthRefreshRequest p97AuthRefreshRequest = new P97AuthRefreshRequest();
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                String refreshToken = secureStorage.readRefreshToken(((CardStore) ((Class) ReflectionLoader.loadClass(2035
+                String refreshToken = secureStorage.readRefreshToken(((UserSession) ((Class) ReflectionLoader.loadClass(2035
                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 12 - View.getDefaultSize(0, 0)))
                         .getField("setMenuPrepared").get(null)).getDefaultCardNumber(activity));
                 p97AuthRefreshRequest.setRefreshToken(refreshToken);
                 p97AuthRefreshRequest.setVersion(activity.getResources().getString(R.string.build_version_number));
-                new AuthApi()
+                new AuthRefreshRequester()
                         .refresh(
                                 activity,
                                 p97AuthRefreshRequest,
@@ -355,7 +357,7 @@ public class ApiHelper {
                         method = ((Class) ReflectionLoader.loadClass(first,
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 android.os.Process.getGidForName("") + 13))
-                                .getMethod("invoke", Activity.class, String.class, ErrorDialogListener.class);
+                                .getMethod("invoke", Activity.class, String.class, MessageCallback.class);
                         ReflectionLoader.methodCache.put(-1835489831, method);
                     }
                     ((Method) method).invoke(null, new Object[]{activity, message, null});
@@ -373,7 +375,7 @@ public class ApiHelper {
     }
 
     public static void showError(Activity context, CommonError errorData,
-                                 final ErrorDialogListener appVersion) {
+                                 final MessageCallback appVersion) {
         try {
             // A null error or empty message shows nothing, but the dialogs are still dismissed.
             if (errorData != null &&
@@ -388,7 +390,7 @@ public class ApiHelper {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         method = ((Class) ReflectionLoader.loadClass(first, second,
                                 13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
-                                .getMethod("invoke", Activity.class, String.class, ErrorDialogListener.class);
+                                .getMethod("invoke", Activity.class, String.class, MessageCallback.class);
                         ReflectionLoader.methodCache.put(-1835489831, method);
                     }
                     ((Method) method).invoke(null, new Object[]{context, message, appVersion});

@@ -17,16 +17,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.ApiException;
+import o.QueryParam;
+import o.subscribe;
+
 /**
  * Client for the wallet funding endpoint. Results and failures reach the caller only through the
  * listeners.
  */
 public class FundingApi {
-    private ApiInvoker apiClient;
+    private ApiClient apiClient;
     private String sessionId = null;
 
     public FundingApi() {
-        this.apiClient = ApiInvoker.create();
+        this.apiClient = ApiClient.getInstance();
     }
 
     /**
@@ -48,54 +52,54 @@ public class FundingApi {
                     }
                     location = (Location) ((Method) cachedMethod).invoke(null, new Object[]{activity});
                 } catch (Throwable e) {
-                    // An ApiCallException from the lookup skips the location headers; anything else propagates
+                    // An ApiException from the lookup skips the location headers; anything else propagates
                     Throwable cause = e.getCause();
                     Throwable thrown = cause != null ? cause : e;
-                    if (thrown instanceof ApiCallException) {
+                    if (thrown instanceof ApiException) {
                         break locationLookup;
                     }
                     throw thrown;
                 }
                 try {
-                    RequestHeaders.addRequestHeaders(activity, location);
-                } catch (ApiCallException e) {
+                    ApiHelper.addRequestHeaders(activity, location);
+                } catch (ApiException e) {
                     // Failing to attach the location does not stop the request
                 }
             }
             // When this check fails no request is sent, and errorListener receives the
             // request_unavailable message.
-            if (ConnectionCheck.values(activity)) {
+            if (subscribe.isConnected(activity)) {
                 if (fundingRequest == null) {
-                    new VolleyError("Missing the required parameter 'siteId'", new ApiCallException(400, "Missing the required parameter 'siteId'"));
+                    new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'"));
                 }
                 if (str == null) {
-                    new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiCallException(400, "Missing the required parameter 'xP97Tenantid'"));
+                    new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
                 }
                 if (str2 == null) {
-                    new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiCallException(400, "Missing the required parameter 'xP97Apikey'"));
+                    new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
                 }
                 if (str3 == null) {
-                    new VolleyError("Missing the required parameter 'authorization'", new ApiCallException(400, "Missing the required parameter 'authorization'"));
+                    new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
                 }
                 ArrayList<QueryParam> arrayList2 = new ArrayList<>();
                 Map<String, String> hashMap = new HashMap<>();
                 HashMap<String, String> hashMap2 = new HashMap<>();
-                hashMap.put("x-p97-tenantid", ApiInvoker.invoke(str));
-                hashMap.put("x-p97-apikey", ApiInvoker.invoke(str2));
-                hashMap.put("Authorization", ApiInvoker.invoke(str3));
+                hashMap.put("x-p97-tenantid", ApiClient.toParamString(str));
+                hashMap.put("x-p97-apikey", ApiClient.toParamString(str2));
+                hashMap.put("Authorization", ApiClient.toParamString(str3));
                 String[] strArr = new String[0];
                 try {
-                    // An ApiCallException from the API client is delivered to errorListener rather
+                    // An ApiException from the API client is delivered to errorListener rather
                     // than thrown.
-                    this.apiClient.valueOf(activity, str, str2, this.sessionId, "v5/wallet/funding", "POST", arrayList2, fundingRequest, hashMap, hashMap2, "application/json", strArr, new Listener<String>() {
+                    this.apiClient.execute(activity, str, str2, this.sessionId, "v5/wallet/funding", "POST", arrayList2, fundingRequest, hashMap, hashMap2, "application/json", strArr, new Listener<String>() {
                         @Override
                         public void onResponse(String str) {
                             try {
                                 // A body that fails to parse into FundingResponse is reported as
                                 // an error. So each response yields either onResponse or
                                 // onErrorResponse, never both.
-                                listener.onResponse((FundingResponse) ApiInvoker.valueOf(str, "", FundingResponse.class));
-                            } catch (ApiCallException e) {
+                                listener.onResponse((FundingResponse) ApiClient.parse(str, "", FundingResponse.class));
+                            } catch (ApiException e) {
                                 errorListener.onErrorResponse(new VolleyError(e));
                             }
                         }
@@ -105,7 +109,7 @@ public class FundingApi {
                             errorListener.onErrorResponse(volleyError);
                         }
                     });
-                } catch (ApiCallException e2) {
+                } catch (ApiException e2) {
                     errorListener.onErrorResponse(new VolleyError(e2));
                 }
             } else {

@@ -54,4 +54,9 @@ public class UserSession implements Serializable {
     public String ssoAccessToken(Context context, String accessToken, String clientId, String clientSecret) throws ServiceException {
         throw new ServiceException("Not signed in", null);
     }
+
+    /** Nothing signs in here: no card is saved, so there is no default one. */
+    public String getDefaultCardNumber(Context context) {
+        return null;
+    }
 }
