@@ -165,4 +165,9 @@ public class DrawableHelper {
         }
         drawable.setState(state);
     }
+
+    // The form the adapters call (DrawableHelper.getDrawable(activity, id)).
+    public static Drawable getDrawable(android.content.Context context, int resId) {
+        return DrawableLoader.getDrawable(context, resId);
+    }
 }

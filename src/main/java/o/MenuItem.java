@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuItemLabel;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,18 +48,18 @@ public class MenuItem implements Serializable {
      * displayPrice as strings. Nothing here keeps them in step.
      */
     public double itemPrice;
-    List<setShouldShowErrorIconpayments_core_release> itemSlot;
+    List<ItemSlot> itemSlot;
     String maxCalories;
     /**
      * Nothing here checks that minimumQuantity is at most maximumQuantity or that either is
      * non-negative.
      */
     long maximumQuantity;
-    List<setCountryChangeCallbackpayments_core_release> menuItemLabels;
+    List<MenuItemLabel> menuItemLabels;
     long minimumQuantity;
     String name;
     private String odId;
-    List<setExpiryDateTextWatcher> optiongroup;
+    List<ProductOption> optiongroup;
     private String pizzasizes;
     private String price;
     private double recommendedItemCost;
@@ -116,19 +118,19 @@ public class MenuItem implements Serializable {
      * List getters return the stored list itself, not a copy, so a caller's changes show up in
      * this item.
      */
-    public List<setExpiryDateTextWatcher> getOptiongroup() {
+    public List<ProductOption> getOptiongroup() {
         return this.optiongroup;
     }
 
-    public void setOptiongroup(List<setExpiryDateTextWatcher> optiongroup) {
+    public void setOptiongroup(List<ProductOption> optiongroup) {
         this.optiongroup = optiongroup;
     }
 
-    public List<setShouldShowErrorIconpayments_core_release> getItemSlot() {
+    public List<ItemSlot> getItemSlot() {
         return this.itemSlot;
     }
 
-    public void setItemSlot(List<setShouldShowErrorIconpayments_core_release> itemSlot) {
+    public void setItemSlot(List<ItemSlot> itemSlot) {
         this.itemSlot = itemSlot;
     }
 
@@ -339,11 +341,11 @@ public class MenuItem implements Serializable {
         this.minimumQuantity = minimumQuantity;
     }
 
-    public List<setCountryChangeCallbackpayments_core_release> getMenuItemLabels() {
+    public List<MenuItemLabel> getMenuItemLabels() {
         return this.menuItemLabels;
     }
 
-    public void setMenuItemLabels(List<setCountryChangeCallbackpayments_core_release> menuItemLabels) {
+    public void setMenuItemLabels(List<MenuItemLabel> menuItemLabels) {
         this.menuItemLabels = menuItemLabels;
     }
 
