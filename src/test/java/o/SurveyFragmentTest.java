@@ -1,0 +1,78 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import app.QuestionOption;
+import app.SurveyDetails;
+import app.SurveyQuestion;
+import model.InboxMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SurveyFragmentTest {
+    // The multi-choice page of a required question: continue stays off until an option is
+    // ticked, and goes off again when the last tick is taken back.
+    @Test
+    public void requiredChoiceTurnsContinueOnAndOff() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setRequired(true);
+        question.setTitle("How was it?");
+        question.setItems(Arrays.asList(option("Good"), option("Bad")));
+        SurveyDetails details = new SurveyDetails();
+        details.setQuestions(Collections.singletonList(question));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyFragment page = SurveyFragment.newInstance(details, new InboxMessage(), question, 1080, 1920);
+        host.page = page;
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.setUserVisibleHint(true);
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+
+        ListView answers = page.getView().findViewById(R.id.list_answers);
+        answers.measure(0, 0);
+        answers.layout(0, 0, 1080, 1920);
+        answers.getChildAt(0).findViewById(R.id.item_checkbox).performClick();
+        assertEquals(Boolean.TRUE, host.continueEnabled);
+        assertEquals(1, page.getAnswers().size());
+        answers.getChildAt(0).findViewById(R.id.item_checkbox).performClick();
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+    }
+
+    private static QuestionOption option(String value) {
+        QuestionOption option = new QuestionOption();
+        option.setValue(value);
+        return option;
+    }
+
+    public static class Host extends AppCompatActivity implements OnUpdateSurveyContinueButtonUIListener {
+        Fragment page;
+        Boolean continueEnabled;
+
+        @Override
+        public void onCreate(android.os.Bundle state) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+            super.onCreate(state);
+        }
+
+        @Override
+        public void updateContinueButton(boolean enabled) {
+            continueEnabled = enabled;
+        }
+
+        @Override
+        public Fragment getCurrentFragment() {
+            return page;
+        }
+    }
+}
