@@ -49,6 +49,28 @@ public class SurveyFragmentTest {
         assertEquals(Boolean.FALSE, host.continueEnabled);
     }
 
+    // The star page of a required 1-5 scale: no stars keeps continue off, a star turns it on.
+    @Test
+    public void requiredStarRatingTurnsContinueOnAndOff() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setRequired(true);
+        question.setItems(Arrays.asList(option("1"), option("2"), option("3"), option("4"), option("5")));
+        SurveyDetails details = new SurveyDetails();
+        details.setQuestions(Collections.singletonList(question));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        RatingQuestionFragment page = RatingQuestionFragment.newInstance(details, new InboxMessage(), question, 1080, 1920);
+        host.page = page;
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.setUserVisibleHint(true);
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+
+        StarRatingBar stars = page.getView().findViewById(R.id.rating_bar);
+        stars.setRating(3);
+        assertEquals(Boolean.TRUE, host.continueEnabled);
+        stars.setRating(0);
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+    }
+
     private static QuestionOption option(String value) {
         QuestionOption option = new QuestionOption();
         option.setValue(value);
