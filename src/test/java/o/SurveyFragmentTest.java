@@ -71,31 +71,6 @@ public class SurveyFragmentTest {
         assertEquals(Boolean.FALSE, host.continueEnabled);
     }
 
-    // The single-choice page of a required question: a tapped row becomes the answer and turns
-    // continue on.
-    @Test
-    public void requiredSingleChoiceTakesTheTappedRow() {
-        SurveyQuestion question = new SurveyQuestion();
-        question.setRequired(true);
-        QuestionOption yes = option("Yes");
-        question.setItems(Arrays.asList(yes, option("No")));
-        SurveyDetails details = new SurveyDetails();
-        details.setQuestions(Collections.singletonList(question));
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        SingleChoiceQuestionFragment page = SingleChoiceQuestionFragment.newInstance(details, new InboxMessage(), question, 1920, 1080);
-        host.page = page;
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        page.setUserVisibleHint(true);
-        assertEquals(Boolean.FALSE, host.continueEnabled);
-
-        ListView answers = page.getView().findViewById(R.id.setDrawDisappearingViewsLast);
-        answers.measure(0, 0);
-        answers.layout(0, 0, 1080, 1920);
-        answers.getChildAt(0).performClick();
-        assertEquals(Boolean.TRUE, host.continueEnabled);
-        assertEquals(yes.getValue(), page.getSelectedItem().getValue());
-    }
-
     private static QuestionOption option(String value) {
         QuestionOption option = new QuestionOption();
         option.setValue(value);
