@@ -18,6 +18,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.google.android.gms.location.LocationRequest;
+
+import app.ForwardingReceiver;
+import app.RegionServiceException;
 import com.google.android.gms.location.LocationResult;
 
 import java.io.IOException;
@@ -41,19 +44,19 @@ public class StoreGeofenceManager implements LocationUpdateListener {
     LocationClient locationClient;
     private Context activityContext;
     PendingIntent geofencePendingIntent;
-    private ApiClient apiClient;
+    private LocationApiClient apiClient;
     Location lastLocation;
     double latitude;
     double longitude;
     LocationRequest locationRequest;
-    private ApiClient.ConnectionListener connectionListener;
-    private ApiClient.ConnectionFailedListener connectionFailedListener;
+    private LocationApiClient.ConnectionListener connectionListener;
+    private LocationApiClient.ConnectionFailedListener connectionFailedListener;
     private GeofenceClient geofenceClient;
 
     public StoreGeofenceManager(Context context, boolean z) {
         connectOnLoad = false;
         lastLocation = null;
-        connectionListener = new ApiClient.ConnectionListener() {
+        connectionListener = new LocationApiClient.ConnectionListener() {
             @Override
             public void onConnected(Bundle bundle) {
                 if (Permissions.check(activityContext, "android.permission.ACCESS_COARSE_LOCATION") != 0 || Permissions.check(activityContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
@@ -107,7 +110,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
             public void onConnectionSuspended(int i) {
             }
         };
-        connectionFailedListener = new ApiClient.ConnectionFailedListener() {
+        connectionFailedListener = new LocationApiClient.ConnectionFailedListener() {
             @Override
             public void onConnectionFailed(ConnectionError connectionError) {
             }
@@ -172,7 +175,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
             geofences = new ArrayList<>();
             // Built before the task starts because onConnected passes it to
             // requestLocationUpdates.
-            locationRequest = LocationRequest.create().invokeSuspend(100).invokeSuspend(1000L).invoke(1000L);
+            locationRequest = LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
             new LoadRegionsTask().execute(new Void[0]);
         } catch (Throwable th) {
             // Exceptions were caught above, so only Errors and other throwables reach here; they
@@ -276,7 +279,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
      * later in connectionListener.onConnected.
      */
     public void connectApiClient() {
-        ApiClient.Builder builder = new ApiClient.Builder(activityContext);
+        LocationApiClient.Builder builder = new LocationApiClient.Builder(activityContext);
         apiClient = builder.addApi(LocationApis.locationApi).addConnectionListener(connectionListener).addConnectionFailedListener(connectionFailedListener).build();
         apiClient.connect();
     }
@@ -292,7 +295,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
         if (pendingIntent != null) {
             return pendingIntent;
         }
-        Intent intent = new Intent(activityContext, GeofenceEventReceiver.class);
+        Intent intent = new Intent(activityContext, ForwardingReceiver.class);
         intent.putExtra("accessToken", regionEventAccessToken);
         intent.putExtra("printedCardNumber", printedCardNumber);
         if (Build.VERSION.SDK_INT >= 31) {

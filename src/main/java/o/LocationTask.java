@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Task;
+
+/** The task a location or geofence call returns, taking listeners in the form StoreGeofenceManager adds them. */
+public final class LocationTask {
+    private final Task<?> task;
+
+    LocationTask(Task<?> task) {
+        this.task = task;
+    }
+
+    public LocationTask addSuccessListener(Activity activity, SuccessListener listener) {
+        task.addOnSuccessListener(activity, listener);
+        return this;
+    }
+
+    public LocationTask addFailureListener(Activity activity, FailureListener listener) {
+        task.addOnFailureListener(activity, listener);
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Loading the region definitions failed. */
+public class RegionLoadException extends Exception {
+}
