@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
 
+import app.ApiClient;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.P97AuthRequest;
+import com.jalvivio.client.android.app.P97.model.P97AuthResponse;
 
 
 
@@ -26,18 +30,18 @@ extends Registrar {
      * Never assigned in this class, so every request passes null as the base URL to apiClient.
      */
     private String baseUrl = null;
-    private AppDatabaseCompanionMIGRATION_22_231 apiClient;
-    private atomicLongArrayAdapter<AppDatabaseCompanionMIGRATION_31_321<P97AuthResponse>> loginResults;
+    private ApiClient apiClient;
+    private atomicLongArrayAdapter<RequestResult<P97AuthResponse>> loginResults;
     private atomicLongArrayAdapter<Boolean> successResults;
 
     public AppDatabase_Impl1(Application application) {
         super(application);
-        this.apiClient = AppDatabaseCompanionMIGRATION_22_231.create();
+        this.apiClient = ApiClient.getInstance();
         this.loginResults = new atomicLongArrayAdapter();
         this.successResults = new atomicLongArrayAdapter();
     }
 
-    public atomicLongArrayAdapter<AppDatabaseCompanionMIGRATION_31_321<P97AuthResponse>> login(Activity activity, P97AuthRequest p97AuthRequest) {
+    public atomicLongArrayAdapter<RequestResult<P97AuthResponse>> login(Activity activity, P97AuthRequest p97AuthRequest) {
         String tenantId = activity.getResources().getString(getSite.MediaBrowserCompatItemReceiver.onActivitySaveInstanceState);
         // Resource values that begin with the four-character marker "+&%#" are stored encoded. The
         // marker is stripped before decoding, and unmarked values are used as they are.
@@ -62,27 +66,27 @@ extends Registrar {
     public void performLogin(Activity activity, P97AuthRequest p97AuthRequest, String xP97Tenantid, String xP97Apikey) {
         // If this check fails, an error is posted, successResults is set to false and no request
         // is sent. This is the only place successResults is written.
-        if (!subscribe.values(activity)) {
-            this.loginResults.valueOf(new AppDatabaseCompanionMIGRATION_31_321(null, new VolleyError(activity.getResources().getString(getSite.MediaBrowserCompatItemReceiver.lambdainit0androidxfragmentappFragmentActivity))));
+        if (!subscribe.isConnected(activity)) {
+            this.loginResults.valueOf(new RequestResult(null, new VolleyError(activity.getResources().getString(getSite.MediaBrowserCompatItemReceiver.lambdainit0androidxfragmentappFragmentActivity))));
             this.successResults.valueOf(false);
             return;
         }
         // The missing-parameter errors are only built, not reported; the request is sent regardless.
         if (p97AuthRequest == null) {
-            new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+            new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
         }
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
         }
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
         }
-        ArrayList<getAlwaysShowVehicleInfoFieldsannotations> queryParams = new ArrayList<getAlwaysShowVehicleInfoFieldsannotations>();
+        ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        // Both headers carry the tenant id and API key passed in, after conversion by invoke.
-        headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_22_231.invoke(xP97Tenantid));
-        headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_22_231.invoke(xP97Apikey));
+        // Both headers carry the tenant id and API key passed in, after conversion by toParamString.
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97Apikey));
         String[] contentTypes = new String[]{"application/json", "text/json", "application/x-www-form-urlencoded"};
         // This always picks the first entry, "application/json", so the request object itself is
         // the body.
@@ -95,7 +99,7 @@ extends Registrar {
         // apiClient.
         String[] authNames = new String[0];
         try {
-            this.apiClient.valueOf(activity, xP97Tenantid, xP97Apikey, this.baseUrl, "v5/oauth/login", "POST", queryParams, postBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>(){
+            this.apiClient.execute(activity, xP97Tenantid, xP97Apikey, this.baseUrl, "v5/oauth/login", "POST", queryParams, postBody, headerParams, formParams, contentType, authNames, new Response.Listener<String>(){
 
                 @Override
                 public void onResponse(String response) {
@@ -106,11 +110,11 @@ extends Registrar {
                     try {
                         // A parse failure is wrapped in a VolleyError, so the caller always gets
                         // the same shape: data with a null error, or null data with an error.
-                        AppDatabase_Impl1.this.loginResults.valueOf(new AppDatabaseCompanionMIGRATION_31_321((P97AuthResponse)AppDatabaseCompanionMIGRATION_22_231.valueOf(body, "", P97AuthResponse.class), null));
+                        AppDatabase_Impl1.this.loginResults.valueOf(new RequestResult((P97AuthResponse)ApiClient.parse(body, "", P97AuthResponse.class), null));
                         return;
                     }
-                    catch (AppDatabaseCompanionMIGRATION_24_251 e) {
-                        AppDatabase_Impl1.this.loginResults.valueOf(new AppDatabaseCompanionMIGRATION_31_321(null, new VolleyError(e)));
+                    catch (ApiException e) {
+                        AppDatabase_Impl1.this.loginResults.valueOf(new RequestResult(null, new VolleyError(e)));
                         return;
                     }
                 }
@@ -119,15 +123,15 @@ extends Registrar {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
                     // Network errors are posted unchanged, with null data.
-                    AppDatabase_Impl1.this.loginResults.valueOf(new AppDatabaseCompanionMIGRATION_31_321(null, volleyError));
+                    AppDatabase_Impl1.this.loginResults.valueOf(new RequestResult(null, volleyError));
                 }
             });
             return;
         }
-        catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+        catch (ApiException e) {
             // Failures thrown while building or queuing the request reach the caller the same way
             // as parse failures.
-            this.loginResults.valueOf(new AppDatabaseCompanionMIGRATION_31_321(null, new VolleyError(e)));
+            this.loginResults.valueOf(new RequestResult(null, new VolleyError(e)));
             return;
         }
     }

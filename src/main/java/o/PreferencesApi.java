@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 
+import app.ApiClient;
+
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
@@ -18,17 +20,17 @@ import java.util.Map;
  */
 public class PreferencesApi {
 
-    private ApiInvoker requestHandler;
+    private ApiClient requestHandler;
 
     private String token = null;
 
     public PreferencesApi() {
-        this.requestHandler = ApiInvoker.getInstance();
+        this.requestHandler = ApiClient.getInstance();
     }
 
     public void getPreferences(Activity mContext, String xP97Tenantid, String xP97Apikey, String authorization, final Listener<GetPreference> listener, final ErrorListener errorListener) {
         // Without a network, the error listener is called synchronously and no request is made.
-        if (!NetworkStatus.isAvailable(mContext)) {
+        if (!subscribe.isConnected(mContext)) {
             errorListener.onErrorResponse(new VolleyError(mContext.getResources().getString(R.string.no_network_connection)));
             return; //early termination, nothing we can do
         }
@@ -37,28 +39,28 @@ public class PreferencesApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
         }
 
         // create path
         String path = BASE_PATH;
 
         // query params
-        ArrayList<QueryPair> queryParams = new ArrayList<QueryPair>();
+        ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
         // header params
         Map<String, String> headerParams = new HashMap<String, String>();
         HashMap<String, String> formParams = new HashMap<String, String>();
 
-        // Headers get the decrypted values, while invokeApi also receives the tenant id and api
+        // Headers get the values as strings, while execute also receives the tenant id and api
         // key as passed in.
-        headerParams.put("x-p97-tenantid", ApiInvoker.decryptString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.decryptString(xP97Apikey));
-        headerParams.put("Authorization", ApiInvoker.decryptString(authorization));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97Apikey));
+        headerParams.put("Authorization", ApiClient.toParamString(authorization));
 
         final String[] authNames = new String[]{};
 
@@ -67,14 +69,14 @@ public class PreferencesApi {
             String contentType = "application/json";
             // token is never assigned in this class, so it is always null here. The GET sends no
             // body.
-            requestHandler.invokeApi(mContext, xP97Tenantid, xP97Apikey, this.token, path, "GET", queryParams, null, headerParams, formParams, contentType, authNames, new Listener<String>() {
+            requestHandler.execute(mContext, xP97Tenantid, xP97Apikey, this.token, path, "GET", queryParams, null, headerParams, formParams, contentType, authNames, new Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
                         // A response that fails to deserialize goes to errorListener, so each
                         // request ends in exactly one of the two listeners.
-                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
-                    } catch (ApiRequestException | ClassCastException e) {
+                        listener.onResponse((GetPreference) ApiClient.parse(response, "", GetPreference.class));
+                    } catch (ApiException | ClassCastException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }
                 }
@@ -84,15 +86,15 @@ public class PreferencesApi {
                     errorListener.onErrorResponse(error);
                 }
             });
-        } catch (ApiRequestException e) {
-            // An ApiRequestException thrown while the request is being built is also reported
+        } catch (ApiException e) {
+            // An ApiException thrown while the request is being built is also reported
             // through errorListener, not thrown to the caller.
             errorListener.onErrorResponse(new VolleyError(e));
         }
     }
 
     public void setPreferences(Activity mContext, SetPreferredRequest preferredRequestBody, String xP97Tenantid, String xP97Apikey, String authorization, final Listener<GetPreference> listener, final ErrorListener errorListener) {
-        if (!NetworkStatus.isAvailable(mContext)) {
+        if (!subscribe.isConnected(mContext)) {
             errorListener.onErrorResponse(new VolleyError(mContext.getResources().getString(R.string.no_network_connection)));
             return; //early termination, nothing we can do
         }
@@ -101,26 +103,26 @@ public class PreferencesApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
         }
 
         // create path
         String path = BASE_PATH;
 
         // query params
-        ArrayList<QueryPair> queryParams = new ArrayList<QueryPair>();
+        ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
         // header params
         Map<String, String> headerParams = new HashMap<String, String>();
         HashMap<String, String> formParams = new HashMap<String, String>();
 
-        headerParams.put("x-p97-tenantid", ApiInvoker.decryptString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.decryptString(xP97Apikey));
-        headerParams.put("Authorization", ApiInvoker.decryptString(authorization));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97Apikey));
+        headerParams.put("Authorization", ApiClient.toParamString(authorization));
 
         final String[] authNames = new String[]{};
 
@@ -128,12 +130,12 @@ public class PreferencesApi {
         try {
             String contentType = "application/json";
             // Same headers and path as getPreferences, but sent as POST with the request body.
-            requestHandler.invokeApi(mContext, xP97Tenantid, xP97Apikey, this.token, path, "POST", queryParams, preferredRequestBody, headerParams, formParams, contentType, authNames, new Listener<String>() {
+            requestHandler.execute(mContext, xP97Tenantid, xP97Apikey, this.token, path, "POST", queryParams, preferredRequestBody, headerParams, formParams, contentType, authNames, new Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
-                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
-                    } catch (ApiRequestException e) {
+                        listener.onResponse((GetPreference) ApiClient.parse(response, "", GetPreference.class));
+                    } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }
                 }
@@ -143,7 +145,7 @@ public class PreferencesApi {
                     errorListener.onErrorResponse(error);
                 }
             });
-        } catch (ApiRequestException e) {
+        } catch (ApiException e) {
             errorListener.onErrorResponse(new VolleyError(e));
         }
     }

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 
+import app.ApiClient;
+
 import com.android.volley.Response;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
@@ -28,7 +30,7 @@ public class StoreApi {
 
     public StoreApi()
     {
-        this.apiClient = ApiClient.create();
+        this.apiClient = ApiClient.getInstance();
     }
 
     /**
@@ -42,7 +44,7 @@ public class StoreApi {
 
         // Checked first, so an offline device gets the localized no-connection message through
         // errorListener and no request is built or sent.
-        if (!ConnectivityChecker.isNetworkAvailable(context)) {
+        if (!subscribe.isConnected(context)) {
             errorListener.onErrorResponse(new VolleyError(context.getResources().getString(ResourceIds.Messages.noConnectionError)));
             return;
         }
@@ -56,7 +58,7 @@ public class StoreApi {
         }
 
         // create path and map variables
-        String path = "v5/stores/details/{storeId}".replaceAll("\\{" + "storeId" + "\\}", apiClient.encodePathSegment(storeId.toString()));
+        String path = "v5/stores/details/{storeId}".replaceAll("\\{" + "storeId" + "\\}", apiClient.encodeParam(storeId.toString()));
 
         List<QueryParam> queryParams = new ArrayList<QueryParam>();
 
@@ -64,10 +66,10 @@ public class StoreApi {
         Map<String, String> formParams = new HashMap<String, String>();
 
 
-        // Both credentials go out as request headers and are also passed to request as separate
+        // Both credentials go out as request headers and are also passed to execute as separate
         // arguments.
-        headerParams.put("x-p97-tenantid", ApiClient.encodeHeader(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiClient.encodeHeader(xP97Apikey));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97Apikey));
 
         // No auth scheme is named, so nothing beyond these headers and the token argument is
         // added.
@@ -76,7 +78,7 @@ public class StoreApi {
         // An ApiException thrown while the request is being set up goes to the same errorListener
         // as later failures, so callers handle errors in one place.
         try {
-            apiClient.request(context, xP97Tenantid, xP97Apikey, this.authToken, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames
+            apiClient.execute(context, xP97Tenantid, xP97Apikey, this.authToken, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames
                     , new Response.Listener<String>() {
                         @Override public void onResponse(String response) { handleResponse(response); }
                         public void handleResponse(String response) {
@@ -110,7 +112,7 @@ public class StoreApi {
      */
     public void getStoreList(final Activity context, final String xP97TENANTID, final String xP97APIKEY, final List<QueryParam> parameters, final Listener<StoreListResponse> listener, final ErrorListener errorListener) {
 
-        if (!ConnectivityChecker.isNetworkAvailable(context)) {
+        if (!subscribe.isConnected(context)) {
             errorListener.onErrorResponse(new VolleyError(context.getResources().getString(ResourceIds.Messages.noConnectionError)));
             return;
         }
@@ -124,14 +126,14 @@ public class StoreApi {
         Map<String, String> headerParams = new HashMap<>();
         Map<String, String> formParams = new HashMap<>();
 
-        headerParams.put("x-p97-tenantid", ApiClient.encodeHeader(xP97TENANTID));
-        headerParams.put("x-p97-apikey", ApiClient.encodeHeader(xP97APIKEY));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97TENANTID));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97APIKEY));
 
         String[] authNames = new String[] {  };
         try {
             // The caller's parameters are used as the query as given, and the path has no
             // variables to fill in.
-            apiClient.request(context, xP97TENANTID, xP97APIKEY, this.authToken, "v5/stores", "GET", parameters, null, headerParams, formParams, "application/json", authNames
+            apiClient.execute(context, xP97TENANTID, xP97APIKEY, this.authToken, "v5/stores", "GET", parameters, null, headerParams, formParams, "application/json", authNames
                     , new Response.Listener<String>() {
                         @Override public void onResponse(String response) { handleResponse(response); }
                         public void handleResponse(String response) {

@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 
+import app.ApiClient;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.transactions.details.TransactionDetailsResponse;
@@ -17,9 +19,9 @@ import java.util.UUID;
 public class TransactionsRepository extends Registrar {
     private String basePath = null;
     private ApiClient helper = ApiClient.getInstance();
-    private LiveValue<ApiResult<TransactionDetailsResponse>> detailRequests = new LiveValue();
-    private LiveValue<Boolean> boolRequests = new LiveValue();
-    private LiveValue<ApiResult<TransactionListResponse>> listRequests = new LiveValue();
+    private atomicLongArrayAdapter<RequestResult<TransactionDetailsResponse>> detailRequests = new atomicLongArrayAdapter();
+    private atomicLongArrayAdapter<Boolean> boolRequests = new atomicLongArrayAdapter();
+    private atomicLongArrayAdapter<RequestResult<TransactionListResponse>> listRequests = new atomicLongArrayAdapter();
 
     public TransactionsRepository(Application application) {
         super(application);
@@ -30,7 +32,7 @@ public class TransactionsRepository extends Registrar {
      * to errorListener, and then no request is sent.
      */
     public void getTransactionStatus(Activity activity, UUID uuid, String tenantId, String apiKey, String authorization, Response.Listener<StatusPollResponse> listener, Response.ErrorListener errorListener) {
-        if (!NetworkState.isConnected(activity)) {
+        if (!subscribe.isConnected(activity)) {
             errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_internet_connection)));
             return;
         }
@@ -51,22 +53,22 @@ public class TransactionsRepository extends Registrar {
             return;
         }
         // The transaction id is path-encoded before it is substituted into the template.
-        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{transactionId\\}", this.helper.encodePathValue(uuid.toString()));
-        ArrayList<QueryParameter> queryParams = new ArrayList<>();
+        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{transactionId\\}", this.helper.encodeParam(uuid.toString()));
+        ArrayList<QueryParam> queryParams = new ArrayList<>();
         Map<String, String> headers = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        // tenantId and apiKey are sent as headers and also passed to sendRequest separately.
-        headers.put("x-p97-tenantid", ApiClient.toHeaderValue(tenantId));
-        headers.put("x-p97-apikey", ApiClient.toHeaderValue(apiKey));
-        headers.put("Authorization", ApiClient.toHeaderValue(authorization));
+        // tenantId and apiKey are sent as headers and also passed to execute separately.
+        headers.put("x-p97-tenantid", ApiClient.toParamString(tenantId));
+        headers.put("x-p97-apikey", ApiClient.toParamString(apiKey));
+        headers.put("Authorization", ApiClient.toParamString(authorization));
         try {
-            this.helper.sendRequest(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, null, headers, formParams, "application/json", new String[0], new Response.Listener<String>() {
+            this.helper.execute(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, null, headers, formParams, "application/json", new String[0], new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     // A body that fails to deserialize is reported through errorListener, so
                     // callers see one error path.
                     try {
-                        listener.onResponse((StatusPollResponse) ApiClient.deserialize(response, "", StatusPollResponse.class));
+                        listener.onResponse((StatusPollResponse) ApiClient.parse(response, "", StatusPollResponse.class));
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }

@@ -2,8 +2,11 @@ package o;
 
 import android.app.Activity;
 
+import app.ApiClient;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.UserInputVerificationstatusResponse;
 
 
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ public class UserInputVerificationStatusApi {
 
 
     public UserInputVerificationStatusApi() {
-        apiClient = ApiClient.create();
+        apiClient = ApiClient.getInstance();
     }
 
     /**
@@ -34,7 +37,7 @@ public class UserInputVerificationStatusApi {
 
         // Without connectivity the error listener gets the localized connection message and no
         // request is sent.
-        if(!ConnectivityCheck.values(activity)) {
+        if(!subscribe.isConnected(activity)) {
             resultErrorHandler.onErrorResponse(new VolleyError(activity.getResources().getString(AppResources.Strings.connectionErrorMessage)));
             return;
         }
@@ -60,9 +63,9 @@ public class UserInputVerificationStatusApi {
         HashMap<String, String> formParams = new HashMap<String, String>();
 
 
-        headerParams.put("x-p97-tenantid", ApiClient.invoke(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiClient.invoke(xP97Apikey));
-        headerParams.put("Authorization", ApiClient.invoke(authorization));
+        headerParams.put("x-p97-tenantid", ApiClient.toParamString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.toParamString(xP97Apikey));
+        headerParams.put("Authorization", ApiClient.toParamString(authorization));
 
 
         final String[] contentTypes = {
@@ -80,7 +83,7 @@ public class UserInputVerificationStatusApi {
         String[] authNames = new String[]{};
 
         try {
-            apiClient.valueOf(activity, xP97Tenantid, xP97Apikey, basePath, path, "GET", queryParams, postBody1, headerParams, formParams, contentType, authNames, new Response.Listener() {
+            apiClient.execute(activity, xP97Tenantid, xP97Apikey, basePath, path, "GET", queryParams, postBody1, headerParams, formParams, contentType, authNames, new Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     // The success listener expects the raw response body as a String.
@@ -92,7 +95,7 @@ public class UserInputVerificationStatusApi {
 
                         // A body that cannot be parsed into the response type reaches the error
                         // listener instead of the success listener.
-                        Object localVarResponse = ApiClient.valueOf(responseBody, "", UserInputVerificationstatusResponse.class);
+                        Object localVarResponse = ApiClient.parse(responseBody, "", UserInputVerificationstatusResponse.class);
                         resultHandlerListener.onResponse((UserInputVerificationstatusResponse) localVarResponse);
 
                     } catch (ApiException exception) {
