@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import o.Wallet;
-import o.UserInputVerificationstatusResponse;
+import com.jalvivio.client.android.app.P97.model.UserInputVerificationstatusResponse;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
 import o.Wallet;
 import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
-import o.P97AuthRequest;
+import com.jalvivio.client.android.app.P97.model.P97AuthRequest;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
