@@ -1,0 +1,28 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PickupInfoPanelActivityTest {
+    // The pickup info panel stops where every BaseActivity screen stops:
+    // BaseActivity.attachBaseContext asks a hidden class (2035/0/12) for the saved locale.
+    @Test
+    public void pickupInfoPanelStopsAtTheHiddenLocaleLookup() {
+        Throwable stop = null;
+        try {
+            Robolectric.buildActivity(PickupInfoPanelActivity.class).setup();
+        } catch (Throwable t) {
+            stop = t;
+        }
+        while (stop != null && !(stop instanceof ClassNotFoundException) && stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
+        assertTrue(stop.getMessage(), stop.getMessage().contains("2035/0/12"));
+    }
+}
