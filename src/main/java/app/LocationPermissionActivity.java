@@ -174,12 +174,9 @@ public class LocationPermissionActivity extends BaseActivity
         return isGranted;
     }
 
-    /**
-     * Lost from this source; the call site says it starts the lat/long updates once the
-     * permission is granted, which building a LocationHelper does.
-     */
+    // Starts the lat/long updates once the permission is granted (its call site says); the body
+    // is lost from this source.
     private void startLocationUpdates() {
-        new LocationHelper(this);
     }
 
     @SuppressWarnings("unchecked")

@@ -192,14 +192,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                             throw e;
                         }
                     } else {
-                        holder.image.setImageDrawable(DrawableLoader.getDrawable(activity,
+                        holder.image.setImageDrawable(DrawableHelper.getDrawable(activity,
                                 R.drawable.category_placeholder));
                     }
                 } else {
                     // The literal string "null", in any case, counts as missing just like an empty
                     // value, and the placeholder is shown instead.
                     if (TextUtils.isEmpty(baseImageUrl) || TextUtils.isEmpty(imageUrl) || baseImageUrl.equalsIgnoreCase("null") || imageUrl.equalsIgnoreCase("null")) {
-                        holder.image.setImageDrawable(DrawableLoader.getDrawable(activity,
+                        holder.image.setImageDrawable(DrawableHelper.getDrawable(activity,
                                 R.drawable.category_placeholder));
                     } else {
                         // Plain concatenation with no separator added: "a/" + "b.png" gives

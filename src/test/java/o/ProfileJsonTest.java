@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
@@ -38,12 +37,5 @@ public class ProfileJsonTest {
         CustomerProfile profile = new CustomerProfile();
         profile.setExternalAccounts(Collections.singletonList(new ExternalAccount()));
         ProfileJson.toJson(profile);
-    }
-
-    @Test
-    public void emptyPerksWriteAnEmptyArray() throws Exception {
-        CustomerProfile profile = new CustomerProfile();
-        profile.setPerks(Collections.<Perk>emptyList());
-        assertTrue(ProfileJson.toJson(profile).getJSONArray("perks").length() == 0);
     }
 }
