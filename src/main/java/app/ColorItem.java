@@ -22,6 +22,11 @@ public class ColorItem {
         this.code = code;
     }
 
+    // The code under the name o.SelectionAdapter reads it by.
+    public String getColor() {
+        return code;
+    }
+
     public boolean isSelected() {
         return selected;
     }

@@ -56,7 +56,7 @@ public class ConfigParser {
                     i1++;
                 }
                 config.setConfig(configValues.toArray(new updateOrderState[configValues.size()]));
-                config.setReverseEnrollEnabled(JsonFields.optBoolean(json, "isReverseEnrollEnabled"));
+                config.setReverseEnrollEnabled(concatMapCompletable.create(json, "isReverseEnrollEnabled"));
                 return config;
             }
         }

@@ -9,15 +9,15 @@ public class CustomerJsonParser {
 
     public static QuestionOption parse(JSONObject jsonObject) {
         QuestionOption customerDataModel = new QuestionOption();
-        customerDataModel.setCode(JsonFields.getString(jsonObject, "code"));
+        customerDataModel.setCode(concatMapCompletable.MediaBrowserCompatCustomActionResultReceiver(jsonObject, "code"));
 
         // label is set only when present, keeping the model's default otherwise. value is set even
         // when the lookup gives null.
-        if (JsonFields.getString(jsonObject, "label") != null) {
-            customerDataModel.setLabel(JsonFields.getString(jsonObject, "label"));
+        if (concatMapCompletable.IconCompatParcelizer(jsonObject, "label") != null) {
+            customerDataModel.setLabel(concatMapCompletable.IconCompatParcelizer(jsonObject, "label"));
         }
 
-        customerDataModel.setValue(JsonFields.getString(jsonObject, "value"));
+        customerDataModel.setValue(concatMapCompletable.IconCompatParcelizer(jsonObject, "value"));
 
         return customerDataModel;
     }

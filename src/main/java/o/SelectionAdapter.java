@@ -96,7 +96,7 @@ public class SelectionAdapter extends androidx.recyclerview.widget.RecyclerView.
         ColorItem o = items.get(position);
         if(o!= null) {
             String labelName = o.getName();
-            String color = o.getCode();
+            String color = o.getColor();
             boolean isSelected = o.isSelected();
             try{
                 // The last position always gets a fixed drawable; its color string is not used.
