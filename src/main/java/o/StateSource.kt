@@ -18,3 +18,8 @@ interface StateSource {
 interface ExclusionSource {
     fun excludedKeys(): Flow<Set<StateKey>>
 }
+
+// A source made of other sources; PermissionListCollector reads the exclusion sources among its children.
+interface StateSourceGroup {
+    fun children(): List<Any>
+}
