@@ -31,4 +31,12 @@ public class KeyValueStore extends o.PreferenceStore {
     public boolean valueOf(String key) {
         return getBoolean(key);
     }
+
+    public String invokeSuspend(String key) {
+        return getString(key);
+    }
+
+    public void invoke(String key, String value) {
+        putString(key, value);
+    }
 }

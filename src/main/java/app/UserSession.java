@@ -4,10 +4,13 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.List;
 
 import org.json.JSONObject;
 
+import o.ApiException;
 import o.ServiceException;
+import storage.AppDatabase;
 
 /**
  * The signed-in user's session: card number and token. Nothing signs in here, so no session is
@@ -58,5 +61,41 @@ public class UserSession implements Serializable {
     /** Nothing signs in here: no card is saved, so there is no default one. */
     public String getDefaultCardNumber(Context context) {
         return null;
+    }
+
+    public Serializable getTokenInfo$3e3a95ec() {
+        return getTokenInfo();
+    }
+
+    /** Nothing signs in here: there is no inbox to fetch for the session's user. */
+    public JSONObject getMyMessages(Context context, String userName) throws ServiceException, ApiException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: no message can be deleted from the session's inbox. */
+    public JSONObject deleteMessage(Context context, String userName, long messageId) throws ServiceException, ApiException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: no survey can be looked up for the session's user. */
+    public SurveyDetails getSurveyDetails(Context context, String surveyCode) throws IOException, ApiException {
+        throw new ApiException(0, "Not signed in");
+    }
+
+    // The read state of the card's messages, kept on the device (storage.AppDatabase's messages table).
+    public void setMessageAsRead(Context context, String messageCode) {
+        new AppDatabase(context).markMessageRead(messageCode, getCardNumber());
+    }
+
+    public void updateMessages(Context context, String messageCode, int state) {
+        new AppDatabase(context).insertMessage(messageCode, state, getCardNumber());
+    }
+
+    public void deleteMessage(Context context, String messageCode) {
+        new AppDatabase(context).deleteMessage(messageCode, getCardNumber());
+    }
+
+    public List<MessageState> getAllMessages(Context context) {
+        return new AppDatabase(context).getMessages(getCardNumber());
     }
 }

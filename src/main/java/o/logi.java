@@ -74,6 +74,8 @@ public class logi extends updateOrderWithCustomerInfo implements MessageListAdap
     ImageView valueOf;
     int buttonMargin;
     public LinearLayout messagesLayout;
+    String selectedPosition;
+    String strAccTitle;
 
     static {
         METHOD_NAME_SEED = 136;
@@ -177,7 +179,7 @@ public class logi extends updateOrderWithCustomerInfo implements MessageListAdap
     public void onCreate(Bundle savedInstanceState) {
         try {
             int unused = 2 % 2;
-            sorted preferences = new sorted(this);
+            app.KeyValueStore preferences = new app.KeyValueStore(this);
             String storedValue = preferences.invokeSuspend(selectedPosition);
             char[] encoded = {};
             int length = 7 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -504,14 +506,14 @@ public class logi extends updateOrderWithCustomerInfo implements MessageListAdap
                                 throw e;
                             }
                             logi activity = logi.this;
-                            setBitmap.invoke(activity, "",
+                            app.ModelDialog.showWithActionButtons(activity, "",
                                     activity.getResources()
                                     .getString(getSite.MediaBrowserCompatItemReceiver.invokeSuspendisOvershot),
                                     logi.this.getResources().getString(getSite.MediaBrowserCompatItemReceiver.put),
                                     logi.this.getResources().getString(getSite.MediaBrowserCompatItemReceiver.copy),
-                                    setBitmap.invokeSuspend.ALERTDELETE, new setGuideColor() {
+                                    app.ModelDialog.ModelType.ALERTDELETE, new app.ModelDialogListener() {
                                 @Override
-                                public void bCC_(int buttonId, Dialog dialog, String text) {
+                                public void onButtonClick(int buttonId, Dialog dialog, String text) {
                                     try {
                                         if (buttonId == getSite.write.setTextOff) {
                                             logi host = logi.this;
@@ -2513,7 +2515,7 @@ public class logi extends updateOrderWithCustomerInfo implements MessageListAdap
         }
 
         private void invoke() throws IllegalAccessException, NoSuchFieldException {
-            List<concatEager> allMessages = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
+            List<app.MessageState> allMessages = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                     - ExpandableListView.getPackedPositionGroup(0L), (char) (KeyEvent.getMaxKeyCode() >> 16),
                     TextUtils.indexOf("", '0', 0) + 13)).getField("setMenuPrepared").get(null))
                     .getAllMessages(logi.this.getApplicationContext());
