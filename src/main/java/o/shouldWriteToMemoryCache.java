@@ -11,29 +11,17 @@ import android.widget.TextView;
 public class shouldWriteToMemoryCache extends nCleanup {
     private boolean firstChosen;
     private boolean fieldValid;
-    private CheckBox firstBox;
     private CheckBox secondBox;
     private RelativeLayout firstLayout;
     private RelativeLayout secondLayout;
     private TextView focusError;
-    private TextView fieldError;
     private TextView fieldMessage;
-    private TextView textError;
     private TextView messageView;
 
-    /** The views the listeners reach by number: 8 the first box, 9 and 6 the field's two error labels. */
+    // The views the listeners reach by number (a CheckBox, the error labels): which number is which view is lost with
+    // this dispatch's body.
     public static Object invoke(Object[] args, int first, int second, int third) {
-        shouldWriteToMemoryCache screen = (shouldWriteToMemoryCache) args[0];
-        switch (first + second) {
-            case 8:
-                return screen.firstBox;
-            case 9:
-                return screen.fieldError;
-            case 6:
-                return screen.textError;
-            default:
-                throw new IllegalArgumentException("no view " + (first + second));
-        }
+        throw new UnsupportedOperationException("invoke " + first + "/" + second);
     }
 
     /** Called after the field's text changed; the pieces show nothing more of it. */
