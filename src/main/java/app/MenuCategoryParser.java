@@ -17,6 +17,11 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.Category;
+import o.Document;
+import o.DocumentParser;
+import o.MenuItem;
+import o.setWhitelistingLabeldefault;
 
 public class MenuCategoryParser {
     private static final byte[] cipherBytes = {};
@@ -27,10 +32,10 @@ public class MenuCategoryParser {
     private static int stateB;
     private static char[] encoded;
 
-    public static MenuCategory parseIcon(JSONObject json, String groupName, String menuId, String imageUrl) {
+    public static Category parseIcon(JSONObject json, String groupName, String menuId, String imageUrl) {
         try {
             int unused = 2 % 2;
-            MenuCategory category = new MenuCategory();
+            Category category = new Category();
             int index;
             // The JSON layout is chosen by flags queried at runtime
             groupsLayout: {
@@ -92,7 +97,7 @@ public class MenuCategoryParser {
                     category.setMenuId(menuId);
                     category.setImageUrl(imageUrl);
                     List<MenuItem> items = new ArrayList<>();
-                    items.add(MenuItemParser.parse(json, groupName, json.optString("category")));
+                    items.add(setWhitelistingLabeldefault.invokeSuspend(json, groupName, json.optString("category")));
                     category.setProducts(items);
                     return category;
                 }
@@ -112,13 +117,13 @@ public class MenuCategoryParser {
                     stateA = step % 128;
                     int parity = step % 2;
                     int position = 0;
-                    MenuImage image;
+                    Document image;
                     while (true) {
                         if (position >= images.length()) {
                             image = null;
                             break;
                         }
-                        image = MenuImageParser.valueOf(images.optJSONObject(position));
+                        image = DocumentParser.parse(images.optJSONObject(position));
                         if (!TextUtils.isEmpty(groupName) && !TextUtils.isEmpty(image.getGroupName())
                                 && image.getGroupName().equalsIgnoreCase(groupName)) {
                             break;
@@ -127,9 +132,9 @@ public class MenuCategoryParser {
                     }
                     // Falls back to the last image when none matches the group
                     imageList.add(image == null
-                            ? MenuImageParser.valueOf(images.optJSONObject(images.length() - 1))
+                            ? DocumentParser.parse(images.optJSONObject(images.length() - 1))
                             : image);
-                    fileName = ((MenuImage) imageList.get(0)).getFileName();
+                    fileName = ((Document) imageList.get(0)).getFileName();
                 } else {
                     fileName = "";
                 }
@@ -145,7 +150,7 @@ public class MenuCategoryParser {
                         int next = stateA + 49;
                         stateB = next % 128;
                         int parity = next % 2;
-                        items.add(MenuItemParser.parse(products.optJSONObject(index), groupName, ""));
+                        items.add(setWhitelistingLabeldefault.invokeSuspend(products.optJSONObject(index), groupName, ""));
                     }
                 }
                 category.setProducts(items);
@@ -167,7 +172,7 @@ public class MenuCategoryParser {
             List<MenuItem> items = new ArrayList<>();
             if (groups != null) {
                 for (; index < groups.length(); index++) {
-                    items.add(MenuItemParser.parse(groups.optJSONObject(index), groupName, ""));
+                    items.add(setWhitelistingLabeldefault.invokeSuspend(groups.optJSONObject(index), groupName, ""));
                 }
             }
             category.setProducts(items);

@@ -10,7 +10,16 @@ public class Category implements Serializable {
     private String name;
     private String imageUrl;
     private String odGroupType;
-    private List<?> products;
+    private List<MenuItem> products;
+    // Set by app.MenuCategoryParser
+    private String odId;
+    private String description;
+    private String menuId;
+    private String abbreviation;
+    private boolean active;
+    private boolean availableOnline;
+    private String alias;
+    private int sequence;
 
     public long getId() {
         return this.id;
@@ -44,11 +53,42 @@ public class Category implements Serializable {
         this.odGroupType = odGroupType;
     }
 
-    public List<?> getProducts() {
+    public List<MenuItem> getProducts() {
         return this.products;
     }
 
-    public void setProducts(List<?> products) {
+    public void setProducts(List<MenuItem> products) {
         this.products = products;
+    }
+    public void setOdId(String odId) {
+        this.odId = odId;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setMenuId(String menuId) {
+        this.menuId = menuId;
+    }
+
+    public void setAbbreviation(String abbreviation) {
+        this.abbreviation = abbreviation;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setAvailableOnline(boolean availableOnline) {
+        this.availableOnline = availableOnline;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
     }
 }

@@ -27,4 +27,12 @@ public class Document {
     public void setGroupName(String groupName) {
         this.groupName = groupName;
     }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
 }

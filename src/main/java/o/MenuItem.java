@@ -35,7 +35,7 @@ public class MenuItem implements Serializable {
     long endHour;
     long id;
     String imageFileName;
-    private List<setExpirationDatePlaceholderRespayments_core_release> imageList;
+    private List<Document> imageList;
     private String imageUrlSuffix;
     boolean isActive;
     public boolean isAlcoholContent;
@@ -221,11 +221,11 @@ public class MenuItem implements Serializable {
         this.imageUrlSuffix = imageUrlSuffix;
     }
 
-    public List<setExpirationDatePlaceholderRespayments_core_release> getImageList() {
+    public List<Document> getImageList() {
         return this.imageList;
     }
 
-    public void setImageList(List<setExpirationDatePlaceholderRespayments_core_release> imageList) {
+    public void setImageList(List<Document> imageList) {
         this.imageList = imageList;
     }
 

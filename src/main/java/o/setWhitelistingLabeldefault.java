@@ -1,6 +1,9 @@
 package o;
 
 import app.AppFlavor;
+import app.MenuItemLabel;
+import app.MenuItemLabelParser;
+import app.OptionGroupParser;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -88,7 +91,7 @@ public class setWhitelistingLabeldefault {
                     if (itemArray != null) {
                         for (int k = 0; k < itemArray.length(); k++) {
                             if (itemArray.optJSONObject(k).optBoolean("availableOnline")) {
-                                arrayList.add(getShouldResendChallenge.invokeSuspend(itemArray.optJSONObject(k), "item"));
+                                arrayList.add(ItemParser.parseTyped(itemArray.optJSONObject(k), "item"));
                             }
                         }
                     }
@@ -98,9 +101,9 @@ public class setWhitelistingLabeldefault {
                         indexB = counter % 128;
                         int counterParity = counter % 2;
                         for (int k = 0; k < parentArray.length(); k++) {
-                            if (getShouldResendChallenge.invokeSuspend(parentArray.optJSONObject(k), "parent").getItems() != null
-                                    && getShouldResendChallenge.invokeSuspend(parentArray.optJSONObject(k), "parent").getItems().size() > 0) {
-                                arrayList.add(getShouldResendChallenge.invokeSuspend(parentArray.optJSONObject(k), "parent"));
+                            if (ItemParser.parseTyped(parentArray.optJSONObject(k), "parent").getItems() != null
+                                    && ItemParser.parseTyped(parentArray.optJSONObject(k), "parent").getItems().size() > 0) {
+                                arrayList.add(ItemParser.parseTyped(parentArray.optJSONObject(k), "parent"));
                             }
                         }
                     }
@@ -155,17 +158,17 @@ public class setWhitelistingLabeldefault {
                     if (jsonObject.has("option_groups")) {
                         JSONArray optionGroupArray = jsonObject.optJSONArray("option_groups");
                         if (optionGroupArray != null && optionGroupArray.length() > 0) {
-                            List<setExpiryDateTextWatcher> optionGroups = new ArrayList<>();
+                            List<ProductOption> optionGroups = new ArrayList<>();
                             for (int k = 0; k < optionGroupArray.length(); k++) {
                                 int counter = indexA + 93;
                                 indexB = counter % 128;
                                 int counterParity = counter % 2;
                                 try {
                                     if (counterParity != 0) {
-                                        optionGroups.add(getCancelReason.values(optionGroupArray.getJSONObject(k)));
+                                        optionGroups.add(OptionGroupParser.parseItem(optionGroupArray.getJSONObject(k)));
                                         continue;
                                     }
-                                    optionGroups.add(getCancelReason.values(optionGroupArray.getJSONObject(k)));
+                                    optionGroups.add(OptionGroupParser.parseItem(optionGroupArray.getJSONObject(k)));
                                 } catch (JSONException e) {
                                     continue;
                                 }
@@ -194,7 +197,7 @@ public class setWhitelistingLabeldefault {
                     }
                     JSONArray itemSlotArray = jsonObject.optJSONArray("item_slots");
                     if (itemSlotArray != null && itemSlotArray.length() > 0) {
-                        List<setShouldShowErrorIconpayments_core_release> itemSlots = new ArrayList<>();
+                        List<ItemSlot> itemSlots = new ArrayList<>();
                         for (int k = 0; k < itemSlotArray.length(); k++) {
                             itemSlots.add(toJson3ds2sdk_release.invoke(itemSlotArray.optJSONObject(k)));
                         }
@@ -330,21 +333,21 @@ public class setWhitelistingLabeldefault {
                     menuItem.setMaximumQuantity(jsonObject.optLong("maximumquantity"));
                     menuItem.setMinimumQuantity(jsonObject.optLong("minimumquantity"));
                     menuItem.setStartHour(jsonObject.optLong("starthour"));
-                    List<setExpirationDatePlaceholderRespayments_core_release> imageList = new ArrayList<>();
+                    List<Document> imageList = new ArrayList<>();
                     JSONArray imageArray = jsonObject.optJSONArray("images");
                     if (imageArray != null) {
                         for (int k = 0; k < imageArray.length(); k++) {
                             int counter = indexB + 1;
                             indexA = counter % 128;
                             int counterParity = counter % 2;
-                            imageList.add(createRequiredDataElementMissing.valueOf(imageArray.optJSONObject(k)));
+                            imageList.add(DocumentParser.parse(imageArray.optJSONObject(k)));
                         }
                     }
                     menuItem.setImageList(imageList);
                     if (imageArray != null) {
-                        setExpirationDatePlaceholderRespayments_core_release card = null;
+                        Document card = null;
                         for (int k = 0; k < imageArray.length(); k++) {
-                            setExpirationDatePlaceholderRespayments_core_release candidate = createRequiredDataElementMissing.valueOf(imageArray.optJSONObject(k));
+                            Document candidate = DocumentParser.parse(imageArray.optJSONObject(k));
                             if (!TextUtils.isEmpty(groupName) && !TextUtils.isEmpty(candidate.getGroupName())
                                     && groupName.equalsIgnoreCase(candidate.getGroupName())) {
                                 card = candidate;
@@ -353,11 +356,11 @@ public class setWhitelistingLabeldefault {
                         }
                         menuItem.setImageUrlSuffix(card != null ? card.getFileName() : menuItem.getImageFileName());
                     }
-                    List<setCountryChangeCallbackpayments_core_release> labels = new ArrayList<>();
+                    List<MenuItemLabel> labels = new ArrayList<>();
                     JSONArray labelArray = jsonObject.optJSONArray("menuitemlabels");
                     if (labelArray != null && labelArray.length() > 0) {
                         for (int k = 0; k < labelArray.length(); k++) {
-                            labels.add(getNameResId3ds2sdk_release.create(labelArray.optJSONObject(k)));
+                            labels.add(MenuItemLabelParser.parse(labelArray.optJSONObject(k)));
                         }
                     }
                     menuItem.setMenuItemLabels(labels);
@@ -512,7 +515,7 @@ public class setWhitelistingLabeldefault {
         }
     }
 
-    public static List<MenuItem> create(List<setShouldShowErrorIcon> sections) {
+    public static List<MenuItem> create(List<Category> sections) {
         int parity = 2 % 2;
         List<MenuItem> products = new ArrayList<>();
         new ArrayList<>();
