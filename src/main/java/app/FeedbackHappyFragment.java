@@ -26,6 +26,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.DrawableLoader;
+import o.MainActivity;
+import o.PreferenceStore;
+import o.SourceRedirectStatus;
+
 /**
  * This is the feedback screen with an option list, a free-text input, a submit button and a
  * container that opens the detail screen. All margins, paddings and sizes come from the screen
@@ -43,10 +48,10 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     private ImageView icon1;
     private View divider;
     private ListView list;
-    private FeedbackOptionAdapter adapter;
+    private SourceRedirectStatus adapter;
     private List<String> items;
     private LinearLayout container;
-    private PreferenceHelper lookup;
+    private PreferenceStore lookup;
     private TextView hint;
     private TextView title;
 
@@ -71,7 +76,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        lookup = new PreferenceHelper(getHostActivity());
+        lookup = new PreferenceStore(getHostActivity());
         screenWidth = lookup.getInt("ScreenWidth");
         screenHeight = lookup.getInt("ScreenHeight");
         items = new ArrayList<>();
@@ -135,13 +140,13 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             // items is created empty in onViewCreated just before this runs once, so the resource
             // options are not added twice.
             items.addAll(Arrays.asList(getAppResources().getStringArray(R.array.feedback_options)));
-            adapter = new FeedbackOptionAdapter(getHostActivity(), screenWidth, screenHeight, items);
+            adapter = new SourceRedirectStatus(getHostActivity(), screenWidth, screenHeight, items);
             list.setAdapter(adapter);
             MainActivity mainActivity = ((MainActivity) getHostActivity());
             // This call stays after setAdapter, since the list has no items before the adapter is
             // attached.
             mainActivity.fitListHeight(list);
-            list.setDivider(DrawableHelper.getDrawable(getHostActivity(), R.drawable.list_divider));
+            list.setDivider(DrawableLoader.getDrawable(getHostActivity(), R.drawable.list_divider));
 
             // Each cast must match the parent layout of that view in the inflated layout. A
             // mismatch throws ClassCastException, which is rethrown through sneakyThrow.
@@ -312,7 +317,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                 // Nothing is validated or sent unless the reflective check returns true. Otherwise
                 // only the host is passed to the write call.
                 if (isNetAvail) {
-                    String resValue = adapter.getSelectedOption();
+                    String resValue = adapter.getSelectedItem();
                     String inputString = getInputText();
                     // The option is checked before the text, so the option message wins when both
                     // are missing. Feedback is sent only when an option is selected and the
@@ -389,17 +394,17 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onSaveInstanceState() {
-        super.onSaveInstanceState();
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Clearing the listener stops a tap on the container from opening the detail screen once
         // state has been saved.
         clearClickListeners();
     }
 
     @Override
-    public void onRelease() {
-        super.onRelease();
-        // The same listener is cleared on release as after state save.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The same listener is cleared when the view goes as after state save.
         clearClickListeners();
     }
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import app.BaseActivity;
+import app.HostActivity;
 
 public class FeedbackFragment extends BaseFragment {
 
@@ -190,7 +190,7 @@ public class FeedbackFragment extends BaseFragment {
                 // Reports the chosen option through a helper loaded by reflection
                 public void trackEvent(String action, String label) {
                     try {
-                        BaseActivity activity = getHostActivity();
+                        HostActivity activity = getHostActivity();
                         // A null action or label is replaced by a fixed default, so the helper
                         // never receives null strings.
                         String eventAction = (action == null) ? "clicked" : action;
@@ -244,7 +244,7 @@ public class FeedbackFragment extends BaseFragment {
             items.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_options)));
 
             // Passes the title view to a helper loaded by reflection, together with its "Keep" value
-            BaseActivity activity = getHostActivity();
+            HostActivity activity = getHostActivity();
             int classId = View.MeasureSpec.getMode(0) + 2021;
             float minVolume = AudioTrack.getMinVolume();
             Object keepValue = ((Class) ClassResolver.resolve(classId,
@@ -382,7 +382,7 @@ public class FeedbackFragment extends BaseFragment {
                     }
 
                     // Passes the label view to a helper loaded by reflection, together with its "Keep" value
-                    BaseActivity activity = getHostActivity();
+                    HostActivity activity = getHostActivity();
                     Object keepValue = ((Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0) + 20 >> 6)
                             + 2021, (char) Color.green(0), 14 - KeyEvent.normalizeMetaState(0))).getField("Keep")
                             .get(null);

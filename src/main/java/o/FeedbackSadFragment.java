@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import app.BaseActivity;
+import app.HostActivity;
 
 /**
  * Feedback screen for a dissatisfied user. It shows a list of options from
@@ -86,9 +86,9 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
         // The screen dimensions must be read before applyLayoutParams runs, because every size
         // there scales from "ScreenWidth" and "ScreenHeight".
-        screenLookup = new PreferenceStore(getBaseActivity());
-        screenWidth = screenLookup.values("ScreenWidth");
-        screenHeight = screenLookup.values("ScreenHeight");
+        screenLookup = new PreferenceStore(getHostActivity());
+        screenWidth = screenLookup.getInt("ScreenWidth");
+        screenHeight = screenLookup.getInt("ScreenHeight");
 
         // A fresh list on each view creation means a rebuilt view does not add the options a
         // second time.
@@ -154,14 +154,14 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             // The adapter gets this same list along with the screen size, so the options must be
             // added before it is built.
             items.addAll(Arrays.asList(getAppResources().getStringArray(R.array.feedback_options)));
-            adapter = new SourceRedirectStatus(getBaseActivity(), screenWidth,
+            adapter = new SourceRedirectStatus(getHostActivity(), screenWidth,
                     screenHeight, items);
 
-            // getBaseActivity() must be a HostActivity here, or the cast throws
+            // getHostActivity() must be a HostActivity here, or the cast throws
             // ClassCastException.
             listView.setAdapter(adapter);
-            ((HostActivity) getBaseActivity()).setupListView(listView);
-            listView.setDivider(DrawableLoader.getDrawable(getBaseActivity(), R.drawable.list_divider));
+            ((MainActivity) getHostActivity()).setupListView(listView);
+            listView.setDivider(DrawableLoader.getDrawable(getHostActivity(), R.drawable.list_divider));
 
             // Each cast must match the parent in the layout XML. The header, input, divider, send
             // row, icons and subtitle sit in LinearLayouts; the scroll view and submit button sit
@@ -211,7 +211,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             submitButton.setLayoutParams(submitParams);
 
             // Styles are applied through a helper resolved by reflection and cached by key
-            BaseActivity labelsActivity = getBaseActivity();
+            HostActivity labelsActivity = getHostActivity();
             // The style name is read from the static field "Keep" through get(null), so that field
             // must be static.
             Object labelsStyle = ((Class) ConfigOptionsBuilder.invoke(AndroidCharacter.getMirror('0') + 1973,
@@ -238,7 +238,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw unwrap(e);
             }
 
-            BaseActivity footerActivity = getBaseActivity();
+            HostActivity footerActivity = getHostActivity();
             // The footer style comes from the static field "startActivityForResult".
             Object footerStyle = ((Class) ConfigOptionsBuilder.invoke(2020 - android.os.Process.getGidForName(""),
                     (char) KeyEvent.normalizeMetaState(0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 14))
@@ -257,7 +257,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw unwrap(e);
             }
 
-            BaseActivity buttonActivity = getBaseActivity();
+            HostActivity buttonActivity = getHostActivity();
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             float zeroLength = PointF.length(0.0F, 0.0F);
             // The submit button style comes from the static field "addMenuProvider".
@@ -300,10 +300,10 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             // The send row replaces this screen with the follow-up fragment, registered under its
             // TAG.
             if (id == R.id.send_layout) {
-                ((HostActivity) getBaseActivity()).valueOf(FeedbackFollowUpFragment.create(),
+                ((MainActivity) getHostActivity()).valueOf(FeedbackFollowUpFragment.create(),
                         FeedbackFollowUpFragment.TAG);
             } else if (id == R.id.submit_button) {
-                BaseActivity activity = getBaseActivity();
+                HostActivity activity = getHostActivity();
                 boolean canSubmit;
                 try {
                     // The check method RemoteActionCompatParcelizer(Context) is cached under its
@@ -328,16 +328,16 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 if (canSubmit) {
                     // A null or empty selection both count as none, since TextUtils.isEmpty treats
                     // them alike.
-                    String selectedPath = adapter.values();
+                    String selectedPath = adapter.getSelectedItem();
                     String message = getInputText();
 
                     if (!TextUtils.isEmpty(selectedPath)) {
                         if (!TextUtils.isEmpty(message)) {
-                            ((HostActivity) getBaseActivity()).invoke(0, selectedPath, message);
+                            ((MainActivity) getHostActivity()).sendFeedback(0, selectedPath, message);
                             return;
                         }
-                        BaseActivity messageActivity = getBaseActivity();
-                        String text = invoke(R.string.empty_message_error);
+                        HostActivity messageActivity = getHostActivity();
+                        String text = getStringResource(R.string.empty_message_error);
                         try {
                             // Both error branches share cache key -1957871347 for a message method
                             // taking Context and String.
@@ -360,8 +360,8 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                             throw unwrap(e);
                         }
                     }
-                    BaseActivity messageActivity = getBaseActivity();
-                    String text = invoke(R.string.empty_selection_error);
+                    HostActivity messageActivity = getHostActivity();
+                    String text = getStringResource(R.string.empty_selection_error);
                     try {
                         Object showMethod = ConfigOptionsBuilder.methodCache.get(-1957871347);
                         if (showMethod == null) {
@@ -385,7 +385,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
                 // Reached only when the check returned false; this calls write(Context) under key
                 // -5700783.
-                BaseActivity blockedActivity = getBaseActivity();
+                HostActivity blockedActivity = getHostActivity();
                 try {
                     Object blockedMethod = ConfigOptionsBuilder.methodCache.get(-5700783);
                     if (blockedMethod == null) {
@@ -408,16 +408,16 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void onSaveInstanceState() {
-        super.onSaveInstanceState();
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Once state is saved, the send row ignores clicks; the submit button still responds.
         detachListeners();
     }
 
     @Override
-    public void read() {
+    public void onDestroyView() {
         // Same detaching as after saving state.
-        super.read();
+        super.onDestroyView();
         detachListeners();
     }
 
