@@ -7,4 +7,8 @@ public class getShowOnInvoice extends SheetDialog {
     public getShowOnInvoice(Context context) {
         super(context);
     }
+
+    public getShowOnInvoice(Context context, int theme) {
+        super(context, theme);
+    }
 }
