@@ -18,6 +18,7 @@ public class DateChooserSheetTest {
     // class (ConfigOptionsBuilder 2035/0/12) to label the close button.
     @Test
     public void dateSheetBuildsItsWheelThenStopsAtTheHiddenLabelLookup() {
+        // The sheet sizes itself from the display of the context the app's start hands this holder.
         TransitRoutingPreference.create(RuntimeEnvironment.getApplication());
         ActivityController<setPasswordVisibilityToggleEnabled> controller =
                 Robolectric.buildActivity(setPasswordVisibilityToggleEnabled.class);
