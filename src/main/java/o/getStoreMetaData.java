@@ -1,12 +1,37 @@
 package o;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** SafeParcelWriter under the name the parcelables use, with the writers they call. */
 public final class getStoreMetaData {
     private getStoreMetaData() {
+    }
+
+    public static int avK_(Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void avL_(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void awf_(Parcel parcel, int id, String[] value, boolean writeNull) {
+        SafeParcelWriter.writeStringArray(parcel, id, value, writeNull);
+    }
+
+    public static void avX_(Parcel parcel, int id, int[] value, boolean writeNull) {
+        SafeParcelWriter.writeIntArray(parcel, id, value, writeNull);
+    }
+
+    public static void awc_(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static void avQ_(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, writeNull);
     }
 
     public static int beginObjectHeader(Parcel parcel) {
