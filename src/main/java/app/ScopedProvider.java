@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceSource;
+
 public final class ScopedProvider<T> implements InstanceSource<T> {
     private static final Object UNINITIALIZED = new Object();
     private volatile InstanceSource<T> provider;
