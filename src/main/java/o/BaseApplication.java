@@ -6,7 +6,7 @@ public class BaseApplication extends Application {
     @Override
     public void attachBaseContext(android.content.Context base) {
         super.attachBaseContext(base);
-        AppInitializer.initialize(this);
+        serializeSpecialFloatingPointValues.invokeSuspend(this);
     }
 
     @Override

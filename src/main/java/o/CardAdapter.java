@@ -1,6 +1,9 @@
 package o;
 
+import app.CardSelectionListener;
+import app.GiftCardDetails;
 import app.ModelDialog;
+import app.PaymentCard;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -43,15 +46,15 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
      */
     private static final byte STRING_KEY = -33;
     private final Activity activity;
-    private final ArrayList<CardItem> cards;
-    CardActionListener listener;
+    private final ArrayList<PaymentCard> cards;
+    CardSelectionListener listener;
     int width, height;
     private final int horizontalMargin;
     private final int verticalMargin;
 
-    public CardAdapter(Activity activity, ArrayList<CardItem> cards,
+    public CardAdapter(Activity activity, ArrayList<PaymentCard> cards,
                        int width, int height,
-                       CardActionListener listener) {
+                       CardSelectionListener listener) {
         this.activity = activity;
         this.cards = cards;
         this.listener = listener;
@@ -88,7 +91,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
             if (cards != null) {
                 // A null entry leaves the holder with whatever text it showed for its previous
                 // position.
-                CardItem card = cards.get(position);
+                PaymentCard card = cards.get(position);
                 if (card == null) {
                     return;
                 }
@@ -351,8 +354,8 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                 public void onClick(View v) {
                     // The card is looked up when the click happens, not captured at bind time, so
                     // the index reflects the holder's state at that moment.
-                    listener.onCardSelected(cards.get(write()));
-                    CardAdapter.this.create();
+                    listener.onCardSelected(cards.get(getAdapterPosition()));
+                    CardAdapter.this.notifyDataSetChanged();
                 }
             });
 
@@ -404,7 +407,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                                 // Only the positive button reports a deletion. Any button id other
                                 // than these two leaves the dialog open.
                                 if (buttonId == R.id.dialog_positive_button) {
-                                    listener.onCardDeleted(cards.get(CardViewHolder.this.write()));
+                                    listener.onCardDeleted(cards.get(CardViewHolder.this.getAdapterPosition()));
                                     dialog.dismiss();
                                 } else if (buttonId == R.id.dialog_negative_button) {
                                     dialog.dismiss();
