@@ -4,7 +4,24 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.gifdecoder.GifHeaderParser;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.UnitTransformation;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawableResource;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.util.LogTime;
+import com.bumptech.glide.util.Util;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -42,14 +59,14 @@ public class BufferGifDecoder implements ResourceDecoder<ByteBuffer, GifDrawable
     @Override
     public boolean handles(ByteBuffer source, Options options) throws IOException {
         // With animation disabled this decoder declines, leaving the buffer to other decoders.
-        if(!options.get(DecodeOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, source) == ImageHeaderParser.ImageType.GIF) {
+        if(!options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, source) == ImageHeaderParser.ImageType.GIF) {
             return true;
         }
         return false;
     }
     
     @Override
-    public GifResource decode(ByteBuffer source, int width, int height, Options options) {
+    public GifDrawableResource decode(ByteBuffer source, int width, int height, Options options) {
         // The parser goes back to the pool in finally, even when decoding throws.
         GifHeaderParser parser = this.parserPool.obtain(source);
         try {
@@ -60,16 +77,16 @@ public class BufferGifDecoder implements ResourceDecoder<ByteBuffer, GifDrawable
         }
     }
     
-    private GifResource decode(ByteBuffer byteBuffer, int width, int height, GifHeaderParser parser, Options options) {
-        long startTime = LogTime.now();
+    private GifDrawableResource decode(ByteBuffer byteBuffer, int width, int height, GifHeaderParser parser, Options options) {
+        long startTime = LogTime.getLogTime();
         try {
             GifHeader header = parser.parseHeader();
             // A header with no frames or a non-zero status yields null instead of a resource.
-            if(header.getFrameCount() <= 0 || header.getStatus() != 0) {
+            if(header.getNumFrames() <= 0 || header.getStatus() != 0) {
                 return null;
             }
             Bitmap.Config config;
-            if(options.get(DecodeOptions.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
+            if(options.get(GifOptions.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
                 config = Bitmap.Config.RGB_565;
             }
             else {
@@ -77,33 +94,33 @@ public class BufferGifDecoder implements ResourceDecoder<ByteBuffer, GifDrawable
             }
             int sampleSize = getSampleSize(header, width, height);
             GifDecoder gifDecoder = decoderFactory.build(bitmapProvider, header, byteBuffer, sampleSize);
-            gifDecoder.setBitmapConfig(config);
+            gifDecoder.setDefaultBitmapConfig(config);
             // The decoder must advance before the first frame can be read; a null frame yields
             // null.
             gifDecoder.advance();
             Bitmap bitmap = gifDecoder.getNextFrame();
-            GifResource gifResource;
+            GifDrawableResource gifResource;
             if(bitmap == null) {
                 gifResource = null;
             }
             else {
-                Pools<Bitmap> pool = Pools.get();
+                UnitTransformation<Bitmap> pool = UnitTransformation.get();
                 GifDrawable gifDrawable = new GifDrawable(this.context, gifDecoder, pool, width, height, bitmap);
-                gifResource = new GifResource(gifDrawable);
+                gifResource = new GifDrawableResource(gifDrawable);
             }
             return gifResource;
         }
         finally {
             // Elapsed time is logged only at verbose level (2).
             if(Log.isLoggable("BufferGifDecoder", 2)) {
-                LogTime.logElapsed(startTime);
+                LogTime.getElapsedMillis(startTime);
             }
         }
     }
     
     private static int getSampleSize(GifHeader gifHeader, int targetWidth, int targetHeight) {
         // Both targets must be non-zero, or the integer division throws ArithmeticException.
-        targetWidth = Math.min(gifHeader.getWidth() / targetHeight, gifHeader.getHeight() / targetWidth);
+        targetWidth = Math.min(gifHeader.getHeight() / targetHeight, gifHeader.getWidth() / targetWidth);
         // Round down to the nearest power of two, but never below 1.
         if (targetWidth == 0) {
             targetHeight = 0;
