@@ -6,7 +6,9 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public class CustomButton extends RoundedButton {
+import com.google.android.material.button.MaterialButton;
+
+public class CustomButton extends MaterialButton {
     // Bits of i2 mark which of the trailing arguments take their default value.
     public CustomButton(Context context, AttributeSet attributeSet, int i, int i2, DefaultsMarker defaultsMarker) {
         // Mask bit 2 drops the attributes and bit 4 sets the style to 0.
@@ -25,7 +27,7 @@ public class CustomButton extends RoundedButton {
     /**
      * A null style leaves the button unchanged. Each field is applied only when it is set.
      */
-    public final void setButtonCustomization(ButtonStyle buttonStyle) {
+    public final void setButtonCustomization(ButtonCustomization buttonStyle) {
         if (buttonStyle != null) {
             String textColor = buttonStyle.getTextColor();
             if (textColor != null) {
