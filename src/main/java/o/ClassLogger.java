@@ -1,5 +1,8 @@
 package o;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * A class for logging class level information based on the logging system set up in the app.
  * You must instantiate the instance with forClass(someClass) and log with log(someStatement) in order to log as that class.
@@ -79,9 +82,9 @@ public class ClassLogger {
       }
     }
 
-    private final Logger2 logger;
+    private final Logger logger;
 
-    private LazyLogger(Logger2 delegate) {
+    private LazyLogger(Logger delegate) {
       logger = delegate;
     }
   }
