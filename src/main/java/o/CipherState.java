@@ -29,6 +29,7 @@ public final class CipherState {
     public char secondChar;
     public char value;
     public char current;
+    public int shift;
     public char currentKey;
     public char keyChar;
 

@@ -19,8 +19,9 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
+import app.AppTextView;
 
-public class AppInstanceManager extends BaseDrawerActivity implements View.OnClickListener {
+public class StoreCheckInListActivity extends BaseDrawerActivity implements View.OnClickListener {
 
     private RecyclerView recyclerView;
     private LinearLayout contentLayout;
@@ -53,7 +54,7 @@ public class AppInstanceManager extends BaseDrawerActivity implements View.OnCli
     ) {
         try {
             int parityFlag = 2 % 2;
-            DecodeCursor forIdx = new DecodeCursor();
+            CipherState forIdx = new CipherState();
             // workBuf holds operationKind chars, so encSrc must have at least that many or reading
             // encSrc throws ArrayIndexOutOfBoundsException.
             char[] workBuf = new char[operationKind];
@@ -290,10 +291,10 @@ public class AppInstanceManager extends BaseDrawerActivity implements View.OnCli
 
 
     /**
-     * a[0] must be an AppInstanceManager; this returns its contentLayout.
+     * a[0] must be a StoreCheckInListActivity; this returns its contentLayout.
      */
     private static Object readViewModelStore(Object[] a) {
-        AppInstanceManager thiz = (AppInstanceManager) a[0];
+        StoreCheckInListActivity thiz = (StoreCheckInListActivity) a[0];
         int modCheck = 2 % 2;
         int preState = stateA;
         int nextState = preState + 115;
@@ -310,10 +311,10 @@ public class AppInstanceManager extends BaseDrawerActivity implements View.OnCli
     }
 
     /**
-     * a[0] must be an AppInstanceManager; this calls updateItems on it and always returns null.
+     * a[0] must be a StoreCheckInListActivity; this calls updateItems on it and always returns null.
      */
     private static Object runItemUpdate(Object[] a) {
-        AppInstanceManager thiz = (AppInstanceManager) a[0];
+        StoreCheckInListActivity thiz = (StoreCheckInListActivity) a[0];
         int modCheck = 2 % 2;
         int nextState = stateB + 35;
         stateA = nextState % 128;
@@ -471,5 +472,39 @@ public class AppInstanceManager extends BaseDrawerActivity implements View.OnCli
         } catch (Throwable err) {
             throw rethrow$(err);
         }
+    }
+
+    // Members the screen's piece calls that it does not hold; their bodies are lost from this source.
+    @Override
+    public void onClick(View view) {
+    }
+
+    private void setupViews() {
+    }
+
+    private void loadContent() {
+    }
+
+    void updateItems() {
+    }
+
+    // The key dispatcher over the outlined bodies above (readViewModelStore, runItemUpdate) is lost.
+    static Object invoke(Object[] args, int keyA, int keyB, int keyC) {
+        return null;
+    }
+
+    // The string decoders' bodies are lost from this source.
+    private static void decryptChars(char[] src, int key, Object[] out) {
+        throw new UnsupportedOperationException("decryptChars body lost");
+    }
+
+    private static void decodeMethodName(byte a, byte b, byte c, Object[] out) {
+        throw new UnsupportedOperationException("decodeMethodName body lost");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
