@@ -68,6 +68,8 @@ public abstract class BaseActivity extends BaseCompatActivity {
     protected boolean newDesignEnabled;
     protected boolean isgifavailable;
     protected android.app.Dialog gifDialog;
+    // The screens' fonts; left null (the default font) when none is loaded.
+    protected android.graphics.Typeface primaryTypeface, secondaryTypeface, headerTypeFace;
 
     static {
         xorMask = 251;

@@ -11,12 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import app.BaseActivity;
 
 /**
  * Activity whose views are sized in proportion to the screen and given the base activity's
  * typefaces.
  */
-public class AppInstanceManager extends BaseActivity implements View.OnClickListener {
+public class ReceiptDetailsActivity extends BaseActivity implements View.OnClickListener {
 
     private androidx.recyclerview.widget.RecyclerView listView;
     private int horizontalUnit;
@@ -404,4 +405,14 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
 
     }
 
+    // The click handler is lost with its body in this source.
+    @Override
+    public void onClick(View view) {
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
