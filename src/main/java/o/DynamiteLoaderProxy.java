@@ -7,6 +7,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
+import app.BaseProxy;
+
 /**
  * Binder client for the named loader interface. Each call writes its arguments in the fixed order
  * the remote side reads them.
@@ -21,12 +23,12 @@ public final class DynamiteLoaderProxy extends BaseProxy implements IInterface {
      * read from it.
      */
     public final IObjectWrapper loadModule(IObjectWrapper wrapper, String str, int i, IObjectWrapper otherWrapper) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainAndWriteInterfaceToken();
+        getErrorData.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        ParcelHelper.writeStrongInterface(data, otherWrapper);
-        Parcel reply = transactAndRead(3, data);
+        getErrorData.writeStrongInterface(data, otherWrapper);
+        Parcel reply = transactAndReadException(3, data);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -36,12 +38,12 @@ public final class DynamiteLoaderProxy extends BaseProxy implements IInterface {
      * Same argument layout as loadModule, but transaction code 2.
      */
     public final IObjectWrapper loadModuleLegacy(IObjectWrapper wrapper, String str, int i, IObjectWrapper otherWrapper) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainAndWriteInterfaceToken();
+        getErrorData.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        ParcelHelper.writeStrongInterface(data, otherWrapper);
-        Parcel reply = transactAndRead(2, data);
+        getErrorData.writeStrongInterface(data, otherWrapper);
+        Parcel reply = transactAndReadException(2, data);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
