@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import app.BaseActivity;
 
 // Menu screen that lists the entries of one menu group.
-public class FinancialConnectionsSheetNativeActivity extends BaseActivity implements View.OnClickListener, ResultListener {
+public class FinancialConnectionsSheetNativeActivity extends BaseActivity implements View.OnClickListener, setExpandInfo {
     private static char[] charKeys;
     private static short[] shortKeys;
     private static final byte[] nameBytes = {};
@@ -65,7 +65,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
     TextView infoView;
     String backgroundUrlOverride;
     String itemCalories;
-    Stripe3dsTransactionViewModelModule adapter;
+    SubMenuItemAdapter adapter;
     String menuDescription;
     ImageView logoView;
     ImageView actionIcon;
@@ -83,11 +83,11 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
     private long itemMaxQuantity;
     private long itemMinQuantity;
     ImageView menuButton;
-    private SheetData sheetData;
+    private app.StoreInfo sheetData;
     String baseImageUrl;
     Object handler;
     Dialog dialog;
-    CategoryItem category;
+    Category category;
     Activity hostActivity;
     int screenHeight;
     String pendingId = "";
@@ -166,7 +166,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
         int i1 = counter + 11;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        SheetData sheetData = activity.sheetData;
+        app.StoreInfo sheetData = activity.sheetData;
         int i3 = counter + 65;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -728,7 +728,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 if (constructor == null) {
                     constructor = ((Class) ConfigOptionsBuilder.invoke(1965 - TextUtils.indexOf("", '0', 0, 0),
                             (char) (ViewConfiguration.getTouchSlop() >> 8), TextUtils.lastIndexOf("", '0', 0) + 28))
-                            .getDeclaredConstructor(android.content.Context.class, ResultListener.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, setExpandInfo.class, String.class);
                     ConfigOptionsBuilder.methodCache.put(-1819284230, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);
@@ -784,9 +784,9 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 int i1 = stateA + 13;
                 stateB = i1 % 128;
                 int i2 = i1 % 2;
-                this.category = (CategoryItem) extras.getSerializable("category");
+                this.category = (Category) extras.getSerializable("category");
                 this.baseImageUrl = extras.getString("baseImageUrl");
-                this.sheetData = (SheetData) extras.getSerializable("Store");
+                this.sheetData = (app.StoreInfo) extras.getSerializable("Store");
                 this.config = (SheetConfig) extras.getSerializable("hierarchy");
                 this.storeId = extras.getString("storeId");
                 this.deeplink = extras.getString("deeplinkbackpresss");
@@ -954,7 +954,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
         LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.recyclerView.getLayoutParams();
         layoutParams5.setMargins(margin, verticalMargin, margin, verticalMargin);
         this.recyclerView.setLayoutParams(layoutParams5);
-        this.recyclerView.valueOf(new MenuDivider(this, AppResources.drawable.divider));
+        this.recyclerView.addItemDecoration(new app.ListDividerDecoration(this, AppResources.drawable.divider));
         LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) this.menuButton.getLayoutParams();
         layoutParams6.setMargins(margin, 0, margin, 0);
         layoutParams6.width = iconSize;
@@ -1038,7 +1038,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                                 showCalories = false;
                             }
                         }
-                        activity.adapter = new Stripe3dsTransactionViewModelModule(activity,
+                        activity.adapter = new SubMenuItemAdapter(activity,
                                 activity.config.getContentList(), showCalories,
                                 activity.screenWidth, activity.screenHeight, activity.baseImageUrl);
                         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(activity.getApplicationContext());
@@ -1048,7 +1048,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                         activity.expandableList.setVisibility(8);
                     }
                 }
-                activity.recyclerView.valueOf(new DataEntryActivity(activity, activity.recyclerView,
+                activity.recyclerView.addOnItemTouchListener(new DataEntryActivity(activity, activity.recyclerView,
                         new FinancialConnectionsSheetNativeActivity$2(activity)));
                 int i3 = stateA + 59;
                 stateB = i3 % 128;
@@ -1157,7 +1157,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 }
                 if (getResources().getBoolean(AppResources.bool.checkItemSlots)) {
                     try {
-                        ItemsResult result = ItemsParser.create(new JSONObject(body));
+                        Product result = app.MenuItemJsonParser.create(new JSONObject(body));
                         if (result.getItemSlots() == null || result.getItemSlots().size() <= 0) {
                             hasSlots = false;
                         } else {
@@ -1232,7 +1232,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
             } else if (id != AppResources.id.actionIcon
                     && id == AppResources.id.menuButton) {
                 if (this.isFlatList) {
-                    Intent intent = new Intent(this, PaymentResultActivity.class);
+                    Intent intent = new Intent(this, app.PaymentResultActivity.class);
                     intent.setFlags(67108864);
                     intent.addFlags(536870912);
                     intent.putExtra("storeId", this.storeId);
@@ -2154,7 +2154,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                                     failure = e1;
                                     break l3;
                                 }
-                                table2 = StateBuilder.build(intValue, 512, seedObject, 453204270);
+                                table2 = app.IntegrityChecker.runChecks(intValue, 512, seedObject, 453204270);
                                 Class cls = (Class) ConfigOptionsBuilder.invoke(485
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (39344 - ExpandableListView.getPackedPositionGroup(0L)),
@@ -2289,8 +2289,8 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 970017585);
     }
 
-    static SheetData access$3200(FinancialConnectionsSheetNativeActivity activity) {
-        return (SheetData) dispatch(new Object[]{activity}, -1152147524, 1152147526,
+    static app.StoreInfo access$3200(FinancialConnectionsSheetNativeActivity activity) {
+        return (app.StoreInfo) dispatch(new Object[]{activity}, -1152147524, 1152147526,
                 (int) System.currentTimeMillis());
     }
 
