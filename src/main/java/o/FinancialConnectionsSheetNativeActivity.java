@@ -1001,7 +1001,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 int i1 = stateB + 99;
                 stateA = i1 % 128;
                 int i2 = i1 % 2;
-                DisplaySettings settings = activity.getDisplaySettings();
+                app.StoreInfo settings = activity.sheetData;
                 SheetConfig config = activity.config;
                 if (config != null && config.getContentList() != null) {
                     int i3 = stateB + 9;

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The menu-group screen's row listener (handed to DataEntryActivity in setupList). Its body is
+ * lost from the first commit: a row tap does nothing here.
+ */
+class FinancialConnectionsSheetNativeActivity$2 implements DataEntryActivity.OnItemClickListener {
+    final FinancialConnectionsSheetNativeActivity this$0;
+
+    FinancialConnectionsSheetNativeActivity$2(FinancialConnectionsSheetNativeActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+    }
+}
