@@ -1,0 +1,17 @@
+package o;
+
+/** Makes Providers out of suppliers. */
+public final class Providers {
+    private Providers() {
+    }
+
+    // A provider that asks the supplier on every get.
+    public static <T> Provider<T> create(Supplier<T> supplier) {
+        return new Provider<T>() {
+            @Override
+            public T get() {
+                return supplier.invoke();
+            }
+        };
+    }
+}
