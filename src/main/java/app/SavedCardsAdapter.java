@@ -25,6 +25,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import o.ServiceException;
+import o.SitesManager;
+import payment.SavedCardInfo;
 
 /**
  * Adapter to display all the cards saved by the user to his account
@@ -38,7 +40,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
     private boolean isWriteAllowed, isReadAllowed;
     private Context context;
     private Activity activity;
-    private List<SavedCard> cards;
+    private List<SavedCardInfo> cards;
     private int screenWidth, screenHeight;
     private Typeface typefaceRegular, typefaceBold;
     private String cardCode, lastFour;
@@ -53,7 +55,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
      * @param typefaceRegular, typefaceRegular font type
      * @param typefaceBold, typefaceBold font type
      */
-    public SavedCardsAdapter(Activity activity, Context context, List<SavedCard> cards, int screenWidth, int screenHeight, Typeface typefaceRegular, Typeface typefaceBold) {
+    public SavedCardsAdapter(Activity activity, Context context, List<SavedCardInfo> cards, int screenWidth, int screenHeight, Typeface typefaceRegular, Typeface typefaceBold) {
         this.context = context;
         this.activity = activity;
         this.cards = cards;
@@ -86,7 +88,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
 
         // The card comes from holder.write(), not the position argument. The click handlers call
         // it again when clicked, while migrationCard stays the card bound here.
-        SavedCard migrationCard = cards.get(holder.write());
+        SavedCardInfo migrationCard = cards.get(holder.write());
 
         holder.nicknameText.setText(migrationCard.getNickname());
         holder.lastFourText.setText(context.getResources().getString(R.string.card_number_prefix) + migrationCard.getLastFour());
@@ -226,10 +228,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
     public class SubscriptionTask extends AsyncTask<Void, Void, JSONObject> {
 
         CardViewHolder holder;
-        SavedCard migrationCard;
+        SavedCardInfo migrationCard;
         ProgressDialog progressDialog;
 
-        public SubscriptionTask(CardViewHolder holder, SavedCard migrationCard) {
+        public SubscriptionTask(CardViewHolder holder, SavedCardInfo migrationCard) {
             this.holder = holder;
             this.migrationCard = migrationCard;
         }

@@ -1,5 +1,8 @@
 package o;
 import app.BaseActivity;
+import app.CardEditListener;
+import app.SavedCardsAdapter;
+import payment.SavedCardInfo;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Typeface;
@@ -65,8 +68,9 @@ import java.lang.reflect.Field;
 // One screen, decompiled in ten chunks (SitesManager.java, .2-.10) that were renamed each on its own: they share
 // the dispatch keys (same case, same result type), the fields (.5 holds the header's fields under its raw names)
 // and each lifecycle method occurs in one chunk only. The chunks' headers named the base BaseSitesActivity,
-// BaseActivity, updateOrderWithCustomerInfo or OrderActivityBase (all the app's BaseActivity); the interfaces are .3's.
-public class SitesManager extends BaseActivity implements asHexLower, getTimeInstant {
+// BaseActivity, updateOrderWithCustomerInfo or OrderActivityBase (all the app's BaseActivity); the interfaces: .4's
+// card-edit callback (the saved-cards adapter's CardEditListener) and .3's getTimeInstant.
+public class SitesManager extends BaseActivity implements CardEditListener, getTimeInstant {
     private static boolean dispatcherFlag;
     static boolean valueFlag = false;
     private static final byte[] encodedStrings = {};
@@ -615,7 +619,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
     boolean MediaSessionCompatQueueItem;
     InputStream createFullyDrawnExecutor;
     String getDefaultViewModelCreationExtras;
-    locationPermissionUnregisterObserverlambda4 getFullyDrawnReporter;
+    SavedCardsAdapter getFullyDrawnReporter;
     private List<String> onCreate;
     private String onCreatePanelMenu;
     private ImageView onRetainNonConfigurationInstance;
@@ -625,7 +629,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
     private Typeface setIcon;
     private TextView setMenuPrepared;
     private TextView setOverlayMode;
-    private List<accessgetMIGRATION_13_14cp> setPopupCallback;
+    private List<SavedCardInfo> setPopupCallback;
     private androidx.recyclerview.widget.RecyclerView setShortcut;
     private TextView setStackedBackground;
     private int setTabContainer;
@@ -882,7 +886,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
             invokeSuspend();
             values();
             create();
-            invoke(false, false);
+            reloadCards(false, false);
             // With the resource flag false, the bottom navigation is shown (0 is View.VISIBLE) and
             // the home button removed (8 is View.GONE).
             if (!getResources().getBoolean(getSite.invoke.values)) {
@@ -895,7 +899,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
         }
     }
 
-    public void invoke(boolean getDefaultViewModelProviderFactory, boolean removeOnTrimMemoryListener) {
+    public void reloadCards(boolean getDefaultViewModelProviderFactory, boolean removeOnTrimMemoryListener) {
         int i = 2 % 2;
         // Both flags are stored before the task starts, so they are already set when it runs. The
         // first flag is also passed to the task directly.
@@ -910,7 +914,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
         }
     }
 
-    public void values(locationPermissionUnregisterObserverlambda4.create action, List<accessgetMIGRATION_13_14cp> list) {
+    public void removeCard(SavedCardsAdapter.CardViewHolder action, List<SavedCardInfo> list) {
         int i = 2 % 2;
         // The action and list go to a background task, and this method does not wait for it.
         new SitesManager.create(action, list).execute(new Void[0]);
@@ -936,7 +940,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
         }
     }
 
-    private void valueOf(List<accessgetMIGRATION_13_14cp> list) {
+    private void valueOf(List<SavedCardInfo> list) {
         int i = 2 % 2;
         // The list is replaced on every call. A null input therefore leaves it empty while
         // setShortcut keeps its previous adapter.
@@ -964,7 +968,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
             }
             // A fresh adapter is built on each non-null call, sized from the screen dimensions,
             // and create runs only after it is attached to setShortcut.
-            locationPermissionUnregisterObserverlambda4 adapter = this.getFullyDrawnReporter = new locationPermissionUnregisterObserverlambda4(this,
+            SavedCardsAdapter adapter = this.getFullyDrawnReporter = new SavedCardsAdapter(this,
                     this, this.setPopupCallback, screenWidth, screenHeight, this.setIcon, this.setTitle);
             this.setShortcut.setAdapter(adapter);
             this.getFullyDrawnReporter.create();
@@ -1182,7 +1186,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
      * of -1 opens an empty form. Any other value prefills nickname, expiry month and year from
      * card and swaps the title and submit label, so card must then be non-null.
      */
-    public void valueOf(int i, accessgetMIGRATION_13_14cp card, locationPermissionUnregisterObserverlambda4.create listener) {
+    public void valueOf(int i, SavedCardInfo card, SavedCardsAdapter.CardViewHolder listener) {
         try {
             int zero = 2 % 2;
             View inflate = getLayoutInflater().inflate(getSite.RemoteActionCompatParcelizer.invokeSuspend, null);
@@ -2399,7 +2403,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
 	 * counters.
 	 */
 	@Override
-	public void invoke(int i, SiteEvent.Data event, SiteItem item) {
+	public void onEditCard(int i, SavedCardsAdapter.CardViewHolder event, SavedCardInfo item) {
 		int i1 = 2 % 2;
 		if (item != null) {
 			int i2 = callIndex + 93;
@@ -2730,7 +2734,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
      */
     String countryValue;
     private TextView monthView;
-    private List<SavedCard> cards;
+    private List<SavedCardInfo> cards;
     private TextView yearView;
     private LinearLayout container;
 
@@ -3167,7 +3171,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
      * index 1 adds its message only when the view at fieldIds[10] reads save_card_option and the
      * nickname is taken, so fieldIds then needs at least 11 entries.
      */
-    public String collectMessages(int[] fieldIds, String[] messages, View view, SavedCard searchCardTask) {
+    public String collectMessages(int[] fieldIds, String[] messages, View view, SavedCardInfo searchCardTask) {
         int i0 = 2 % 2;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < fieldIds.length; i++) {
@@ -3240,10 +3244,10 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
      * nickname (case-sensitive). A null searchCardTask, a null or empty card list, or cards
      * without last four give false.
      */
-    private boolean nicknameTaken(String str, SavedCard searchCardTask) {
+    private boolean nicknameTaken(String str, SavedCardInfo searchCardTask) {
         int i = 2 % 2;
         if (searchCardTask != null) {
-            List<SavedCard> cards = this.cards;
+            List<SavedCardInfo> cards = this.cards;
             if (cards != null && cards.size() > 0) {
                 int i1 = branchCounter + 21;
                 branchSeed = i1 % 128;
@@ -3251,9 +3255,9 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
                     this.cards.iterator();
                     throw null;
                 }
-                Iterator<SavedCard> it = this.cards.iterator();
+                Iterator<SavedCardInfo> it = this.cards.iterator();
                 while (it.hasNext()) {
-                    SavedCard next = it.next();
+                    SavedCardInfo next = it.next();
                     if (next.getTokenLastFour() != null) {
                         int i2 = branchSeed + 93;
                         branchCounter = i2 % 128;
@@ -4390,7 +4394,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
                             .execute(new Void[0]);
                     SitesManager.this.useOAuth = false;
 				} else {
-                    SitesManager.this.invoke(true, false);
+                    SitesManager.this.reloadCards(true, false);
 				}
 			}
 		}
@@ -4572,7 +4576,7 @@ public class SitesManager extends BaseActivity implements asHexLower, getTimeIns
                             SitesManager.access$6500(SitesManager.this, false);
                             subscribed = true;
                         }
-                        SitesManager.this.invoke(true, subscribed);
+                        SitesManager.this.reloadCards(true, subscribed);
                     } else if (status.equalsIgnoreCase("failure")) {
                         String errorMessage = jSONObject.optString("errorMessage");
                         Toast.makeText(SitesManager.this, "" + errorMessage, 0).show();

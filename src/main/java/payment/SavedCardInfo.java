@@ -60,4 +60,45 @@ public class SavedCardInfo implements Serializable {
     public void setDefaultUsages(List<String> defaultUsages) {
         this.defaultUsages = defaultUsages;
     }
+
+    // Getters the saved-cards screen and its list read
+    public boolean getSubscription() {
+        return subscription;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getSubscriptioncardType() {
+        return subscriptioncardType;
+    }
+
+    public Integer getExpirationMonth() {
+        return expirationMonth;
+    }
+
+    public Integer getExpirationYear() {
+        return expirationYear;
+    }
+
+    public String getLastFour() {
+        return lastFour;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
+
+    public List<String> getDefaultUsages() {
+        return defaultUsages;
+    }
 }
