@@ -855,7 +855,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             }
             throw error;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -895,7 +895,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 setBottomNavigationView();
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -1089,7 +1089,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             setExpandedActionViewsExclusive = i2 % 128;
             int i3 = i2 % 2;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -3871,7 +3871,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             }
             throw invocationError;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -5078,7 +5078,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 SitesManager.getProgressDialog(SitesManager.this).setCancelable(false);
                 SitesManager.getProgressDialog(SitesManager.this).show();
             } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
+                throw sneakyThrow(undeclared);
             }
         }
 
@@ -5235,7 +5235,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 }
                 throw null;
             } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
+                throw sneakyThrow(undeclared);
             }
         }
     }
