@@ -2,8 +2,10 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 /**
- * Forwards each flag to the remote service. RemoteException becomes setOnSeekArcChangeListener,
+ * Forwards each flag to the remote service. RemoteException becomes RuntimeRemoteException,
  * which is unchecked, since no setter declares it.
  */
 public final class RemoteServiceProxy {
@@ -19,7 +21,7 @@ public final class RemoteServiceProxy {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new setOnSeekArcChangeListener(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -29,7 +31,7 @@ public final class RemoteServiceProxy {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new setOnSeekArcChangeListener(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -39,7 +41,7 @@ public final class RemoteServiceProxy {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new setOnSeekArcChangeListener(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -49,7 +51,7 @@ public final class RemoteServiceProxy {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new setOnSeekArcChangeListener(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -59,7 +61,7 @@ public final class RemoteServiceProxy {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new setOnSeekArcChangeListener(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 

@@ -26,7 +26,7 @@ public final class SetupIntentClientSecret extends ClientSecret {
 
     public void validate() {
         // Whitespace-only secrets fail too, not just empty ones.
-        if (Strings.isBlank((CharSequence) getClientSecret())) {
+        if (kotlin.text.StringsKt.isBlank((CharSequence) getClientSecret())) {
             throw new InvalidParameterException("The SetupIntent client_secret cannot be an empty string.");
         }
     }

@@ -14,9 +14,9 @@ public final class getServices extends getMobilePaymentStatus implements getTena
     @Override
     public final boolean invokeSuspend(getTenantName other) throws RemoteException {
         Parcel in = obtainData();
-        getNumberOfPumps.writeStrongInterface(in, other);
+        getErrorData.writeStrongInterface(in, other);
         Parcel out = transactAndRead(16, in);
-        boolean result = getNumberOfPumps.readBoolean(out);
+        boolean result = getErrorData.readBoolean(out);
         out.recycle();
         return result;
     }
@@ -33,7 +33,7 @@ public final class getServices extends getMobilePaymentStatus implements getTena
     @Override
     public final void valueOf(IObjectWrapper obj) throws RemoteException {
         Parcel in = obtainData();
-        getNumberOfPumps.writeStrongInterface(in, obj);
+        getErrorData.writeStrongInterface(in, obj);
         transactVoid(18, in);
     }
 

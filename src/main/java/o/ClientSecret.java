@@ -1,0 +1,15 @@
+package o;
+
+import android.os.Parcelable;
+
+/**
+ * A client secret that travels in a Parcel; SetupIntentClientSecret is the one kind the app has.
+ */
+public abstract class ClientSecret implements Parcelable {
+    ClientSecret(ConstructorMarker marker) {
+    }
+
+    public abstract String getClientSecret();
+
+    public abstract void validate();
+}
