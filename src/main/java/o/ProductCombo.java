@@ -1,8 +1,6 @@
 package o;
 
-import java.io.Serializable;
-
-/** The combo product a cart item belongs to (CartItem.comboProduct); its callers read none of its members yet. */
-public class ProductCombo implements Serializable {
+/** The combo product a cart item belongs to (CartItem.comboProduct): a menu item, read through MenuItem's members. */
+public class ProductCombo extends MenuItem {
     private static final long serialVersionUID = 1;
 }

@@ -52,12 +52,12 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
     int shapeWidth = 0;
     int spacing = 0;
     int verticalSpacing = 0;
-    private OptionsForm form;
+    private app.KeyValueStore form;
     private boolean showFullText;
     private String label;
 
 
-    public SourceCodeVerificationStatus(Activity activity, List<CartItem> items, double basePrice, int baseWidth, int baseHeight, OptionsForm form, boolean showFullText, String label) {
+    public SourceCodeVerificationStatus(Activity activity, List<CartItem> items, double basePrice, int baseWidth, int baseHeight, app.KeyValueStore form, boolean showFullText, String label) {
         this.activity = activity;
         this.items = items;
         this.basePrice = basePrice;
@@ -211,7 +211,7 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                 } else {
                     // Only options with a positive price are listed. Rows after the first are
                     // separated with "<br>" so they render on separate lines.
-                    for (ComboOption ele : this.items.get(position).getComboProduct().getArrayList()) {
+                    for (setShippingMethod ele : this.items.get(position).getComboProduct().getArrayList()) {
                         if (ele.getPrice() > 0) {
                             if (ele.getName() != null && !TextUtils.isEmpty(ele.getName()) &&
                                     String.valueOf(ele.getPrice()) != null && !TextUtils.isEmpty(String.valueOf(ele.getPrice()))) {
@@ -368,7 +368,7 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                                         new DialogCallback() {
                                             @Override
                                             public void onButtonClick(int buttonId, Dialog dialog, String userInput) {
-                                                if (buttonId == DialogButtons.id.confirm_button) {
+                                                if (buttonId == R.id.left_button) {
                                                     dialog.dismiss();
                                                     // The loop breaks right after remove, so the
                                                     // iterator is never advanced past the change. Only
@@ -382,7 +382,7 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                                                     if (activity instanceof ItemActionListener) {
                                                         ((ItemActionListener) activity).onItemWithOptions(basePrice, items.get(position), position, selectedDescription);
                                                     }
-                                                } else if (buttonId == DialogButtons.id.cancel_button) {
+                                                } else if (buttonId == R.id.right_button) {
                                                     dialog.dismiss();
                                                 }
                                             }
@@ -430,7 +430,7 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                                         new DialogCallback() {
                                             @Override
                                             public void onButtonClick(int buttonId, Dialog dialog, String userInput) {
-                                                if (buttonId == DialogButtons.id.confirm_button) {
+                                                if (buttonId == R.id.left_button) {
                                                     dialog.dismiss();
                                                     for (SelectedItemEntry entry : SelectionState.selectedItems) {
                                                         if (entry.getGroupPosition() == SelectionState.selectedGroup) {
@@ -446,7 +446,7 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                                                                     activity.getResources().getString(AppResources.string.sold_out_message));
                                                         }
                                                     }
-                                                } else if (buttonId == DialogButtons.id.cancel_button) {
+                                                } else if (buttonId == R.id.right_button) {
                                                     dialog.dismiss();
                                                 }
                                             }

@@ -11,4 +11,12 @@ public class setShippingMethod implements Serializable {
         this.name = name;
         this.price = price;
     }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public double getPrice() {
+        return this.price;
+    }
 }

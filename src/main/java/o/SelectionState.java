@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+/** The combo's current choices and the group being filled, shared by the combo screens. */
+public final class SelectionState {
+    public static List<SelectedItemEntry> selectedItems;
+    public static long selectedGroup;
+
+    private SelectionState() {
+    }
+}
