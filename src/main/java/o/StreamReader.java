@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 public final class StreamReader {
-    private static final OutputStream NULL_OUTPUT = com.google.common.io.ByteStreams.nullOutputStream();
+    private static final OutputStream NULL_OUTPUT = new NullOutputStream();
 
     /**
      * This copies the first i bytes from the queued chunks in order. The last chunk may be only
@@ -26,7 +26,7 @@ public final class StreamReader {
     }
 
     public static InputStream limit(InputStream inputStream, long maxBytes) {
-        return com.google.common.io.ByteStreams.limit(inputStream, 1048577);
+        return new BoundedInputStream(inputStream, 1048577);
     }
 
     /**
