@@ -2,7 +2,7 @@ package o;
 
 import java.util.Calendar;
 
-final class SystemTimeProvider extends BaseProvider<Long> implements TimeProvider<Long> {
+final class SystemTimeProvider extends LambdaBase<Long> implements TimeProvider<Long> {
 
 	public static final SystemTimeProvider INSTANCE = new SystemTimeProvider();
 
