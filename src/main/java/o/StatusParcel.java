@@ -26,13 +26,13 @@ public class StatusParcel extends ParcelableBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelFieldWriter.beginObjectHeader(parcel);
-        ParcelFieldWriter.writeInt(parcel, 1, getCount());
-        ParcelFieldWriter.writeBoolean(parcel, 2, isEnabled());
-        ParcelFieldWriter.writeBoolean(parcel, 3, isActive());
-        ParcelFieldWriter.writeInt(parcel, 4, getCode());
-        ParcelFieldWriter.writeInt(parcel, 5, getLevel());
-        ParcelFieldWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, getCount());
+        ParcelWriter.writeBoolean(parcel, 2, isEnabled());
+        ParcelWriter.writeBoolean(parcel, 3, isActive());
+        ParcelWriter.writeInt(parcel, 4, getCode());
+        ParcelWriter.writeInt(parcel, 5, getLevel());
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public int getCount() {
