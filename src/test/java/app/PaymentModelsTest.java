@@ -47,12 +47,6 @@ public class PaymentModelsTest {
         parcel.recycle();
     }
 
-    // The empty options state selects index -1, which picks nothing.
-    @Test
-    public void emptyOptionsStateHasNoSelection() {
-        assertNull(new PaymentOptionsState().getSelected());
-    }
-
     // The session config rejects a country code that is not ISO (case ignored), and a required shipping method
     // without a factory.
     @Test

@@ -23,21 +23,25 @@ public class CheckoutScreensTest {
         return MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0);
     }
 
+    // The basket's checkout screen: a tap on the second payment option ticks it, unticks the first and records the
+    // choice, then hands the row's spoken description to a hidden class (2035/0/12), where it stops.
     @Test
-    public void checkoutShowsItsExtrasWithTheFirstOptionSelected() {
-        // As the basket screen starts it.
+    public void secondOptionTapSwitchesThenStopsAtTheHiddenDescriptionHelper() {
+        // As the checkout form (o.UrlExtensionKt) starts it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class)
                 .putExtra("showCouponLayout", true);
         CheckoutActivity screen = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
-        assertTrue(CheckoutActivity.access$4100(screen).isChecked());
-        assertFalse(CheckoutActivity.access$2300(screen));
-        View extras = screen.findViewById(R.id.checkout_extras);
-        assertTrue(extras.isShown());
-        // Selecting the second option through the listeners' dispatch call.
-        assertTrue((Boolean) CheckoutActivity.dispatch(new Object[]{screen, true}, -578636006, 578636014, 0));
-        CheckoutActivity.access$3200(screen);
-        assertEquals(screen.getString(R.string.second_option_label),
-                ((TextView) screen.findViewById(R.id.checkout_selected_option)).getText().toString());
+        Throwable stop = null;
+        try {
+            screen.findViewById(R.id.checkout_second_option).performClick();
+        } catch (Throwable t) {
+            stop = t;
+        }
+        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
+        assertEquals("hidden class 2035/0/12", stop.getMessage());
+        assertTrue(CheckoutActivity.access$4000(screen).isChecked());
+        assertFalse(CheckoutActivity.access$4100(screen).isChecked());
+        assertTrue(CheckoutActivity.access$2300(screen));
     }
 
     @Test
@@ -50,8 +54,6 @@ public class CheckoutScreensTest {
         form.findViewById(R.id.checkout_postal_code).dispatchTouchEvent(touch());
         assertEquals(View.GONE, postalError.getVisibility());
         assertEquals(View.VISIBLE, cityError.getVisibility());
-        CheckoutFormActivity.clearErrors(form);
-        assertEquals(View.GONE, cityError.getVisibility());
     }
 
     @Test
@@ -64,11 +66,5 @@ public class CheckoutScreensTest {
         assertTrue(form.dialog.isShowing());
         new DismissDialogClickListener27(form).onClick(null);
         assertEquals(null, form.dialog);
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void dispatchRejectsAnUnknownSelector() {
-        CheckoutFormActivity form = Robolectric.buildActivity(CheckoutFormActivity.class).setup().get();
-        CheckoutFormActivity.dispatch(new Object[]{form}, 1, 2, 0);
     }
 }

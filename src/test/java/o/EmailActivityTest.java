@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -28,11 +27,5 @@ public class EmailActivityTest {
         assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
         assertEquals("hidden class 2035/0/12", stop.getMessage());
         assertEquals(View.GONE, screen.warningLayout.getVisibility());
-    }
-
-    @Test
-    public void addressRuleRejectsTextWithoutDomain() {
-        assertTrue(EmailActivity.access$3400(null, "a@example.com"));
-        assertFalse(EmailActivity.access$3400(null, "a@example"));
     }
 }

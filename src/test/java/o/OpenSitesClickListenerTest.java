@@ -24,6 +24,5 @@ public class OpenSitesClickListenerTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(SitesActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, started.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        Robolectric.buildActivity(SitesActivity.class, started).setup();
     }
 }

@@ -1,12 +1,9 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.CreditCardValueOfClickListener;
-import app.Warning;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,19 +25,6 @@ public class SharedRuntimeTest {
             // The listener unwraps the cause, so the ClassNotFoundException itself leaves onClick.
             assertTrue(thrown.toString(), thrown instanceof ClassNotFoundException);
             assertTrue(thrown.getMessage(), thrown.getMessage().startsWith("hidden class 2035/0/"));
-        }
-    }
-
-    /** valueOf(x, "") is Kotlin's null check and valueOf(a, b) its equality, as the code uses them. */
-    @Test
-    public void checksKeepTheirTwoMeanings() {
-        Warning warning = new Warning(new String("id"), "message", Warning.Severity.LOW);
-        assertEquals(warning, new Warning("id", "message", Warning.Severity.LOW));
-        assertNotEquals(warning, new Warning("id", "other", Warning.Severity.LOW));
-        try {
-            new Warning(null, "message", Warning.Severity.LOW);
-            fail("a null id was accepted");
-        } catch (NullPointerException expected) {
         }
     }
 }

@@ -3,6 +3,8 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -69,6 +71,49 @@ public class SurveyFragmentTest {
         assertEquals(Boolean.TRUE, host.continueEnabled);
         stars.setRating(0);
         assertEquals(Boolean.FALSE, host.continueEnabled);
+    }
+
+    // A shown page tells its host whether the question may be left: a required free-text question
+    // only once it has a non-blank answer.
+    @Test
+    public void requiredTextAnswerTurnsContinueOnAndOff() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setRequired(true);
+        SurveyDetails details = new SurveyDetails();
+        details.setQuestions(Collections.singletonList(question));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        TextQuestionFragment page = TextQuestionFragment.create(details, new InboxMessage(), question, 1080, 1920);
+        host.page = page;
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.setUserVisibleHint(true);
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+        EditText answer = page.getView().findViewById(R.id.answer_input);
+        answer.setText("Fine");
+        assertEquals(Boolean.TRUE, host.continueEnabled);
+        answer.setText("  ");
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+    }
+    // A required single-choice question goes through the first commit's onLocationPermissionChanged: continue
+    // stays off until an answer's radio is checked, then that answer is the page's selection.
+    @Test
+    public void choosingAnAnswerTurnsContinueOn() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setRequired(true);
+        question.setItems(Arrays.asList(option("Yes"), option("No")));
+        SurveyDetails details = new SurveyDetails();
+        details.setQuestions(Collections.singletonList(question));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SingleChoiceQuestionFragment page = SingleChoiceQuestionFragment.newInstance(details, new InboxMessage(),
+                question, 1920, 1080);
+        host.page = page;
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.setUserVisibleHint(true);
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+        ListView answers = page.getView().findViewById(R.id.setDrawDisappearingViewsLast);
+        RadioButton no = answers.getAdapter().getView(1, null, answers).findViewById(R.id.performRequest);
+        no.performClick();
+        assertEquals(Boolean.TRUE, host.continueEnabled);
+        assertEquals("No", page.getSelectedItem().getValue());
     }
 
     private static QuestionOption option(String value) {

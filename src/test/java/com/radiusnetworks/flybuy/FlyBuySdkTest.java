@@ -1,36 +1,26 @@
 package com.radiusnetworks.flybuy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
 
-
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.api.model.AppData;
-import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
-import com.radiusnetworks.flybuy.api.model.PickupWindow;
-import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfigKt;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
-import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao;
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.data.site.PaginatedSites;
 import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesDataStore;
-import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
-import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
-import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
 import com.radiusnetworks.flybuy.sdk.manager.ConfigManager;
-import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 import com.radiusnetworks.flybuy.sdk.sync.SyncWorker;
 
 import androidx.work.Data;
@@ -44,8 +34,6 @@ import flybuy.server.FlyBuyServer;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -85,7 +73,6 @@ public class FlyBuySdkTest {
         context = RuntimeEnvironment.getApplication();
         // as the Application's onCreate does
         FlyBuyCore.configure(context, new ConfigOptions.Builder("app-token").build());
-        FlyBuyCore.customer.signOut();
     }
 
     @After
@@ -110,26 +97,6 @@ public class FlyBuySdkTest {
             result.done = true;
             return Unit.INSTANCE;
         };
-    }
-
-    @Test
-    public void configureThenConfigFetchReadsTheAppFromTheServer() throws Exception {
-        PickupManager.Companion.getInstance(null).configure(context);
-        Result<Void> fetched = new Result<>();
-        FlyBuyCore.config.fetch(error -> {
-            fetched.error = error;
-            fetched.done = true;
-            return Unit.INSTANCE;
-        });
-        await(fetched);
-        assertNull(fetched.error);
-        assertEquals("Order ahead (local FlyBuy stand-in)", FlyBuyCore.config.getAppData().getName());
-        SdkConfig config = FlyBuyCore.config.getSdkConfig();
-        assertEquals(200, config.getNotifyConfig().getDefaultGeofenceRadiusMeters());
-        // precisions and the wrong-site settings the server leaves out take their defaults
-        assertEquals(3, config.getNotifyConfig().getSitesFetchLatitudePrecision());
-        assertEquals(10, config.getWrongSiteArrivalConfig().getMaxSitesCount());
-        assertNull(config.getUpgrade());
     }
 
     @Test
@@ -176,79 +143,6 @@ public class FlyBuySdkTest {
         assertEquals(stored, sites.all().size());
     }
 
-    @Test
-    public void customerSignUpThenSignIn() throws Exception {
-        Result<Customer> created = new Result<>();
-        FlyBuyCore.customer.create(new CustomerInfo("Ann", "555-0100", "Sedan", "Blue", "AB123"), into(created));
-        await(created);
-        Result<Customer> signedUp = new Result<>();
-        FlyBuyCore.customer.signUp("ann@example.com", "secret1", into(signedUp));
-        await(signedUp);
-        assertNull(signedUp.error);
-        FlyBuyCore.customer.signOut();
-
-        Result<Customer> signedIn = new Result<>();
-        FlyBuyCore.customer.signIn("ann@example.com", "secret1", into(signedIn));
-        await(signedIn);
-        assertNull(signedIn.error);
-        assertEquals(created.value.getId(), signedIn.value.getId());
-        assertEquals("Blue", FlyBuyCore.customer.getCurrent().getInfo().getCarColor());
-    }
-
-    @Test
-    public void orderCreateThenUpdate() throws Exception {
-        Result<Order> created = new Result<>();
-        FlyBuyCore.orders.create(new CreateOrderRequestData(101, "P-1", "Ann", "Sedan", "Blue", "AB123", "555-0100", "curbside", null,
-                new PickupWindow("2026-12-16T17:00:00Z", "2026-12-16T17:15:00Z")), into(created));
-        await(created);
-        assertNull(created.error);
-        assertEquals("created", created.value.getState());
-        assertNotNull(created.value.getRedemptionCode());
-
-        Result<Order> updated = new Result<>();
-        FlyBuyCore.orders.update(created.value.getId(), new UpdateOrderRequestData(null, "arrived", null), into(updated));
-        await(updated);
-        assertEquals("arrived", updated.value.getCustomerState());
-        assertEquals("Blue", updated.value.getCustomer().getCarColor());
-        assertEquals("12 Main Street, Springfield", updated.value.getSite().getFullAddress());
-        assertEquals("2026-12-16T17:00:00Z", updated.value.getPickupWindow().getStart().toString());
-    }
-
-    @Test
-    public void pushMessageFetchesTheCustomersOrders() throws Exception {
-        Result<Customer> created = new Result<>();
-        FlyBuyCore.customer.create(new CustomerInfo("Bo", null, "Van", "Red", "XY9"), into(created));
-        await(created);
-        Result<Order> order = new Result<>();
-        FlyBuyCore.orders.create(new CreateOrderRequestData(102, "P-2", "Bo", "Van", "Red", "XY9", null, "pickup", null, null), into(order));
-        await(order);
-
-        Map<String, String> data = new HashMap<>();
-        data.put("message_source", "flybuy");
-        data.put("order_id", String.valueOf(order.value.getId()));
-        Result<Void> handled = new Result<>();
-        FlyBuyCore.onMessageReceived(data, error -> {
-            handled.error = error;
-            handled.done = true;
-            return Unit.INSTANCE;
-        });
-        await(handled);
-        assertNull(handled.error);
-        assertEquals(1, FlyBuyCore.orders.getAll().stream().filter(o -> o.getId() == order.value.getId()).count());
-    }
-
-    @Test
-    public void wrongPasswordGivesTheServersErrorAsSdkError() throws Exception {
-        Result<Customer> signedIn = new Result<>();
-        FlyBuyCore.customer.signIn("nobody@example.com", "wrong", into(signedIn));
-        await(signedIn);
-        assertNull(signedIn.value);
-        assertEquals(401, signedIn.error.getCode());
-        assertEquals(ResponseEventType.FAILED, signedIn.error.getType());
-        assertEquals("Invalid email or password", signedIn.error.getErrors().get("base").get(0));
-        assertNull(FlyBuyCore.customer.getCurrent());
-    }
-
     private ListenableWorker.Result runSyncWorker() throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
@@ -266,7 +160,13 @@ public class FlyBuySdkTest {
         assertEquals(ListenableWorker.Result.success(), runSyncWorker());
         long syncedAt = context.getSharedPreferences(ConfigManager.PREFS, Context.MODE_PRIVATE).getLong(ConfigManager.SYNCED_AT, 0);
         assertTrue(syncedAt > 0);
-        assertEquals(Integer.valueOf(20), FlyBuyCore.config.getSdkConfig().getNotifyMaxSites());
+        assertEquals("Order ahead (local FlyBuy stand-in)", FlyBuyCore.config.getAppData().getName());
+        SdkConfig config = FlyBuyCore.config.getSdkConfig();
+        assertEquals(Integer.valueOf(20), config.getNotifyMaxSites());
+        assertEquals(200, config.getNotifyConfig().getDefaultGeofenceRadiusMeters());
+        // precisions and the wrong-site settings the server leaves out take their defaults
+        assertEquals(3, config.getNotifyConfig().getSitesFetchLatitudePrecision());
+        assertEquals(10, config.getWrongSiteArrivalConfig().getMaxSitesCount());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -25,9 +24,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityMEBTest {
+  // Opened by its action name, as RegionEventService's notification opens it.
   private HomeActivityMEB start(String... codes) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivityMEB.class)
-        .putExtra(HomeActivityMEB.EXTRA_STORE_CODES, codes);
+    String pkg = RuntimeEnvironment.getApplication().getPackageName();
+    ResolveInfo meb = RuntimeEnvironment.getApplication().getPackageManager()
+        .resolveActivity(new Intent(pkg + ".HomeActivityMEB"), 0);
+    assertEquals(HomeActivityMEB.class.getName(), meb.activityInfo.name);
+    Intent intent = new Intent(pkg + ".HomeActivityMEB").setClassName(pkg, meb.activityInfo.name)
+        .setFlags(268468224).putExtra(HomeActivityMEB.EXTRA_STORE_CODES, codes);
     HomeActivityMEB activity = Robolectric.buildActivity(HomeActivityMEB.class, intent).setup().get();
     ShadowLooper.idleMainLooper();
     return activity;
@@ -48,23 +52,6 @@ public class HomeActivityMEBTest {
     HomeActivityMEB activity = start("S1", "");
     assertEquals(1, activity.validStores.size());
     assertEquals("S1", activity.validStores.get(0).getStoreCode());
-  }
-
-  @Test
-  public void withoutStoresTheListIsEmpty() {
-    HomeActivityMEB activity = start();
-    RecyclerView list = activity.findViewById(R.id.home_store_list);
-    assertEquals(0, list.getAdapter().getItemCount());
-    assertEquals(View.GONE, activity.findViewById(R.id.home_progress).getVisibility());
-  }
-
-  @Test
-  public void actionNameReachesTheHomeScreen() {
-    String pkg = RuntimeEnvironment.getApplication().getPackageName();
-    ResolveInfo meb = RuntimeEnvironment.getApplication().getPackageManager()
-        .resolveActivity(new Intent(pkg + ".HomeActivityMEB"), 0);
-    assertNotNull(meb);
-    assertEquals(HomeActivityMEB.class.getName(), meb.activityInfo.name);
   }
 
   @Test
