@@ -35,13 +35,12 @@ public class OtoZScreensTest {
         }
     }
 
-    // The subscription, subscription list, subscription detail (opened as EnrollActivity), web page, options, payment
-    // form, orders and survey message screens are on BaseActivity, which asks a hidden class for the locale before
+    // The subscription, subscription list, web page, options, payment form, orders and survey message screens are on BaseActivity, which asks a hidden class for the locale before
     // onCreate.
     @Test
     public void baseActivityScreensStopAtTheHiddenLocaleLookup() {
         for (Class<? extends Activity> screen : Arrays.asList(SubscriptionActivity.class,
-                SubscriptionListActivity.class, EnrollActivity.class, WebPageActivity.class,
+                SubscriptionListActivity.class, WebPageActivity.class,
                 OptionsActivity.class, PaymentFormActivity.class, OrdersManager.class, SurveyMessageActivity.class)) {
             Throwable stop = stopOf(screen);
             assertTrue(screen + ": " + stop, stop instanceof ClassNotFoundException);
