@@ -1,5 +1,6 @@
 package core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -21,5 +22,6 @@ public class PushMessagingServiceTest {
             stop = t;
         }
         assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
+        assertEquals("hidden class 2035/0/12", stop.getMessage());
     }
 }

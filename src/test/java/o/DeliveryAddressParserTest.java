@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -27,5 +28,6 @@ public class DeliveryAddressParserTest {
             stop = stop.getCause();
         }
         assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
+        assertEquals("hidden class 1222/59402/28", stop.getMessage());
     }
 }
