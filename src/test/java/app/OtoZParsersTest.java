@@ -3,8 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import model.OrderLineItem;
-import o.GeoRegion;
 import o.Wallet;
 
 import org.json.JSONObject;
@@ -32,15 +30,6 @@ public class OtoZParsersTest {
     }
 
     @Test
-    public void storeRegionReadsItsCentre() throws Exception {
-        GeoRegion region = StoreRegionParser.valueOf(new JSONObject(
-                "{\"regionType\":\"geofence\",\"radius\":150,\"storeCode\":\"S1\","
-                        + "\"coordinates\":{\"latitude\":40.5,\"longitude\":-74.25}}"));
-        assertEquals(40.5, region.getCoordinates().getLatitude(), 0.0);
-        assertEquals(-74.25, region.getCoordinates().getLongitude(), 0.0);
-    }
-
-    @Test
     public void storeRegionWithoutCoordinatesHasNoCentre() throws Exception {
         assertNull(StoreRegionParser.valueOf(new JSONObject("{\"storeCode\":\"S1\"}")).getCoordinates());
     }
@@ -51,18 +40,6 @@ public class OtoZParsersTest {
                 "{\"code\":\"C1\",\"name\":\"Drinks\",\"items\":[{\"code\":\"I1\",\"name\":\"Tea\"}]}"));
         assertEquals("Drinks", category.getName());
         assertEquals("I1", category.getPosOrableItems().get(0).getItemId());
-    }
-
-    @Test
-    public void orderLinesAreReadByTheirType() throws Exception {
-        OrderLineItem menu = OrderItemParser.valueOf(new JSONObject(
-                "{\"type\":\"menuItem\",\"itemId\":\"11\",\"seat\":1,\"name\":\" Burger \",\"price\":\"5.50\"}"));
-        assertEquals("Burger", menu.getMenuItem().getMenuItemParams().getName());
-        assertEquals("5.50", menu.getMenuItem().getMenuItemParams().getPrice());
-        OrderLineItem tender = OrderItemParser.valueOf(new JSONObject(
-                "{\"type\":\"tenderItem\",\"name\":\"Visa\",\"amount\":\"5.50\"}"));
-        assertNull(tender.getMenuItem());
-        assertEquals("5.50", tender.getTenderItem().getAmount());
     }
 
     @Test

@@ -39,7 +39,7 @@ public class OrderReceiptAdapterTest {
 
     @Test
     public void menuLineShowsNamePriceAndDiscounts() throws Exception {
-        View row = bind("{\"type\":\"menuItem\",\"seat\":1,\"name\":\"Burger\",\"price\":\"3.5\","
+        View row = bind("{\"type\":\"menuItem\",\"seat\":1,\"name\":\" Burger \",\"price\":\"3.5\","
                 + "\"discounts\":[{\"name\":\"Promo\",\"price\":\"1\"}]}");
         assertEquals("Burger", text(row, R.id.item_name).getText().toString());
         assertEquals("$3.50", text(row, R.id.item_price).getText().toString());
