@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -13,80 +14,130 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/**
+ * The o screens that stop as they attach their context, one test each, started with the extras their callers pass.
+ * Screens on app.BaseActivity stop where BaseActivity.attachBaseContext asks a hidden class (2035/0/12) for the saved
+ * locale; the others read a check time or cached state from a hidden class in their own attachBaseContext, whose catch
+ * throws a bare RuntimeException.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AttachStopsTest {
-    private static Throwable stopOf(Runnable start) {
+    private static Intent intent(Class<? extends Activity> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    private static Throwable stopOf(Class<? extends Activity> screen, Intent intent) {
         try {
-            start.run();
+            Robolectric.buildActivity(screen, intent).setup();
         } catch (Throwable t) {
             return t;
         }
         return null;
     }
 
-    private static boolean thrownIn(Throwable stop, Class<?> screen, String method) {
-        for (StackTraceElement e : stop.getStackTrace()) {
-            if (e.getClassName().equals(screen.getName()) && e.getMethodName().equals(method)) {
-                return true;
-            }
+    private static void assertLocaleStop(Class<? extends Activity> screen, Intent intent) {
+        Throwable stop = stopOf(screen, intent);
+        while (stop != null && !(stop instanceof ClassNotFoundException) && stop.getCause() != null) {
+            stop = stop.getCause();
         }
-        return false;
+        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
+        assertEquals("hidden class 2035/0/12", stop.getMessage());
     }
 
-    // The tip screen, with the extras the pay-at-table screen passes, stops as BaseActivity attaches its context:
-    // the saved locale is asked of a hidden class (2035/0/12).
+    private static void assertOwnAttachStop(Class<? extends Activity> screen, Intent intent) {
+        Throwable stop = stopOf(screen, intent);
+        assertTrue(String.valueOf(stop), stop != null && stop.getClass() == RuntimeException.class);
+        boolean inAttach = false;
+        for (StackTraceElement e : stop.getStackTrace()) {
+            inAttach |= e.getClassName().equals(screen.getName()) && e.getMethodName().equals("attachBaseContext");
+        }
+        assertTrue(inAttach);
+    }
+
+    // Tip selection, with the extras the pay-at-table screen (AppInstanceManager.5) passes.
     @Test
-    public void tipScreenStopsAtTheHiddenLocaleLookup() {
+    public void tipScreen() {
         ArrayList<String> cards = new ArrayList<>();
         cards.add("4242");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TipActivity.class)
-                .putExtra("savedCardList", cards).putExtra("paymentType", "creditcard")
-                .putExtra("cardType", "visa").putExtra("tipValue", "");
-        Throwable stop = stopOf(() -> Robolectric.buildActivity(TipActivity.class, intent).setup());
-        while (stop != null && !(stop instanceof ClassNotFoundException) && stop.getCause() != null) {
-            stop = stop.getCause();
-        }
-        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
-        assertEquals("hidden class 2035/0/12", stop.getMessage());
+        assertLocaleStop(TipActivity.class, intent(TipActivity.class).putExtra("savedCardList", cards)
+                .putExtra("paymentType", "creditcard").putExtra("cardType", "visa").putExtra("tipValue", ""));
     }
 
-    // The preferences screen's attachBaseContext asks a hidden class for its cached state; its own catch takes the
-    // failed lookup and the screen throws a bare RuntimeException.
     @Test
-    public void preferencesScreenStopsWhenItsHiddenStateIsMissing() {
-        Throwable stop = stopOf(() -> Robolectric.buildActivity(getStates.class).setup());
-        assertEquals(RuntimeException.class, stop.getClass());
-        assertTrue(thrownIn(stop, getStates.class, "attachBaseContext"));
+    public void transactionHistory() {
+        assertLocaleStop(TransactionHistoryActivity.class, intent(TransactionHistoryActivity.class));
     }
 
-    // The store filter screen stops the same way in its attachBaseContext.
+    // The version label screen (nothing in this source starts it).
     @Test
-    public void storeFilterScreenStopsWhenItsHiddenStateIsMissing() {
-        Throwable stop = stopOf(() -> Robolectric.buildActivity(UrlExtensionKtgetRedirectUrl1.class).setup());
-        assertEquals(RuntimeException.class, stop.getClass());
-        assertTrue(thrownIn(stop, UrlExtensionKtgetRedirectUrl1.class, "attachBaseContext"));
+    public void versionLabelScreen() {
+        assertLocaleStop(VersionLabelActivity.class, intent(VersionLabelActivity.class));
     }
 
-    // The transaction history screen stops the same way as the tip screen, in BaseActivity's locale lookup.
     @Test
-    public void transactionHistoryStopsAtTheHiddenLocaleLookup() {
-        Throwable stop = stopOf(() -> Robolectric.buildActivity(TransactionHistoryActivity.class).setup());
-        while (stop != null && !(stop instanceof ClassNotFoundException) && stop.getCause() != null) {
-            stop = stop.getCause();
-        }
-        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
-        assertEquals("hidden class 2035/0/12", stop.getMessage());
+    public void messagesInbox() {
+        assertLocaleStop(logi.class, intent(logi.class));
     }
 
-    // The version label screen (no extras; nothing in this source starts it) stops the same way, in BaseActivity's
-    // locale lookup.
     @Test
-    public void versionLabelScreenStopsAtTheHiddenLocaleLookup() {
-        Throwable stop = stopOf(() -> Robolectric.buildActivity(VersionLabelActivity.class).setup());
-        while (stop != null && !(stop instanceof ClassNotFoundException) && stop.getCause() != null) {
-            stop = stop.getCause();
-        }
-        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
-        assertEquals("hidden class 2035/0/12", stop.getMessage());
+    public void pickupInfoPanel() {
+        assertLocaleStop(PickupInfoPanelActivity.class, intent(PickupInfoPanelActivity.class));
+    }
+
+    // The pickup window screen (on BaseOrderActivity) stops in BaseActivity's lookup, before its own holder lookup.
+    @Test
+    public void pickupWindow() {
+        assertLocaleStop(PickupWindow.class, intent(PickupWindow.class));
+    }
+
+    @Test
+    public void autoReloadSettings() {
+        assertLocaleStop(SettingsActivity.class, intent(SettingsActivity.class));
+    }
+
+    @Test
+    public void emailEntry() {
+        assertLocaleStop(logwdefault.class, intent(logwdefault.class).putExtra("mobilePaymentCode", "1234"));
+    }
+
+    @Test
+    public void passwordResetForm() {
+        assertLocaleStop(RemoteSitesDataStorefetch1.class, intent(RemoteSitesDataStorefetch1.class)
+                .putExtra("username", "ana").putExtra("cardnumber", "6001000012345678"));
+    }
+
+    // The result relay stops before it can hand back its arguments.
+    @Test
+    public void resultRelay() {
+        assertLocaleStop(RemainderResultActivity.class, intent(RemainderResultActivity.class).putExtra("amount", "4.50"));
+    }
+
+    // The preferences screen's cached state (ReflectionCache 408).
+    @Test
+    public void preferencesScreen() {
+        assertOwnAttachStop(getStates.class, intent(getStates.class));
+    }
+
+    @Test
+    public void storeFilterScreen() {
+        assertOwnAttachStop(UrlExtensionKtgetRedirectUrl1.class, intent(UrlExtensionKtgetRedirectUrl1.class));
+    }
+
+    // The edit-cart-item screen's check time (ConfigOptionsBuilder 485/39344/13).
+    @Test
+    public void editCartItemScreen() {
+        assertOwnAttachStop(setLastAppInstancePatchTime.class, intent(setLastAppInstancePatchTime.class));
+    }
+
+    // The order status screen's check time (ConfigOptionsBuilder 485/39344/13).
+    @Test
+    public void orderStatusScreen() {
+        assertOwnAttachStop(snakeCaseToTitleCaseUS.class, intent(snakeCaseToTitleCaseUS.class).putExtra("orderId", "42"));
+    }
+
+    // The card form screen's check time (ConfigOptionsBuilder 408/56347/16).
+    @Test
+    public void cardFormScreen() {
+        assertOwnAttachStop(isFlashOn.class, intent(isFlashOn.class));
     }
 }

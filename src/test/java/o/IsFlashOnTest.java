@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,36 +7,13 @@ import android.view.ContextThemeWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class IsFlashOnTest {
-    // The card form screen reads a check time from a hidden class as it attaches its context (ConfigOptionsBuilder
-    // 408/56347/16); its own catch turns the failed lookup into a bare RuntimeException, which is where it stops.
-    @Test
-    public void cardFormScreenStopsAtTheHiddenCheckTimeLookup() {
-        RuntimeException stop = null;
-        try {
-            Robolectric.buildActivity(isFlashOn.class).setup();
-        } catch (RuntimeException e) {
-            stop = e;
-        }
-        assertNotNull(stop);
-        assertEquals(RuntimeException.class, stop.getClass());
-        String at = null;
-        for (StackTraceElement frame : stop.getStackTrace()) {
-            if (frame.getClassName().equals(isFlashOn.class.getName())) {
-                at = frame.getMethodName();
-                break;
-            }
-        }
-        assertEquals("attachBaseContext", at);
-    }
-
-    // Its card dialog binds the fields of its layout, then asks a hidden class (ConfigOptionsBuilder 2021/0/14,
-    // field "addMenuProvider") for the header text style.
+    // The card form screen's card dialog binds the fields of its layout, then asks a hidden class
+    // (ConfigOptionsBuilder 2021/0/14, field "addMenuProvider") for the header text style.
     @Test
     public void cardDialogBindsItsFieldsThenStopsAtTheHiddenStyleLookup() {
         isFlashOn form = new isFlashOn();
