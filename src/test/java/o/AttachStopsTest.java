@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,6 +111,17 @@ public class AttachStopsTest {
     @Test
     public void resultRelay() {
         assertLocaleStop(RemainderResultActivity.class, intent(RemainderResultActivity.class).putExtra("amount", "4.50"));
+    }
+
+    // The rewards screen, with the customer's rewards and the store its caller passes.
+    @Test
+    public void rewardsScreen() {
+        Wallet reward = new Wallet();
+        reward.setWalletCode(1);
+        Customer customer = new Customer();
+        customer.setAvailableRewards(new ArrayList<>(Collections.singletonList(reward)));
+        assertLocaleStop(RewardsActivity.class, intent(RewardsActivity.class).putExtra("availableRewards", customer)
+                .putExtra("checkinStoreCode", "17"));
     }
 
     // The preferences screen's cached state (ReflectionCache 408).
