@@ -218,27 +218,29 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         }
     };
 
-    // Routes a call to the helper picked by an arithmetic key built from the three ints
+    // Routes a call to the helper picked by an arithmetic key built from the three ints (the key is i + i2). The
+    // helpers of cases 1-4, 6, 8 and the default came in chunk .2, that of case 5 in chunk .4 (each the one of
+    // the result type its callers cast to).
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
         int i4 = ~i2;
         switch (i * -167 + i2 * -167 + (~(~i | i4) | ~(i4 | i3)) * 336 + (~(i2 | i) | ~(i | i3)) * -168
                 + (~(i | ~i3) | i4) * 168) {
             case 1:
-                return loadValues(args);
+                return fetchDetailInput(args);
             case 2:
-                return createEntry(args);
+                return runRead(args);
             case 3:
-                return initState(args);
+                return fetchSelectedValue(args);
             case 4:
-                return getLabelView(args);
+                return fetchSubtitleText(args);
             case 5:
-                return startTask(args);
+                return applyTypefaces(args);
             case 6:
-                return writeValue(args);
+                return storeUpdatePending(args);
             case 7:
                 return getRemoveMenuProvider(args);
             case 8:
-                return readValue(args);
+                return fetchInnerLayout(args);
             case 9:
                 SitesManager sitesManager = (SitesManager) args[0];
                 int i5 = 2 % 2;
@@ -284,7 +286,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             case 12:
                 return assignTransitioning(args);
             default:
-                return fallback(args);
+                return fetchSiteState(args);
         }
     }
 
