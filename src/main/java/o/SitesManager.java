@@ -1697,16 +1697,16 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         // reopened sheet starts without old messages. These are the labels the
                         // submit handler makes visible.
                         SitesManager.access$6800(SitesManager.this).dismiss();
-                        SitesManager.access$3500(SitesManager.this).setText("");
-                        SitesManager.access$3600(SitesManager.this).setText("");
-                        SitesManager.access$3700(SitesManager.this).setText("");
-                        SitesManager.access$3800(SitesManager.this).setText("");
+                        SitesManager.getBackText(SitesManager.this).setText("");
+                        SitesManager.getLabelOne(SitesManager.this).setText("");
+                        SitesManager.getMultiWindowText(SitesManager.this).setText("");
+                        SitesManager.getOverflowText(SitesManager.this).setText("");
                         ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, 618538722, -618538712,
                                 (int) System.currentTimeMillis())).setText("");
-                        SitesManager.access$3900(SitesManager.this).setText("");
-                        SitesManager.access$4000(SitesManager.this).setText("");
-                        SitesManager.access$4100(SitesManager.this).setText("");
-                        SitesManager.access$4200(SitesManager.this).setText("");
+                        SitesManager.getHideOffsetText(SitesManager.this).setText("");
+                        SitesManager.getScrollText(SitesManager.this).setText("");
+                        SitesManager.getWindowCallbackText(SitesManager.this).setText("");
+                        SitesManager.getCustomText(SitesManager.this).setText("");
                     }
                 });
                 // The month picker uses the same string array that the prefill step reads, so the
@@ -1723,8 +1723,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         // "Month" is passed to the picker with the row to anchor it and the text
                         // view to fill. Opening the picker also hides the month error label if it
                         // is showing.
-                        SitesManager.access$4500(manager, manager.addOnNewIntentListener,
-                                SitesManager.access$4400(SitesManager.this), "Month", monthNames);
+                        SitesManager.callShowOptionsPopup(manager, manager.addOnNewIntentListener,
+                                SitesManager.getMenuText(SitesManager.this), "Month", monthNames);
                         if (((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, 618538722, -618538712,
                                 (int) System.currentTimeMillis())).getVisibility() == 0) {
                             ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, 618538722, -618538712,
@@ -1741,11 +1741,11 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         SitesManager.dispatch(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                         SitesManager manager = SitesManager.this;
-                        SitesManager.access$4500(manager, manager.addOnMultiWindowModeChangedListener,
+                        SitesManager.callShowOptionsPopup(manager, manager.addOnMultiWindowModeChangedListener,
                                 (TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, -1652570442, 1652570446,
                                 (int) System.currentTimeMillis()), "Year", years);
-                        if (SitesManager.access$3800(SitesManager.this).getVisibility() == 0) {
-                            SitesManager.access$3800(SitesManager.this).setVisibility(8);
+                        if (SitesManager.getOverflowText(SitesManager.this).getVisibility() == 0) {
+                            SitesManager.getOverflowText(SitesManager.this).setVisibility(8);
                         }
                     }
                 });
@@ -1826,12 +1826,12 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         Object[] args = new Object[1];
                         SitesManager manager = SitesManager.this;
                         args[0] = manager;
-                        SitesManager.access$4700(manager,
+                        SitesManager.callShowPairedOptionsPopup(manager,
                                 (LinearLayout) SitesManager.dispatch(args, -576952518, 576952526,
-                                (int) System.currentTimeMillis()), SitesManager.access$4600(SitesManager.this), "State",
+                                (int) System.currentTimeMillis()), SitesManager.getOverflowReservedText(SitesManager.this), "State",
                                 stateNames, stateValues);
-                        if (SitesManager.access$4100(SitesManager.this).getVisibility() == 0) {
-                            SitesManager.access$4100(SitesManager.this).setVisibility(8);
+                        if (SitesManager.getWindowCallbackText(SitesManager.this).getVisibility() == 0) {
+                            SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(8);
                         }
                     }
                 });
@@ -1853,10 +1853,10 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         SitesManager.dispatch(new Object[]{SitesManager.this}, 1320220431, -1320220429,
                                 (int) System.currentTimeMillis());
                         SitesManager manager = SitesManager.this;
-                        SitesManager.access$4700(manager, SitesManager.access$4800(manager),
+                        SitesManager.callShowPairedOptionsPopup(manager, SitesManager.access$4800(manager),
                                 SitesManager.access$4900(SitesManager.this), "Country", countryNames, countryValues);
-                        if (SitesManager.access$4000(SitesManager.this).getVisibility() == 0) {
-                            SitesManager.access$4000(SitesManager.this).setVisibility(8);
+                        if (SitesManager.getScrollText(SitesManager.this).getVisibility() == 0) {
+                            SitesManager.getScrollText(SitesManager.this).setVisibility(8);
                         }
                     }
                 });
@@ -1922,16 +1922,16 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                             int cvvLength = SitesManager.access$5800(SitesManager.this).getText().toString().trim()
                                     .length();
                             if (cardNumberLength < 14 && cardNumberLength > 0) {
-                                SitesManager.access$3700(SitesManager.this)
+                                SitesManager.getMultiWindowText(SitesManager.this)
                                         .setText(SitesManager.this.getResources()
                                         .getString(getSite.MediaBrowserCompatItemReceiver.copyRootViewBounds));
-                                SitesManager.access$3700(SitesManager.this).setVisibility(0);
+                                SitesManager.getMultiWindowText(SitesManager.this).setVisibility(0);
                             }
                             if (cvvLength < 3 && cvvLength > 0) {
-                                SitesManager.access$3600(SitesManager.this)
+                                SitesManager.getLabelOne(SitesManager.this)
                                         .setText(SitesManager.this.getResources()
                                         .getString(getSite.MediaBrowserCompatItemReceiver.getTappableElementInsets));
-                                SitesManager.access$3600(SitesManager.this).setVisibility(0);
+                                SitesManager.getLabelOne(SitesManager.this).setVisibility(0);
                             }
                             // create receives these ids, the field names, the root and card, and
                             // returns the names of the missing fields. An empty result means
@@ -1939,20 +1939,20 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                             int[] fieldIds = {SitesManager.access$5000(SitesManager.this).getId(),
                                     SitesManager.access$5100(SitesManager.this).getId(),
                                     SitesManager.access$5800(SitesManager.this).getId(),
-                                    SitesManager.access$4400(SitesManager.this).getId(),
+                                    SitesManager.getMenuText(SitesManager.this).getId(),
                                     ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, -1652570442,
                                     1652570446, (int) System.currentTimeMillis())).getId(),
                                     SitesManager.access$5200(SitesManager.this).getId(),
                                     SitesManager.access$5300(SitesManager.this).getId(),
                                     ((EditText) SitesManager.dispatch(new Object[]{SitesManager.this}, -1350592672,
                                     1350592673, (int) System.currentTimeMillis())).getId(),
-                                    SitesManager.access$4600(SitesManager.this).getId(),
+                                    SitesManager.getOverflowReservedText(SitesManager.this).getId(),
                                     SitesManager.access$4900(SitesManager.this).getId(),
                                     SitesManager.access$5400(SitesManager.this).getId()};
                             String[] fieldNames = {"CardNumber", "CardName", "CVV", "Month", "Year", "BillingAddress", "City",
                                     "PostalCode", "State", "Country"};
                             String missingFields = SitesManager.this.create(fieldIds, fieldNames, inflate, card);
-                            String monthText = SitesManager.access$4400(SitesManager.this).getText().toString().trim();
+                            String monthText = SitesManager.getMenuText(SitesManager.this).getText().toString().trim();
                             String yearText = ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, -1652570442,
                                     1652570446, (int) System.currentTimeMillis())).getText().toString().trim();
                             Throwable failure;
@@ -2038,19 +2038,19 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                     // field name may contain another. "CardNumber" and "CardName"
                                     // differ after "Card", so they do not collide.
                                     if (missingFields.contains("CardNumber")) {
-                                        SitesManager.access$3700(SitesManager.this)
+                                        SitesManager.getMultiWindowText(SitesManager.this)
                                                 .setText(SitesManager.this.getResources()
                                                 .getString(getSite.MediaBrowserCompatItemReceiver.setTrackTintList));
-                                        SitesManager.access$3700(SitesManager.this).setVisibility(0);
+                                        SitesManager.getMultiWindowText(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("CardName")) {
-                                        SitesManager.access$3500(SitesManager.this).setVisibility(0);
+                                        SitesManager.getBackText(SitesManager.this).setVisibility(0);
                                         // An empty name gets the generic required text. Otherwise,
                                         // on the edit path, the label shows two resource strings
                                         // joined together.
                                         if (SitesManager.access$5100(SitesManager.this).getText().toString().trim()
                                                 .equals("")) {
-                                            SitesManager.access$3500(SitesManager.this)
+                                            SitesManager.getBackText(SitesManager.this)
                                                     .setText(SitesManager.this.getResources()
                                                     .getString(getSite.MediaBrowserCompatItemReceiver.internalBeginTransaction));
                                         } else if (SitesManager.access$5400(SitesManager.this).getText().toString()
@@ -2060,36 +2060,36 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                                     .getString(getSite.MediaBrowserCompatItemReceiver.setCollapseIcon)
                                                     + SitesManager.this.getResources()
                                                     .getString(getSite.MediaBrowserCompatItemReceiver.getSystemWindowInsets);
-                                            SitesManager.access$3500(SitesManager.this).setText(nameError);
+                                            SitesManager.getBackText(SitesManager.this).setText(nameError);
                                         }
                                     }
                                     if (missingFields.contains("CVV")) {
-                                        SitesManager.access$3600(SitesManager.this)
+                                        SitesManager.getLabelOne(SitesManager.this)
                                                 .setText(SitesManager.this.getResources()
                                                 .getString(getSite.MediaBrowserCompatItemReceiver.internalBeginTransaction));
-                                        SitesManager.access$3600(SitesManager.this).setVisibility(0);
+                                        SitesManager.getLabelOne(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("Month")) {
                                         ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, 618538722,
                                                 -618538712, (int) System.currentTimeMillis())).setVisibility(0);
                                     }
                                     if (missingFields.contains("Year")) {
-                                        SitesManager.access$3800(SitesManager.this).setVisibility(0);
+                                        SitesManager.getOverflowText(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("BillingAddress")) {
-                                        SitesManager.access$4200(SitesManager.this).setVisibility(0);
+                                        SitesManager.getCustomText(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("City")) {
-                                        SitesManager.access$3900(SitesManager.this).setVisibility(0);
+                                        SitesManager.getHideOffsetText(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("PostalCode")) {
                                         SitesManager.access$5500(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("State")) {
-                                        SitesManager.access$4100(SitesManager.this).setVisibility(0);
+                                        SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(0);
                                     }
                                     if (missingFields.contains("Country")) {
-                                        SitesManager.access$4000(SitesManager.this).setVisibility(0);
+                                        SitesManager.getScrollText(SitesManager.this).setVisibility(0);
                                     }
                                 }
                                 return;
@@ -2122,35 +2122,35 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 this.onPanelClosed.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$3700(SitesManager.this).setVisibility(8);
+                        SitesManager.getMultiWindowText(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onPreparePanel.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$3500(SitesManager.this).setVisibility(8);
+                        SitesManager.getBackText(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onRetainCustomNonConfigurationInstance.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$3600(SitesManager.this).setVisibility(8);
+                        SitesManager.getLabelOne(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onRequestPermissionsResult.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$4200(SitesManager.this).setVisibility(8);
+                        SitesManager.getCustomText(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.onNewIntent.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$3900(SitesManager.this).setVisibility(8);
+                        SitesManager.getHideOffsetText(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
@@ -2172,21 +2172,21 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 this.setSubtitle.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$3800(SitesManager.this).setVisibility(8);
+                        SitesManager.getOverflowText(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.setOverflowReserved.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$4100(SitesManager.this).setVisibility(8);
+                        SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.setLogo.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$4000(SitesManager.this).setVisibility(8);
+                        SitesManager.getScrollText(SitesManager.this).setVisibility(8);
                         return false;
                     }
                 });
@@ -4204,10 +4204,10 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
 			if (result != null) {
 				if (result.getResult().equalsIgnoreCase("success") && result.getPaymentMethodResponse().isEmpty()) {
 					SitesManager.access$5900(SitesManager.this).setVisibility(View.GONE);
-					SitesManager.access$4300(SitesManager.this).setVisibility(View.VISIBLE);
+					SitesManager.getContentLayout(SitesManager.this).setVisibility(View.VISIBLE);
 				} else {
 					SitesManager.access$5900(SitesManager.this).setVisibility(View.VISIBLE);
-					SitesManager.access$4300(SitesManager.this).setVisibility(View.GONE);
+					SitesManager.getContentLayout(SitesManager.this).setVisibility(View.GONE);
 					SitesManager.access$6900(SitesManager.this, result.getPaymentMethodResponse());
 				}
                 if (refresh) {
@@ -4224,7 +4224,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 }
 			} else {
 				SitesManager.access$5900(SitesManager.this).setVisibility(View.GONE);
-				SitesManager.access$4300(SitesManager.this).setVisibility(View.VISIBLE);
+				SitesManager.getContentLayout(SitesManager.this).setVisibility(View.VISIBLE);
 			}
 		}
 	}
@@ -4350,7 +4350,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         postNewCard.invoke(records.get(0).getSavedCardCode());
                         postNewCard.invokeSuspend(records.get(0).getTokenLastFour());
                         postNewCard.valueOf(records.get(0).getType());
-                        SitesManager.access$3200(SitesManager.this).clear();
+                        SitesManager.getForceShowList(SitesManager.this).clear();
                         SitesManager.access$6600(SitesManager.this, records.get(0).getDefaultUsages());
                     } else {
                         postNewCard.values("oauth");
@@ -4526,10 +4526,10 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     if (SitesManager.access$2500(SitesManager.this)) {
                         ((Boolean) SitesManager.dispatch(new Object[]{SitesManager.this, Boolean.valueOf(false)},
                                 292409960, -292409954, (int) System.currentTimeMillis())).booleanValue();
-                        if (SitesManager.access$3200(SitesManager.this) != null
-                                && SitesManager.access$3200(SitesManager.this).size() > 0) {
+                        if (SitesManager.getForceShowList(SitesManager.this) != null
+                                && SitesManager.getForceShowList(SitesManager.this).size() > 0) {
                             SitesManager manager = SitesManager.this;
-                            SitesManager.access$6300(manager, SitesManager.access$3200(manager));
+                            SitesManager.access$6300(manager, SitesManager.getForceShowList(manager));
                         }
                     } else {
                         SitesManager.access$6100(SitesManager.this).add("SUBSCRIPTION");
@@ -4572,9 +4572,9 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     if (succeeded) {
                         SitesManager.this.loadingDialog.dismiss();
                         SitesManager.access$6800(SitesManager.this).dismiss();
-                        if (SitesManager.access$2300(SitesManager.this) || SitesManager.access$3200(SitesManager.this)
-                                != null && SitesManager.access$3200(SitesManager.this).size() > 0
-                                && SitesManager.access$3200(SitesManager.this).contains("SUBSCRIPTION")) {
+                        if (SitesManager.access$2300(SitesManager.this) || SitesManager.getForceShowList(SitesManager.this)
+                                != null && SitesManager.getForceShowList(SitesManager.this).size() > 0
+                                && SitesManager.getForceShowList(SitesManager.this).contains("SUBSCRIPTION")) {
                             SitesManager.access$6500(SitesManager.this, false);
                             subscribed = true;
                         }
