@@ -570,7 +570,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         int i2 = stateCounterA + 103;
         stateCounterB = i2 % 128;
         int i3 = i2 % 2;
-        sitesManager.showOptionsPopup(view, textView, str, list);
+        sitesManager.showMonthYearPopup(view, textView, str, list);
         int i4 = stateCounterB + 31;
         stateCounterA = i4 % 128;
         int i5 = i4 % 2;
@@ -599,7 +599,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         int i2 = stateCounterA + 87;
         stateCounterB = i2 % 128;
         int i3 = i2 % 2;
-        sitesManager.showPairedOptionsPopup(view, textView, str, list, list2);
+        sitesManager.showStateCountryPopup(view, textView, str, list, list2);
         if (i3 == 0) {
             int i4 = 0 / 0;
         }
@@ -908,7 +908,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         this.removeOnTrimMemoryListener = removeOnTrimMemoryListener;
         this.getDefaultViewModelProviderFactory = getDefaultViewModelProviderFactory;
         // Every call starts a new task, and tasks started earlier are not cancelled here.
-        new SitesManager.values(getDefaultViewModelProviderFactory).execute(new Void[0]);
+        new ItemsLoader(getDefaultViewModelProviderFactory).execute(new Void[0]);
         int i1 = setCompoundDrawablesRelative + 79;
         setExpandedActionViewsExclusive = i1 % 128;
         if (i1 % 2 != 0) {
@@ -919,7 +919,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
     public void removeCard(SavedCardsAdapter.CardViewHolder action, List<SavedCardInfo> list) {
         int i = 2 % 2;
         // The action and list go to a background task, and this method does not wait for it.
-        new SitesManager.create(action, list).execute(new Void[0]);
+        new SitesPoster(action, list).execute(new Void[0]);
         int i1 = setCompoundDrawablesRelative + 81;
         setExpandedActionViewsExclusive = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1951,7 +1951,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                     SitesManager.access$5400(SitesManager.this).getId()};
                             String[] fieldNames = {"CardNumber", "CardName", "CVV", "Month", "Year", "BillingAddress", "City",
                                     "PostalCode", "State", "Country"};
-                            String missingFields = SitesManager.this.create(fieldIds, fieldNames, inflate, card);
+                            String missingFields = SitesManager.this.collectMessages(fieldIds, fieldNames, inflate, card);
                             String monthText = SitesManager.getMenuText(SitesManager.this).getText().toString().trim();
                             String yearText = ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, -1652570442,
                                     1652570446, (int) System.currentTimeMillis())).getText().toString().trim();
@@ -3916,7 +3916,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
     }
 
     @Override
-    public void invokeSuspend(int postDeleteAddCardAction, SiteRecord card) {
+    public void invokeSuspend(int postDeleteAddCardAction, SavedCardInfo card) {
         int i = 2 % 2;
         int next = counterA + 53;
         counterB = next % 128;
@@ -4231,15 +4231,15 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
 
 	public class SitesPoster extends AsyncTask<Void, Void, Object> {
 		private ProgressDialog progressDialog;
-		SiteListAdapter.SiteLoaderCallbacks loaderCallbacks;
-		List<SiteRecord> records;
+		SavedCardsAdapter.CardViewHolder loaderCallbacks;
+		List<SavedCardInfo> records;
 
         @Override
         protected Object doInBackground(Void... params) {
             return loadInBackground(params);
         }
 
-        public SitesPoster(SiteListAdapter.SiteLoaderCallbacks callback, List<SiteRecord> mk) {
+        public SitesPoster(SavedCardsAdapter.CardViewHolder callback, List<SavedCardInfo> mk) {
             this.loaderCallbacks = callback;
             this.records = mk;
         }
@@ -4736,7 +4736,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     progressDialog = null;
                 }
             }
-            new SitesManager.CardListTask(null, Collections.singletonList(listener)).execute(new Void[0]);
+            new SitesPoster(null, Collections.singletonList(listener)).execute(new Void[0]);
         }
 
         @Override
