@@ -1,6 +1,8 @@
 package o;
 import app.BaseActivity;
 import app.CardEditListener;
+import app.ModelDialog;
+import app.ModelDialogListener;
 import app.SavedCardsAdapter;
 import payment.SavedCardInfo;
 import android.app.Dialog;
@@ -1482,9 +1484,9 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 layoutParams25.height = dp2px3 * 7;
                 this.setPrimaryBackground.setLayoutParams(layoutParams25);
                 // The view arrays are built by reflective helpers from an id array and the
-                // inflated root. The edit-text array comes from the ids returned by valueOf(), and
-                // the text-view array from the ids returned by invoke().
-                int[] editTextIds = valueOf();
+                // inflated root. The edit-text array comes from the ids returned by getFieldIds(), and
+                // the text-view array from the ids returned by getExpiryFieldIds().
+                int[] editTextIds = getFieldIds();
                 Object[] editTextArgs;
                 Object editTextMethod;
                 try {
@@ -1512,7 +1514,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 }
                 // This must be stored before the bBL_ step below, which is handed this field.
                 this.addOnTrimMemoryListener = editTexts;
-                int[] textViewIds = invoke();
+                int[] textViewIds = getExpiryFieldIds();
                 TextView[] textViews;
                 try {
                     Object[] args = {textViewIds, inflate};
@@ -2541,7 +2543,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
 								} else {
 									// Limit reached: tell the user instead of adding another entry.
 									SitesManager manager = SitesManager.this;
-									AlertDialogs.show(manager, manager.getResources().getString(AppResources.Strings.limitAlertTitle), SitesManager.this.getResources().getString(AppResources.Strings.limitAlertMessage), SitesManager.this.getResources().getString(AppResources.Strings.limitAlertButton), AlertDialogs.Type.ALERTTITLE, new AlertListener() {
+									ModelDialog.showWithHead(manager, manager.getResources().getString(AppResources.Strings.limitAlertTitle), SitesManager.this.getResources().getString(AppResources.Strings.limitAlertMessage), SitesManager.this.getResources().getString(AppResources.Strings.limitAlertButton), ModelDialog.ModelType.ALERTTITLE, new ModelDialogListener() {
                                         @Override
                                         public void onButtonClick(int buttonId, Dialog dialog, String str) {
 											// Only the dismiss button closes the dialog; other
