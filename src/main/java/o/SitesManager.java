@@ -1176,7 +1176,6 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
     private TextView setShowingForActionMode;
     private TextView setSubtitle;
     private TextView setTitleOptional;
-    private getMIGRATION_18_19annotations setTransitioning;
     private TextView setUiOptions;
     private RelativeLayout setVisibility;
     private TextView setWindowCallback;
@@ -2261,7 +2260,6 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
     private List<String> secondaryStrings;
     private List<SiteItem> siteItems;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private SiteState siteState;
     private LinearLayout innerLayout;
     private TextView headerText;
     private EditText noteInput;
@@ -2310,7 +2308,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         int i = 2 % 2;
         int i2 = flowCounter + 5;
         flowState = i2 % 128;
-        SiteState current = sitesManager.siteState;
+        SiteTransition current = sitesManager.siteTransition;
         // Throws when flowCounter is odd.
         if (i2 % 2 == 0) {
             Object obj = null;
@@ -3962,13 +3960,13 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         return (String) dispatch(new Object[]{manager}, 90527816, -90527813, (int) System.currentTimeMillis());
     }
 
-    static SiteRequest access$7200(SitesManager manager, SiteRequest request) {
-        return (SiteRequest) dispatch(new Object[]{manager, request}, 972657174, -972657162,
+    static SiteTransition access$7200(SitesManager manager, SiteTransition request) {
+        return (SiteTransition) dispatch(new Object[]{manager, request}, 972657174, -972657162,
                 (int) System.currentTimeMillis());
     }
 
-    static SiteRequest access$7300(SitesManager manager) {
-        return (SiteRequest) dispatch(new Object[]{manager}, 980244924, -980244924,
+    static SiteTransition access$7300(SitesManager manager) {
+        return (SiteTransition) dispatch(new Object[]{manager}, 980244924, -980244924,
                 (int) System.currentTimeMillis());
     }
 
@@ -4218,8 +4216,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     Object[] args = new Object[2];
                     SitesManager manager = SitesManager.this;
                     args[0] = manager;
-                    args[1] = (SiteRequest) manager.getIntent().getSerializableExtra(SiteInterface.BUNDLE_RECEIPT);
-                    SiteRequest cardDetails = (SiteRequest) SitesManager.dispatch(args,
+                    args[1] = (SiteTransition) manager.getIntent().getSerializableExtra(SiteInterface.BUNDLE_RECEIPT);
+                    SiteTransition cardDetails = (SiteTransition) SitesManager.dispatch(args,
                             972657174, -972657162, (int) System.currentTimeMillis());
                     SitesManager manager1 = SitesManager.this;
                     manager1.returnCode = manager1.getIntent().getStringExtra("strCode");
