@@ -75,6 +75,19 @@ public class AttachStopsTest {
         assertLocaleStop(VersionLabelActivity.class, intent(VersionLabelActivity.class));
     }
 
+    // The store's check-in list, with its store extras (nothing in this source starts it).
+    @Test
+    public void storeCheckInList() {
+        assertLocaleStop(StoreCheckInListActivity.class, intent(StoreCheckInListActivity.class)
+                .putExtra("checkInCode", "C1").putExtra("storeCode", "17").putExtra("storeName", "Main"));
+    }
+
+    // The receipt details screen (nothing in this source starts it).
+    @Test
+    public void receiptDetails() {
+        assertLocaleStop(ReceiptDetailsActivity.class, intent(ReceiptDetailsActivity.class));
+    }
+
     @Test
     public void messagesInbox() {
         assertLocaleStop(logi.class, intent(logi.class));
