@@ -2,10 +2,11 @@ package o;
 
 import java.util.List;
 
-/** An option group's levels (option_levels): each level has a name. */
+/** An option group's levels (option_levels): each level has a name and may be the default. */
 public class OptionLevel {
     private String name;
     private List<OptionLevel> levels;
+    private boolean isDefault;
 
     public String getName() {
         return name;
@@ -13,5 +14,9 @@ public class OptionLevel {
 
     public List<OptionLevel> getLevels() {
         return levels;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
     }
 }

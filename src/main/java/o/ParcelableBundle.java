@@ -114,6 +114,12 @@ public final class ParcelableBundle implements setAddress2 {
         }
     }
 
+    public final Object get(String key) {
+        Bundle bundle = this.bundle;
+        // Null for a missing key as well as for a missing Bundle.
+        return bundle == null ? null : bundle.get(key);
+    }
+
     public final Bitmap getBitmap(String str) {
         Bundle bundle = this.bundle;
         Object obj = bundle == null ? null : bundle.get(str);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public interface MultiMap {
+public interface MultiMapView {
     Companion COMPANION = Companion.INSTANCE;
 
     public final class Helpers {
@@ -12,7 +12,7 @@ public interface MultiMap {
          * Joins every value stored under the name into one string; returns null, not an empty
          * string, when getAll gives null.
          */
-        public static String getJoined(MultiMap multiMap, String str) {
+        public static String getJoined(MultiMapView multiMap, String str) {
             RuntimeChecks.checkParameterNotNull((Object) str, "");
             List<String> list = multiMap.getAll(str);
             if (list != null) {
@@ -24,7 +24,7 @@ public interface MultiMap {
         /**
          * Calls the action once for each entry, in the order entries() iterates them.
          */
-        public static void forEach(MultiMap multiMap, TwoArgFunction<? super String, ? super List<String>, UnitValue> action) {
+        public static void forEach(MultiMapView multiMap, TwoArgFunction<? super String, ? super List<String>, UnitValue> action) {
             RuntimeChecks.checkParameterNotNull(action, "");
             for (Map.Entry<String, List<String>> entry : multiMap.entries()) {
                 action.invoke(entry.getKey(), entry.getValue());
@@ -37,7 +37,7 @@ public interface MultiMap {
         /**
          * Shared empty instance, built once when Companion is loaded.
          */
-        private static final MultiMap EMPTY = (MultiMap) new MultiMapImpl(false, null, 3, null);
+        private static final MultiMapView EMPTY = (MultiMapView) new MultiMapImpl(false, null, 3, null);
 
         private Companion() {
         }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Reads result, order and errorMessage from the same-named JSON keys, and any key missing from the
  * JSON leaves its field null.
  */
-public class OrderResponse {
+public class OrderResultResponse {
     @Expose
     @SerializedName("errorMessage")
     private String errorMessage;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableBundle extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableBundle> CREATOR = new ParcelableBundleCreator();
+public final class CodeBundleParcel extends ParcelableBase {
+    public static final Parcelable.Creator<CodeBundleParcel> CREATOR = new CodeBundleParcelCreator();
     int code;
     final Bundle bundle;
 
-    private ParcelableBundle() {
+    private CodeBundleParcel() {
         this.bundle = new Bundle();
     }
 
@@ -24,7 +24,7 @@ public final class ParcelableBundle extends BaseParcelable {
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
-    ParcelableBundle(int code, Bundle bundle) {
+    CodeBundleParcel(int code, Bundle bundle) {
         new Bundle();
         this.code = code;
         this.bundle = bundle;

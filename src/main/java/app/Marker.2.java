@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Has no members. Implementing it only tags a type.
- */
-public interface Marker {
-}
