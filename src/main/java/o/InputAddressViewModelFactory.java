@@ -38,6 +38,8 @@ import java.util.List;
 import app.MenuModifier;
 import app.MenuOption;
 
+// Adapter for expandable option groups: option selection toggling, level navigation and visibility,
+// default-level lookup and side labels.
 public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
 
     public interface Callback {
