@@ -60,7 +60,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
      * Each entry has the form "groupDescription:optionName". Adds are guarded by contains, so an
      * entry is never stored twice.
      */
-    private List<String> selectedKeys;
+    private List<String> selectedKeys = new ArrayList<>();
     /**
      * Keyed by group position. Each array holds one checked flag per child position.
      */
