@@ -12,7 +12,7 @@ class CancelDialogListener implements DialogButtonListener {
     @Override
     public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the positive button acts; unlike RetryDialogListener, no second call follows.
-        if (i == SiteDialogIds.button.positive) {
+        if (i == R.id.positive_button) {
             dialog.dismiss();
             PickupActivity.access$2300(this.outer);
         }

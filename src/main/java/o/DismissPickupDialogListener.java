@@ -12,7 +12,7 @@ class DismissPickupDialogListener implements DialogButtonListener {
     @Override
     public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the positive button acts; the steps match CancelDialogListener.
-        if (i == SiteDialogIds.button.positive) {
+        if (i == R.id.positive_button) {
             dialog.dismiss();
             PickupActivity.access$2300(this.outer);
         }

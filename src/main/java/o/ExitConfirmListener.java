@@ -12,7 +12,7 @@ class ExitConfirmListener implements DialogButtonListener {
     @Override
     public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the confirm button does anything here.
-        if (i == DialogIds.button.confirm) {
+        if (i == R.id.confirm_button) {
             dialog.dismiss();
             // Chooses which host activity closes with this one; both branches set exitConfirmed
             // before finishing.

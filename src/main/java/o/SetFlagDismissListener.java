@@ -11,7 +11,7 @@ class SetFlagDismissListener implements DialogButtonListener {
 
     @Override
     public void onButtonClick(int i, Dialog dialog, String str) {
-        if (i == DialogIds.button.confirm) {
+        if (i == R.id.confirm_button) {
             dialog.dismiss();
             // Set before onBackPressed runs, so that call can read it.
             PickupActivity.backConfirmed = true;

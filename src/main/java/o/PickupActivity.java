@@ -1,0 +1,27 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * The pickup screen whose dialog listeners (CancelDialogListener, DismissPickupDialogListener,
+ * ExitConfirmListener, ReloadDialogListener, RetryDialogListener, SetFlagDismissListener) act on it;
+ * written from what they use, the rest of it is lost.
+ */
+class PickupActivity extends Activity {
+    // Set by the listeners before onBackPressed/finish run; the code that reads them is lost.
+    static boolean backConfirmed;
+    static boolean exitConfirmed;
+
+    // The step after a dialog closes; its body is lost.
+    static void access$2300(PickupActivity activity) {
+    }
+
+    // Which host activity closes with this one; the test is lost.
+    static boolean access$3900(PickupActivity activity) {
+        return false;
+    }
+
+    // The reload after a retry; its body is lost.
+    static void access$4000(PickupActivity activity, boolean reload) {
+    }
+}
