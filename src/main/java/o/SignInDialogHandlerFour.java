@@ -23,7 +23,7 @@ class SignInDialogHandlerFour implements setGuideColor {
     }
     
     @Override
-    public void onDialogAction(final int n, final Dialog dialog, final String s) {
+    public void bCC_(final int n, final Dialog dialog, final String s) {
         try {
             if (n == getSite.write.AudioAttributesCompatParcelizer) {
                 // The dialog is dismissed before any lookup, so it closes even when a later step

@@ -23,7 +23,7 @@ class SignInDialogHandlerTwo implements setGuideColor {
     }
     
     @Override
-    public void onDialogAction(final int n, final Dialog dialog, final String s) {
+    public void bCC_(final int n, final Dialog dialog, final String s) {
         try {
             if (n == getSite.write.AudioAttributesCompatParcelizer) {
                 dialog.dismiss();
