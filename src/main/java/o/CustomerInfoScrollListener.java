@@ -3,9 +3,9 @@ package o;
 import android.widget.AbsListView;
 
 class CustomerInfoScrollListener implements AbsListView.OnScrollListener {
-    final MenuActivity this$0;
+    final getCustomerInfo this$0;
 
-    CustomerInfoScrollListener(MenuActivity activity) {
+    CustomerInfoScrollListener(getCustomerInfo activity) {
         this.this$0 = activity;
     }
 
@@ -18,10 +18,10 @@ class CustomerInfoScrollListener implements AbsListView.OnScrollListener {
     public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         int top;
         // A missing or empty list counts as being at the top, so refreshing stays enabled.
-        if (MenuActivity.access$3500(this.this$0) == null || MenuActivity.access$3500(this.this$0).getChildCount() == 0) {
+        if (getCustomerInfo.access$3500(this.this$0) == null || getCustomerInfo.access$3500(this.this$0).getChildCount() == 0) {
             top = 0;
         } else {
-            top = MenuActivity.access$3500(this.this$0).getChildAt(0).getTop();
+            top = getCustomerInfo.access$3500(this.this$0).getChildAt(0).getTop();
         }
         // A negative top means the first row is partly scrolled off.
         this.this$0.refreshLayout.setEnabled(top >= 0);

@@ -361,8 +361,8 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                 .setAdapter(instance.adapter);
         // The listeners are set only after the adapter is attached, so they act on the list that
         // shows groupsA and groupsB.
-        instance.listView.setOnGroupExpandListener(new getCustomerInfo$4(instance));
-        instance.listView.setOnScrollListener(new getCustomerInfo$15(instance));
+        instance.listView.setOnGroupExpandListener(new CustomerInfoGroupExpandListener(instance));
+        instance.listView.setOnScrollListener(new CustomerInfoScrollListener(instance));
         int cursor = lifecycleIndex + 63;
         viewModelIndex = cursor % 128;
         if (cursor % 2 == 0) {
@@ -2276,6 +2276,23 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
         seedLong = 7961590202754485331L;
         if (i2 == 0) {
             int i3 = 19 / 0;
+        }
+    }
+
+    // For CustomerInfoGroupExpandListener: the group that opens the group screen (how it is found is
+    // lost), the list, and the recharge it starts (its body is lost).
+    static int access$3100(getCustomerInfo info) {
+        return -1;
+    }
+
+    static ExpandableListView access$3500(getCustomerInfo info) {
+        return info.listView;
+    }
+
+    class RechargeTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        protected Void doInBackground(Void... voids) {
+            return null;
         }
     }
 
