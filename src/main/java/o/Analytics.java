@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class Analytics extends resetAnalyticsData {
     private boolean elevationEnabled;
@@ -48,17 +49,17 @@ public abstract class Analytics extends resetAnalyticsData {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // This only has an effect when one of the two attributes was set in XML and the parent is
-        // a logHealthData.
+        // a ConstraintLayout.
         if (this.visibilityEnabled || this.elevationEnabled) {
             ViewParent parent = getParent();
-            if (parent instanceof logHealthData) {
-                logHealthData constraintLayout = (logHealthData) parent;
+            if (parent instanceof ConstraintLayout) {
+                ConstraintLayout constraintLayout = (ConstraintLayout) parent;
                 int visibility = getVisibility();
                 float f = getElevation();
                 // The first this.values entries of invokeSuspend are looked up, and ids that
                 // resolve to no view are skipped.
                 for (int i = 0; i < this.values; i++) {
-                    View read = constraintLayout.read(this.invokeSuspend[i]);
+                    View read = constraintLayout.getViewById(this.invokeSuspend[i]);
                     if (read != null) {
                         if (this.visibilityEnabled) {
                             read.setVisibility(visibility);
@@ -87,7 +88,7 @@ public abstract class Analytics extends resetAnalyticsData {
     }
 
     @Override
-    protected void create(logHealthData constraintLayout) {
+    protected void create(ConstraintLayout constraintLayout) {
         invokeSuspend(constraintLayout);
     }
 

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -27,8 +28,8 @@ public class AuthenticationModule extends RecyclerView.Adapter {
 
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        private final logHealthData headerView;
-        private final logHealthData contentView;
+        private final ConstraintLayout headerView;
+        private final ConstraintLayout contentView;
         private final TextView nameView;
         private final TextView balanceView;
         private final TextView amountView;
@@ -51,7 +52,7 @@ public class AuthenticationModule extends RecyclerView.Adapter {
             double widthValue = width;
             double unit = 0.0112d * height;
             int horizontalPadding = (int) (0.039d * widthValue);
-            logHealthData.values layoutParams = (logHealthData.values) this.amountView.getLayoutParams();
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.amountView.getLayoutParams();
             layoutParams.width = (int) (widthValue * 0.0112d * 14.0d);
             layoutParams.height = (int) (unit * 3.0d);
             int roundedUnit = (int) unit;

@@ -27,6 +27,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
     private List<ProductOption> allGroups;
     private boolean linked;
     private HashMap<String, Boolean> checkedStates;
-    logHealthData announceView;
+    ConstraintLayout announceView;
 
     String label;
 
@@ -1048,14 +1049,14 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
             } else {
                 mView = convertView;
             }
-            logHealthData optionContainer = (logHealthData) mView.findViewById(R.id.option_container);
-            logHealthData optionWrapper = (logHealthData) mView.findViewById(R.id.option_wrapper);
+            ConstraintLayout optionContainer = (ConstraintLayout) mView.findViewById(R.id.option_container);
+            ConstraintLayout optionWrapper = (ConstraintLayout) mView.findViewById(R.id.option_wrapper);
             LinearLayout optionRow = (LinearLayout) mView.findViewById(R.id.ll_option_row);
             optionWrapper.setVisibility(View.VISIBLE);
-            logHealthData.values params = (logHealthData.values) optionWrapper.getLayoutParams();
+            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) optionWrapper.getLayoutParams();
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             optionWrapper.setLayoutParams(params);
-            this.announceView = (logHealthData) mView.findViewById(R.id.chosenProduct);
+            this.announceView = (ConstraintLayout) mView.findViewById(R.id.chosenProduct);
             RelativeLayout rl = (RelativeLayout) mView.findViewById(R.id.rl_interogation_lev);
             View divider = mView.findViewById(R.id.divider);
             View pizzaDivider = mView.findViewById(R.id.divider1);
@@ -1083,7 +1084,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                         ImageView imgWhole = (ImageView) mView.findViewById(R.id.connect_left_right_child);
                         ImageView imgRightSide = (ImageView) mView.findViewById(R.id.image_right_child);
                         LinearLayout rlSeparator = (LinearLayout) mView.findViewById(R.id.delete_mods_three);
-                        logHealthData.values layoutParams = (logHealthData.values) rl.getLayoutParams();
+                        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) rl.getLayoutParams();
                         layoutParams.setMargins(this.sideMarginA, this.topMarginA, this.sideMarginA, this.topMarginA);
                         rl.setLayoutParams(layoutParams);
                         LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) btnNormal.getLayoutParams();
@@ -1097,7 +1098,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                         RelativeLayout.LayoutParams paramPortion = (RelativeLayout.LayoutParams) rlSeparator.getLayoutParams();
                         paramPortion.setMargins(0, this.topMarginA, 0, 0);
                         rlSeparator.setLayoutParams(paramPortion);
-                        logHealthData.values paramDivider = (logHealthData.values) pizzaDivider.getLayoutParams();
+                        ConstraintLayout.LayoutParams paramDivider = (ConstraintLayout.LayoutParams) pizzaDivider.getLayoutParams();
                         paramDivider.setMargins(this.sideMarginA, 0, this.sideMarginA, 0);
                         pizzaDivider.setLayoutParams(paramDivider);
                         Activity currentActivity = this.activity;
@@ -1315,7 +1316,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                     CheckBox cb = (CheckBox) mView.findViewById(R.id.check_box);
                     // Announces the option and its state for accessibility services
                     if (cb.isChecked()) {
-                        logHealthData announceTarget = this.announceView;
+                        ConstraintLayout announceTarget = this.announceView;
                         String announcement = option.getName() + " " + this.activity.getResources()
                                 .getString(R.string.announce_price) + " "
                                 + option.getPrice() + this.activity.getResources()
@@ -1343,7 +1344,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                             break l1;
                         }
                     } else {
-                        logHealthData announceTarget = this.announceView;
+                        ConstraintLayout announceTarget = this.announceView;
                         String announcement = option.getName() + " " + this.activity.getResources()
                                 .getString(R.string.announce_price) + " "
                                 + option.getPrice() + this.activity.getResources()
@@ -1381,10 +1382,10 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                     paramsProduct.width = this.widthValue;
                     paramsProduct.height = this.heightValue;
                     cb.setLayoutParams(paramsProduct);
-                    logHealthData.values containerParams = (logHealthData.values) optionContainer.getLayoutParams();
+                    ConstraintLayout.LayoutParams containerParams = (ConstraintLayout.LayoutParams) optionContainer.getLayoutParams();
                     containerParams.setMargins(this.sideMarginA, this.topMarginA, this.sideMarginA, this.topMarginA);
                     optionContainer.setLayoutParams(containerParams);
-                    logHealthData.values dividerParams = (logHealthData.values) divider.getLayoutParams();
+                    ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) divider.getLayoutParams();
                     dividerParams.setMargins(this.sideMarginA, 0, this.sideMarginA, 0);
                     divider.setLayoutParams(dividerParams);
                     Activity currentActivity = this.activity;
@@ -1428,7 +1429,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                     lp2.width = this.buttonWidth;
                     lp2.height = this.buttonHeight;
                     btnPlus.setLayoutParams(lp2);
-                    logHealthData.values lp3 = (logHealthData.values) levelSelector.getLayoutParams();
+                    ConstraintLayout.LayoutParams lp3 = (ConstraintLayout.LayoutParams) levelSelector.getLayoutParams();
                     lp3.height = this.buttonHeight;
                     lp3.setMargins(0, this.topMarginA, 0, this.topMarginA);
                     levelSelector.setLayoutParams(lp3);
@@ -1690,7 +1691,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                         cb.setTag(Boolean.valueOf(true));
                                         option.setChecked(String.valueOf(true));
                                         if (cb.isChecked()) {
-                                            logHealthData announceTarget = this.announceView;
+                                            ConstraintLayout announceTarget = this.announceView;
                                             String announcement = option.getName() + " " + this.activity.getResources()
                                                     .getString(R.string.announce_price)
                                                     + " " + option.getPrice() + this.activity.getResources()
@@ -1719,7 +1720,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                                 break l1;
                                             }
                                         }
-                                        logHealthData announceTarget = this.announceView;
+                                        ConstraintLayout announceTarget = this.announceView;
                                         String announcement = option.getName() + " " + this.activity.getResources()
                                                 .getString(R.string.announce_price)
                                                 + " " + option.getPrice() + this.activity.getResources()
@@ -1766,7 +1767,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                     this.checkedStates.put(hashKey, arrays[position]);
                                 }
                                 if (cb.isChecked()) {
-                                    logHealthData announceTarget = this.announceView;
+                                    ConstraintLayout announceTarget = this.announceView;
                                     String announcement = option.getName() + " " + this.activity.getResources()
                                             .getString(R.string.announce_price)
                                             + " " + option.getPrice() + this.activity.getResources()
@@ -1794,7 +1795,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                         break l1;
                                     }
                                 } else {
-                                    logHealthData announceTarget = this.announceView;
+                                    ConstraintLayout announceTarget = this.announceView;
                                     String announcement = option.getName() + " " + this.activity.getResources()
                                             .getString(R.string.announce_price)
                                             + " " + option.getPrice() + this.activity.getResources()
@@ -1835,7 +1836,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                     cb.setTag(Boolean.valueOf(true));
                                     option.setChecked(String.valueOf(true));
                                     if (cb.isChecked()) {
-                                        logHealthData announceTarget = this.announceView;
+                                        ConstraintLayout announceTarget = this.announceView;
                                         String announcement = option.getName() + " " + this.activity.getResources()
                                                 .getString(R.string.announce_price)
                                                 + " " + option.getPrice() + this.activity.getResources()
@@ -1867,7 +1868,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                             break l1;
                                         }
                                     } else {
-                                        logHealthData announceTarget = this.announceView;
+                                        ConstraintLayout announceTarget = this.announceView;
                                         String announcement = option.getName() + " " + this.activity.getResources()
                                                 .getString(R.string.announce_price)
                                                 + " " + option.getPrice() + this.activity.getResources()
@@ -1901,7 +1902,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                     cb.setChecked(checked[position]);
                                     option.setChecked(String.valueOf(checked[position]));
                                     if (cb.isChecked()) {
-                                        logHealthData announceTarget = this.announceView;
+                                        ConstraintLayout announceTarget = this.announceView;
                                         String announcement = option.getName() + " " + this.activity.getResources()
                                                 .getString(R.string.announce_price)
                                                 + " " + option.getPrice() + this.activity.getResources()
@@ -1930,7 +1931,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                             break l1;
                                         }
                                     } else {
-                                        logHealthData announceTarget = this.announceView;
+                                        ConstraintLayout announceTarget = this.announceView;
                                         String announcement = option.getName() + " " + this.activity.getResources()
                                                 .getString(R.string.announce_price)
                                                 + " " + option.getPrice() + this.activity.getResources()
@@ -2000,7 +2001,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                             automated = false;
                         }
                         if (((AccessibilityManager) this.activity.getSystemService("accessibility")).isEnabled()) {
-                            logHealthData announceTarget = this.announceView;
+                            ConstraintLayout announceTarget = this.announceView;
                             listenerBox = cb;
                             final ProductOption accessibleSection = cat;
                             final View accessibleView = mView;
@@ -2592,7 +2593,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                 }
                             }
                         });
-                        final logHealthData wrapper = optionWrapper;
+                        final ConstraintLayout wrapper = optionWrapper;
                         levelSelector.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

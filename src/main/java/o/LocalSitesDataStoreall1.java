@@ -36,6 +36,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao_Impl$2;
 
@@ -66,7 +67,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
     TextView messageTextView;
     int displayHeight;
     boolean loaderActivityEnabled;
-    logHealthData codeContainer;
+    ConstraintLayout codeContainer;
     TextView hintTextView;
     private ProgressDialog progressDialog;
     ImageView logoImageView;
@@ -77,10 +78,10 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
     int displayWidth;
     getRequireVehicleInfoIfVisible viewModel;
     EditText codeEditText;
-    logHealthData scanButton;
+    ConstraintLayout scanButton;
     Dialog loaderDialog;
-    logHealthData inputFrame;
-    logHealthData inputLayout;
+    ConstraintLayout inputFrame;
+    ConstraintLayout inputLayout;
     String enteredCode = null;
     boolean codeScanned = false;
 
@@ -645,7 +646,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                             LocalSitesDataStoreall1.this.enteredCode = editable.toString();
                             LocalSitesDataStoreall1.this.submitButton.setBackgroundColor(LocalSitesDataStoreall1.this.getResources()
                                     .getColor(getSite.create.MediaSessionCompatResultReceiverWrapper));
-                            logHealthData layout = LocalSitesDataStoreall1.this.inputLayout;
+                            ConstraintLayout layout = LocalSitesDataStoreall1.this.inputLayout;
                             String description = LocalSitesDataStoreall1.this.getResources()
                                     .getString(getSite.MediaBrowserCompatItemReceiver.setStackedBackground)
                                     + " " + LocalSitesDataStoreall1.this.codeEditText.getText().toString();
@@ -722,7 +723,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                                 }
                                 throw e;
                             }
-                            logHealthData layout = LocalSitesDataStoreall1.this.inputLayout;
+                            ConstraintLayout layout = LocalSitesDataStoreall1.this.inputLayout;
                             String string1 = LocalSitesDataStoreall1.this.getResources()
                                     .getString(getSite.MediaBrowserCompatItemReceiver.setOptimizationLevel);
                             try {
@@ -775,25 +776,25 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
         this.submitButton = (Button) findViewById(getSite.write.AsyncRequestQueue1);
-        this.scanButton = (logHealthData) findViewById(getSite.write.setDropDownHorizontalOffset);
+        this.scanButton = (ConstraintLayout) findViewById(getSite.write.setDropDownHorizontalOffset);
         this.codeEditText = (EditText) findViewById(getSite.write.setLastBaselineToBottomHeight);
         this.headerTextView = (TextView) findViewById(getSite.write.WorkDatabase_Impl);
         this.messageTextView = (TextView) findViewById(getSite.write.newCodedInput);
         this.hintTextView = (TextView) findViewById(getSite.write.FragmentNavigatorExternalSyntheticLambda0);
-        this.codeContainer = (logHealthData) findViewById(getSite.write.createNewStatement);
+        this.codeContainer = (ConstraintLayout) findViewById(getSite.write.createNewStatement);
         this.logoImageView = (ImageView) findViewById(getSite.write.accesscreateNewStatement);
-        this.inputFrame = (logHealthData) findViewById(getSite.write.invokeemitExit);
+        this.inputFrame = (ConstraintLayout) findViewById(getSite.write.invokeemitExit);
         this.descriptionTextView = (TextView) findViewById(getSite.write.validateMigration);
-        this.inputLayout = (logHealthData) findViewById(getSite.write.setPrecomputedText);
+        this.inputLayout = (ConstraintLayout) findViewById(getSite.write.setPrecomputedText);
         if (!getResources().getBoolean(getSite.invoke.values)) {
             int i3 = stateCounterAlt + 121;
             stateCounter = i3 % 128;
-            logHealthData.values layoutParams;
+            ConstraintLayout.LayoutParams layoutParams;
             if (i3 % 2 != 0) {
-                layoutParams = (logHealthData.values) this.submitButton.getLayoutParams();
+                layoutParams = (ConstraintLayout.LayoutParams) this.submitButton.getLayoutParams();
                 layoutParams.setMargins(0, 1, 1, this.btmNavHeight);
             } else {
-                layoutParams = (logHealthData.values) this.submitButton.getLayoutParams();
+                layoutParams = (ConstraintLayout.LayoutParams) this.submitButton.getLayoutParams();
                 layoutParams.setMargins(0, 0, 0, this.btmNavHeight);
             }
             this.submitButton.setLayoutParams(layoutParams);
@@ -835,15 +836,15 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
         int i2 = i1 % 2;
         int horizontalUnit = (int) (activity.displayWidth * 0.0153);
         int verticalUnit = (int) (activity.displayHeight * 0.0089);
-        logHealthData.values scanParams = (logHealthData.values) activity.scanButton.getLayoutParams();
+        ConstraintLayout.LayoutParams scanParams = (ConstraintLayout.LayoutParams) activity.scanButton.getLayoutParams();
         scanParams.height = verticalUnit * 8;
         activity.scanButton.setLayoutParams(scanParams);
-        logHealthData.values containerParams = (logHealthData.values) activity.codeContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams containerParams = (ConstraintLayout.LayoutParams) activity.codeContainer.getLayoutParams();
         int horizontalMargin = horizontalUnit * 2;
         int verticalMargin = verticalUnit * 3;
         containerParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
         activity.codeContainer.setLayoutParams(containerParams);
-        logHealthData.values logoParams = (logHealthData.values) activity.logoImageView.getLayoutParams();
+        ConstraintLayout.LayoutParams logoParams = (ConstraintLayout.LayoutParams) activity.logoImageView.getLayoutParams();
         logoParams.width = activity.displayWidth / 10 * 3;
         logoParams.height = activity.displayWidth / 10 * 3;
         activity.logoImageView.setLayoutParams(logoParams);
@@ -1438,7 +1439,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                 }
                 throw e;
             }
-            logHealthData layout = this.inputLayout;
+            ConstraintLayout layout = this.inputLayout;
             String layoutText = getResources().getString(getSite.MediaBrowserCompatItemReceiver.setOptimizationLevel);
             try {
                 Object[] args = {layout, layoutText};

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public class PickupDetailsPopupActivity extends updateOrderWithCustomerInfo impl
     int addMenuProvider;
     String addOnContextAvailableListener;
     int addOnMultiWindowModeChangedListener;
-    logHealthData addOnNewIntentListener;
+    ConstraintLayout addOnNewIntentListener;
     TextView getLifecycle;
     TextView getSavedStateRegistry;
     TextView getViewModelStore;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct;
 
@@ -146,7 +147,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
     class ProductViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
         private TextView priceView;
-        private logHealthData container;
+        private ConstraintLayout container;
 
         ProductViewHolder(View view) {
             super(view);

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
 
@@ -132,7 +133,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
             int margin = this.margin;
             layoutParams.setMargins(0, margin, 0, margin);
             container.setLayoutParams(layoutParams);
-            logHealthData.values priceLayoutParams = (logHealthData.values) priceView.getLayoutParams();
+            ConstraintLayout.LayoutParams priceLayoutParams = (ConstraintLayout.LayoutParams) priceView.getLayoutParams();
             int sideMargin = this.sideMargin;
             priceLayoutParams.setMargins(sideMargin, 0, sideMargin, 0);
             priceView.setLayoutParams(priceLayoutParams);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  */
 public class setMinimumSessionDuration extends ViewGroup {
 
-    public static class LayoutParams extends logHealthData.values {
+    public static class LayoutParams extends androidx.constraintlayout.widget.ConstraintLayout.LayoutParams {
         public boolean basisSet;
         public float basis;
         public float flexGrow;
@@ -141,11 +141,11 @@ public class setMinimumSessionDuration extends ViewGroup {
     }
 
     /**
-     * Returns the base logHealthData.values, so params converted here carry none of the
+     * Returns the base ConstraintLayout.LayoutParams, so params converted here carry none of the
      * LayoutParams fields.
      */
     protected android.view.ViewGroup.LayoutParams generateLayoutParams(android.view.ViewGroup.LayoutParams p) {
-        return new logHealthData.values(p);
+        return new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(p);
     }
 
 
