@@ -1,9 +1,16 @@
 package o;
 
+import android.content.Context;
+
 import androidx.core.content.ContextCompat;
 
 // The code's name for androidx ContextCompat; its static lookups are inherited.
 public class setBackgroundTint extends ContextCompat {
     protected setBackgroundTint() {
+    }
+
+    // The callers' name for getColor(Context, int).
+    public static int values(Context context, int id) {
+        return getColor(context, id);
     }
 }
