@@ -113,7 +113,7 @@ public class BufferGifDecoder implements ResourceDecoder<ByteBuffer, GifDrawable
         finally {
             // Elapsed time is logged only at verbose level (2).
             if(Log.isLoggable("BufferGifDecoder", 2)) {
-                LogTime.getElapsedMillis(startTime);
+                Log.v("BufferGifDecoder", String.valueOf(LogTime.getElapsedMillis(startTime)));
             }
         }
     }
