@@ -7,13 +7,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-import app.BaseProxy;
-
 /**
  * Binder client for the named loader interface. Each call writes its arguments in the fixed order
  * the remote side reads them.
  */
-public final class DynamiteLoaderProxy extends BaseProxy implements IInterface {
+public final class DynamiteLoaderProxy extends getMobilePaymentStatus implements IInterface {
     public DynamiteLoaderProxy(IBinder binder) {
         super(binder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
     }
@@ -23,12 +21,12 @@ public final class DynamiteLoaderProxy extends BaseProxy implements IInterface {
      * read from it.
      */
     public final IObjectWrapper loadModule(IObjectWrapper wrapper, String str, int i, IObjectWrapper otherWrapper) throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
+        Parcel data = obtainData();
         getErrorData.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
         getErrorData.writeStrongInterface(data, otherWrapper);
-        Parcel reply = transactAndReadException(3, data);
+        Parcel reply = transactAndRead(3, data);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -38,12 +36,12 @@ public final class DynamiteLoaderProxy extends BaseProxy implements IInterface {
      * Same argument layout as loadModule, but transaction code 2.
      */
     public final IObjectWrapper loadModuleLegacy(IObjectWrapper wrapper, String str, int i, IObjectWrapper otherWrapper) throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
+        Parcel data = obtainData();
         getErrorData.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
         getErrorData.writeStrongInterface(data, otherWrapper);
-        Parcel reply = transactAndReadException(2, data);
+        Parcel reply = transactAndRead(2, data);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import app.BaseProxy;
 
 /**
- * Client side of a map Binder interface, under the names its proxies call; the work is done by
- * BaseProxy.
+ * Client side of a Binder interface (map delegates, the dynamite loader), under the names its
+ * proxies call; the work is done by BaseProxy.
  */
 public class getMobilePaymentStatus extends BaseProxy {
     protected getMobilePaymentStatus(IBinder remote, String descriptor) {
