@@ -5,17 +5,20 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** SafeParcelWriter under the name the parcelables use, with the writers they call. */
+/**
+ * Safe-parcel writers under the name the parcelables use: ParcelWriter's where it has them, else
+ * SafeParcelWriter's.
+ */
 public final class getStoreMetaData {
     private getStoreMetaData() {
     }
 
     public static int avK_(Parcel parcel) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
+        return ParcelWriter.beginObjectHeader(parcel);
     }
 
     public static void avL_(Parcel parcel, int start) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void awf_(Parcel parcel, int id, String[] value, boolean writeNull) {
@@ -27,7 +30,7 @@ public final class getStoreMetaData {
     }
 
     public static void awc_(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+        ParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
 
     public static void avQ_(Parcel parcel, int id, byte[] value, boolean writeNull) {
@@ -35,15 +38,15 @@ public final class getStoreMetaData {
     }
 
     public static int beginObjectHeader(Parcel parcel) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
+        return ParcelWriter.beginObjectHeader(parcel);
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
-        SafeParcelWriter.writeInt(parcel, id, value);
+        ParcelWriter.writeInt(parcel, id, value);
     }
 
     public static void writeLong(Parcel parcel, int id, long value) {
@@ -51,6 +54,6 @@ public final class getStoreMetaData {
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        SafeParcelWriter.writeString(parcel, id, value, writeNull);
+        ParcelWriter.writeString(parcel, id, value, writeNull);
     }
 }
