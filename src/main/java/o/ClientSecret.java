@@ -8,8 +8,4 @@ import android.os.Parcelable;
 public abstract class ClientSecret implements Parcelable {
     ClientSecret(ConstructorMarker marker) {
     }
-
-    public abstract String getClientSecret();
-
-    public abstract void validate();
 }
