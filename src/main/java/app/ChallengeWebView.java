@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class ChallengeWebView extends WebView {
-    private final HtmlFormClient htmlClient;
+    private final ChallengeWebViewClient htmlClient;
 
     public ChallengeWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, ConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
@@ -18,9 +18,9 @@ public final class ChallengeWebView extends WebView {
 
     public ChallengeWebView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        HtmlFormClient client;
+        ChallengeWebViewClient client;
         Checks.checkNotNull((Object) context, "");
-        client = new HtmlFormClient();
+        client = new ChallengeWebViewClient();
         this.htmlClient = client;
         configureSettings();
         super.setWebViewClient((WebViewClient) client);
@@ -34,8 +34,8 @@ public final class ChallengeWebView extends WebView {
         this(context, null, 0, 6, null);
     }
 
-    public final void setOnHtmlSubmitListener$3ds2sdk_release(HtmlFormClient.OnHtmlSubmitListener listener) {
-        this.htmlClient.setOnHtmlSubmitListener(listener);
+    public final void setOnHtmlSubmitListener$3ds2sdk_release(ChallengeWebViewClient.ChallengeListener listener) {
+        this.htmlClient.setChallengeListener(listener);
     }
 
     private final void configureSettings() {

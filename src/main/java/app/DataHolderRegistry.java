@@ -6,25 +6,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class DataHolderRegistry {
-    private static final DataHolder.Factory<?> fallbackFactory = new DataHolder.Factory<Object>() {
+    private static final DataHandle.Factory<?> fallbackFactory = new DataHandle.Factory<Object>() {
 
         @Override
-        public DataHolder<Object> create(Object data) {
+        public DataHandle<Object> wrap(Object data) {
             return new Wrapper(data);
         }
 
         @Override
-        public Class<Object> dataType() {
+        public Class<Object> getType() {
             throw new UnsupportedOperationException("Not implemented");
         }
     };
-    private final Map<Class<?>, DataHolder.Factory<?>> factories = new HashMap();
+    private final Map<Class<?>, DataHandle.Factory<?>> factories = new HashMap();
 
-    static final class Wrapper implements DataHolder<Object> {
+    static final class Wrapper implements DataHandle<Object> {
         private final Object value;
 
         @Override
-        public void release() {
+        public void prepare() {
         }
 
         Wrapper(Object obj) {
@@ -37,21 +37,21 @@ public class DataHolderRegistry {
         }
     }
 
-    public void register(DataHolder.Factory<?> factory) {
+    public void register(DataHandle.Factory<?> factory) {
         synchronized (this) {
-            this.factories.put(factory.dataType(), factory);
+            this.factories.put(factory.getType(), factory);
         }
     }
 
-    public <T> DataHolder<T> wrap(T t) {
-        DataHolder.Factory factory;
-        DataHolder holder;
+    public <T> DataHandle<T> wrap(T t) {
+        DataHandle.Factory factory;
+        DataHandle holder;
         synchronized (this) {
             Checks.notNull(t);
-            factory = (DataHolder.Factory) this.factories.get(t.getClass());
+            factory = (DataHandle.Factory) this.factories.get(t.getClass());
             if (factory == null) {
-                for (DataHolder.Factory candidate : this.factories.values()) {
-                    if (candidate.dataType().isAssignableFrom(t.getClass())) {
+                for (DataHandle.Factory candidate : this.factories.values()) {
+                    if (candidate.getType().isAssignableFrom(t.getClass())) {
                         factory = candidate;
                         break;
                     }
@@ -60,7 +60,7 @@ public class DataHolderRegistry {
             if (factory == null) {
                 factory = fallbackFactory;
             }
-            holder = factory.create(t);
+            holder = factory.wrap(t);
         }
         return holder;
     }
