@@ -23,11 +23,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+import o.OptionLevel;
 import o.ProductOption;
 import app.MenuOption;
 
@@ -42,7 +44,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
     private static int stateParity;
     private int itemState;
     private TextView optionLevelText;
-    OptionRowLayout accessibilityRow;
+    ConstraintLayout accessibilityRow;
     private HashMap<String, List<String>> groupValues = new HashMap<>();
     private HashMap<String, Integer> groupIndexes = new HashMap<>();
     private String keySeparator;
@@ -86,22 +88,22 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
             } else {
                 row = convertView;
             }
-            OptionRowLayout optionRow = (OptionRowLayout) row.findViewById(R.id.option_row);
-            OptionRowLayout optionContainer = (OptionRowLayout) row.findViewById(R.id.option_container);
+            ConstraintLayout optionRow = (ConstraintLayout) row.findViewById(R.id.option_row);
+            ConstraintLayout optionContainer = (ConstraintLayout) row.findViewById(R.id.option_container);
             LinearLayout rootLayout = (LinearLayout) row.findViewById(R.id.option_root);
             optionContainer.setVisibility(0);
-            OptionRowLayout.LayoutParams containerParams = (OptionRowLayout.LayoutParams) optionContainer.getLayoutParams();
+            ConstraintLayout.LayoutParams containerParams = (ConstraintLayout.LayoutParams) optionContainer.getLayoutParams();
             containerParams.height = -2;
             optionContainer.setLayoutParams(containerParams);
-            this.accessibilityRow = (OptionRowLayout) row.findViewById(R.id.accessibility_row);
+            this.accessibilityRow = (ConstraintLayout) row.findViewById(R.id.accessibility_row);
             RelativeLayout pizzaRow = (RelativeLayout) row.findViewById(R.id.pizza_row);
             View optionDivider = row.findViewById(R.id.option_divider);
             View pizzaDivider = row.findViewById(R.id.pizza_divider);
             LinearLayout quantityContainer = (LinearLayout) row.findViewById(R.id.quantity_container);
             Resources resources = context.getResources();
-            OptionRowLayout.LayoutParams sizeParams = containerParams;
+            ConstraintLayout.LayoutParams sizeParams = containerParams;
             boolean simpleLayout = !resources.getBoolean(R.bool.show_option_details);
-            OptionRowLayout container = optionContainer;
+            ConstraintLayout container = optionContainer;
             LinearLayout root = rootLayout;
             LinearLayout quantities = quantityContainer;
             Throwable e;
@@ -131,7 +133,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             LinearLayout doublingRow = (LinearLayout) row.findViewById(R.id.pizza_doubling_container);
                             ViewGroup.LayoutParams pizzaRowParams = pizzaRow.getLayoutParams();
                             View pizzaRowView = row;
-                            OptionRowLayout.LayoutParams pizzaParams = (OptionRowLayout.LayoutParams) pizzaRowParams;
+                            ConstraintLayout.LayoutParams pizzaParams = (ConstraintLayout.LayoutParams) pizzaRowParams;
                             ProductOption pizzaGroup = group;
                             int i5 = horizontalMargin;
                             int i6 = verticalMargin;
@@ -158,7 +160,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             doublingParams.setMargins(0,
                                     verticalMargin, 0, 0);
                             doublingRow.setLayoutParams(doublingParams);
-                            OptionRowLayout.LayoutParams dividerParams = (OptionRowLayout.LayoutParams) pizzaDivider.getLayoutParams();
+                            ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) pizzaDivider.getLayoutParams();
                             int i16 = horizontalMargin;
                             dividerParams.setMargins(i16, 0, i16, 0);
                             pizzaDivider.setLayoutParams(dividerParams);
@@ -415,7 +417,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         TextView priceView;
                         TextView unavailableView;
                         if (checkBox.isChecked()) {
-                            OptionRowLayout accessRow = this.accessibilityRow;
+                            ConstraintLayout accessRow = this.accessibilityRow;
                             itemGroup = group;
                             String name = option.getName();
                             Resources itemResources = context.getResources();
@@ -454,7 +456,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             caloriesView = caloriesText;
                             itemGroup = group;
                             priceView = priceText;
-                            OptionRowLayout accessRow = this.accessibilityRow;
+                            ConstraintLayout accessRow = this.accessibilityRow;
                             String name = option.getName();
                             String string = context.getResources()
                                     .getString(R.string.price_label);
@@ -496,12 +498,12 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         checkBoxParams.width = checkBoxWidth;
                         checkBoxParams.height = this.checkBoxHeight;
                         checkBox.setLayoutParams(checkBoxParams);
-                        OptionRowLayout.LayoutParams rowParams = (OptionRowLayout.LayoutParams) optionRow.getLayoutParams();
+                        ConstraintLayout.LayoutParams rowParams = (ConstraintLayout.LayoutParams) optionRow.getLayoutParams();
                         int i3 = horizontalMargin;
                         int i4 = verticalMargin;
                         rowParams.setMargins(i3, i4, i3, i4);
                         optionRow.setLayoutParams(rowParams);
-                        OptionRowLayout.LayoutParams dividerParams = (OptionRowLayout.LayoutParams) optionDivider.getLayoutParams();
+                        ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) optionDivider.getLayoutParams();
                         int i5 = horizontalMargin;
                         dividerParams.setMargins(i5, 0, i5, 0);
                         optionDivider.setLayoutParams(dividerParams);
@@ -551,7 +553,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         plusParams.width = buttonWidth;
                         plusParams.height = buttonHeight;
                         plusButton.setLayoutParams(plusParams);
-                        OptionRowLayout.LayoutParams levelRowParams = (OptionRowLayout.LayoutParams) levelRow.getLayoutParams();
+                        ConstraintLayout.LayoutParams levelRowParams = (ConstraintLayout.LayoutParams) levelRow.getLayoutParams();
                         levelRowParams.height = buttonHeight;
                         int i9 = verticalMargin;
                         levelRowParams.setMargins(0, i9, 0, i9);
@@ -845,7 +847,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                     selectBox.setTag(Boolean.valueOf(true));
                                     option.setChecked(String.valueOf(true));
                                     if (selectBox.isChecked()) {
-                                        OptionRowLayout accessRow = this.accessibilityRow;
+                                        ConstraintLayout accessRow = this.accessibilityRow;
                                         String s = option.getName() + " "
                                                 + context.getResources()
                                                 .getString(R.string.price_label)
@@ -877,7 +879,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                             break l2;
                                         }
                                     } else {
-                                        OptionRowLayout accessRow = this.accessibilityRow;
+                                        ConstraintLayout accessRow = this.accessibilityRow;
                                         String s = option.getName() + " "
                                                 + context.getResources()
                                                 .getString(R.string.price_label)
@@ -923,7 +925,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                 485931518, System.identityHashCode(this));
                                     }
                                     if (selectBox.isChecked()) {
-                                        OptionRowLayout accessRow = this.accessibilityRow;
+                                        ConstraintLayout accessRow = this.accessibilityRow;
                                         String s1 = option.getName() + " "
                                                 + context.getResources()
                                                 .getString(R.string.price_label)
@@ -957,7 +959,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                             break l2;
                                         }
                                     } else {
-                                        OptionRowLayout accessRow = this.accessibilityRow;
+                                        ConstraintLayout accessRow = this.accessibilityRow;
                                         String s1 = option.getName() + " "
                                                 + context.getResources()
                                                 .getString(R.string.price_label)
@@ -1001,7 +1003,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                     selectBox.setTag(Boolean.valueOf(true));
                                     option.setChecked(String.valueOf(true));
                                     if (selectBox.isChecked()) {
-                                        OptionRowLayout accessRow = this.accessibilityRow;
+                                        ConstraintLayout accessRow = this.accessibilityRow;
                                         String s = option.getName() + " "
                                                 + context.getResources()
                                                 .getString(R.string.price_label)
@@ -1035,7 +1037,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                             break l2;
                                         }
                                     } else {
-                                        OptionRowLayout accessRow = this.accessibilityRow;
+                                        ConstraintLayout accessRow = this.accessibilityRow;
                                         String s = option.getName() + " "
                                                 + context.getResources()
                                                 .getString(R.string.price_label)
@@ -1071,7 +1073,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                     selectBox.setChecked(states[childPosition]);
                                     option.setChecked(String.valueOf(states[childPosition]));
                                     if (selectBox.isChecked()) {
-                                        OptionRowLayout accessRow = this.accessibilityRow;
+                                        ConstraintLayout accessRow = this.accessibilityRow;
                                         String s = option.getName() + " "
                                                 + context.getResources()
                                                 .getString(R.string.price_label)
@@ -1104,7 +1106,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                             break l2;
                                         }
                                     } else {
-                                        OptionRowLayout accessRow = this.accessibilityRow;
+                                        ConstraintLayout accessRow = this.accessibilityRow;
                                         String s = option.getName() + " "
                                                 + context.getResources()
                                                 .getString(R.string.price_label)
@@ -1195,11 +1197,11 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 z2 = false;
                             }
                             LinearLayout clickRoot;
-                            OptionRowLayout clickContainer;
+                            ConstraintLayout clickContainer;
                             RelativeLayout clickLevelRow;
                             if (((AccessibilityManager) context.getSystemService("accessibility"))
                                     .isEnabled()) {
-                                OptionRowLayout accessRow = this.accessibilityRow;
+                                ConstraintLayout accessRow = this.accessibilityRow;
                                 clickRoot = rootRow;
                                 clickContainer = container;
                                 clickLevelRow = levelRow;
@@ -1712,7 +1714,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                     }
                                 }
                             });
-                            OptionRowLayout containerView = clickContainer;
+                            ConstraintLayout containerView = clickContainer;
                             levelRowView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -1977,7 +1979,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 ProductOption sizeGroup = getOptionGroup(0);
                                 if (sizeGroup != null) {
                                     for (MenuOption sizeOption : sizeGroup.getOptions()) {
-                                        OptionRowLayout.LayoutParams params;
+                                        ConstraintLayout.LayoutParams params;
                                         if (sizeOption.getChecked() != null && sizeOption.getChecked().contains("true")) {
                                             if (!sizeOption.getName().equals(option.getSize())) {
                                                 clickContainer.setVisibility(8);
@@ -2019,12 +2021,12 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     checkBoxParams.width = checkBoxWidth;
                     checkBoxParams.height = this.checkBoxHeight;
                     checkBox.setLayoutParams(checkBoxParams);
-                    OptionRowLayout.LayoutParams rowParams = (OptionRowLayout.LayoutParams) optionRow.getLayoutParams();
+                    ConstraintLayout.LayoutParams rowParams = (ConstraintLayout.LayoutParams) optionRow.getLayoutParams();
                     int i3 = horizontalMargin;
                     int i4 = verticalMargin;
                     rowParams.setMargins(i3, i4, i3, i4);
                     optionRow.setLayoutParams(rowParams);
-                    OptionRowLayout.LayoutParams dividerParams = (OptionRowLayout.LayoutParams) optionDivider.getLayoutParams();
+                    ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) optionDivider.getLayoutParams();
                     int i5 = horizontalMargin;
                     dividerParams.setMargins(i5, 0, i5, 0);
                     optionDivider.setLayoutParams(dividerParams);
@@ -2086,7 +2088,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 .getColor(R.color.text_secondary));
                         priceText.setTextColor(context.getResources()
                                 .getColor(R.color.text_secondary));
-                        OptionRowLayout quantityRow = (OptionRowLayout) itemView.findViewById(R.id.choice_quantity_row);
+                        ConstraintLayout quantityRow = (ConstraintLayout) itemView.findViewById(R.id.choice_quantity_row);
                         View itemRow;
                         ChoiceQuantityText incrementView;
                         if (option.getCost() != 0.0) {
@@ -2212,7 +2214,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                             orderBox.setChecked(true);
                                             orderBox.setTag(Boolean.valueOf(true));
                                             if (orderBox.isChecked()) {
-                                                OptionRowLayout accessRow = this.accessibilityRow;
+                                                ConstraintLayout accessRow = this.accessibilityRow;
                                                 String s = option.getName() + " "
                                                         + context.getResources()
                                                         .getString(R.string.price_label)
@@ -2246,7 +2248,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                     break l2;
                                                 }
                                             } else {
-                                                OptionRowLayout accessRow = this.accessibilityRow;
+                                                ConstraintLayout accessRow = this.accessibilityRow;
                                                 String s = option.getName() + " "
                                                         + context.getResources()
                                                         .getString(R.string.price_label)
@@ -2284,7 +2286,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         } else {
                                             orderBox.setChecked(states[childPosition]);
                                             if (orderBox.isChecked()) {
-                                                OptionRowLayout accessRow = this.accessibilityRow;
+                                                ConstraintLayout accessRow = this.accessibilityRow;
                                                 String s = option.getName() + " "
                                                         + context.getResources()
                                                         .getString(R.string.price_label)
@@ -2316,7 +2318,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                     break l2;
                                                 }
                                             } else {
-                                                OptionRowLayout accessRow = this.accessibilityRow;
+                                                ConstraintLayout accessRow = this.accessibilityRow;
                                                 String s = option.getName() + " "
                                                         + context.getResources()
                                                         .getString(R.string.price_label)
@@ -2360,7 +2362,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                             orderBox.setChecked(true);
                                             orderBox.setTag(Boolean.valueOf(true));
                                             if (orderBox.isChecked()) {
-                                                OptionRowLayout accessRow = this.accessibilityRow;
+                                                ConstraintLayout accessRow = this.accessibilityRow;
                                                 String s = option.getName() + " "
                                                         + context.getResources()
                                                         .getString(R.string.price_label)
@@ -2392,7 +2394,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                     break l2;
                                                 }
                                             } else {
-                                                OptionRowLayout accessRow = this.accessibilityRow;
+                                                ConstraintLayout accessRow = this.accessibilityRow;
                                                 String s = option.getName() + " "
                                                         + context.getResources()
                                                         .getString(R.string.price_label)
@@ -2427,7 +2429,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         } else {
                                             orderBox.setChecked(states[childPosition]);
                                             if (orderBox.isChecked()) {
-                                                OptionRowLayout accessRow = this.accessibilityRow;
+                                                ConstraintLayout accessRow = this.accessibilityRow;
                                                 String s = option.getName() + " "
                                                         + context.getResources()
                                                         .getString(R.string.price_label)
@@ -2458,7 +2460,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                     break l2;
                                                 }
                                             } else {
-                                                OptionRowLayout accessRow = this.accessibilityRow;
+                                                ConstraintLayout accessRow = this.accessibilityRow;
                                                 String s = option.getName() + " "
                                                         + context.getResources()
                                                         .getString(R.string.price_label)
@@ -2733,7 +2735,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         orderBox.setChecked(true);
                                         orderBox.setTag(Boolean.valueOf(true));
                                         if (orderBox.isChecked()) {
-                                            OptionRowLayout accessRow = this.accessibilityRow;
+                                            ConstraintLayout accessRow = this.accessibilityRow;
                                             String s = option.getName() + " "
                                                     + context.getResources()
                                                     .getString(R.string.price_label)
@@ -2764,7 +2766,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                 break l2;
                                             }
                                         } else {
-                                            OptionRowLayout accessRow = this.accessibilityRow;
+                                            ConstraintLayout accessRow = this.accessibilityRow;
                                             String s = option.getName() + " "
                                                     + context.getResources()
                                                     .getString(R.string.price_label)
@@ -2843,7 +2845,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                     - currentSeekBarOptionQuantity);
                                         }
                                         if (orderBox.isChecked()) {
-                                            OptionRowLayout accessRow = this.accessibilityRow;
+                                            ConstraintLayout accessRow = this.accessibilityRow;
                                             String s = option.getName() + " "
                                                     + context.getResources()
                                                     .getString(R.string.price_label)
@@ -2877,7 +2879,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                 break l2;
                                             }
                                         } else {
-                                            OptionRowLayout accessRow = this.accessibilityRow;
+                                            ConstraintLayout accessRow = this.accessibilityRow;
                                             String s = option.getName() + " "
                                                     + context.getResources()
                                                     .getString(R.string.price_label)
@@ -2924,7 +2926,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         orderBox.setChecked(true);
                                         orderBox.setTag(Boolean.valueOf(true));
                                         if (orderBox.isChecked()) {
-                                            OptionRowLayout accessRow = this.accessibilityRow;
+                                            ConstraintLayout accessRow = this.accessibilityRow;
                                             String s = option.getName() + " "
                                                     + context.getResources()
                                                     .getString(R.string.price_label)
@@ -2958,7 +2960,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                 break l2;
                                             }
                                         } else {
-                                            OptionRowLayout accessRow = this.accessibilityRow;
+                                            ConstraintLayout accessRow = this.accessibilityRow;
                                             String s = option.getName() + " "
                                                     + context.getResources()
                                                     .getString(R.string.price_label)
@@ -3001,7 +3003,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                             orderBox.setChecked(states[childPosition]);
                                         }
                                         if (orderBox.isChecked()) {
-                                            OptionRowLayout accessRow = this.accessibilityRow;
+                                            ConstraintLayout accessRow = this.accessibilityRow;
                                             String s = option.getName() + " "
                                                     + context.getResources()
                                                     .getString(R.string.price_label)
@@ -3034,7 +3036,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                 break l2;
                                             }
                                         } else {
-                                            OptionRowLayout accessRow = this.accessibilityRow;
+                                            ConstraintLayout accessRow = this.accessibilityRow;
                                             String s = option.getName() + " "
                                                     + context.getResources()
                                                     .getString(R.string.price_label)
