@@ -54,6 +54,13 @@ public class OrderReceiptAdapterTest {
     }
 
     @Test
+    public void discountLineShowsItsNestedItem() throws Exception {
+        View row = bind("{\"type\":\"discountItem\",\"discountItem\":{\"name\":\"Coupon\",\"price\":\"-2\"}}");
+        assertEquals("Coupon", text(row, R.id.item_name).getText().toString());
+        assertEquals("$-2.00", text(row, R.id.item_price).getText().toString());
+    }
+
+    @Test
     public void tenderLineShowsItsAmount() throws Exception {
         View row = bind("{\"type\":\"tenderItem\",\"name\":\"Card\",\"amount\":\"12\"}");
         assertEquals("Card", text(row, R.id.item_name).getText().toString());
