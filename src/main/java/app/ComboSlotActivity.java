@@ -22,9 +22,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.CartItem;
+import o.DecoderState;
+import o.ItemActionListener;
 import o.ItemSlot;
+import o.SelectedItemEntry;
+import o.SelectionState;
+import o.SheetDialog;
+import o.SourceCodeVerificationStatus;
 
-public class ComboSlotActivity extends BaseActivity implements View.OnClickListener {
+public class ComboSlotActivity extends BaseActivity implements View.OnClickListener, ItemActionListener {
     private static final long XOR_KEY = 0x6842150478bf159aL;
     private static short[] charTable;
     private static final byte[] nameTable = {};
@@ -35,14 +42,14 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
     private static byte[] byteTable = {};
 
     androidx.recyclerview.widget.RecyclerView recyclerView;
-    PreferenceStore storage;
-    private ItemBottomSheetDialog dialog;
+    KeyValueStore storage;
+    private SheetDialog dialog;
     RelativeLayout headerLayout;
     ImageView iconView;
     TextView titleView;
     ImageView addButton;
     LinearLayout menuContainer;
-    ComboItemAdapter adapter;
+    SourceCodeVerificationStatus adapter;
     private String backgroundImageUrl;
     StoreInfo storeData;
     private String menuName;
@@ -56,7 +63,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
     private long comboGroupPosition;
     private long comboChildPosition;
     ItemSlot item = new ItemSlot();
-    ComboItem placeholderItem = new ComboItem();
+    CartItem placeholderItem = new CartItem();
 
     public static Object loadIntentData(Object[] args, int first, int second, int identityHash) {
         return applyIntentData(args);
@@ -69,7 +76,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
         screenWidth = getScreenWidth();
         screenHeight = getScreenHeight();
 
-        storage = new PreferenceStore(this);
+        storage = new KeyValueStore(this);
 
         // Initialize views
         bindViews();
@@ -133,7 +140,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
             LinearLayout.LayoutParams recyclerParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
             recyclerParams.setMargins(paddingPx, recyclerPaddingPx, paddingPx, recyclerPaddingPx);
             recyclerView.setLayoutParams(recyclerParams);
-            recyclerView.valueOf(new SpacingItemDecoration(this, R.dimen.item_spacing));
+            recyclerView.addItemDecoration(new SpacingItemDecoration(this, R.dimen.item_spacing));
 
             // Add button layout
             LinearLayout.LayoutParams addButtonParams = (LinearLayout.LayoutParams) addButton.getLayoutParams();
@@ -190,17 +197,17 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
         // Filter out combo items without product
         ItemSlot item = activity.item;
         if (item != null && item.getComboItem() != null && !item.getComboItem().isEmpty()) {
-            List<ComboItem> filteredList = new ArrayList<>();
+            List<CartItem> filteredList = new ArrayList<>();
             for (int i = 0; i < item.getComboItem().size(); i++) {
-                if (((ComboItem) item.getComboItem().get(i)).getComboProduct() != null) {
-                    filteredList.add((ComboItem) item.getComboItem().get(i));
+                if (((CartItem) item.getComboItem().get(i)).getComboProduct() != null) {
+                    filteredList.add((CartItem) item.getComboItem().get(i));
                 }
             }
             item.getComboItem().clear();
             item.setComboItem(filteredList);
 
             // Set up adapter
-            activity.adapter = new ComboItemAdapter(activity, item.getComboItem(), item.getBasePrice(), activity.screenWidth, activity.screenHeight, activity.storage, activity.useStepDescription, item.getDescription());
+            activity.adapter = new SourceCodeVerificationStatus(activity, item.getComboItem(), item.getBasePrice(), activity.screenWidth, activity.screenHeight, activity.storage, activity.useStepDescription, item.getDescription());
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(activity.getApplicationContext());
             activity.recyclerView.setLayoutManager(mLayoutManager);
             activity.recyclerView.setAdapter(activity.adapter);
@@ -229,9 +236,9 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    public void showDialog(final double comboItemPrice, final ComboItem comboItem, final int position) {
+    public void showDialog(final double comboItemPrice, final CartItem comboItem, final int position) {
         try {
-            dialog = new ItemBottomSheetDialog(this);
+            dialog = new SheetDialog(this);
             View view = getLayoutInflater().inflate(R.layout.dialog_special_instructions, null);
             if (view != null) {
                 dialog.setContentView(view);
@@ -289,10 +296,10 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 });
                 addToCart.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        CartItem cartItem = new CartItem();
+                        SelectedItemEntry cartItem = new SelectedItemEntry();
                         cartItem.setGroupPosition(comboGroupPosition);
                         cartItem.setChildPosition(comboChildPosition);
-                        cartItem.setSlotPosition(ComboCart.slotPosition);
+                        cartItem.setSlotPosition(SelectionState.slotPosition);
                         cartItem.setItemName(comboItem.getComboProduct().getName());
                         cartItem.setItemId(comboItem.getItemId());
                         cartItem.setSpecialInstructions(specialInstructions.getText().toString().trim());
@@ -301,7 +308,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                         if (comboItemPrice > 0) {
                             finalItemPrice = comboItemPrice;
                         } else {
-                            for (ProductOption option : comboItem.getComboProduct().getArrayList()) {
+                            for (o.setShippingMethod option : comboItem.getComboProduct().getArrayList()) {
                                 if (option.getPrice() > 0) {
                                     finalItemPrice = option.getPrice();
                                 }
@@ -310,14 +317,14 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                         cartItem.setItemPrice(finalItemPrice + comboItem.getUpCharge());
 
                         // Remove existing cart item at this position
-                        for (CartItem existingItem : ComboCart.selectedItems) {
+                        for (SelectedItemEntry existingItem : SelectionState.selectedItems) {
                             if (existingItem.getGroupPosition() == comboGroupPosition) {
-                                ComboCart.selectedItems.remove(existingItem);
+                                SelectionState.selectedItems.remove(existingItem);
                                 break;
                             }
                         }
 
-                        ComboCart.selectedItems.add(cartItem);
+                        SelectionState.selectedItems.add(cartItem);
 
                         if (dialog.isShowing()) {
                             dialog.dismiss();
@@ -329,7 +336,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 menuName.setText(comboItem.getComboProduct().getName());
 
                 // Configure the special instructions field if settings are available
-                MenuSettings specs = getMenuSettings();
+                StoreInfo specs = storeData;
                 if (specs != null) {
                     long maxInstructionsTextSize = specs.getSpecialInstructionsMaxLength();
                     specialInstructions.setVisibility((specs.getSupportsSpecialInstructions() != null && specs.getSupportsSpecialInstructions()) ? View.VISIBLE : View.GONE);
@@ -351,7 +358,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                     String changeData = "";
                     boolean found = false;
 
-                    for (CartItem changeSelectedCartItem : ComboCart.selectedItems) {
+                    for (SelectedItemEntry changeSelectedCartItem : SelectionState.selectedItems) {
                         if (changeSelectedCartItem.getGroupPosition() == comboGroupPosition && changeSelectedCartItem.getChildPosition() == position) {
                             changeData = changeSelectedCartItem.getSpecialInstructions();
                             found = true;
@@ -371,7 +378,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 Object keepStyle = ((Class<?>) ClassLookup.load(2021, (char) 0, 14))
                         .getField("Keep").get(null);
                 applyStyle(keepStyle, specialInstructions);
-                BottomSheetBehavior.from((View) view.getParent()).invokeSuspend(height * 12480);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(height * 12480);
             }
 
             dialog.setCancelable(false);
@@ -381,11 +388,22 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    public void openComboEditor(double price, ComboItem comboItem, long position, String combo) {
+    // The combo item list's taps: an item with options opens the editor, a plain one the instructions sheet
+    @Override
+    public void onItemWithOptions(double basePrice, CartItem item, int position, String description) {
+        openComboEditor(basePrice, item, position, description);
+    }
+
+    @Override
+    public void onItemSelected(double basePrice, CartItem item, int position) {
+        showDialog(basePrice, item, position);
+    }
+
+    public void openComboEditor(double price, CartItem comboItem, long position, String combo) {
 
         Intent optionsIntent = new Intent(ComboSlotActivity.this, ItemOptionsActivity.class);
         optionsIntent.putExtra("BackgroundImageUrl", backgroundImageUrl);
-        optionsIntent.putExtra("MenuName", ((ComboItem) item.getComboItem().get((int) position)).getComboProduct().getName());
+        optionsIntent.putExtra("MenuName", ((CartItem) item.getComboItem().get((int) position)).getComboProduct().getName());
         optionsIntent.putExtra("MenuDescription", menuDescription);
         optionsIntent.putExtra("Store", storeData);
         optionsIntent.putExtra("itemprice", itemPrice);
@@ -410,8 +428,8 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
-        if (ComboCart.closeRequested) {
-            ComboCart.closeRequested = false;
+        if (SelectionState.closeRequested) {
+            SelectionState.closeRequested = false;
             finish();
         }
     }

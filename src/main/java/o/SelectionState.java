@@ -6,6 +6,9 @@ import java.util.List;
 public final class SelectionState {
     public static List<SelectedItemEntry> selectedItems;
     public static long selectedGroup;
+    public static long slotPosition;
+    // Set when the combo is done, so the combo slot screen closes as it resumes
+    public static boolean closeRequested;
 
     private SelectionState() {
     }
