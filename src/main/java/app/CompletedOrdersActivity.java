@@ -165,7 +165,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
         int zero = 2 % 2;
         int paddingSide = (int) (cachedHeight * 0.0349);
         recyclerView.setPadding(paddingSide, 0, paddingSide, 0);
-        recyclerView.valueOf(new OrderItemDecoration(this, Res.dimen.order_item_spacing));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(this, Res.dimen.order_item_spacing));
         int step = counterB + 61;
         counterA = step % 128;
         int parity = step % 2;
