@@ -9,6 +9,11 @@ public class ItemSlot implements Serializable {
     private String description;
     private double basePrice;
     private List comboItem;
+    // Row state of the combo builder's slot list (MenuExpandableAdapter)
+    private int quantity;
+    private boolean dividerEnabled;
+    private boolean duplicateValue;
+    private long slotPosition;
 
     public String getName() {
         return name;
@@ -28,5 +33,21 @@ public class ItemSlot implements Serializable {
 
     public void setComboItem(List comboItem) {
         this.comboItem = comboItem;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public boolean isDividerEnabled() {
+        return dividerEnabled;
+    }
+
+    public boolean isDuplicateValue() {
+        return duplicateValue;
+    }
+
+    public long getSlotPosition() {
+        return slotPosition;
     }
 }

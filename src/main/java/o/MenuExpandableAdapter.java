@@ -31,7 +31,7 @@ import app.KeyValueStore;
 
 public class MenuExpandableAdapter extends BaseExpandableListAdapter {
 
-    private List<ComboSlotItem> items;
+    private List<ItemSlot> items;
     Activity activity = null;
     private KeyValueStore listener;
     private boolean useDescription;
@@ -95,7 +95,7 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
 
     public MenuExpandableAdapter(
             Activity activity,
-            List<ComboSlotItem> items,
+            List<ItemSlot> items,
             int size,
             KeyValueStore listener,
             boolean selectable,
@@ -155,7 +155,7 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_group_item, parent, false);
 
         ItemViewHolder holder = new ItemViewHolder(itemView);
-        ComboSlotItem model = items.get(groupPosition);
+        ItemSlot model = items.get(groupPosition);
 
         if (items != null) {
             // A positive quantity prefixes the name, for example "2 x Burger".
@@ -174,16 +174,16 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
         // Scans the shared static selection list. Every entry for this group restarts extras from
         // its item name, so when several match, only the last one's text survives, while isInList
         // is set by any match.
-        for (SelectedComboItem model1 : ComboBuilderActivity.selectedItems) {
+        for (SelectedItemEntry model1 : SelectionState.selectedItems) {
             if (model1.getGroupPosition() == groupPosition) {
-                List<SelectedComboItem.SelectedOption> options = model1.getSelectedOptions();
+                List<SelectedItemEntry.SelectedOption> options = model1.getSelectedOptions();
 
                 // Example: "Burger\n+ Size: Large"; the size line is left out when the size is
                 // null or empty.
                 extras = model1.getItemName() + (!TextUtils.isEmpty(model1.getSize()) ? "\n+ Size: " + model1.getSize() : "");
 
                 if (options != null && !options.isEmpty()) {
-                    for (SelectedComboItem.SelectedOption v : options) {
+                    for (SelectedItemEntry.SelectedOption v : options) {
 
                         // Extra Toppings options are labelled as covering the whole item, for
                         // example "Extra Toppings - Whole".
@@ -411,19 +411,19 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
                     // Only the first combo item and its first variant are shown, whatever the list
                     // lengths. A variant with a null or empty name hides the subtitle instead of
                     // showing the bare prefix.
-                    if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
+                    if (((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
                         TextView textView = holder.descriptionView;
-                        String text = ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName();
+                        String text = ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName();
                         textView.setText(text);
                     }
 
-                    if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null &&
-                            ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
+                    if (((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null &&
+                            ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
 
-                        if (((ProductVariant) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null
-                                && !((ProductVariant) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
+                        if (((setShippingMethod) ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null
+                                && !((setShippingMethod) ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
                             holder.subtitleView.setText(activity.getString(R.string.combo_variant_prefix) +
-                                    ((ProductVariant) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                                    ((setShippingMethod) ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
                         } else {
                             holder.subtitleView.setVisibility(View.GONE);
                         }
@@ -447,13 +447,13 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
                     // the item directly.
                     if (items.get(groupPosition).getComboItem() != null
                             && items.get(groupPosition).getComboItem().size() == 1
-                            && ((((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup() != null
-                            && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0)
-                            || (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null
-                            && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1))) {
+                            && ((((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup() != null
+                            && ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0)
+                            || (((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null
+                            && ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1))) {
 
                         Gson gson = new Gson();
-                        String json = gson.toJson(((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct());
+                        String json = gson.toJson(((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct());
                         // The product is stored as JSON under "SelectedItem" before its name and
                         // description are read back from that same JSON.
                         listener.putString("SelectedItem", json);
@@ -472,21 +472,21 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
                         } catch (JSONException ignored) {
                         }
 
-                        if (activity instanceof ComboBuilderActivity) {
-                            ((ComboBuilderActivity) activity).showItemOptions(items.get(groupPosition), groupPosition, itemTitle, itemDescription);
+                        if (activity instanceof ComboBuilderListener) {
+                            ((ComboBuilderListener) activity).showItemOptions(items.get(groupPosition), groupPosition, itemTitle, itemDescription);
                         }
 
                         // Both paths record the tapped group and its slot position in
-                        // ComboBuilderActivity's static fields.
-                        ComboBuilderActivity.selectedGroupPosition = groupPosition;
-                        ComboBuilderActivity.selectedSlotPosition = items.get(groupPosition).getSlotPosition();
+                        // SelectionState's static fields.
+                        SelectionState.selectedGroup = groupPosition;
+                        SelectionState.slotPosition = items.get(groupPosition).getSlotPosition();
                     } else {
-                        if (activity instanceof ComboBuilderActivity) {
-                            ((ComboBuilderActivity) activity).selectItem(items.get(groupPosition), useDescription, groupPosition);
+                        if (activity instanceof ComboBuilderListener) {
+                            ((ComboBuilderListener) activity).selectItem(items.get(groupPosition), useDescription, groupPosition);
                         }
 
-                        ComboBuilderActivity.selectedGroupPosition = groupPosition;
-                        ComboBuilderActivity.selectedSlotPosition = items.get(groupPosition).getSlotPosition();
+                        SelectionState.selectedGroup = groupPosition;
+                        SelectionState.slotPosition = items.get(groupPosition).getSlotPosition();
                     }
                 }
             });

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.List;
+
 /** An item chosen for a combo group: the combo item list reads it, the combo slot screen fills it. */
 public class SelectedItemEntry {
     private long groupPosition;
@@ -9,6 +11,42 @@ public class SelectedItemEntry {
     private String itemId;
     private String specialInstructions;
     private double itemPrice;
+    private String size;
+    private List<SelectedOption> selectedOptions;
+
+    /** One option chosen for the item, shown by the combo slot list as "+ group: level value". */
+    public static class SelectedOption {
+        private String optionKey;
+        private String optionValue;
+        private String optionQuantityKey;
+        private String categoryType;
+        private String pizzaDoublingValue;
+        private String level;
+
+        public String getOptionKey() {
+            return optionKey;
+        }
+
+        public String getOptionValue() {
+            return optionValue;
+        }
+
+        public String getOptionQuantityKey() {
+            return optionQuantityKey;
+        }
+
+        public String getCategoryType() {
+            return categoryType;
+        }
+
+        public String getPizzaDoublingValue() {
+            return pizzaDoublingValue;
+        }
+
+        public String getLevel() {
+            return level;
+        }
+    }
 
     public long getGroupPosition() {
         return groupPosition;
@@ -28,6 +66,18 @@ public class SelectedItemEntry {
 
     public void setSlotPosition(long slotPosition) {
         this.slotPosition = slotPosition;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public List<SelectedOption> getSelectedOptions() {
+        return selectedOptions;
     }
 
     public void setItemName(String itemName) {
