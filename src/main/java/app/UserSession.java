@@ -16,7 +16,7 @@ import storage.AppDatabase;
  * The signed-in user's session: card number and token. Nothing signs in here, so no session is
  * stored and create() finds none.
  */
-public class UserSession implements Serializable {
+public class UserSession implements Serializable, o.CardInfo {
     private static final long serialVersionUID = 1;
     private String cardNumber;
     private Serializable tokenInfo;
