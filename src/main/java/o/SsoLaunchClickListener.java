@@ -9,10 +9,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ImageUtilsKt;
+import app.SsoApiActivity;
+import app.SsoApiList;
+
 import java.lang.reflect.Method;
 
 /**
- * On click, resolves a position from a string resource, runs a login check, and opens logvdefault
+ * On click, resolves a position from a string resource, runs a login check, and opens SsoApiActivity
  * with that position only when the check passes and the site value is non-empty. Otherwise the
  * click does nothing.
  */
@@ -55,7 +59,7 @@ public class SsoLaunchClickListener implements View.OnClickListener{
                 throw e;
             }
 
-            ImageUtilsKt loginSite = HexUtilKtasHexLower1.valueOf().invokeSuspend(position);
+            ImageUtilsKt loginSite = SsoApiList.valueOf().invokeSuspend(position);
             boolean enabled = activity.getResources().getBoolean(getSite.invoke.removeOnNewIntentListener);
             String siteValue = loginSite.valueOf();
             String siteExtra = loginSite.create();
@@ -87,7 +91,7 @@ public class SsoLaunchClickListener implements View.OnClickListener{
 
             // TextUtils.isEmpty treats null and "" alike, so both skip the launch.
             if(isLogin && !TextUtils.isEmpty(loginSite.invokeSuspend())){
-                Intent intent = new Intent(activity, logvdefault.class);
+                Intent intent = new Intent(activity, SsoApiActivity.class);
                 // The receiving activity must read this exact key, spelling included.
                 intent.putExtra("MultiThiredParySsoApiPositionArg",position);
                 activity.startActivity(intent);

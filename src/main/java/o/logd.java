@@ -27,6 +27,10 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import app.ImageUtilsKt;
+import app.SsoApiActivity;
+import app.SsoApiList;
+
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -176,7 +180,7 @@ public class logd extends Activity {
                                     failure = e;
                                     break check;
                                 }
-                                ImageUtilsKt site = HexUtilKtasHexLower1.valueOf().invokeSuspend(position);
+                                ImageUtilsKt site = SsoApiList.valueOf().invokeSuspend(position);
                                 logd activity = logd.this;
                                 boolean enabled = activity.getResources().getBoolean(getSite.invoke.removeOnNewIntentListener);
                                 String firstValue = site.valueOf();
@@ -206,7 +210,7 @@ public class logd extends Activity {
                                     break check;
                                 }
                                 if (allowed && !TextUtils.isEmpty(site.invokeSuspend())) {
-                                    Intent intent = new Intent(logd.this, logvdefault.class);
+                                    Intent intent = new Intent(logd.this, SsoApiActivity.class);
                                     intent.setPackage(logd.this.getApplication().getPackageName());
                                     intent.addFlags(1346371584);
                                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
@@ -315,7 +319,7 @@ public class logd extends Activity {
                                         throw e;
                                     }
                                     if (allowed) {
-                                        Intent intent = new Intent(logd.this, logvdefault.class).addFlags(131072);
+                                        Intent intent = new Intent(logd.this, SsoApiActivity.class).addFlags(131072);
                                         intent.setPackage(logd.this.getApplication().getPackageName());
                                         logd.this.startActivity(intent);
                                     }

@@ -39,6 +39,11 @@ import android.widget.ToggleButton;
 import android.widget.Toolbar;
 
 
+import app.ImageUtilsKt;
+import app.MultiSsoWebActivity;
+import app.SsoApiActivity;
+import app.SsoApiList;
+
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -345,7 +350,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                         activity.new SsoSignInTask(string, string1, "1").execute(new Void[0]);
                     } else {
                         logedefault activity = logedefault.this;
-                        Intent intent = new Intent(activity, logddefault.class);
+                        Intent intent = new Intent(activity, MultiSsoWebActivity.class);
                         intent.putExtra("multi_sso", "1");
                         logedefault.this.startActivity(intent);
                         int i2 = clickSeed + 67;
@@ -409,7 +414,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                             activity.new SsoSignInTask(string, string1, "2").execute(new Void[0]);
                         } else {
                             logedefault activity = logedefault.this;
-                            Intent intent = new Intent(activity, logddefault.class);
+                            Intent intent = new Intent(activity, MultiSsoWebActivity.class);
                             intent.putExtra("multi_sso", "2");
                             logedefault.this.startActivity(intent);
                         }
@@ -446,7 +451,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         e = e1;
                                         break failed;
                                     }
-                                    ImageUtilsKt kt = HexUtilKtasHexLower1.valueOf().invokeSuspend(intValue);
+                                    ImageUtilsKt kt = SsoApiList.valueOf().invokeSuspend(intValue);
                                     logedefault activity = logedefault.this;
                                     boolean z = activity.getResources()
                                             .getBoolean(getSite.invoke.removeOnNewIntentListener);
@@ -478,7 +483,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         break failed;
                                     }
                                     if (booleanValue && !TextUtils.isEmpty(kt.invokeSuspend())) {
-                                        Intent intent = new Intent(logedefault.this, logvdefault.class);
+                                        Intent intent = new Intent(logedefault.this, SsoApiActivity.class);
                                         intent.addFlags(1346371584);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                                         logedefault.this.startActivity(intent);
@@ -602,7 +607,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         throw e;
                                     }
                                     if (booleanValue) {
-                                        logedefault.this.startActivity(new Intent(logedefault.this, logvdefault.class)
+                                        logedefault.this.startActivity(new Intent(logedefault.this, SsoApiActivity.class)
                                                 .addFlags(131072));
                                     }
                                 } catch (Throwable undeclared) {
@@ -2460,7 +2465,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                 }
             }
             logedefault.setAsyncTask(logedefault.this, null);
-            Intent intent = new Intent(logedefault.this, logddefault.class);
+            Intent intent = new Intent(logedefault.this, MultiSsoWebActivity.class);
             intent.putExtra("multi_sso", mode);
             logedefault.this.startActivity(intent);
         }
