@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The SSO sites the sign-in web page lists, by position (o's screens name the same list
- * HexUtilKtasHexLower1). Nothing in this source fills it.
+ * The SSO sites the sign-in web page and o's SSO buttons list, by position. Nothing in this source
+ * fills it.
  */
 public final class SsoApiList {
     private static final SsoApiList INSTANCE = new SsoApiList();

@@ -35,9 +35,9 @@ public class hasPostNotificationsPermissions {
         throw new UnsupportedOperationException("invokeSuspend " + first + "/" + second);
     }
 
-    /** Read when the form is sent; the pieces show nothing more of it. */
+    /** Handed on when the form is sent; its body is lost with the rest of the class. */
     String read() {
-        return this.startActivityForResult;
+        return null;
     }
 
     /** Called after the gift card box was turned off; the pieces show nothing more of it. */
