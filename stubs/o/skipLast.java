@@ -43,4 +43,8 @@ public final class skipLast {
             }
         };
     }
+
+    /** Takes an event with its label and parameters; with nothing behind it, it sends nothing. */
+    public void valueOf(getCardType event, String label, Bundle params) {
+    }
 }

@@ -169,7 +169,7 @@ class CartRemoveListener implements DialogClickListener {
                                 throw t;
                             }
                         }
-                        new AnalyticsTracker(this.activity).trackEvent(AnalyticsEvent.REMOVE_FROM_CART, "Egift card removed from cart", AnalyticsParams.from(this.activity));
+                        new skipLast(this.activity).valueOf(getCardType.REMOVE_FROM_CART, "Egift card removed from cart", subscribe.invoke(this.activity));
                         this.activity.refreshCart();
                     }
                 } else {

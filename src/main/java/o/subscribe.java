@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -153,5 +154,10 @@ public class subscribe {
     public static boolean isBothEnabled(Context context) {
         // Both boolean resources must be true.
         return context.getResources().getBoolean(accessgetMIGRATION_25_26cp.invokeSuspend.create) && context.getResources().getBoolean(accessgetMIGRATION_25_26cp.invokeSuspend.values);
+    }
+
+    /** The parameters an analytics event carries (AddToCartListener, CartRemoveListener); the tree names none. */
+    public static Bundle invoke(Context context) {
+        return new Bundle();
     }
 }
