@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Intent;
+import android.os.Binder;
+
+/** Firebase Messaging's in-app service binder (not served here): it holds the processor; no client in the tree binds. */
+public class IntentBinder extends Binder {
+    final IntentProcessor processor;
+
+    public IntentBinder(IntentProcessor processor) {
+        this.processor = processor;
+    }
+
+    public interface IntentProcessor {
+        AsyncResult<Void> process(Intent intent);
+    }
+}
