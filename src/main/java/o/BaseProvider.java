@@ -7,6 +7,6 @@ public class BaseProvider implements q {
     public BaseProvider(timedWait googleApi, BigInterval providerInfo) {
         this.source = providerInfo;
         // The delegate wraps what googleApi returns for the value taken from providerInfo.
-        this.delegate = new addAndGet(googleApi.valueOf(providerInfo.valueOf()));
+        this.delegate = new addAndGet(googleApi.valueOf(providerInfo.first()));
     }
 }
