@@ -63,6 +63,11 @@ public class UserSession implements Serializable {
         return null;
     }
 
+    /** Nothing signs in here: a single-sign-on request with the card answers not signed in. */
+    public Serializable signInSSO$42ab9ae2(Context context, String cardTemplateCode, o.OrderDao_Impl15 card, String clientId, String clientSecret, String scope) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
+    }
+
     public Serializable getTokenInfo$3e3a95ec() {
         return getTokenInfo();
     }

@@ -141,7 +141,7 @@ public class logd extends Activity {
             ((Button) findViewById(getSite.write.superDispatchKeyEvent)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent intent = new Intent(logd.this, RemoteSitesDataStorefetch5.class);
+                    Intent intent = new Intent(logd.this, app.SitesActivity.class);
                     intent.setPackage(logd.this.getApplication().getPackageName());
                     intent.addFlags(131072);
                     logd.this.startActivity(intent);
@@ -176,7 +176,7 @@ public class logd extends Activity {
                                     failure = e;
                                     break check;
                                 }
-                                ImageUtilsKt site = HexUtilKtasHexLower1.valueOf().invokeSuspend(position);
+                                app.ImageUtilsKt site = app.SsoApiList.valueOf().invokeSuspend(position);
                                 logd activity = logd.this;
                                 boolean enabled = activity.getResources().getBoolean(getSite.invoke.removeOnNewIntentListener);
                                 String firstValue = site.valueOf();
@@ -206,7 +206,7 @@ public class logd extends Activity {
                                     break check;
                                 }
                                 if (allowed && !TextUtils.isEmpty(site.invokeSuspend())) {
-                                    Intent intent = new Intent(logd.this, logvdefault.class);
+                                    Intent intent = new Intent(logd.this, app.SsoApiActivity.class);
                                     intent.setPackage(logd.this.getApplication().getPackageName());
                                     intent.addFlags(1346371584);
                                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
@@ -235,7 +235,7 @@ public class logd extends Activity {
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            Intent intent = new Intent(logd.this, updatedefault.class);
+                            Intent intent = new Intent(logd.this, app.SsoAccountActivity.class);
                             intent.setPackage(logd.this.getApplication().getPackageName());
                             intent.addFlags(131072);
                             logd.this.startActivity(intent);
@@ -259,7 +259,7 @@ public class logd extends Activity {
                             locationButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    SitesManagerfetch11 managerfetch = new SitesManagerfetch11(logd.this);
+                                    app.NearbyAccessCheck managerfetch = new app.NearbyAccessCheck(logd.this);
                                     if (logd.this.getResources().getBoolean(getSite.invoke.onActivityResult)) {
                                         Intent intent = new Intent(logd.this, logedefault.class);
                                         intent.setPackage(logd.this.getApplication().getPackageName());
@@ -315,7 +315,7 @@ public class logd extends Activity {
                                         throw e;
                                     }
                                     if (allowed) {
-                                        Intent intent = new Intent(logd.this, logvdefault.class).addFlags(131072);
+                                        Intent intent = new Intent(logd.this, app.SsoApiActivity.class).addFlags(131072);
                                         intent.setPackage(logd.this.getApplication().getPackageName());
                                         logd.this.startActivity(intent);
                                     }

@@ -345,7 +345,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                         activity.new SsoSignInTask(string, string1, "1").execute(new Void[0]);
                     } else {
                         logedefault activity = logedefault.this;
-                        Intent intent = new Intent(activity, logddefault.class);
+                        Intent intent = new Intent(activity, app.MultiSsoWebActivity.class);
                         intent.putExtra("multi_sso", "1");
                         logedefault.this.startActivity(intent);
                         int i2 = clickSeed + 67;
@@ -409,7 +409,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                             activity.new SsoSignInTask(string, string1, "2").execute(new Void[0]);
                         } else {
                             logedefault activity = logedefault.this;
-                            Intent intent = new Intent(activity, logddefault.class);
+                            Intent intent = new Intent(activity, app.MultiSsoWebActivity.class);
                             intent.putExtra("multi_sso", "2");
                             logedefault.this.startActivity(intent);
                         }
@@ -446,7 +446,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         e = e1;
                                         break failed;
                                     }
-                                    ImageUtilsKt kt = HexUtilKtasHexLower1.valueOf().invokeSuspend(intValue);
+                                    app.ImageUtilsKt kt = app.SsoApiList.valueOf().invokeSuspend(intValue);
                                     logedefault activity = logedefault.this;
                                     boolean z = activity.getResources()
                                             .getBoolean(getSite.invoke.removeOnNewIntentListener);
@@ -478,7 +478,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         break failed;
                                     }
                                     if (booleanValue && !TextUtils.isEmpty(kt.invokeSuspend())) {
-                                        Intent intent = new Intent(logedefault.this, logvdefault.class);
+                                        Intent intent = new Intent(logedefault.this, app.SsoApiActivity.class);
                                         intent.addFlags(1346371584);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                                         logedefault.this.startActivity(intent);
@@ -511,7 +511,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                             button1.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    logedefault.this.startActivity(new Intent(logedefault.this, updatedefault.class)
+                                    logedefault.this.startActivity(new Intent(logedefault.this, app.SsoAccountActivity.class)
                                             .addFlags(131072));
                                 }
                             });
@@ -602,7 +602,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         throw e;
                                     }
                                     if (booleanValue) {
-                                        logedefault.this.startActivity(new Intent(logedefault.this, logvdefault.class)
+                                        logedefault.this.startActivity(new Intent(logedefault.this, app.SsoApiActivity.class)
                                                 .addFlags(131072));
                                     }
                                 } catch (Throwable undeclared) {
@@ -1134,7 +1134,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                         .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        logedefault.this.startActivity(new Intent(logedefault.this, RemoteSitesDataStorefetch5.class)
+                        logedefault.this.startActivity(new Intent(logedefault.this, app.SitesActivity.class)
                                 .addFlags(131072));
                     }
                 });
@@ -2460,7 +2460,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                 }
             }
             logedefault.setAsyncTask(logedefault.this, null);
-            Intent intent = new Intent(logedefault.this, logddefault.class);
+            Intent intent = new Intent(logedefault.this, app.MultiSsoWebActivity.class);
             intent.putExtra("multi_sso", mode);
             logedefault.this.startActivity(intent);
         }

@@ -7,4 +7,9 @@ public abstract class updateOrderWithCustomerInfo extends app.BaseActivity {
     // The screens' two fonts, which they load and read under these names.
     Typeface primaryTypeface;
     Typeface secondaryTypeface;
+
+    // The frame's menu load that logedefault's onResume calls (after currentPosition = -1); its body
+    // is lost from this source.
+    public void loadMenu(boolean b) {
+    }
 }
