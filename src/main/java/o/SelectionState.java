@@ -6,6 +6,7 @@ import java.util.List;
 public final class SelectionState {
     public static List<SelectedItemEntry> selectedItems;
     public static long selectedGroup;
+    public static int currentPosition;
 
     private SelectionState() {
     }
