@@ -29,7 +29,7 @@ public class NearbyLocationsActivityTest {
         }
         assertEquals(40.5, NearbyLocationsActivity.access$5000(activity).getLatitude(), 0.0);
         assertTrue(stop instanceof ClassNotFoundException);
-        assertTrue(stop.getMessage().startsWith("hidden class 2035/0/"));
+        assertTrue(stop.getMessage().contains("2035/0/12"));
     }
 
     // The button resets the shared position before its hidden lookup.
@@ -45,5 +45,6 @@ public class NearbyLocationsActivityTest {
         }
         assertEquals(-1, SelectionState.currentPosition);
         assertTrue(stop instanceof ClassNotFoundException);
+        assertTrue(stop.getMessage().contains("2035/0/12"));
     }
 }
