@@ -9,7 +9,14 @@ internal data class FormState(
     enum class FlowStatus { NONE, ON_EXTERNAL_ACTIVITY, INTERMEDIATE_DEEPLINK }
 }
 
-// What the screen is asked to do once; SetLinkEffect sets a Link, CopyFormState clears it.
+// What the screen is asked to do once; SetLinkEffect sets a Link, SetResultEffect/SetResultAndMessage a
+// ShowResult, CopyFormState clears it.
 internal sealed class Effect {
     data class Link(val url: String) : Effect()
+    data class ShowResult(val result: FlowResult, val message: Int? = null) : Effect()
+}
+
+// The result the flow ends with (its own name: o.Outcome is Kotlin's Result); the reducers only build a Failure.
+internal sealed class FlowResult {
+    data class Failure(val error: Throwable) : FlowResult()
 }

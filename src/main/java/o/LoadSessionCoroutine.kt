@@ -6,7 +6,7 @@ internal suspend fun DigestRepository.loadSession(state: FormState) {
    runCatching {
       remoteAction().fetch()
    }.onFailure {
-      handleResult(state, Outcome.Failure(it))
+      handleResult(state, FlowResult.Failure(it))
    }.onSuccess {
       saveSession(it)
    }

@@ -9,6 +9,6 @@ internal class ReportErrorInvoke(
 ) : (FormState) -> Unit {
    override fun invoke(state: FormState) = repository.handleResult(
       state = state,
-      outcome = Outcome.Failure(error)
+      outcome = FlowResult.Failure(error)
    )
 }

@@ -4,7 +4,7 @@ package o
  * Any outcome, not only failures, is shown here; finishMessage may be null.
  */
 internal class SetResultAndMessage(
-   private val result: Outcome,
+   private val result: FlowResult,
    private val finishMessage: Int?
 ) : (FormState) -> FormState {
 
