@@ -5,62 +5,61 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import model.InboxMessage;
 
-/**
- * The inbox list of o.logd: one check box row per message (its text), and which rows are checked,
- * for deleting the checked messages.
- */
+/** logd's message list: one check box per inbox message; create() tells which are ticked for deleting. */
 public class AppDatabaseCompanionMIGRATION_16_171 extends BaseAdapter {
     private final Context context;
-    private final List<InboxMessage> messages = new ArrayList<>();
-    private final List<Boolean> checked = new ArrayList<>();
+    private List<InboxMessage> messages = new ArrayList<>();
+    private List<Boolean> checked = new ArrayList<>();
 
     public AppDatabaseCompanionMIGRATION_16_171(Context context) {
         this.context = context;
     }
 
-    /** Shows these messages, none checked. */
-    public void create(List<InboxMessage> list) {
-        this.messages.clear();
-        this.checked.clear();
-        for (InboxMessage message : list) {
-            this.messages.add(message);
-            this.checked.add(Boolean.FALSE);
-        }
+    /** Takes the fetched messages, none ticked. */
+    public void create(List<InboxMessage> messages) {
+        this.messages = messages;
+        this.checked = new ArrayList<>(Collections.nCopies(messages.size(), Boolean.FALSE));
     }
 
-    /** Whether each row is checked, by position. */
     public List<Boolean> create() {
-        return this.checked;
+        return checked;
     }
 
     @Override
     public int getCount() {
-        return this.messages.size();
+        return messages.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return this.messages.get(position);
+        return messages.get(position);
     }
 
     @Override
     public long getItemId(int position) {
-        return this.messages.get(position).getCode();
+        return position;
     }
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        CheckBox row = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(this.context);
-        row.setOnCheckedChangeListener(null);
-        row.setText(this.messages.get(position).getMessage());
-        row.setChecked(this.checked.get(position));
-        row.setOnCheckedChangeListener((button, isChecked) -> this.checked.set(position, isChecked));
-        return row;
+        CheckBox box = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(context);
+        box.setOnCheckedChangeListener(null);
+        box.setText(messages.get(position).getMessage());
+        box.setChecked(checked.get(position));
+        box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                checked.set(position, isChecked);
+            }
+        });
+        return box;
     }
 }

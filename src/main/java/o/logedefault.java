@@ -39,11 +39,6 @@ import android.widget.ToggleButton;
 import android.widget.Toolbar;
 
 
-import app.ImageUtilsKt;
-import app.MultiSsoWebActivity;
-import app.SsoApiActivity;
-import app.SsoApiList;
-
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -350,7 +345,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                         activity.new SsoSignInTask(string, string1, "1").execute(new Void[0]);
                     } else {
                         logedefault activity = logedefault.this;
-                        Intent intent = new Intent(activity, MultiSsoWebActivity.class);
+                        Intent intent = new Intent(activity, app.MultiSsoWebActivity.class);
                         intent.putExtra("multi_sso", "1");
                         logedefault.this.startActivity(intent);
                         int i2 = clickSeed + 67;
@@ -414,7 +409,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                             activity.new SsoSignInTask(string, string1, "2").execute(new Void[0]);
                         } else {
                             logedefault activity = logedefault.this;
-                            Intent intent = new Intent(activity, MultiSsoWebActivity.class);
+                            Intent intent = new Intent(activity, app.MultiSsoWebActivity.class);
                             intent.putExtra("multi_sso", "2");
                             logedefault.this.startActivity(intent);
                         }
@@ -451,7 +446,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         e = e1;
                                         break failed;
                                     }
-                                    ImageUtilsKt kt = SsoApiList.valueOf().invokeSuspend(intValue);
+                                    app.ImageUtilsKt kt = app.SsoApiList.valueOf().invokeSuspend(intValue);
                                     logedefault activity = logedefault.this;
                                     boolean z = activity.getResources()
                                             .getBoolean(getSite.invoke.removeOnNewIntentListener);
@@ -483,7 +478,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         break failed;
                                     }
                                     if (booleanValue && !TextUtils.isEmpty(kt.invokeSuspend())) {
-                                        Intent intent = new Intent(logedefault.this, SsoApiActivity.class);
+                                        Intent intent = new Intent(logedefault.this, app.SsoApiActivity.class);
                                         intent.addFlags(1346371584);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                                         logedefault.this.startActivity(intent);
@@ -516,7 +511,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                             button1.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    logedefault.this.startActivity(new Intent(logedefault.this, updatedefault.class)
+                                    logedefault.this.startActivity(new Intent(logedefault.this, app.SsoAccountActivity.class)
                                             .addFlags(131072));
                                 }
                             });
@@ -607,7 +602,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                                         throw e;
                                     }
                                     if (booleanValue) {
-                                        logedefault.this.startActivity(new Intent(logedefault.this, SsoApiActivity.class)
+                                        logedefault.this.startActivity(new Intent(logedefault.this, app.SsoApiActivity.class)
                                                 .addFlags(131072));
                                     }
                                 } catch (Throwable undeclared) {
@@ -1139,7 +1134,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                         .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        logedefault.this.startActivity(new Intent(logedefault.this, RemoteSitesDataStorefetch5.class)
+                        logedefault.this.startActivity(new Intent(logedefault.this, app.SitesActivity.class)
                                 .addFlags(131072));
                     }
                 });
@@ -2465,7 +2460,7 @@ public class logedefault extends updateOrderWithCustomerInfo {
                 }
             }
             logedefault.setAsyncTask(logedefault.this, null);
-            Intent intent = new Intent(logedefault.this, MultiSsoWebActivity.class);
+            Intent intent = new Intent(logedefault.this, app.MultiSsoWebActivity.class);
             intent.putExtra("multi_sso", mode);
             logedefault.this.startActivity(intent);
         }
