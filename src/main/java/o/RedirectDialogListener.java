@@ -11,7 +11,7 @@ class RedirectDialogListener implements setGuideColor
     }
     
     @Override
-    public void onDialogButtonClick(final int n, final Dialog dialog, final String s) {
+    public void bCC_(final int n, final Dialog dialog, final String s) {
         if (n == getStoredPushToken.write.setUseCompatPadding) {
             getRedirectUrl.access$2300(this.url);
         }
