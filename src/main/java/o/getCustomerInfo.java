@@ -13,10 +13,6 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.SimpleExpandableListAdapter;
 import android.widget.TextView;
-import app.ImageUtilsKt;
-import app.SsoApiActivity;
-import app.SsoApiList;
-
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -796,7 +792,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                                 failure = th;
                                 break lookup;
                             }
-                            ImageUtilsKt entry = SsoApiList
+                            ImageUtilsKt entry = HexUtilKtasHexLower1
                                     .valueOf()
                                     .invokeSuspend(position);
                             getCustomerInfo activity = getCustomerInfo.this;
@@ -838,7 +834,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                             if (allowed && !TextUtils.isEmpty(
                                     entry.invokeSuspend())) {
                                 Intent intent = new Intent(getCustomerInfo.this,
-                                        SsoApiActivity.class);
+                                        logvdefault.class);
                                 // 1346371584 is 0x50400000: FLAG_ACTIVITY_NO_HISTORY,
                                 // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
                                 intent.addFlags(1346371584);
@@ -1063,7 +1059,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                                         break dispatch;
                                     }
                                     Intent intent = new Intent(getCustomerInfo.this,
-                                            SsoApiActivity.class);
+                                            logvdefault.class);
                                     // setFlags replaces all flags, so only
                                     // FLAG_ACTIVITY_REORDER_TO_FRONT is set.
                                     intent.setFlags(131072);
