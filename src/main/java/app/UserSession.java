@@ -16,7 +16,7 @@ import storage.AppDatabase;
  * The signed-in user's session: card number and token. Nothing signs in here, so no session is
  * stored and create() finds none.
  */
-public class UserSession implements Serializable {
+public class UserSession implements Serializable, o.CardInfo {
     private static final long serialVersionUID = 1;
     private String cardNumber;
     private Serializable tokenInfo;
@@ -61,6 +61,11 @@ public class UserSession implements Serializable {
     /** Nothing signs in here: no card is saved, so there is no default one. */
     public String getDefaultCardNumber(Context context) {
         return null;
+    }
+
+    /** Nothing signs in here: a single-sign-on request with the card answers not signed in. */
+    public Serializable signInSSO$42ab9ae2(Context context, String cardTemplateCode, o.OrderDao_Impl15 card, String clientId, String clientSecret, String scope) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
     }
 
     public Serializable getTokenInfo$3e3a95ec() {

@@ -9,6 +9,7 @@ public final class SelectionState {
     public static long slotPosition;
     // Set when the combo is done, so the combo slot screen closes as it resumes
     public static boolean closeRequested;
+    public static int currentPosition;
 
     private SelectionState() {
     }
