@@ -28,13 +28,13 @@ public class AccountInfo implements Serializable{
     private Long tierCode;
     private String tierLabel;
 
-    private FieldSet fields;
-    private Card primaryCard;
+    private app.ProfileFields fields;
+    private app.CardDetails primaryCard;
     /**
      * These lists are stored and returned as given; changes made by a caller through either
      * reference show up here.
      */
-    private List<Card> additionalCards;
+    private List<app.CardDetails> additionalCards;
     private Balance storedValueBalance;
     private Balance chargeBalance;
 
@@ -98,27 +98,27 @@ public class AccountInfo implements Serializable{
         this.tierLabel = tierLabel;
     }
 
-    public FieldSet getFields() {
+    public app.ProfileFields getFields() {
         return fields;
     }
 
-    public void setFields(FieldSet fields) {
+    public void setFields(app.ProfileFields fields) {
         this.fields = fields;
     }
 
-    public Card getPrimaryCard() {
+    public app.CardDetails getPrimaryCard() {
         return primaryCard;
     }
 
-    public void setPrimaryCard(Card primaryCard) {
+    public void setPrimaryCard(app.CardDetails primaryCard) {
         this.primaryCard = primaryCard;
     }
 
-    public List<Card> getAdditionalCards() {
+    public List<app.CardDetails> getAdditionalCards() {
         return additionalCards;
     }
 
-    public void setAdditionalCards(List<Card> additionalCards) {
+    public void setAdditionalCards(List<app.CardDetails> additionalCards) {
         this.additionalCards = additionalCards;
     }
 

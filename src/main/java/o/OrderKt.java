@@ -530,7 +530,7 @@ public class OrderKt extends Activity implements View.OnClickListener {
                                 finish();
                                 return;
                             }
-                            Intent intent = new Intent(this, RemoteSitesDataStorefetch5.class);
+                            Intent intent = new Intent(this, app.SitesActivity.class);
                             intent.setPackage(getApplication().getPackageName());
                             startActivity(intent);
                             finish();

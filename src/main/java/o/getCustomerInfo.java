@@ -13,6 +13,10 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.SimpleExpandableListAdapter;
 import android.widget.TextView;
+import app.ImageUtilsKt;
+import app.SsoApiActivity;
+import app.SsoApiList;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -47,6 +51,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import app.UserDetails;
+import app.UserSession;
+import payment.PaymentConfig;
+import payment.PaymentConfigSource;
+import payment.PaymentException;
 
 public class getCustomerInfo extends updateOrderWithCustomerInfo implements find.values {
 
@@ -389,8 +398,8 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                 // of one in progress. The values task is queued before the create task, so it runs
                 // first.
                 if (!tasksRunning) {
-                    taskQueue.add(new getCustomerInfo.values());
-                    taskQueue.add(new getCustomerInfo.create());
+                    taskList.add(new getCustomerInfo.values());
+                    taskList.add(new getCustomerInfo.create());
                     runTaskQueue();
                 }
             }
@@ -498,7 +507,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
             boolean cardReadEnabled = this.getResources().getBoolean(getSite.invoke.onBackPressed);
             // The token object is found by reflection through a static field, and
             // getPrintedCardNumber is then called on it.
-            Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((android.os.Process.myTid()
+            Serializable tokenInfo = ((UserSession) ((Class) ConfigOptionsBuilder.invoke((android.os.Process.myTid()
                     >> 22) + 2035, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), Color.red(0) + 12))
                     .getField("setMenuPrepared").get(null)).getTokenInfo$3e3a95ec();
             String idd;
@@ -666,7 +675,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                 // 67239936 is 0x04020000: FLAG_ACTIVITY_CLEAR_TOP (0x04000000) plus
                 // FLAG_ACTIVITY_REORDER_TO_FRONT (0x00020000).
                 getCustomerInfo.this.startActivity(
-                        new Intent(getCustomerInfo.this, RemoteSitesDataStorefetch5.class).addFlags(
+                        new Intent(getCustomerInfo.this, app.SitesActivity.class).addFlags(
                                 67239936));
             }
         });
@@ -752,7 +761,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                 @Override
                 public void onClick(View view) {
                     getCustomerInfo.this.startActivity(new Intent(getCustomerInfo.this,
-                            updatedefault.class).addFlags(131072));
+                            app.SsoAccountActivity.class).addFlags(131072));
                 }
             });
         } else if (bThemeSent.booleanValue()) {
@@ -792,7 +801,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                                 failure = th;
                                 break lookup;
                             }
-                            ImageUtilsKt entry = HexUtilKtasHexLower1
+                            ImageUtilsKt entry = SsoApiList
                                     .valueOf()
                                     .invokeSuspend(position);
                             getCustomerInfo activity = getCustomerInfo.this;
@@ -834,7 +843,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                             if (allowed && !TextUtils.isEmpty(
                                     entry.invokeSuspend())) {
                                 Intent intent = new Intent(getCustomerInfo.this,
-                                        logvdefault.class);
+                                        SsoApiActivity.class);
                                 // 1346371584 is 0x50400000: FLAG_ACTIVITY_NO_HISTORY,
                                 // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
                                 intent.addFlags(1346371584);
@@ -920,7 +929,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                                     }
                                     throw cause;
                                 }
-                                SitesManagerfetch11 sitesManager = new SitesManagerfetch11(
+                                app.NearbyAccessCheck sitesManager = new app.NearbyAccessCheck(
                                         getCustomerInfo.this);
                                 // The onActivityResult resource flag takes precedence. getLocation
                                 // opens only when it is false and sitesManager.invoke() is true.
@@ -1059,7 +1068,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                                         break dispatch;
                                     }
                                     Intent intent = new Intent(getCustomerInfo.this,
-                                            logvdefault.class);
+                                            SsoApiActivity.class);
                                     // setFlags replaces all flags, so only
                                     // FLAG_ACTIVITY_REORDER_TO_FRONT is set.
                                     intent.setFlags(131072);
@@ -1217,7 +1226,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
      * Field and method names are decoded from positions 0, 4, 20, 22 and 25 of this array, so it
      * needs at least 26 entries and those positions must keep their values.
      */
-    private static final byte[] encodedBytes;
+    private static byte[] encodedBytes; // not final: the static block that filled it is lost
 
     /**
      * super runs first so the base context is attached before any check. The first part yields
@@ -1486,7 +1495,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                         }
                         // invokeCheck receives the int from this, the constant 512, the new
                         // checker and the constant also used on the reuse path.
-                        results = setProgressBarIndeterminate.invokeCheck(intValue, 512, checker, -1164027333);
+                        results = app.IntegrityChecker.runChecks(intValue, 512, checker, -1164027333);
                         int holderId = 485 - KeyEvent.keyCodeFromString("");
                         float maxVolume = AudioTrack.getMaxVolume();
                         Class holder = (Class) ConfigOptionsBuilder.invoke(holderId,
@@ -1854,9 +1863,9 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
             }
             throw failure;
         } catch (Throwable unchecked) {
-            // Every Throwable, including those thrown just above, goes through rethrowUnchecked
+            // Every Throwable, including those thrown just above, goes through rethrow$
             // and its result is thrown.
-            throw rethrowUnchecked(unchecked);
+            throw rethrow$(unchecked);
         }
     }
     private static int seedA;
@@ -1864,7 +1873,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
     private static int seedC;
     private static long seedLong;
     private static byte[] dataBytes;
-    private static final byte[] encodedDataD;
+    private static byte[] encodedDataD; // not final: the static block that filled it is lost
     find finder;
     /**
      * stateA and stateB are only ever set by % 128 of non-negative sums, so they stay in 0 to 127.
@@ -1974,7 +1983,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
         }
 
         @Override
-        protected Object doInBackground(Object[] args) {
+        protected Object doInBackground(Void... args) {
             return create((Void[]) args);
         }
 
@@ -2064,7 +2073,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
         }
 
         /**
-         * Returns either the list of converted messages or the caught getMIGRATION_21_22 or
+         * Returns either the list of converted messages or the caught ServiceException or
          * JSONException instance, never throwing these two. The list comes back empty when there
          * is no token info, no username, or no "messages" key.
          */
@@ -2117,7 +2126,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                         long uptimeMillis = SystemClock.uptimeMillis();
                         // With no token info there is no user to query, so an empty list is
                         // returned before any request.
-                        if (((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(holderId,
+                        if (((UserSession) ((Class) ConfigOptionsBuilder.invoke(holderId,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 12 - View.MeasureSpec.makeMeasureSpec(0, 0))).getField("setMenuPrepared").get(null))
                                 .getTokenInfo$3e3a95ec() == null) {
@@ -2126,7 +2135,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                         int tokenHolderId = ExpandableListView.getPackedPositionGroup(0L) + 2035;
                         float length = PointF.length(0.0F, 0.0F);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(tokenHolderId,
+                        tokenInfo = ((UserSession) ((Class) ConfigOptionsBuilder.invoke(tokenHolderId,
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 11 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getField("setMenuPrepared").get(null)).getTokenInfo$3e3a95ec();
@@ -2139,7 +2148,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                             failure = thrown;
                             break reflect;
                         }
-                    } catch (getMIGRATION_21_22 migrationError) {
+                    } catch (ServiceException migrationError) {
                         return migrationError;
                     } catch (JSONException jsonError) {
                         return jsonError;
@@ -2163,12 +2172,12 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                             int holderId = (ViewConfiguration.getLongPressTimeout() >> 16) + 2035;
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            accessgetMIGRATION_16_17cp holder = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(holderId,
+                            UserSession holder = (UserSession) ((Class) ConfigOptionsBuilder.invoke(holderId,
                                     (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                     .getField("setMenuPrepared").get(null);
                             getCustomerInfo owner = getCustomerInfo.this;
-                            Serializable currentTokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2034
+                            Serializable currentTokenInfo = ((UserSession) ((Class) ConfigOptionsBuilder.invoke(2034
                                     - android.os.Process.getGidForName(""),
                                     (char) (android.os.Process.getGidForName("") + 1),
                                     11 - ImageFormat.getBitsPerPixel(0))).getField("setMenuPrepared").get(null))
@@ -2204,11 +2213,11 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                                 // throws JSONException for a non-object element, and that
                                 // exception is then returned as the result.
                                 for (; index < jsonArray.length(); index++) {
-                                    list.add(collectInto.invokeSuspend(jsonArray.getJSONObject(index)));
+                                    list.add(app.InboxMessageParser.fromJson(jsonArray.getJSONObject(index)));
                                 }
                             }
                             return list;
-                        } catch (getMIGRATION_21_22 migrationError) {
+                        } catch (ServiceException migrationError) {
                             return migrationError;
                         } catch (JSONException jsonError) {
                             return jsonError;
@@ -2216,7 +2225,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                     }
                     return list;
                 }
-                // Reflection failures are unwrapped to their cause. A getMIGRATION_21_22 or
+                // Reflection failures are unwrapped to their cause. A ServiceException or
                 // JSONException is returned like the others, and anything else is rethrown
                 // unchecked.
                 JSONException jsonError;
@@ -2226,7 +2235,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                         throw cause;
                     }
                     throw failure;
-                } catch (getMIGRATION_21_22 migrationError) {
+                } catch (ServiceException migrationError) {
                     return migrationError;
                 } catch (JSONException caught) {
                     jsonError = caught;
@@ -2307,7 +2316,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                 (int) System.currentTimeMillis());
     }
 
-    static void access$5800(getCustomerInfo info, getMIGRATION_15_16 migration) {
+    static void access$5800(getCustomerInfo info, UserDetails migration) {
         values(new Object[]{info, migration}, 553113612, -553113606, (int) System.currentTimeMillis());
     }
 
@@ -2342,8 +2351,8 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                 -18, 96, -10, 36, 79, -108, 68, -103, 45, 32, -126, -100, 72, -112, 37, -120, 110, 112, -110, 36, 113,
                 -59, -110, -85, -59, 96, 105, -65, 117, 123, -59, 116, 121, 113, -53};
     }
-    private static final byte[] STRING_DATA;
-    private ambArray<AsyncTask<Void, Void, Object>> taskList;
+    private static byte[] STRING_DATA; // not final: the static block that filled it is lost
+    private app.ItemList<AsyncTask<Void, Void, Object>> taskList;
     boolean flag = false;
 
     // Background task that resolves the payment configuration for the option stored in the preferences.
@@ -2557,7 +2566,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             int ignored = 2 % 2;
             int next = flowStep + 65;
             flowState = next % 128;
@@ -2727,7 +2736,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                     this.paymentConfig = ((PaymentConfigSource) ((Class) ConfigOptionsBuilder.loadClass(classId, c,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                             .getField("setMenuPrepared").get(null)).getPaymentConfig(getCustomerInfo.this, this.selectedValue);
-                } catch (PaymentConfigException configException) {
+                } catch (PaymentException configException) {
                     return configException;
                 }
                 int step = flowStep + 9;
@@ -2822,6 +2831,75 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
         // Rethrows any throwable without declaring it.
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; the lost methods throw, the lost fields are never set.
+    private boolean is_switch_enabled;
+    private Bundle webViewState;
+    private boolean tasksRunning;
+    Boolean rechargeEnabled;
+
+    // The dispatch behind the int-keyed calls.
+    static Object values(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Adds one balance's group to the list.
+    private void values(Balance balance) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeChars(char[] encoded, int key, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void runTaskQueue() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void onTaskFinished() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void MediaMetadataCompat() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static android.content.DialogInterface access$3700(getCustomerInfo info) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static AccountInfo access$5500(getCustomerInfo info) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Calendar access$4100() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$5000() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static app.ItemList<AsyncTask<Void, Void, Object>> access$3000(getCustomerInfo info) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$2500(getCustomerInfo info) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4300(getCustomerInfo info, int value) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The second task the refresh queues after values.
+    class create extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            throw new UnsupportedOperationException("lost from this source");
         }
     }
 }
