@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import o.ApiException;
 import o.ServiceException;
 import o.SurveyMessage;
 import android.content.Intent;
@@ -168,7 +169,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                 if (list2.size() > 0) {
                     int i = 0;
                     while (i < list2.size()) {
-                        if (((ContextItem) list2.get(i)).getContextType().equals("SURVEY_CODE")) {
+                        if (((model.InboxMessage) list2.get(i)).getContextType().equals("SURVEY_CODE")) {
                             Object savedCode;
                             try {
                                 Object[] args = {getApplicationContext(), "surveyMessageCode"};
@@ -216,9 +217,9 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                                 // The item's code is compared as its String.valueOf text, so a
                                 // saved code differing only in form, for example a leading zero,
                                 // counts as different and queues the survey.
-                                if (!storedCode.equals(String.valueOf(((ContextItem) list2.get(i)).getCode()))) {
+                                if (!storedCode.equals(String.valueOf(((model.InboxMessage) list2.get(i)).getCode()))) {
                                     AccountActivity.access$4800(AccountActivity.this, true);
-                                    AccountActivity.access$3000(AccountActivity.this).add(new SurveyTask(((ContextItem) list2.get(i)).getContextCode(), (ContextItem) list2.get(i)));
+                                    AccountActivity.access$3000(AccountActivity.this).add(new SurveyTask(((model.InboxMessage) list2.get(i)).getContextCode(), (model.InboxMessage) list2.get(i)));
                                     break;
                                 }
                                 // A matching saved code passes false to access$4800 and queues
@@ -228,7 +229,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                                 break;
                             } else {
                                 AccountActivity.access$4800(AccountActivity.this, true);
-                                AccountActivity.access$3000(AccountActivity.this).add(new SurveyTask(((ContextItem) list2.get(i)).getContextCode(), (ContextItem) list2.get(i)));
+                                AccountActivity.access$3000(AccountActivity.this).add(new SurveyTask(((model.InboxMessage) list2.get(i)).getContextCode(), (model.InboxMessage) list2.get(i)));
                                 break;
                             }
                         } else {
@@ -250,6 +251,12 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
          */
         private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+
+        // The list fetch itself is lost from this source.
+        @Override
+        protected Object doInBackground(Void... params) {
+            throw new UnsupportedOperationException("lost from this source");
         }
     }
 
@@ -317,7 +324,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                     // 600000 ms is 10 minutes. A non-null access$4500 time less than 10 minutes
                     // ago cancels the fetch. getTimeInMillis is epoch-based, so the zone does not
                     // change the difference.
-                    if (AccountActivity.access$4500() != null && Calendar.getInstance(AppConfig.getInstance().getTimeZone()).getTimeInMillis() - AccountActivity.access$4500().getTimeInMillis() < 600000L) {
+                    if (AccountActivity.access$4500() != null && Calendar.getInstance(LocaleProvider.getInstance().getLocale()).getTimeInMillis() - AccountActivity.access$4500().getTimeInMillis() < 600000L) {
                         cancel(true);
                     }
                     // This runs even after the cancel above, so a dialog may be shown here.
@@ -412,7 +419,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                     if (!available || isCancelled()) {
                         return obj;
                     }
-                    return ((AccountService) ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 2035,
+                    return ((UserSession) ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 2035,
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12)).getField("setMenuPrepared").get(null))
                             .getAccountInformation(AccountActivity.this);
@@ -426,6 +433,11 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
+        }
+
+        // Rethrows any throwable without declaring it, as the other tasks do.
+        private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 
@@ -462,7 +474,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
         private VerificationEmailTask() {}
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return sendEmail((Void[]) params);
         }
 
@@ -576,7 +588,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                 try {
                     // The client is read from a static field named setMenuPrepared on a resolved
                     // class. The same field is read again to fetch the token info.
-                    ApiClient client = (ApiClient) ((Class) ClassResolver.resolve(2035
+                    UserSession client = (UserSession) ((Class) ClassResolver.resolve(2035
                             - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) View.getDefaultSize(0, 0),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12)).getField("setMenuPrepared")
                             .get(null);
@@ -584,7 +596,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                     int i = 2035 - (KeyEvent.getMaxKeyCode() >> 16);
                     char c = (char) TextUtils.indexOf("", "");
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Serializable tokenInfo = ((ApiClient) ((Class) ClassResolver.resolve(i, c,
+                    Serializable tokenInfo = ((UserSession) ((Class) ClassResolver.resolve(i, c,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                             .getField("setMenuPrepared").get(null)).getTokenInfo$3e3a95ec();
                     String username;
@@ -750,7 +762,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
         SurveyMessage surveyMessage;
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return loadSurvey((Void[]) params);
         }
 
@@ -840,7 +852,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
         protected Object loadSurvey(Void... vs) {
             try {
                 AccountActivity.access$5200(AccountActivity.this,
-                        ((ApiClient) ((Class) ClassResolver.resolve(2035
+                        ((UserSession) ((Class) ClassResolver.resolve(2035
                         - TextUtils.indexOf("", "", 0, 0), (char) (-1 - android.os.Process.getGidForName("")),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12)).getField("setMenuPrepared").get(null))
                         .getSurveyDetails(AccountActivity.this.getApplicationContext(), surveyId));
@@ -1014,6 +1026,83 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeString(String encoded, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void updateViews() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void hideProgress() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4800(AccountActivity activity, boolean value) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static ItemList access$3000(AccountActivity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Calendar access$4500() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3400(AccountActivity activity, ProgressDialog dialog) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$5400(AccountActivity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Dialog access$4000(AccountActivity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static String access$4400(AccountActivity activity, String value, SimpleDateFormat format) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$4200(AccountActivity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4700(AccountActivity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$3300(AccountActivity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$2300(AccountActivity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$5200(AccountActivity activity, SurveyDetails details) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The task the message list queues for a survey message.
+    class SurveyTask extends AsyncTask<Void, Void, Object> {
+        SurveyTask(String contextCode, model.InboxMessage message) {
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            throw new UnsupportedOperationException("lost from this source");
         }
     }
 }

@@ -103,4 +103,14 @@ public class UserSession implements Serializable {
     public List<MessageState> getAllMessages(Context context) {
         return new AppDatabase(context).getMessages(getCardNumber());
     }
+
+    /** Nothing signs in here: there is no account to fetch for the session's user. */
+    public o.AccountInfo getAccountInformation(Context context) throws IOException, ServiceException, DataException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: no verification email can be sent for the session's user. */
+    public String sendVerificationEmail(Context context, String userName) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
+    }
 }

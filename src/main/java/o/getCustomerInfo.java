@@ -2311,8 +2311,8 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
         return (AsyncTask) values(new Object[]{info, task}, 889729831, -889729826, (int) System.currentTimeMillis());
     }
 
-    static getMIGRATION_24_25annotations access$5700(getCustomerInfo info) {
-        return (getMIGRATION_24_25annotations) values(new Object[]{info}, -1968193139, 1968193143,
+    static app.SurveyDetails access$5700(getCustomerInfo info) {
+        return (app.SurveyDetails) values(new Object[]{info}, -1968193139, 1968193143,
                 (int) System.currentTimeMillis());
     }
 
