@@ -165,4 +165,22 @@ public class AttachStopsTest {
     public void cardFormScreen() {
         assertOwnAttachStop(isFlashOn.class, intent(isFlashOn.class));
     }
+
+    // The loyalty/balance home, as the messages list and the branded home start it.
+    @Test
+    public void loyaltyHome() {
+        assertLocaleStop(getCustomerInfo.class, intent(getCustomerInfo.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+    }
+
+    // The messages list, with the user name the loyalty home passes: its check time (ConfigOptionsBuilder 408/56347/16).
+    @Test
+    public void messagesList() {
+        assertOwnAttachStop(logd.class, intent(logd.class).putExtra("username", "user"));
+    }
+
+    // The branded home, as TabPrefClickListener starts it.
+    @Test
+    public void brandedHome() {
+        assertLocaleStop(logedefault.class, intent(logedefault.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+    }
 }
