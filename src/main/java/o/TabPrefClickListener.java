@@ -48,7 +48,7 @@ public class TabPrefClickListener implements View.OnClickListener{
                 throw e;
             }
 
-            SitesManagerfetch11 tabManager = new SitesManagerfetch11(activity);
+            app.NearbyAccessCheck tabManager = new app.NearbyAccessCheck(activity);
             if(Boolean.valueOf(activity.getResources().getBoolean(getSite.invoke.onActivityResult))){
                 // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing instance of the activity
                 // forward instead of starting a second one.
