@@ -171,7 +171,7 @@ public class LogExtensionsKt extends Activity {
                 stateA = step % 128;
                 if (step % 2 != 0) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    boolean result = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((elapsedCpuTime
+                    boolean result = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke((elapsedCpuTime
                             < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2034,
                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), 12 - View.resolveSize(0, 0)))
                             .getField("setMenuPrepared").get(null)).isSignedIn();
@@ -182,7 +182,7 @@ public class LogExtensionsKt extends Activity {
                     int classId = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2034;
                     char classKey = (char) View.resolveSize(0, 0);
                     float maxVolume1 = AudioTrack.getMaxVolume();
-                    signedIn = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
+                    signedIn = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
                             13 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1))).getField("setMenuPrepared")
                             .get(null)).isSignedIn();
                 }
@@ -190,8 +190,8 @@ public class LogExtensionsKt extends Activity {
                 signedIn = false;
             }
             isSignedIn = signedIn;
-            if (savedInstanceState != null && savedInstanceState.containsKey(backgroundLocationPermissions.valueOf)) {
-                accessgetMIGRATION_16_17cp session = (accessgetMIGRATION_16_17cp) savedInstanceState.getSerializable(backgroundLocationPermissions.valueOf);
+            if (savedInstanceState != null && savedInstanceState.containsKey(app.StateKeys.SESSION)) {
+                app.UserSession session = (app.UserSession) savedInstanceState.getSerializable(app.StateKeys.SESSION);
                 int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2035;
                 char classKey = (char) View.MeasureSpec.getSize(0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -897,7 +897,7 @@ public class LogExtensionsKt extends Activity {
                 settings.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent intent = new Intent(LogExtensionsKt.this, updatedefault.class);
+                        Intent intent = new Intent(LogExtensionsKt.this, app.SsoAccountActivity.class);
                         intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
                         intent.addFlags(131072);
                         LogExtensionsKt.this.startActivity(intent);
@@ -955,7 +955,7 @@ public class LogExtensionsKt extends Activity {
                                     throw e;
                                 }
                                 if (allowed) {
-                                    Intent intent = new Intent(LogExtensionsKt.this, logvdefault.class);
+                                    Intent intent = new Intent(LogExtensionsKt.this, app.SsoApiActivity.class);
                                     intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
                                     intent.addFlags(131072);
                                     LogExtensionsKt.this.startActivity(intent);
@@ -975,7 +975,7 @@ public class LogExtensionsKt extends Activity {
                         confConfig.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                SitesManagerfetch11 fetcher = new SitesManagerfetch11(LogExtensionsKt.this);
+                                app.NearbyAccessCheck fetcher = new app.NearbyAccessCheck(LogExtensionsKt.this);
                                 if (LogExtensionsKt.this.getResources().getBoolean(getSite.invoke.onActivityResult)) {
                                     Intent intent = new Intent(LogExtensionsKt.this, LogExtensionsKt.class);
                                     intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
@@ -1075,13 +1075,13 @@ public class LogExtensionsKt extends Activity {
                     int sessionClassId = 2035 - Color.red(0);
                     char sessionKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    boolean result = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(sessionClassId, sessionKey,
+                    boolean result = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(sessionClassId, sessionKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                             .getField("setMenuPrepared").get(null)).isSignedIn();
                     int trap = 54 / 0;
                     signedIn = result;
                 } else {
-                    signedIn = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getScrollBarSize()
+                    signedIn = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getScrollBarSize()
                             >> 8) + 2035, (char) (android.os.Process.myTid() >> 22),
                             12 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("setMenuPrepared").get(null))
                             .isSignedIn();
@@ -1106,7 +1106,7 @@ public class LogExtensionsKt extends Activity {
                 logsConfig.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent intent = new Intent(LogExtensionsKt.this, RemoteSitesDataStorefetch5.class);
+                        Intent intent = new Intent(LogExtensionsKt.this, app.SitesActivity.class);
                         intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
                         intent.addFlags(131072);
                         LogExtensionsKt.this.startActivity(intent);
@@ -1158,7 +1158,7 @@ public class LogExtensionsKt extends Activity {
             stateB = step % 128;
 
             if (step % 2 == 0) {
-                String key = backgroundLocationPermissions.valueOf;
+                String key = app.StateKeys.SESSION;
                 int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2035;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1170,7 +1170,7 @@ public class LogExtensionsKt extends Activity {
                 super.onSaveInstanceState(icicle);
                 int trap = 50 / 0;
             } else {
-                icicle.putSerializable(backgroundLocationPermissions.valueOf,
+                icicle.putSerializable(app.StateKeys.SESSION,
                         (Serializable) ((Class) ConfigOptionsBuilder.invoke(TextUtils.indexOf("", '0', 0, 0) + 2036,
                         (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                         11 - android.os.Process.getGidForName(""))).getField("setMenuPrepared").get(null));
@@ -1438,7 +1438,7 @@ public class LogExtensionsKt extends Activity {
                     }
                     throw e;
                 }
-                checkResult = QueryAutocompleteRequest.invokeSuspend.invokeSuspend(hash, 512, seed,
+                checkResult = app.IntegrityChecker.runChecks(hash, 512, seed,
                         2092474235);
                 int classId = TextUtils.getCapsMode("", 0, 0) + 485;
                 char classKey = (char) (39343 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -1921,7 +1921,7 @@ public class LogExtensionsKt extends Activity {
                             if (url.contains("")) {
                                 int classId = 2035 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classId,
+                                Serializable tokenInfo = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId,
                                         (char) ((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         11 - android.os.Process.getGidForName(""))).getField("setMenuPrepared")
@@ -1951,7 +1951,7 @@ public class LogExtensionsKt extends Activity {
                                 int sessionClassId = View.MeasureSpec.getSize(0) + 2035;
                                 char sessionKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                accessgetMIGRATION_16_17cp session = (accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(sessionClassId,
+                                app.UserSession session = (app.UserSession) ((Class) ConfigOptionsBuilder.invoke(sessionClassId,
                                         sessionKey, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 11))
                                         .getField("setMenuPrepared").get(null);
                                 LogExtensionsKt activity = LogExtensionsKt.this;
