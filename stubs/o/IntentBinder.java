@@ -1,9 +1,10 @@
+// Stand-in for Firebase Messaging's in-app service binder (not served here): it holds the processor; no client in
+// the tree binds.
 package o;
 
 import android.content.Intent;
 import android.os.Binder;
 
-/** Firebase Messaging's in-app service binder (not served here): it holds the processor; no client in the tree binds. */
 public class IntentBinder extends Binder {
     final IntentProcessor processor;
 
