@@ -11,27 +11,27 @@ import java.util.List;
  */
 public class NearbyLocationsActivity extends Activity {
     Double searchRadius;
-    private Location location;
-    private List locations;
 
     // Runs first on each location update; body lost.
     static void access$4900(NearbyLocationsActivity activity) {
     }
 
+    // Takes the new location; body lost.
     static void access$3900(NearbyLocationsActivity activity, Location location) {
-        activity.location = location;
     }
 
+    // The location the search is made around; body lost.
     static Location access$5000(NearbyLocationsActivity activity) {
-        return activity.location;
+        return null;
     }
 
+    // Takes the found locations; body lost.
     static void access$4200(NearbyLocationsActivity activity, List locations) {
-        activity.locations = locations;
     }
 
+    // The found locations access$4500 is run for; body lost.
     static List access$4600(NearbyLocationsActivity activity) {
-        return activity.locations;
+        return null;
     }
 
     // The name the search is narrowed by; body lost.
