@@ -21,13 +21,6 @@ public class hasPostNotificationsPermissions {
     List<?> items;
     Object addOnTrimMemoryListener;
     getIntervalLookup removeOnTrimMemoryListener;
-    private Dialog dialog;
-    private CheckBox giftCardBox;
-    private CheckBox otherBox;
-    private EditText amountField;
-    private double amount;
-    private String message;
-    private boolean ready;
 
     // The views and the choice the listeners reach by number: what each number means is lost with this dispatch's
     // body.
@@ -48,32 +41,32 @@ public class hasPostNotificationsPermissions {
     static void access$3000(hasPostNotificationsPermissions form) {
     }
 
+    // The accessors below reach members whose names and bodies are lost with the rest of the class.
     static Dialog access$3100(hasPostNotificationsPermissions form) {
-        return form.dialog;
+        return null;
     }
 
     static CheckBox access$4000(hasPostNotificationsPermissions form) {
-        return form.giftCardBox;
+        return null;
     }
 
     static CheckBox access$4100(hasPostNotificationsPermissions form) {
-        return form.otherBox;
+        return null;
     }
 
     static EditText access$4200(hasPostNotificationsPermissions form) {
-        return form.amountField;
+        return null;
     }
 
     static double access$4600(hasPostNotificationsPermissions form) {
-        return form.amount;
+        return 0;
     }
 
     static void access$4700(hasPostNotificationsPermissions form, String message) {
-        form.message = message;
     }
 
     static boolean access$5100(hasPostNotificationsPermissions form) {
-        return form.ready;
+        return false;
     }
 
     /** Called before the form is sent; the pieces show nothing more of it. */
