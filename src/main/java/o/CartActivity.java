@@ -12,8 +12,7 @@ import app.SimpleExtrasActivity;
 public class CartActivity extends SimpleExtrasActivity {
     List<OrderProduct> cartItems = new ArrayList<>();
 
-    /** Shows the cart again after a line was removed. */
+    // Called after a line was removed; its body is lost with the rest of the screen.
     void refreshCart() {
-        recreate();
     }
 }
