@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import o.ParcelReader;
 
 /**
- * Rebuilds a MapMarkerOptions from a parcel written as id-tagged fields.
+ * Rebuilds a MarkerOptionsData from a parcel written as id-tagged fields.
  */
 public final class MapMarkerOptionsCreator implements Parcelable.Creator {
     @Override
@@ -89,11 +89,11 @@ public final class MapMarkerOptionsCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field ids 2 to 15 in ascending order. Swapping two with the same
         // type would compile but mix up the values.
-        return new MapMarkerOptions(latLng, stringField3, stringField4, iBinder, floatField6, floatField7, booleanField8, booleanField9, booleanField10, floatField11, floatField12, floatField13, floatField14, floatField15);
+        return new MarkerOptionsData(latLng, stringField3, stringField4, iBinder, floatField6, floatField7, booleanField8, booleanField9, booleanField10, floatField11, floatField12, floatField13, floatField14, floatField15);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new MapMarkerOptions[size];
+        return new MarkerOptionsData[size];
     }
 }

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import o.ParcelWriter;
+import o.WrapperHolder;
 
 /**
  * Parcelable marker options. Fields are written under ids 2 to 15, so changing an id here breaks
  * reading the data back.
  */
 public final class MarkerOptionsData extends ParcelableBase {
-    public static final Parcelable.Creator<MarkerOptionsData> CREATOR = new MarkerOptionsDataCreator();
+    public static final Parcelable.Creator<MarkerOptionsData> CREATOR = new MapMarkerOptionsCreator();
     private float alpha;
     private float anchorU;
     private float anchorV;
@@ -21,7 +22,7 @@ public final class MarkerOptionsData extends ParcelableBase {
     private com.google.android.gms.maps.model.LatLng position;
     private float infoWindowAnchorU;
     private float infoWindowAnchorV;
-    private IconDescriptor icon;
+    private WrapperHolder icon;
     private String snippet;
     private float rotation;
     private String title;
@@ -63,7 +64,7 @@ public final class MarkerOptionsData extends ParcelableBase {
         if (iconContent == null) {
             this.icon = null;
         } else {
-            this.icon = new IconDescriptor(IObjectWrapper.Stub.asInterface(iconContent));
+            this.icon = new WrapperHolder(IObjectWrapper.Stub.asInterface(iconContent));
         }
         this.anchorU = anchorU;
         this.anchorV = anchorV;
@@ -157,10 +158,10 @@ public final class MarkerOptionsData extends ParcelableBase {
         ParcelWriter.writeParcelable(dest, 2, getPosition(), flags, false);
         ParcelWriter.writeString(dest, 3, getTitle(), false);
         ParcelWriter.writeString(dest, 4, getSnippet(), false);
-        IconDescriptor icon = this.icon;
+        WrapperHolder icon = this.icon;
         // The icon is written as its binder, or as null when there is none. This is the same form
         // the constructor takes as iconContent.
-        ParcelWriter.writeIBinder(dest, 5, icon == null ? null : icon.getRemoteObject().asBinder(), false);
+        ParcelWriter.writeIBinder(dest, 5, icon == null ? null : icon.getWrapper().asBinder(), false);
         ParcelWriter.writeFloat(dest, 6, getAnchorU());
         ParcelWriter.writeFloat(dest, 7, getAnchorV());
         ParcelWriter.writeBoolean(dest, 8, isFlat());

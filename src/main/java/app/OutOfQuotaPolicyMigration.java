@@ -1,6 +1,9 @@
 package app;
 
-public final class OutOfQuotaPolicyMigration extends SchemaMigration {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class OutOfQuotaPolicyMigration extends Migration {
     public static final OutOfQuotaPolicyMigration INSTANCE = new OutOfQuotaPolicyMigration();
 
     private OutOfQuotaPolicyMigration() {
@@ -8,8 +11,8 @@ public final class OutOfQuotaPolicyMigration extends SchemaMigration {
     }
 
     @Override
-    public void migrate(MigrationDatabase db) {
+    public void migrate(SupportSQLiteDatabase db) {
         // NOT NULL needs DEFAULT 0 so that existing rows get a value when the column is added.
-        db.execSql("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
+        db.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class Migration12To13 extends SchemaMigration {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class Migration12To13 extends Migration {
 
     public static final Migration12To13 INSTANCE = new Migration12To13();
 
@@ -9,10 +12,10 @@ public final class Migration12To13 extends SchemaMigration {
     }
 
     @Override
-    public void migrate(SqlDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Checks.checkParameter(database, "");
         // Rows with NULL get defaults: network type 0, and an empty blob for content URI triggers.
-        database.execSql("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
-        database.execSql("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
+        database.execSQL("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
+        database.execSQL("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 public final class WrapperHolder {
     private final IObjectWrapper wrapper;
 
-    WrapperHolder(IObjectWrapper wrapper) {
+    public WrapperHolder(IObjectWrapper wrapper) {
         this.wrapper = Checks.validate(wrapper);
     }
 
