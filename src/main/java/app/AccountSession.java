@@ -8,6 +8,7 @@
  * active token until updateTokenInfo promotes it.
  */
 package app;
+import o.Checkin;
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.text.AndroidCharacter;
@@ -82,10 +83,10 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
     public class DeferralClosingComparator implements Comparator {
         @Override
         public int compare(Object obj, Object obj2) {
-            return compareClosingTimes((Deferral) obj, (Deferral) obj2);
+            return compareClosingTimes((Checkin) obj, (Checkin) obj2);
         }
 
-        public int compareClosingTimes(Deferral deferral, Deferral deferral2) {
+        public int compareClosingTimes(Checkin deferral, Checkin deferral2) {
             // If either closing time is null the pair is reported equal (0) rather than throwing,
             // so deferrals without a time keep no defined place relative to the rest.
             if (deferral.getClosingTime() != null && deferral2.getClosingTime() != null) {

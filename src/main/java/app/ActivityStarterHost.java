@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Abstract source of a context, a status bar color and activity launching. The marker constructor
@@ -13,7 +14,7 @@ import android.view.Window;
 public abstract class ActivityStarterHost {
     public static final Companion Companion = new Companion((ConstructorMarker)null);
 
-    public abstract HostContext getContext();
+    public abstract LifecycleOwner getContext();
 
     public abstract void startActivityForResult(Class<?> activityClass, Bundle extras, int requestCode);
 
@@ -28,14 +29,14 @@ public abstract class ActivityStarterHost {
 
     public static final class ActivityHost extends ActivityStarterHost {
         private final Integer statusBarColor;
-        private final HostContext context;
+        private final LifecycleOwner context;
         private final HostActivity activity;
 
         public Integer getStatusBarColor() {
             return this.statusBarColor;
         }
 
-        public HostContext getContext() {
+        public LifecycleOwner getContext() {
             return this.context;
         }
 
@@ -53,9 +54,8 @@ public abstract class ActivityStarterHost {
             NullSafety.checkNotNull(activity, "");
             this.activity = activity;
             this.statusBarColor = statusBarColor;
-            // The activity itself serves as the HostContext. A HostActivity that is not a
-            // HostContext throws ClassCastException here.
-            this.context = (HostContext)this.activity;
+            // The activity itself serves as the LifecycleOwner.
+            this.context = (LifecycleOwner)this.activity;
         }
     }
 

@@ -1,33 +1,35 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 import o.ConstructorMarker;
 
 /**
  * Immutable value holding the activity, optional args, owner and saved-state registry; equality
  * and hash cover all four fields.
  */
-public final class ActivityViewModelContext extends ViewModelContext {
+public final class ActivityViewModelContext extends HostContext {
 
     private final HostActivity activity;
 
     private final Object args;
 
-    private final ViewModelOwner owner;
+    private final ViewModelStoreOwner owner;
 
-    private final StateRegistry savedStateRegistry;
+    private final SavedStateRegistry savedStateRegistry;
 
     /**
      * Default-argument entry: flag 4 uses the activity as owner, so it must implement
-     * ViewModelOwner or the cast fails; flag 8 takes the activity's registry. The marker only sets
+     * ViewModelStoreOwner or the cast fails; flag 8 takes the activity's registry. The marker only sets
      * this signature apart.
      */
-    public ActivityViewModelContext(HostActivity activity, Object args, ViewModelOwner owner, StateRegistry savedStateRegistry, int flags, ConstructorMarker marker) {
-        this(activity, args, (flags & 4) != 0 ? (ViewModelOwner) activity : owner, (flags & 8) != 0 ? savedStateRegistryOf(activity) : savedStateRegistry);
+    public ActivityViewModelContext(HostActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry, int flags, ConstructorMarker marker) {
+        this(activity, args, (flags & 4) != 0 ? (ViewModelStoreOwner) activity : owner, (flags & 8) != 0 ? savedStateRegistryOf(activity) : savedStateRegistry);
     }
 
     // Default registry taken from the activity when none is passed
-    private static final StateRegistry savedStateRegistryOf(HostActivity activity) {
-        StateRegistry savedStateRegistry = activity.getSavedStateRegistry();
+    private static final SavedStateRegistry savedStateRegistryOf(HostActivity activity) {
+        SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
         // The activity's registry is checked before it becomes the default.
         RuntimeChecks.checkExpression(savedStateRegistry, "");
         return savedStateRegistry;
@@ -36,7 +38,7 @@ public final class ActivityViewModelContext extends ViewModelContext {
     /**
      * args may be null; activity, owner and registry are checked as required.
      */
-    public ActivityViewModelContext(HostActivity activity, Object args, ViewModelOwner owner, StateRegistry savedStateRegistry) {
+    public ActivityViewModelContext(HostActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry) {
         super(null);
         RuntimeChecks.checkParameter(activity, "");
         RuntimeChecks.checkParameter(owner, "");
@@ -58,12 +60,12 @@ public final class ActivityViewModelContext extends ViewModelContext {
     }
 
     @Override
-    public ViewModelOwner getOwner() {
+    public ViewModelStoreOwner getOwner() {
         return this.owner;
     }
 
     @Override
-    public StateRegistry getSavedStateRegistry() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return this.savedStateRegistry;
     }
 
@@ -103,7 +105,7 @@ public final class ActivityViewModelContext extends ViewModelContext {
         return true;
     }
 
-    public final ActivityViewModelContext copy(HostActivity activity, Object args, ViewModelOwner owner, StateRegistry savedStateRegistry) {
+    public final ActivityViewModelContext copy(HostActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry) {
         RuntimeChecks.checkParameter(activity, "");
         RuntimeChecks.checkParameter(owner, "");
         RuntimeChecks.checkParameter(savedStateRegistry, "");
@@ -114,7 +116,7 @@ public final class ActivityViewModelContext extends ViewModelContext {
      * Flag bits 1, 2, 4 and 8 keep this context's activity, args, owner or registry instead of the
      * passed value; e.g. flags 6 keeps args and owner.
      */
-    public static ActivityViewModelContext copy$default(ActivityViewModelContext context, HostActivity activity, Object args, ViewModelOwner owner, StateRegistry savedStateRegistry, int flags, Object obj2) {
+    public static ActivityViewModelContext copy$default(ActivityViewModelContext context, HostActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry, int flags, Object obj2) {
         if ((flags & 1) != 0) {
             activity = context.getActivity();
         }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import o.ParcelWriter;
 
 public final class CallbackRegistration extends ParcelableBase {
-    public static final Parcelable.Creator<CallbackRegistration> CREATOR = new CallbackRegistrationCreator();
+    public static final Parcelable.Creator<CallbackRegistration> CREATOR = new o.getOctaneRating();
     private final IBinder binder;
     private final IBinder callbackBinder;
     private final String callingPackage;
@@ -17,7 +17,7 @@ public final class CallbackRegistration extends ParcelableBase {
     private final String packageName;
     private final int type;
 
-    CallbackRegistration(int i, IBinder iBinder, IBinder iBinder2, PendingIntent pendingIntent, String str, String str2) {
+    public CallbackRegistration(int i, IBinder iBinder, IBinder iBinder2, PendingIntent pendingIntent, String str, String str2) {
         this.type = i;
         this.binder = iBinder;
         this.callbackBinder = iBinder2;

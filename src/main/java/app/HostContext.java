@@ -4,6 +4,8 @@ import o.ConstructorMarker;
 import o.Checks;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 public abstract class HostContext {
     private HostContext() {}
@@ -12,36 +14,36 @@ public abstract class HostContext {
         this();
     }
 
-    public abstract StoreOwner storeOwner();
+    public abstract ViewModelStoreOwner getOwner();
 
-    public abstract StateRegistry stateRegistry();
+    public abstract SavedStateRegistry getSavedStateRegistry();
 
-    public abstract Object arguments();
+    public abstract Object getArgs();
 
-    public abstract HostActivity activity();
+    public abstract HostActivity getActivity();
 
     /**
      * Unchecked cast: a wrong type parameter surfaces as ClassCastException at the caller.
      */
     public final <A extends HostActivity> A requireActivity() {
-        HostActivity activity = this.activity();
+        HostActivity activity = this.getActivity();
         Checks.checkNotNull(activity, "");
         return (A)activity;
     }
 
 
     /**
-     * Relies on activity() being non-null; only the application is checked.
+     * Relies on getActivity() being non-null; only the application is checked.
      */
     public final <A extends Application> A requireApplication() {
-        Application application = this.activity().getApplication();
+        Application application = this.getActivity().getApplication();
         Checks.checkNotNull(application, "");
         return (A)application;
     }
 
 
     public final <A> A typedArguments() {
-        return (A)this.arguments();
+        return (A)this.getArgs();
     }
 
 }

@@ -1,8 +1,12 @@
 package app;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Receives the holder and the event for each lifecycle change.
  */
-public interface LifecycleEventListener extends LifecycleListener {
-    void onStateChanged(LifecycleHolder owner, ComponentLifecycle.Event event);
+public interface LifecycleEventListener extends LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner owner, Lifecycle.Event event);
 }

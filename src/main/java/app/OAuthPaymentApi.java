@@ -6,10 +6,11 @@
  * ConfigOptionsBuilder.createFullyDrawnExecutor. A NetworkException triggers refreshToken and one
  * repeat of the request. A reply whose "result" is "success" is returned, "invalidInputs" becomes
  * a ValidationException, and anything else becomes an ApiException. A nested comparator orders
- * Deferral objects by closing time.
+ * Checkin objects by closing time.
  */
 package app;
 
+import o.Checkin;
 import android.content.Context;
 import android.os.Parcelable;
 import java.lang.reflect.Method;
@@ -45,9 +46,9 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
      * Sorts deferrals by ascending closing time. If either closing time is null the pair counts as
      * equal, so such deferrals get no order relative to the others.
      */
-    public class ClosingTimeComparator implements Comparator<Deferral> {
+    public class ClosingTimeComparator implements Comparator<Checkin> {
         @Override // java.util.Comparator
-        public int compare(Deferral arg0, Deferral arg1) {
+        public int compare(Checkin arg0, Checkin arg1) {
             if (arg0.getClosingTime() == null || arg1.getClosingTime() == null) {
                 return 0;
             }

@@ -9,6 +9,7 @@
  * send every throwable through rethrowUnchecked.
  */
 package app;
+import o.Checkin;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -57,20 +58,20 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
     private final String clientSecret;
 
     /**
-     * Orders Deferral objects by closing time, earliest first; as a raw Comparator it accepts any
+     * Orders Checkin objects by closing time, earliest first; as a raw Comparator it accepts any
      * Object.
      */
     public class ClosingTimeComparator implements Comparator {
 
         @Override
         public int compare(Object arg1, Object arg2) {
-            // An argument that is not a Deferral throws ClassCastException here.
-            Deferral deferral1 = (Deferral) arg1;
-            Deferral deferral2 = (Deferral) arg2;
+            // An argument that is not a Checkin throws ClassCastException here.
+            Checkin deferral1 = (Checkin) arg1;
+            Checkin deferral2 = (Checkin) arg2;
             return compareClosingTimes(deferral1, deferral2);
         }
 
-        public int compareClosingTimes(Deferral deferral1, Deferral deferral2) {
+        public int compareClosingTimes(Checkin deferral1, Checkin deferral2) {
             // When either closing time is null the pair counts as equal, so such entries are not
             // ranked against the other one.
             if (deferral1.getClosingTime() == null || deferral2.getClosingTime() == null) {

@@ -9,6 +9,7 @@
  */
 package app;
 
+import o.Checkin;
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.os.SystemClock;
@@ -47,19 +48,19 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
     private final String clientSecret;
 
     /**
-     * Orders Deferral objects by closing time, earliest first. It is an inner class, so creating
+     * Orders Checkin objects by closing time, earliest first. It is an inner class, so creating
      * one needs an OAuthPaymentService instance.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object obj1, Object obj2) {
-            // Both arguments are cast, so an element that is not a Deferral throws
+            // Both arguments are cast, so an element that is not a Checkin throws
             // ClassCastException.
-            return compareClosingTimes((Deferral) obj1, (Deferral) obj2);
+            return compareClosingTimes((Checkin) obj1, (Checkin) obj2);
         }
 
         // Entries without a closing time count as equal to any other.
-        public int compareClosingTimes(Deferral deferral1, Deferral deferral2) {
+        public int compareClosingTimes(Checkin deferral1, Checkin deferral2) {
             if (deferral1.getClosingTime() != null && deferral2.getClosingTime() != null) {
                 Date closingTime1 = deferral1.getClosingTime();
                 Date closingTime2 = deferral2.getClosingTime();

@@ -9,6 +9,7 @@
  * still reach the caller.
  */
 package app;
+import o.Checkin;
 import android.os.Parcelable;
 import java.io.IOException;
 import java.io.Serializable;
@@ -49,9 +50,9 @@ public class RewardsApi implements RewardsService, Parcelable {
      * Orders deferrals by closing time, earliest first. For example, 10:00 against 12:00 gives -1.
      * If either side has no closing time, the pair compares as 0.
      */
-    public class ClosingTimeComparator implements Comparator<Deferral> {
+    public class ClosingTimeComparator implements Comparator<Checkin> {
         @Override
-        public int compare(Deferral lhs, Deferral rhs) {
+        public int compare(Checkin lhs, Checkin rhs) {
             return compareClosingTimes(lhs, rhs);
         }
 
@@ -59,7 +60,7 @@ public class RewardsApi implements RewardsService, Parcelable {
          * Maps the result of Date.compareTo onto exactly -1, 0 or 1. Equal times fall through to
          * 0.
          */
-        public int compareClosingTimes(Deferral lhs, Deferral rhs) {
+        public int compareClosingTimes(Checkin lhs, Checkin rhs) {
             if (!(lhs.getClosingTime() == null || rhs.getClosingTime() == null)) {
                 Date lhstime = lhs.getClosingTime();
                 Date rhstime = rhs.getClosingTime();

@@ -4,7 +4,7 @@
  * and throw with the server's errorMessage when one is present. They wrap JSON, I/O, network and
  * response failures in ServiceException, attaching the raw JSON when it exists. The second
  * overload also records the store and an order time through StoreRecorder. Every path updates the
- * shared static cursor and step counters, and a nested comparator orders Deferral objects by
+ * shared static cursor and step counters, and a nested comparator orders Checkin objects by
  * closing time.
  */
 package o;
@@ -297,8 +297,8 @@ public class StoreClient implements StoreService, Parcelable {
     }
 
     /**
-     * Orders Deferral objects by ascending closing time. Being a raw, non-static inner Comparator,
-     * it needs a StoreClient instance, and it casts blindly, so non-Deferral arguments fail with
+     * Orders Checkin objects by ascending closing time. Being a raw, non-static inner Comparator,
+     * it needs a StoreClient instance, and it casts blindly, so non-Checkin arguments fail with
      * ClassCastException.
      */
     @SuppressWarnings({"rawtypes"})
@@ -306,10 +306,10 @@ public class StoreClient implements StoreService, Parcelable {
 
         @Override
         public int compare(Object lhs, Object rhs) {
-            return compareClosingTimes((Deferral) lhs, (Deferral) rhs);
+            return compareClosingTimes((Checkin) lhs, (Checkin) rhs);
         }
 
-        public int compareClosingTimes(Deferral lhs, Deferral rhs) {
+        public int compareClosingTimes(Checkin lhs, Checkin rhs) {
             int c = 0;
             // If either closing time is null, the pair compares as equal, so a deferral with no
             // closing time ties with every other deferral.

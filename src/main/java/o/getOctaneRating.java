@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class getOctaneRating implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new getFormattedCreditPrice[i];
+        return new app.CallbackRegistration[i];
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class getOctaneRating implements Parcelable.Creator {
         }
         // Verifies the read position ended exactly at the declared end.
         isP97FuelPriceCalled.ensureAtEnd(parcel, end);
-        return new getFormattedCreditPrice(i, firstBinder, secondBinder, pendingIntent, firstString, secondString);
+        return new app.CallbackRegistration(i, firstBinder, secondBinder, pendingIntent, firstString, secondString);
     }
 }

@@ -4,10 +4,11 @@
  * credentials, plus the caller's reference and the current access token. The JSON reply's "result"
  * field picks the outcome: a parsed config on "success", a PaymentException carrying
  * "errorMessage" on an error, or null otherwise. An expired token triggers one token refresh and
- * one retry, and every failure leaves through rethrow. A nested comparator orders Deferral objects
+ * one retry, and every failure leaves through rethrow. A nested comparator orders Checkin objects
  * by closing time.
  */
 package payment;
+import o.Checkin;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -41,15 +42,15 @@ public class CardAccount implements PaymentConfigSource, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            // Arguments that are not Deferral instances fail here with ClassCastException.
-            return compareClosingTimes((Deferral) first, (Deferral) second);
+            // Arguments that are not Checkin instances fail here with ClassCastException.
+            return compareClosingTimes((Checkin) first, (Checkin) second);
         }
 
         /**
          * Earlier closing times sort first, and a pair where either closing time is null counts as
          * equal; for example 1 March against 5 March gives -1, and 5 March against null gives 0.
          */
-        public int compareClosingTimes(Deferral first, Deferral second) {
+        public int compareClosingTimes(Checkin first, Checkin second) {
             int order = 0;
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosing = first.getClosingTime();

@@ -5,9 +5,10 @@
  * ReflectionRegistry.methodCache after the first lookup. The returned JSON "history" entries are
  * sorted by their "transactionDatetime" text, and the newest entry is formatted with the caller's
  * debit, credit or pending label. DeferClosingTimeComparator is separate and orders
- * DeferredTransaction objects by closing time.
+ * Checkin objects by closing time.
  */
 package payment;
+import o.Checkin;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.os.Parcelable;
@@ -55,10 +56,10 @@ public class PaymentCard implements PaymentService, Parcelable {
          */
         @Override
         public int compare(Object o1, Object o2) {
-            // Casts unconditionally, so comparing anything other than a DeferredTransaction throws
+            // Casts unconditionally, so comparing anything other than a Checkin throws
             // ClassCastException.
-            return compareByClosingTime(((DeferredTransaction) o1),
-                    ((DeferredTransaction) o2));
+            return compareByClosingTime(((Checkin) o1),
+                    ((Checkin) o2));
         }
 
         /**
@@ -70,7 +71,7 @@ public class PaymentCard implements PaymentService, Parcelable {
          *         second, a positive number if it is greater, and 0 if they are
          *         equal or either closing time is missing.
          */
-        public int compareByClosingTime(final DeferredTransaction d1, final DeferredTransaction d2) {
+        public int compareByClosingTime(final Checkin d1, final Checkin d2) {
             // A missing closing time on either side makes the pair compare as equal, so such
             // entries keep their relative order under a stable sort.
             if (d1.getClosingTime() == null || d2.getClosingTime() == null) {

@@ -1,5 +1,6 @@
 package payment;
 
+import o.Checkin;
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -44,10 +45,10 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            return compareClosingTime((Deferral) o1, (Deferral) o2);
+            return compareClosingTime((Checkin) o1, (Checkin) o2);
         }
 
-        public int compareClosingTime(Deferral deferral1, Deferral deferral2) {
+        public int compareClosingTime(Checkin deferral1, Checkin deferral2) {
             if (deferral1.getClosingTime() != null && deferral2.getClosingTime() != null) {
                 Date closingTime = deferral1.getClosingTime();
                 Date closingTime1 = deferral2.getClosingTime();
