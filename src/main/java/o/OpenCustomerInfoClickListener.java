@@ -3,6 +3,9 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import app.CustomerInfoActivity;
+import app.HomeActivity;
+
 /**
  * Opens CustomerInfoActivity. REORDER_TO_FRONT brings an existing instance forward instead of
  * stacking a new one.

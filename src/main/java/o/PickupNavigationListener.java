@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class PickupNavigationListener implements View.OnClickListener {
-    final setListener owner;
+    final OrderContactActivity owner;
 
-    PickupNavigationListener(setListener setlistener) {
+    PickupNavigationListener(OrderContactActivity setlistener) {
         super();
         this.owner = setlistener;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public class TimeThreshold implements Constraints.Validator {
+public class TimeThreshold implements com.google.android.material.datepicker.CalendarConstraints.DateValidator {
 	private final long threshold;
 	public static final Parcelable.Creator<TimeThreshold> CREATOR =
 			new Parcelable.Creator<TimeThreshold>() {
