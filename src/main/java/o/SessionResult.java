@@ -28,7 +28,7 @@ public abstract class SessionResult implements Parcelable {
      */
     public static final class Completed extends SessionResult {
         public static final Parcelable.Creator<Completed> CREATOR = new Creator();
-        private final FinancialConnectionsSession session;
+        private final FinancialSession session;
 
         public static final class Creator implements Parcelable.Creator {
             @Override
@@ -36,7 +36,7 @@ public abstract class SessionResult implements Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "");
                 // Reads back through the session's own creator, mirroring writeToParcel. Both
                 // sides must change together.
-                return new Completed(FinancialConnectionsSession.CREATOR
+                return new Completed(FinancialSession.CREATOR
                         .createFromParcel(parcel));
             }
 
@@ -46,9 +46,9 @@ public abstract class SessionResult implements Parcelable {
             }
         }
 
-        public Completed(final FinancialConnectionsSession session) {
-            Intrinsics.checkNotNullParameter(session, "");
+        public Completed(final FinancialSession session) {
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(session, "");
             this.session = session;
         }
 
@@ -77,7 +77,7 @@ public abstract class SessionResult implements Parcelable {
             }
         }
 
-        public final FinancialConnectionsSession getSession() {
+        public final FinancialSession getSession() {
             return this.session;
         }
 
@@ -117,8 +117,8 @@ public abstract class SessionResult implements Parcelable {
         }
 
         public Failed(final Throwable error) {
-            Intrinsics.checkNotNullParameter((Object)error, "");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter((Object)error, "");
             this.error = error;
         }
 
