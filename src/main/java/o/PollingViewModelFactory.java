@@ -45,9 +45,9 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
 
     public ProductViewHolder createProductViewHolder(ViewGroup parent,
                                                                      int viewType) {
-        // Inflates with the context held in AppDatabaseCompanionMIGRATION_17_181.valueOf, not the
+        // Inflates with the context held in AppDatabaseCompanionMIGRATION_17_181.appContext, not the
         // parent's context.
-        View view = LayoutInflater.from(AppDatabaseCompanionMIGRATION_17_181.valueOf).
+        View view = LayoutInflater.from(AppDatabaseCompanionMIGRATION_17_181.appContext).
                 inflate(getStoredPushToken.RemoteActionCompatParcelizer.setAutoSizeTextTypeUniformWithPresetSizes, parent, false);
         return new ProductViewHolder(view);
     }
@@ -125,7 +125,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
                         .getMethod("invoke", Context.class, String.class, View[].class);
                 ConfigOptionsBuilder.createFullyDrawnExecutor.put(803882359, method);
             }
-            method.invoke(null, AppDatabaseCompanionMIGRATION_17_181.valueOf, key, views);
+            method.invoke(null, AppDatabaseCompanionMIGRATION_17_181.appContext, key, views);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
