@@ -1,5 +1,6 @@
 package o;
 
+import app.FormControllerModule;
 import org.json.JSONArray;
 
 /**
