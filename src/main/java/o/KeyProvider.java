@@ -4,8 +4,11 @@ import java.io.IOException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 
-public interface KeyProvider {
-    PrivateKey createPrivateKey(acceptEither privateKeyParams) throws IOException;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-    PublicKey createPublicKey(thenCompose publicKeyParams) throws IOException;
+public interface KeyProvider {
+    PrivateKey createPrivateKey(PrivateKeyInfo privateKeyParams) throws IOException;
+
+    PublicKey createPublicKey(SubjectPublicKeyInfo publicKeyParams) throws IOException;
 }

@@ -47,14 +47,14 @@ class setStoredPushToken
             {
                 next = pemParser.readObject();
 
-                if (next instanceof thenCompose)
-                    retList.add(invokeSuspend((thenCompose)next));
+                if (next instanceof SubjectPublicKeyInfo)
+                    retList.add(invokeSuspend((SubjectPublicKeyInfo)next));
                 else if (next instanceof X509CertificateHolder)
                     retList.add(invokeSuspend(((X509CertificateHolder)next)));
                 else if (next instanceof PEMKeyPair)
                     retList.add(valueOf((PEMKeyPair)next));
-                else if (next instanceof acceptEither)
-                    retList.add(valueOf((acceptEither)next));
+                else if (next instanceof PrivateKeyInfo)
+                    retList.add(valueOf((PrivateKeyInfo)next));
             }
             catch (Exception ex)
             {
@@ -71,7 +71,7 @@ class setStoredPushToken
     /**
      * Public-key-only entries get a null private half.
      */
-    private static KeyPair invokeSuspend(thenCompose pubInfo) throws PEMException
+    private static KeyPair invokeSuspend(SubjectPublicKeyInfo pubInfo) throws PEMException
     {
         PublicKey pubKey = create.getPublicKey((SubjectPublicKeyInfo) pubInfo);
 
@@ -93,7 +93,7 @@ class setStoredPushToken
         return kp;
     }
 
-    private static KeyPair valueOf(acceptEither privKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException
+    private static KeyPair valueOf(PrivateKeyInfo privKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException
     {
         PrivateKey privKey = create.getPrivateKey((PrivateKeyInfo) (Object) privKeyInfo);
 
