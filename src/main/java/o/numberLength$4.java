@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
 public class numberLength$4 implements onSizeChanged {
@@ -8,7 +10,7 @@ public class numberLength$4 implements onSizeChanged {
         return fromList((List) response);
     }
 
-    public dispatchCapturedPointerEvent<DayRange> fromList(List<DayRange> response) {
-        return dispatchCapturedPointerEvent.fromIterable(response);
+    public Observable<DayRange> fromList(List<DayRange> response) {
+        return Observable.fromIterable(response);
     }
 }
