@@ -45,6 +45,7 @@ public final class getSite {
         public static final int setHasDecor = R.bool.setHasDecor;
         public static final int valueOf = R.bool.valueOf;
         public static final int values = R.bool.values;
+        public static final int registerForActivityResult = R.bool.registerForActivityResult;
     }
 
     public static final class MediaBrowserCompatItemReceiver {
@@ -172,6 +173,9 @@ public final class getSite {
         public static final int wrap = R.string.wrap;
         public static final int writeTo = R.string.writeTo;
         public static final int writeToReverse = R.string.writeToReverse;
+        public static final int getInsets = R.string.getInsets;
+        public static final int setBackgroundColorRes = R.string.setBackgroundColorRes;
+        public static final int setColorSchemeResources = R.string.setColorSchemeResources;
     }
 
     public static final class MediaBrowserCompatMediaItem {
@@ -230,6 +234,8 @@ public final class getSite {
         public static final int setShowingForActionMode = R.layout.setShowingForActionMode;
         public static final int setSubtitle = R.layout.setSubtitle;
         public static final int valueOf = R.layout.valueOf;
+        public static final int setLineHeight = R.layout.setLineHeight;
+        public static final int setTitleOptional = R.layout.setTitleOptional;
     }
 
     public static final class string {
@@ -429,5 +435,8 @@ public final class getSite {
         public static final int toCacheEntry = R.id.toCacheEntry;
         public static final int unwrapIOException = R.id.unwrapIOException;
         public static final int validateMigration = R.id.validateMigration;
+        public static final int onActivityPreDestroyed = R.id.onActivityPreDestroyed;
+        public static final int putBitmap = R.id.putBitmap;
+        public static final int toHeaderMap = R.id.toHeaderMap;
     }
 }

@@ -183,4 +183,10 @@ public class AttachStopsTest {
     public void brandedHome() {
         assertLocaleStop(logedefault.class, intent(logedefault.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
+
+    // The web screen, as it starts itself (no extras): its check time (ConfigOptionsBuilder 485/39344/13).
+    @Test
+    public void webScreen() {
+        assertOwnAttachStop(LogExtensionsKt.class, intent(LogExtensionsKt.class));
+    }
 }
