@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 /**
  * Supplies a Producer of T on each call to get.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 /**
  * This is the default producer for ProviderHolder's local. It always returns null, which triggers
  * the view lookup.
