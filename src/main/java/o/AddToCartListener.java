@@ -20,7 +20,7 @@ class AddToCartListener implements View.OnClickListener {
     private static int clickCounter;
     private static int clickState;
     private static long decodeKey;
-    final setListener owner;
+    final OrderContactActivity owner;
 
     static {
         NAME_SEED = 62;
@@ -159,7 +159,7 @@ class AddToCartListener implements View.OnClickListener {
         }
     }
 
-    AddToCartListener(setListener setlistener) {
+    AddToCartListener(OrderContactActivity setlistener) {
         super();
         this.owner = setlistener;
     }
@@ -168,14 +168,14 @@ class AddToCartListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             int unused = 2 % 2;
-            this.owner.create_4.valueOf(o.setListener.access$2500(this.owner).getText().toString());
-            this.owner.create_4.values(o.setListener.access$3000(this.owner).getText().toString());
-            this.owner.create_4.invokeSuspend(o.setListener.access$2300(this.owner).getText().toString());
-            this.owner.create_4.create(o.setListener.access$3100(this.owner).getText().toString());
-            this.owner.create_4.invokeSuspend((this.owner.values.size() + 1));
-            this.owner.values.add(this.owner.create_4);
-            String jsonValues = new Gson().toJson(this.owner.values);
-            setListener setlistener = this.owner;
+            this.owner.currentOrder.setEmail(OrderContactActivity.access$2500(this.owner).getText().toString());
+            this.owner.currentOrder.setAddress(OrderContactActivity.access$3000(this.owner).getText().toString());
+            this.owner.currentOrder.setName(OrderContactActivity.access$2300(this.owner).getText().toString());
+            this.owner.currentOrder.setPhone(OrderContactActivity.access$3100(this.owner).getText().toString());
+            this.owner.currentOrder.setId(this.owner.orders.size() + 1);
+            this.owner.orders.add(this.owner.currentOrder);
+            String jsonValues = new Gson().toJson(this.owner.orders);
+            OrderContactActivity setlistener = this.owner;
             char[] encoded = {};
             int key = 28211 - View.MeasureSpec.getMode(0);
             Object[] decoded = new Object[1];

@@ -44,8 +44,10 @@ public class OrderContactActivity extends BaseDrawerActivity {
     private RelativeLayout layoutRoot;
     private ItemImageView guideRotation;
     ContentContainer bottomBar;
-    OrderRecord currentOrder = new OrderRecord();
-    List<OrderRecord> orders = new ArrayList<>();
+    GiftCardItem currentOrder = new GiftCardItem();
+    List<GiftCardItem> orders = new ArrayList<>();
+    // Set by the sign-in state; nothing in the screen sets it.
+    boolean isSignedIn;
 
 
     private final TextWatcher updateWatcher = new TextWatcher() {
@@ -335,7 +337,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
                 sequenceA = counter % 128;
                 int parity = counter % 2;
                 ContentContainer.ContainerParams containerParams = (ContentContainer.ContainerParams) activity.bottomBar.getLayoutParams();
-                containerParams.setMargins(0, 0, 0, btmNavHeight);
+                containerParams.setMargins(0, 0, 0, activity.btmNavHeight);
                 activity.bottomBar.setLayoutParams(containerParams);
                 int nextCounter = sequenceA + 39;
                 sequenceB = nextCounter % 128;
@@ -679,7 +681,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
                         error = e;
                         break l1;
                     }
-                    OrderRecord[] savedOrders = gson.fromJson(ordersJson, OrderRecord[].class);
+                    GiftCardItem[] savedOrders = gson.fromJson(ordersJson, GiftCardItem[].class);
                     orders.addAll(Arrays.asList(savedOrders));
                 }
                 if (getIntent().getExtras() != null) {
@@ -696,7 +698,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
                             .getApplicationInfo().targetSdkVersion - 5);
                     Object[] decodedExtraKey = new Object[1];
                     decodeWithKey(extraKey, extraKeyLength, extraShift, decodedExtraKey);
-                    currentOrder = (OrderRecord) intent.getParcelableExtra(((String) decodedExtraKey[0]).intern());
+                    currentOrder = (GiftCardItem) intent.getParcelableExtra(((String) decodedExtraKey[0]).intern());
                     updateOrderLabels();
                 }
                 if (!getResources().getBoolean(R.bool.only_android_tv)) {
@@ -992,7 +994,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
                                 checkError = e;
                                 break l3;
                             }
-                            firstResult = IntegrityChecks.collect(contextValue, 512, seedObject, -945564148);
+                            firstResult = app.IntegrityChecker.runChecks(contextValue, 512, seedObject, -945564148);
                             Class resultHolder = (Class) ClassCache.loadClass(484 - android.os.Process.getGidForName(""),
                                     (char) (39344 - KeyEvent.normalizeMetaState(0)),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 13);
@@ -1686,7 +1688,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
     private void updateOrderLabels() {
         try {
             int zero = 2 % 2;
-            String imageUrl = ((OrderItem) currentOrder.getItems().get(0)).getImageUrl();
+            String imageUrl = ((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getImageUrl();
             ItemImageView imageView = guideRotation;
             int placeholder = R.drawable.image_placeholder;
             try {
@@ -1711,11 +1713,11 @@ public class OrderContactActivity extends BaseDrawerActivity {
                 throw e;
             }
             String labelText = getResources().getString(R.string.item_label_prefix) + " "
-                    + ((OrderItem) currentOrder.getItems().get(0)).getLabel();
+                    + ((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getLabel();
             metadataLabel.setText(labelText);
             TextView labelView = metadataLabel;
             String labelDescription = getResources().getString(R.string.item_label_description) + " "
-                    + ((OrderItem) currentOrder.getItems().get(0)).getLabel();
+                    + ((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getLabel();
             try {
                 Object[] args = {labelView, labelDescription};
                 Object method = ClassCache.methods.get(-1964358394);
@@ -1738,7 +1740,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
                 throw e;
             }
             ItemImageView imageLabelView = guideRotation;
-            String imageDescription = ((OrderItem) currentOrder.getItems().get(0)).getLabel() + " "
+            String imageDescription = ((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getLabel() + " "
                     + getResources().getString(R.string.item_image_description);
             try {
                 Object[] args = {imageLabelView, imageDescription};
@@ -1760,9 +1762,9 @@ public class OrderContactActivity extends BaseDrawerActivity {
                 }
                 throw e;
             }
-            ratingLabel.setText(((OrderItem) currentOrder.getItems().get(0)).getDescription());
+            ratingLabel.setText(((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getDescription());
             TextView ratingView = ratingLabel;
-            String ratingDescription = String.valueOf(((OrderItem) currentOrder.getItems().get(0)).getDescription());
+            String ratingDescription = String.valueOf(((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getDescription());
             try {
                 Object[] args = {ratingView, ratingDescription};
                 Object method = ClassCache.methods.get(-1964358394);
