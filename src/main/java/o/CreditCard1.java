@@ -8,13 +8,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class CreditCard1 {
-    public static accessonFailure parseOption(JSONObject jsonObject) {
-        accessonFailure productOptionData = new accessonFailure();
+    public static setTintColorIntpayments_core_release parseOption(JSONObject jsonObject) {
+        setTintColorIntpayments_core_release productOptionData = new setTintColorIntpayments_core_release();
         Object[] decoded = new Object[1];
         decodeString(new char[] {}, 0, decoded);
         productOptionData.setId(jsonObject.optString(((String) decoded[0]).intern()));
         productOptionData.setName(jsonObject.optString("name"));
-        List<setLockVisiblepaymentsheet_release> customFields = new ArrayList<>();
+        List<getDefaultLabel> customFields = new ArrayList<>();
         JSONArray customFieldsArray = jsonObject.optJSONArray("customfields");
         if (customFieldsArray != null && customFieldsArray.length() > 0) {
             int step = sequenceStep + 75;
@@ -100,8 +100,8 @@ public class CreditCard1 {
         }
     }
 
-    public static setLockVisiblepaymentsheet_release parseCustomField(JSONObject jsonObject) {
-        setLockVisiblepaymentsheet_release customFieldVar = new setLockVisiblepaymentsheet_release();
+    public static getDefaultLabel parseCustomField(JSONObject jsonObject) {
+        getDefaultLabel customFieldVar = new getDefaultLabel();
         customFieldVar.setFieldId(jsonObject.optString("fieldid"));
         customFieldVar.setValue(jsonObject.optString("value"));
         sequenceSlot = (sequenceStep + 97) % 128;
