@@ -69,6 +69,12 @@ public class AttachStopsTest {
         assertLocaleStop(TransactionHistoryActivity.class, intent(TransactionHistoryActivity.class));
     }
 
+    // The e-gift order contact screen (nothing in this source starts it).
+    @Test
+    public void orderContact() {
+        assertLocaleStop(OrderContactActivity.class, intent(OrderContactActivity.class));
+    }
+
     // The version label screen (nothing in this source starts it).
     @Test
     public void versionLabelScreen() {
