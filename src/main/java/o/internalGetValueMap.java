@@ -6,7 +6,7 @@ public final class internalGetValueMap {
     public static final <F extends setMinWidthResource> F valueOf(View view) {
         setNumStars.valueOf(view, "");
         // The cast is unchecked, so a wrong F only fails where the result is used.
-        F f = (F) setStartIconTintList.invoke(view);
+        F f = (F) androidx.fragment.app.FragmentManager.findFragment(view);
         setNumStars.invokeSuspend(f, "");
         return f;
     }

@@ -8,7 +8,7 @@ public final class interrupt {
         setNumStars.create(interruptValues, "");
         // The cast is done once at class load and the result shared. 3 matches the arity
         // InterruptValues declares.
-        invoke = (setPrevNextListeners) setColumnShrinkable.invoke(interruptValues, 3);
+        invoke = (setPrevNextListeners) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(interruptValues, 3);
     }
 
     public static final setPrevNextListeners<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> valueOf() {
