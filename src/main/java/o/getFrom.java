@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 public final class getFrom {
 
-    private static final byte[] STANDARD_ALPHABET = isValidValue.Companion.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").getData$okio();
+    private static final byte[] STANDARD_ALPHABET = okio.ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").getData$okio();
 
-    private static final byte[] URL_SAFE_ALPHABET = isValidValue.Companion.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").getData$okio();
+    private static final byte[] URL_SAFE_ALPHABET = okio.ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_").getData$okio();
 
     /**
      * Returns the URL safe Base64 alphabet which uses {@code -} and {@code _}. When decoding
@@ -151,6 +151,6 @@ public final class getFrom {
             out[outIndex + 3] = (byte) '=';
         }
 
-        return removeIf.invoke(out);
+        return okio._JvmPlatformKt.toUtf8String(out);
     }
 }
