@@ -43,12 +43,12 @@ public final class resync {
     private static Drawable loadVectorDrawableCompat(Context context, int i, Theme theme) {
         if (theme != null) {
             // A non-null theme replaces the context handed to the compat loader.
-            context = new setForceShowIcon(context, theme);
+            context = new androidx.appcompat.view.ContextThemeWrapper(context, theme);
         }
         return setIcon.getDrawable(context, i);
     }
 
     private static Drawable loadFromResources(Context context, int i, Theme theme) {
-        return setHideOnScroll.getDrawable(context.getResources(), i, theme);
+        return androidx.core.content.res.ResourcesCompat.getDrawable(context.getResources(), i, theme);
     }
 }

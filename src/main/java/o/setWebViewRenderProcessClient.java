@@ -11,9 +11,9 @@ public final class setWebViewRenderProcessClient<T> implements setAutoHandwritin
 
     @Override
     public T getValue() {
-        // setCertificate.invokeSuspend marks "not computed", distinct from null, so a null result
+        // kotlin.UNINITIALIZED_VALUE.INSTANCE marks "not computed", distinct from null, so a null result
         // is cached too.
-        if (_value == setCertificate.invokeSuspend) {
+        if (_value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             setColorFilter<? extends T> initializer = this.initializer;
             setNumStars.valueOf(initializer);
             _value = initializer.invoke();
@@ -24,7 +24,7 @@ public final class setWebViewRenderProcessClient<T> implements setAutoHandwritin
     }
 
     public boolean isInitialized() {
-        return _value != setCertificate.invokeSuspend;
+        return _value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     public String toString() {
@@ -35,7 +35,7 @@ public final class setWebViewRenderProcessClient<T> implements setAutoHandwritin
      * Serialization stores the computed value, forcing initialization first.
      */
     private final Object writeReplace() {
-        return new addOnUnhandledKeyEventListener<>(getValue());
+        return new kotlin.InitializedLazyImpl<>(getValue());
     }
 
     public setWebViewRenderProcessClient(setColorFilter<? extends T> initializer) {
@@ -43,6 +43,6 @@ public final class setWebViewRenderProcessClient<T> implements setAutoHandwritin
         String value = "";
         setNumStars.valueOf(initializer, value);
         this.initializer = initializer;
-        this._value = setCertificate.invokeSuspend;
+        this._value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 }
