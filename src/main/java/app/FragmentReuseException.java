@@ -1,15 +1,19 @@
 package app;
 
+import o.FragmentException;
+import o.Preconditions;
+import o.setMinWidthResource;
+
 /**
  * Thrown when a fragment is reused; carries its earlier ID, and both arguments must be non-null.
  */
 public final class FragmentReuseException extends FragmentException {
     private final String previousFragmentId;
 
-    public FragmentReuseException(Fragment fragment, String previousFragmentId) {
-        Preconditions.checkNotNull(fragment, "");
-        Preconditions.checkNotNull((Object) previousFragmentId, "");
-        super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousFragmentId);
+    public FragmentReuseException(setMinWidthResource fragment, String previousFragmentId) {
+        // Both checks run inside the super call's arguments, since the call must come first.
+        super(Preconditions.checkNotNull(fragment, ""), "Attempting to reuse fragment " + fragment
+                + " with previous ID " + Preconditions.checkNotNull(previousFragmentId, ""));
         this.previousFragmentId = previousFragmentId;
     }
 
