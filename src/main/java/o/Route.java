@@ -1,6 +1,7 @@
 package o;
 
 import java.net.InetSocketAddress;
+import okhttp3.Address;
 import java.net.Proxy;
 
 public final class Route {
@@ -34,7 +35,7 @@ public final class Route {
      * address behind an HTTP proxy gives false.
      */
     public final boolean isHttpProxy() {
-        if (this.address.getSslSocketFactory() != null) {
+        if (this.address.sslSocketFactory() != null) {
             if (this.proxy.type() == Proxy.Type.HTTP) {
                 return true;
             }

@@ -2,9 +2,11 @@ package o;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class VersionChecker {
     @Deprecated
-    private static final Set<String> SUPPORTED_VERSIONS = SetHelpers.setOf(new String[]{"2.2.0", "2.1.0"});
+    private static final Set<String> SUPPORTED_VERSIONS = SetUtils.setOf(new String[]{"2.2.0", "2.1.0"});
     private static final Dummy PRIVATE_MARKER = new Dummy(null);
 
     static final class Dummy {
@@ -20,7 +22,7 @@ public final class VersionChecker {
      * Matching is exact, so "2.2" or "2.2.0-rc" is not supported.
      */
     public final boolean isSupported(String version) {
-        return CollectionHelpers.contains((Iterable) SUPPORTED_VERSIONS, version);
+        return CollectionsKt.contains((Iterable) SUPPORTED_VERSIONS, version);
     }
 
     public final String currentVersion() {
