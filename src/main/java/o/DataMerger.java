@@ -1,11 +1,13 @@
 package o;
 
+import androidx.work.Data;
+
 import java.util.List;
 
 public abstract class DataMerger {
     private static final String DEFAULT_NAME = NumberTypeAdapter2.invokeSuspend("InputMerger");
 
-    public abstract JsonTreeReader2 merge(List<JsonTreeReader2> list);
+    public abstract Data merge(List<Data> list);
 
     // Instantiates the named class; returns null if that fails.
     public static DataMerger createInstance(String mergerName) {
