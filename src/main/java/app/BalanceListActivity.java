@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.SimpleExpandableListAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.Map;
  * Activity showing balances in an expandable list that refreshes on pull. On create it keeps a
  * stored version record, the alert flag and a counter in step with the installed version code.
  */
-public class BalanceListActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
+public class BalanceListActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private final List<Map<String, String>> groupData = new ArrayList<>();
     private final List<List<Map<String, String>>> childData = new ArrayList<>();
     private ProgressDialog progressDialog;
@@ -29,7 +30,7 @@ public class BalanceListActivity extends BaseActivity implements RefreshLayout.O
     boolean hasResourceFlag;
     boolean hasAccess;
     Dialog dialog;
-    RefreshLayout swipeRefresh;
+    SwipeRefreshLayout swipeRefresh;
     private TaskList<AsyncTask<Void, Void, Object>> asyncTasks;
 
     /**
@@ -319,7 +320,7 @@ public class BalanceListActivity extends BaseActivity implements RefreshLayout.O
                 initialize();
                 asyncTasks.add(new BalanceListActivity.LoadTask());
 
-                swipeRefresh = ((RefreshLayout) findViewById(R.id.swipe_refresh));
+                swipeRefresh = ((SwipeRefreshLayout) findViewById(R.id.swipe_refresh));
                 swipeRefresh.setOnRefreshListener(this);
                 // The refresh indicator cycles through these four colours in this order.
                 swipeRefresh.setColorScheme(android.R.color.black, android.R.color.white, android.R.color.darker_gray, android.R.color.black);
@@ -392,6 +393,40 @@ public class BalanceListActivity extends BaseActivity implements RefreshLayout.O
             // rethrow. The throw keyword ends this path for the compiler.
             throw rethrow(thrown);
         }
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    // The balance load task.
+    class LoadTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+    }
+
+    // Sets the layout (see the note before findViewById in onCreate).
+    void initialize() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void initViews() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Its body is lost; the throwable it was given is kept as the cause.
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source", thrown);
+    }
+
+    // The pull-to-refresh handler.
+    @Override
+    public void onRefresh() {
+        throw new UnsupportedOperationException("lost from this source");
     }
 
 }

@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
+import o.ServiceException;
+
 /**
  * Activity that shows the signed-in user's information.
  *
@@ -170,17 +172,17 @@ public class CustomerInfoActivity extends BaseActivity implements Finder.Listene
         protected Object doInBackground(final Void... params) {
             try {
                 try {
-                    UserInformation userInformation = null;
+                    UserDetails userInformation = null;
                     // When the task was cancelled in onPreExecute, no service call is made and
                     // null is returned.
                     if (!isCancelled()) {
                         // The service instance and the token info both come from the same static
                         // field, which is read twice.
-                        final UserService userService = (UserService) ((Class<?>) ConfigOptionsBuilder.loadClass(Color.argb(0,
+                        final UserSession userService = (UserSession) ((Class<?>) ConfigOptionsBuilder.loadClass(Color.argb(0,
                                 0, 0, 0) + 2035, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 12)).getField("setMenuPrepared").get(null);
                         /* Load the user information with the stored token. */
-                        Serializable tokenInfo = ((UserService) ((Class<?>) ConfigOptionsBuilder.loadClass(2034
+                        Serializable tokenInfo = ((UserSession) ((Class<?>) ConfigOptionsBuilder.loadClass(2034
                                 - TextUtils.indexOf("", '0'), (char) TextUtils.indexOf("", "", 0),
                                 12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setMenuPrepared")
                                 .get(null)).getTokenInfo();
@@ -209,9 +211,9 @@ public class CustomerInfoActivity extends BaseActivity implements Finder.Listene
                     return userInformation;
                 } catch (final IOException ioe) {
                     return ioe;
-                } catch (final ServiceResponseException sre) {
+                } catch (final ServiceException sre) {
                     return sre;
-                } catch (final AuthenticationException e) {
+                } catch (final RequestAbortedException e) {
                     return e;
                 }
             } catch (Throwable e) {
@@ -292,10 +294,10 @@ public class CustomerInfoActivity extends BaseActivity implements Finder.Listene
                 }
                 // Service response failures show their message with the flag set to true, unlike
                 // the I/O case.
-                if (result instanceof ServiceResponseException) {
+                if (result instanceof ServiceException) {
                     final String message;
                     try {
-                        message = (String) ServiceResponseException.class.getMethod("getMessage", (Class<?>[]) null)
+                        message = (String) ServiceException.class.getMethod("getMessage", (Class<?>[]) null)
                                 .invoke(result, (Object[]) null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -335,7 +337,7 @@ public class CustomerInfoActivity extends BaseActivity implements Finder.Listene
                     return;
                 }
                 // Authentication failures show no message and only finish the load.
-                if (result instanceof AuthenticationException) {
+                if (result instanceof RequestAbortedException) {
                     CustomerInfoActivity.dispatch(new Object[]{CustomerInfoActivity.this, null},
                             889729831, -889729826, (int) System.currentTimeMillis());
                     onLoadFinished();
@@ -344,7 +346,7 @@ public class CustomerInfoActivity extends BaseActivity implements Finder.Listene
                 // Only a UserInformation can reach this cast. Each handled exception type returned
                 // earlier, and a null result only occurs after cancellation, when onPostExecute is
                 // not called.
-                final UserInformation customerInfo = (UserInformation) result;
+                final UserDetails customerInfo = (UserDetails) result;
                 // The field is set before the dispatch that receives customerInfo, so code reached
                 // by that dispatch already sees the new value.
                 CustomerInfoActivity.this.userInformation = customerInfo;
@@ -384,5 +386,21 @@ public class CustomerInfoActivity extends BaseActivity implements Finder.Listene
             // a RuntimeException return type lets callers write throw sneakyThrow(e).
             throw (T) thrown;
         }
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw (the field is only written).
+    UserDetails userInformation;
+
+    boolean isAmazonAccountsAvailable() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void onLoadFinished() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -117,7 +117,7 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
             this.decodedLabel = ((String) labelResult[0]).intern();
             dispatch(new Object[]{this}, -1074902793, 1074902795, System.identityHashCode(this));
             Object host = this.host;
-            Serializable tokenInfo = ((TokenProvider) ((Class) ClassResolver.resolveClass((ViewConfiguration.getTapTimeout()
+            Serializable tokenInfo = ((UserSession) ((Class) ClassResolver.resolveClass((ViewConfiguration.getTapTimeout()
                     >> 16) + 2035, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     11 - TextUtils.lastIndexOf("", '0'))).getField("setMenuPrepared").get(null)).getTokenInfo();
             // Either reflective call below can fail. Both save the throwable and break out of
@@ -410,5 +410,24 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    String getRequestKey() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeText(int[] keys, byte[] flags, boolean mode, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Its body is lost; the throwable it was given is kept as the cause.
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source", thrown);
     }
 }

@@ -10,7 +10,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import o.Wallet;
+import o.OrderDaoDefaultImpls;
+import o.getRequiredConverters;
 
 public class WalletBalanceActivity extends BaseCustomerActivity implements WalletFinder.Listener {
     private static Calendar calendar;
@@ -24,7 +25,7 @@ public class WalletBalanceActivity extends BaseCustomerActivity implements Walle
     private int walletCount = 0;
     boolean updatePending = false;
 
-    private void addWallet(Wallet wallet) {
+    private void addWallet(getRequiredConverters wallet) {
         int zero = 2 % 2;
         if (wallet == null) {
             return;
@@ -100,11 +101,11 @@ public class WalletBalanceActivity extends BaseCustomerActivity implements Walle
             selectedWalletIndex = -1;
         }
         walletCount++;
-        List<WalletExpiration> expirations = wallet.getExpirations();
+        List<OrderDaoDefaultImpls> expirations = wallet.getExpirations();
         List<Map<String, String>> arrayList = new ArrayList<>();
 
         if (expirations != null) {
-            for (WalletExpiration expiration : expirations) {
+            for (OrderDaoDefaultImpls expiration : expirations) {
                 Map hashMap = new HashMap<>();
                 arrayList.add(hashMap);
                 BigDecimal amount = expiration.getAmount();
@@ -203,5 +204,26 @@ public class WalletBalanceActivity extends BaseCustomerActivity implements Walle
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    // Sets up location (geofencing on or off) for the screen.
+    static class LocationSetupTask {
+        LocationSetupTask(WalletBalanceActivity activity, boolean geofenceEnabled) {
+        }
+
+        void start() {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+    }
+
+    private static void decodeString(String encoded, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Its body is lost; the throwable it was given is kept as the cause.
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source", thrown);
     }
 }

@@ -165,6 +165,23 @@ public class AttachStopsTest {
         assertOwnAttachStop(MessageActivity.class, new Intent().putExtra("screen", "survey"));
     }
 
+    @Test
+    public void balanceList() {
+        assertLocaleStop(BalanceListActivity.class, intent(BalanceListActivity.class));
+    }
+
+    // Opened from the home screen (o.OpenCustomerInfoClickListener) with no extras.
+    @Test
+    public void customerInfo() {
+        assertLocaleStop(CustomerInfoActivity.class, intent(CustomerInfoActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+    }
+
+    @Test
+    public void rewardRedemption() {
+        assertLocaleStop(RewardRedemptionActivity.class, intent(RewardRedemptionActivity.class));
+    }
+
     // Renewal dates are compared by day: earlier 1, later 2, the same day 3, and 0 when either can't be read.
     @Test
     public void subscriptionDatesCompareByDay() {
