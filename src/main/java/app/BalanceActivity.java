@@ -17,6 +17,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
+import o.DecodeState;
+
 public class BalanceActivity extends BaseActivity implements Finder.Callback {
 
     private static final String label;
@@ -182,8 +184,8 @@ public class BalanceActivity extends BaseActivity implements Finder.Callback {
         try {
             final int stepA = 2 % 2;
 
-            CharCipherState decryptionHelper = new CharCipherState();
-            char[] charArray = CharCipherState.prepare(BalanceActivity.keyLong ^ 0xea4789982aff5656L, chars, i);
+            DecodeState decryptionHelper = new DecodeState();
+            char[] charArray = DecodeState.prepare(BalanceActivity.keyLong ^ 0xea4789982aff5656L, chars, i);
 
             decryptionHelper.index = 4;
             while (decryptionHelper.index < charArray.length) {
@@ -361,5 +363,36 @@ public class BalanceActivity extends BaseActivity implements Finder.Callback {
         }
 
         return ret;
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    private static void initTables() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object performDefault(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object performCreate(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object calendarValue(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void applyMigration(MigrationStep step) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeMethodName(byte a, byte b, byte c, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Its body is lost; the throwable it was given is kept as the cause.
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source", thrown);
     }
 }

@@ -19,6 +19,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.RewardItem;
+import o.RewardParser;
+import o.RewardsAdapter;
+
 public class RewardsScreen extends BaseScreen implements View.OnClickListener, ResultCallback {
 
 
@@ -26,11 +30,11 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
     private static int guardState;
     public static boolean flag;
     TextView emptyText;
-    StorageReader lookup;
+    StringLookup lookup;
     LinearLayout rewardsContainer;
     long membershipId;
 
-    ArrayList<Reward> rewards;
+    ArrayList<RewardItem> rewards;
     ArrayList<RewardScheme> schemes;
     ArrayList<String> references = new ArrayList<>();
     RewardsAdapter adapter;
@@ -64,7 +68,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
                     schemes.add(scheme);
 
                     JSONArray rewardsArray = schemeObject.optJSONObject("membership").optJSONArray("rewards");
-                    ArrayList<Reward> available = new ArrayList<>();
+                    ArrayList<RewardItem> available = new ArrayList<>();
                     if (rewardsArray.length() > 0) {
                         int i3 = guardCounter + 95;
                         guardState = i3 % 128;
@@ -76,7 +80,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
                             rewards.clear();
                         }
                         while (i2 < rewardsArray.length()) {
-                            Reward reward = RewardParser.parse(rewardsArray.optJSONObject(i2));
+                            RewardItem reward = RewardParser.fromJson(rewardsArray.optJSONObject(i2));
                             if (reward.getQuantityAvailable() > 0.0) {
                                 available.add(reward);
                                 membershipId = reward.getMembershipId();
@@ -86,7 +90,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
                             i2++;
                         }
                         if (!available.isEmpty()) {
-                            Reward none = new Reward();
+                            RewardItem none = new RewardItem();
                             none.setLabel(getString(Res.string.offers_and_rewards_apply_rewards_none));
                             none.setReference(-1);
                             // "None" is applied only while no reward is applied
@@ -107,7 +111,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
 
     private void parseRewards(Object data, boolean isPartial) {
         JSONArray rewardsArray;
-        Reward none;
+        RewardItem none;
         int i = 2 % 2;
         if (isPartial || TextUtils.isEmpty(data.toString())) return;
 
@@ -116,9 +120,9 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
             rewardsArray = new JSONArray(data.toString());
 
             if (rewardsArray.length() > 0) {
-                ArrayList<Reward> newRewards = new ArrayList<>();
+                ArrayList<RewardItem> newRewards = new ArrayList<>();
                 for (int index = 0; index < rewardsArray.length(); index++) {
-                    newRewards.add(RewardParser.parse(rewardsArray.optJSONObject(index)));
+                    newRewards.add(RewardParser.fromJson(rewardsArray.optJSONObject(index)));
                     int i2 = guardState + 17;
                     guardCounter = i2 % 128;
                     int i3 = i2 % 2;
@@ -130,14 +134,14 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
                     int i3 = i2 % 2;
                     if (appliedGroup.getAppliedRewards().size() > 0) {
                         for (int j = 0; j < appliedGroup.getAppliedRewards().size(); j++) {
-                            Iterator<Reward> it = newRewards.iterator();
+                            Iterator<RewardItem> it = newRewards.iterator();
                             // Marks the first reward whose key matches the applied one
                             while (it.hasNext()) {
                                 int i5 = guardState + 41;
                                 guardCounter = i5 % 128;
-                                Reward next = it.next();
+                                RewardItem next = it.next();
                                 boolean matches = next.getKey()
-                                        .equalsIgnoreCase(((Reward) appliedGroup.getAppliedRewards().get(j)).getKey());
+                                        .equalsIgnoreCase(((RewardItem) appliedGroup.getAppliedRewards().get(j)).getKey());
                                 if (i5 % 2 != 0) {
                                     int i7 = 74 / 0;
                                 }
@@ -152,7 +156,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
                 }
 
                 if (!newRewards.isEmpty()) {
-                    none = new Reward();
+                    none = new RewardItem();
                     none.setLabel(getString(Res.string.offers_and_rewards_apply_rewards_none));
                     none.setReference(-1);
                     none.setApplied(!hasApplied(newRewards));
@@ -167,12 +171,12 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
         onRewardsUpdated();
     }
 
-    private boolean hasApplied(List<Reward> rewards) {
+    private boolean hasApplied(List<RewardItem> rewards) {
         int i0 = 2 % 2;
         int i = guardState + 13;
         guardCounter = i % 128;
         int i2 = i % 2;
-        for (Reward reward : rewards) {
+        for (RewardItem reward : rewards) {
             if (reward.isApplied()) {
                 return true;
             }
@@ -241,7 +245,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
         int i4 = guardState + 55;
         guardCounter = i4 % 128;
         int i5 = i4 % 2;
-        ArrayList<Reward> arrayList = rewards;
+        ArrayList<RewardItem> arrayList = rewards;
         boolean z = arrayList == null || arrayList.isEmpty();
         if (z) {
             int i2 = guardCounter + 5;
@@ -265,12 +269,12 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
         textView.setVisibility(i);
     }
 
-    public List<Reward> getRewards() {
+    public List<RewardItem> getRewards() {
         int i0 = 2 % 2;
         int i3 = guardCounter + 87;
         int state = guardState = i3 % 128;
         int i4 = i3 % 2;
-        ArrayList<Reward> rewardList = this.rewards;
+        ArrayList<RewardItem> rewardList = this.rewards;
         int i5 = state + 77;
         guardCounter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -284,7 +288,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
         int i = guardCounter + 9;
         guardState = i % 128;
         int i2 = i % 2;
-        StorageReader reader = this.lookup;
+        StringLookup reader = this.lookup;
         char[] encoded = new char[]{};
         int offset = (ViewConfiguration.getEdgeSlop() >> 16) + 8;
         int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -387,5 +391,39 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void onResult(Value data) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void onError(Exception exception) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void onRewardsUpdated() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeString(char[] encoded, int offset, int length, boolean flag, int key, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Its body is lost; the throwable it was given is kept as the cause.
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source", thrown);
     }
 }

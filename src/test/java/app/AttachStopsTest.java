@@ -177,6 +177,14 @@ public class AttachStopsTest {
                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 
+    // The single balance screen stops while its class initialises, at a table setup lost from this source.
+    @Test
+    public void balance() {
+        Throwable stop = stopOf(BalanceActivity.class, intent(BalanceActivity.class));
+        assertTrue(String.valueOf(stop), stop instanceof ExceptionInInitializerError);
+        assertEquals("lost from this source", stop.getCause().getMessage());
+    }
+
     @Test
     public void rewardRedemption() {
         assertLocaleStop(RewardRedemptionActivity.class, intent(RewardRedemptionActivity.class));

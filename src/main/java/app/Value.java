@@ -1,0 +1,5 @@
+package app;
+
+/** A result handed to a ResultCallback. */
+public interface Value {
+}
