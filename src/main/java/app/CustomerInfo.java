@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 import o.ParcelableModel;
+import o.ShippingInformation;
 
 /**
  * A parcelable customer model. sources is required, and every other reference field may be null.
@@ -14,7 +15,7 @@ public final class CustomerInfo implements ParcelableModel {
     public static final Parcelable.Creator<CustomerInfo> CREATOR = (Parcelable.Creator)(new ParcelCreator());
     private final String id;
     private final String defaultSource;
-    private final ShippingDetails shippingInformation;
+    private final ShippingInformation shippingInformation;
     private final List<SourceItem> sources;
     private final boolean hasMore;
     private final Integer totalCount;
@@ -23,7 +24,7 @@ public final class CustomerInfo implements ParcelableModel {
     private final String email;
     private final boolean liveMode;
 
-    public final ShippingDetails getShippingInformation() {
+    public final ShippingInformation getShippingInformation() {
         return this.shippingInformation;
     }
 
@@ -40,7 +41,7 @@ public final class CustomerInfo implements ParcelableModel {
         parcel.writeString(this.id);
         parcel.writeString(this.defaultSource);
         // nullable values are preceded by 0 (absent) or 1 (present)
-        ShippingDetails shipping = this.shippingInformation;
+        ShippingInformation shipping = this.shippingInformation;
         if (shipping == null) {
             parcel.writeInt(0);
         } else {
@@ -78,7 +79,7 @@ public final class CustomerInfo implements ParcelableModel {
     public String toString() {
         String id = this.id;
         String defaultSource = this.defaultSource;
-        ShippingDetails shipping = this.shippingInformation;
+        ShippingInformation shipping = this.shippingInformation;
         List sourceList = this.sources;
         boolean hasMore = this.hasMore;
         Integer totalCount = this.totalCount;
@@ -95,7 +96,7 @@ public final class CustomerInfo implements ParcelableModel {
         int idHash = id != null ? id.hashCode() : 0;
         String defaultSource = this.defaultSource;
         int defaultSourceHash = defaultSource != null ? defaultSource.hashCode() : 0;
-        ShippingDetails shipping = this.shippingInformation;
+        ShippingInformation shipping = this.shippingInformation;
         int shippingHash = shipping != null ? shipping.hashCode() : 0;
         int sourcesHash = this.sources.hashCode();
         int hasMoreHash = this.hasMore ? 1 : 0;
@@ -168,7 +169,7 @@ public final class CustomerInfo implements ParcelableModel {
         return true;
     }
 
-    public CustomerInfo(String id, String defaultSource, ShippingDetails shippingInformation, List<? extends SourceItem> sources, boolean hasMore, Integer totalCount, String url, String description, String email, boolean liveMode) {
+    public CustomerInfo(String id, String defaultSource, ShippingInformation shippingInformation, List<? extends SourceItem> sources, boolean hasMore, Integer totalCount, String url, String description, String email, boolean liveMode) {
         // Only sources is checked; the other arguments may be null.
         NullSafety.checkNotNull(sources, "");
         this.id = id;
@@ -196,7 +197,7 @@ public final class CustomerInfo implements ParcelableModel {
             String id = in.readString();
             String defaultSource = in.readString();
             int hasShipping = in.readInt();
-            ShippingDetails shipping = (ShippingDetails)(hasShipping == 0 ? null : ShippingDetails.CREATOR.createFromParcel(in));
+            ShippingInformation shipping = (ShippingInformation)(hasShipping == 0 ? null : ShippingInformation.CREATOR.createFromParcel(in));
             int size = in.readInt();
             // A negative size read from a corrupt parcel makes ArrayList throw
             // IllegalArgumentException.
