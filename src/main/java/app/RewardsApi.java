@@ -23,6 +23,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.AuthException;
+import o.JsonUtils;
+import o.ServiceException;
 import o.TokenExpiredException;
 
 public class RewardsApi implements RewardsService, Parcelable {
@@ -45,6 +47,14 @@ public class RewardsApi implements RewardsService, Parcelable {
     private Serializable tokenInfo;
     private final String url;
     private final String version;
+
+    public RewardsApi(String clientId, String clientSecret, String merchantId, String url, String version) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
 
     /**
      * Orders deferrals by closing time, earliest first. For example, 10:00 against 12:00 gives -1.
@@ -76,7 +86,7 @@ public class RewardsApi implements RewardsService, Parcelable {
     }
 
     @Override
-    public JSONObject applyRewardsToCheck(android.content.Context context, String barcode, String storeCode, int transactionId, double amount) throws IOException, RewardsException {
+    public JSONObject applyRewardsToCheck(android.content.Context context, String barcode, String storeCode, int transactionId, double amount) throws IOException, ServiceException {
         try {
             JSONObject request = new JSONObject();
             JSONObject response = null;
@@ -175,7 +185,7 @@ public class RewardsApi implements RewardsService, Parcelable {
     }
 
     @Override
-    public List<Store> getFavStores(android.content.Context context, String query) throws RewardsException {
+    public List<Store> getFavStores(android.content.Context context, String query) throws ServiceException {
         try {
             int counter = flowState + 19;
             flowSeed = counter % 128;
@@ -217,7 +227,7 @@ public class RewardsApi implements RewardsService, Parcelable {
                     for (int index = 0; index < array.length(); index++) {
                         // Each array entry is converted by StoreFactory.valueOf. A non-object
                         // entry makes getJSONObject throw JSONException, which the handler below
-                        // turns into a RewardsException.
+                        // turns into a ServiceException.
                         stores.add(StoreFactory.valueOf(array.getJSONObject(index)));
                     }
                     return stores;
@@ -227,7 +237,7 @@ public class RewardsApi implements RewardsService, Parcelable {
                 flowSeed = jsonCounter % 128;
                 String message = e.getMessage();
                 String body = response == null ? null : response.toString();
-                throw new RewardsException(message, body);
+                throw new ServiceException(message, body);
             } catch (IOException e) {
                 int ioCounter = flowSeed + 121;
                 flowState = ioCounter % 128;
@@ -236,11 +246,11 @@ public class RewardsApi implements RewardsService, Parcelable {
                     throw new ArithmeticException("/ by zero");
                 }
                 String body = response == null ? null : response.toString();
-                throw new RewardsException(message, body);
+                throw new ServiceException(message, body);
             } catch (AuthException e) {
                 String message = e.getMessage();
                 String body = response == null ? null : response.toString();
-                throw new RewardsException(message, body);
+                throw new ServiceException(message, body);
             } catch (TokenExpiredException e) {
                 String message = e.getMessage();
                 String body;
@@ -254,7 +264,7 @@ public class RewardsApi implements RewardsService, Parcelable {
                 } else {
                     body = response.toString();
                 }
-                throw new RewardsException(message, body);
+                throw new ServiceException(message, body);
             }
             int emptyCounter = flowSeed + 93;
             flowState = emptyCounter % 128;
@@ -269,7 +279,7 @@ public class RewardsApi implements RewardsService, Parcelable {
     }
 
     @Override
-    public JSONObject requestAuthGrant(android.content.Context context, String pinHash, String userName) throws RewardsException, Exception {
+    public JSONObject requestAuthGrant(android.content.Context context, String pinHash, String userName) throws ServiceException, Exception {
         try {
             JSONObject jsonObject;
             try {
@@ -376,7 +386,7 @@ public class RewardsApi implements RewardsService, Parcelable {
                 // below treats it like a response that did not succeed.
                 jsonObject = null;
             }
-            String result = JsonHelper.optStringField(jsonObject, "result");
+            String result = JsonUtils.optString(jsonObject, "result");
             if (result != null) {
                 int counter = flowSeed + 15;
                 flowState = counter % 128;
@@ -415,10 +425,59 @@ public class RewardsApi implements RewardsService, Parcelable {
             }
             // Reached for any result other than success, including a missing result field or a
             // null response. The raw body is attached when one exists.
-            String errorMessage = JsonHelper.optStringField(jsonObject, "errorMessage");
-            throw new RewardsException(errorMessage, jsonObject == null ? null : jsonObject.toString());
+            String errorMessage = JsonUtils.optString(jsonObject, "errorMessage");
+            throw new ServiceException(errorMessage, jsonObject == null ? null : jsonObject.toString());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the class builds; they throw.
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getUsername() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    Serializable getStoredTokenInfo() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Its body is lost; the throwable it was given is kept as the cause.
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source", thrown);
     }
 }
