@@ -149,4 +149,10 @@ public class CustomerInfoHost extends BaseHost implements Finder.Callback {
         int i4 = i3 % 2;
         return record;
     }
+
+    // A member the class uses that this source lost (its declaration is not in it): declared here so
+    // the class builds; it throws.
+    static Object values(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }
