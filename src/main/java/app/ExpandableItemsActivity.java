@@ -18,6 +18,10 @@ import android.widget.Toast;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
+
+import o.AppliedReward;
+import o.PaymentSheetCommonModule;
 
 public class ExpandableItemsActivity extends BaseActivity
 implements View.OnClickListener, ListScreen {
@@ -31,9 +35,9 @@ implements View.OnClickListener, ListScreen {
 	KeyValueStore lookup;
 	TextView thirdView;
 	boolean active;
-	ArrayList<ListItem> items;
+	ArrayList<AppliedReward> items;
 	TextView titleView;
-	ItemListAdapter adapter;
+	PaymentSheetCommonModule adapter;
 	ExpandableListView listView;
 	int itemCount;
 	private ProgressDialog progressDialog;
@@ -49,7 +53,7 @@ implements View.OnClickListener, ListScreen {
 	private void write() {
 		try {
 			int i = 2 % 2;
-			ItemListAdapter module = adapter = new ItemListAdapter(this, items, itemCount, mode);
+			PaymentSheetCommonModule module = adapter = new PaymentSheetCommonModule(this, items, itemCount, mode);
 			listView.setAdapter(module);
 			listView.setEmptyView(emptyView);
 			emptyView.setVisibility(8);
@@ -108,7 +112,7 @@ implements View.OnClickListener, ListScreen {
 					create(new Object[]{this}, -1074902793, 1074902795, System.identityHashCode(this));
 					Object target = this.target;
 					long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-					Serializable tokenInfo = ((TokenSource) ((Class) ClassResolver.invoke(2036
+					Serializable tokenInfo = ((CardState) ((Class) ClassResolver.invoke(2036
 							- (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
 							(char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.getOffsetAfter("", 0) + 12))
 							.getField("setMenuPrepared").get(null)).getTokenInfo();
@@ -432,4 +436,45 @@ implements View.OnClickListener, ListScreen {
 		}
 	}
 
+	// The members below are called by this screen but lost from this source: declared so it builds; they throw.
+	void refreshList() {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	String invoke() {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	static Object create(Object[] args, int keyA, int keyB, int keyC) {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	private static void decode(char[] chars, int shift, int count, boolean reverse, int base, Object[] out) {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	private static void decodeBytes(int[] ints, byte[] bytes, boolean reverse, Object[] out) {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	@Override
+	public void onClick(View view) {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	// The rewards the adapter lists, and its refresh notice.
+	@Override
+	public List<AppliedReward> values() {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	@Override
+	public void valueOf() {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	// Lets checked exceptions from reflective calls pass without being declared.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.BaseActivity;
 
-public class ExpandableItemsActivity extends BaseActivity implements View.OnClickListener, HelperCallback {
+public class ExpandableItemsActivity extends BaseActivity implements View.OnClickListener, setExpandInfo {
     private static long decodeKey;
     public static boolean isLargeScreen;
     private static final byte[] nameBytes = {};
@@ -75,7 +75,7 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
     ImageView badgeView;
     boolean expanded;
     int positionA;
-    IntervalLookup intervalLookup;
+    getIntervalLookup intervalLookup;
     ExpandableListView listView;
     Dialog dialog;
     PaymentSheetCommonModule commonModule;
@@ -84,7 +84,7 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
     int mode;
     ImageView iconView;
     LinearLayout footerLayout;
-    ArrayList<ListItem> items;
+    ArrayList<AppliedReward> items;
 
     // Picks one of three handlers from an arithmetic mix of the selector arguments.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -98,8 +98,8 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
     private static void decodeChars(char[] input, int count, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
-            char[] chars = CharDecoderState.prepareBuffer(ExpandableItemsActivity.decodeKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(ExpandableItemsActivity.decodeKey
                     ^ 0xea4789982aff5656L, input, count);
             state.index = 4;
             while (state.index < chars.length) {
@@ -180,7 +180,7 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
     private static void decodeCharsWithOffset(char[] input, int rotation, int length, boolean reverse, int shift, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharShiftState state = new CharShiftState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -305,7 +305,7 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
             int unused = 2 % 2;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_layout);
-            intervalLookup = new IntervalLookup(this);
+            intervalLookup = new getIntervalLookup(this);
             positionA = getPosition();
             mode = getMode();
             items = new ArrayList<>();
@@ -319,7 +319,7 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
                 if (constructor == null) {
                     constructor = ((Class) ConfigOptionsBuilder.loadClass(1966 - (ViewConfiguration.getScrollBarSize() >> 8),
                             (char) View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 27))
-                            .getDeclaredConstructor(android.content.Context.class, HelperCallback.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, setExpandInfo.class, String.class);
                     ConfigOptionsBuilder.reflectionCache.put(-1819284230, constructor);
                 }
                 created = ((Constructor) constructor).newInstance(args);
@@ -347,4 +347,71 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
         }
     }
 
+    // The members below are called by this screen but lost from this source: declared so it builds; they throw.
+    // Sets the decoder key (decodeKey) for the class.
+    static void initKeys() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object dispatchPrimary(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object dispatchSecondary(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object dispatchFallback(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Builds a reflective method name from nameBytes.
+    private static void decodeBytes(byte a, byte b, byte c, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private int getPosition() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private int getMode() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void initViews() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void initListeners() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void loadData() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void updateUi() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The helper's result and error callbacks.
+    @Override
+    public <T> void create(T result, String key) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void invoke(Object error, String key) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions from reflective calls pass without being declared.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

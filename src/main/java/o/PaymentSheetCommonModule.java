@@ -180,14 +180,14 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     }
 
     /**
-     * The activity must implement primaryButtonLabel, or the cast fails. For each coupon the
+     * The activity must implement app.ListScreen, or the cast fails. For each coupon the
      * activity lists, the first item with the same reference is used. Its reference is collected
      * if it is checked here, the activity has not applied it, and the reference is not -1.
      */
     public List<String> getCheckedReferences() {
         List<String> checkedReferences = new ArrayList<>();
 
-        for (AppliedReward localizedCoupon: ((primaryButtonLabel) activity).values()) {
+        for (AppliedReward localizedCoupon: ((app.ListScreen) activity).values()) {
             for (AppliedReward adaptedCoupon: items) {
                 if (adaptedCoupon.getReference() == localizedCoupon.getReference()) {
                     if (adaptedCoupon.isChecked() || checkedByReference.get(adaptedCoupon.getReference())) {
@@ -225,7 +225,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     public List<AppliedReward> getSelectedItems() {
         List<AppliedReward> selectedItems = new ArrayList<>();
 
-        for (AppliedReward localizedCoupon: ((primaryButtonLabel) activity).values()) {
+        for (AppliedReward localizedCoupon: ((app.ListScreen) activity).values()) {
             if (!useKeys) {
                 for (AppliedReward adaptedCoupon: items) {
                     if (adaptedCoupon.getReference() == localizedCoupon.getReference()) {
@@ -598,7 +598,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     @Override
     public void notifyDataSetChanged()
     {
-        ((primaryButtonLabel) activity).valueOf();
+        ((app.ListScreen) activity).valueOf();
         super.notifyDataSetChanged();
         populateCheckedMaps();
     }
