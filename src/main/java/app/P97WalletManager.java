@@ -20,7 +20,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
-import o.Wallet;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 

@@ -22,7 +22,7 @@ import com.android.volley.VolleyError;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import o.Wallet;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 
 public class PaymentWalletController {
     private static final byte[] emptyBytes = {};
@@ -36,7 +36,7 @@ public class PaymentWalletController {
     private final String tokenSecret;
     final Activity activity;
     private String queueItem;
-    private final List<o.Wallet> wallets = new ArrayList<>();
+    private final List<Wallet> wallets = new ArrayList<>();
     private Dialog progressDialog;
     private boolean fromBottomBar;
     private int screenWidth;
@@ -56,7 +56,7 @@ public class PaymentWalletController {
     }
 
     private void setPreferredWallet(
-            final o.Wallet wallet) {
+            final Wallet wallet) {
         int i = 2 % 2;
         com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest setPreferredRequest = new com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest(
                 wallet.getFundingProviderName(), wallet.getUserPaymentSourceId());
@@ -70,11 +70,11 @@ public class PaymentWalletController {
             public void onPreferenceResponse(com.jalvivio.client.android.app.P97.model.preferred.GetPreference getPreference) {
                 if (getPreference != null) {
                     if (getPreference.isSuccess()) {
-                        o.Wallet preferredWallet = (o.Wallet) dispatch(new Object[]{PaymentWalletController.this, wallet}, -340505359, 340505365, (int) System.currentTimeMillis());
+                        Wallet preferredWallet = (Wallet) dispatch(new Object[]{PaymentWalletController.this, wallet}, -340505359, 340505365, (int) System.currentTimeMillis());
                         if (access$4200(PaymentWalletController.this) != null) {
                             access$4200(PaymentWalletController.this);
                             access$3700(PaymentWalletController.this);
-                            o.Wallet currentWallet = (o.Wallet) dispatch(new Object[]{PaymentWalletController.this}, 1253069873, -1253069870, (int) System.currentTimeMillis());
+                            Wallet currentWallet = (Wallet) dispatch(new Object[]{PaymentWalletController.this}, 1253069873, -1253069870, (int) System.currentTimeMillis());
                             access$3500(PaymentWalletController.this);
                             access$4000(PaymentWalletController.this);
                             return;
@@ -82,7 +82,7 @@ public class PaymentWalletController {
                         Object[] args = new Object[4];
                         Object[] selfArgs = new Object[1];
                         args[0] = selfArgs[0] = PaymentWalletController.this;
-                        args[1] = (o.Wallet) dispatch(selfArgs, 1253069873, -1253069870, (int) System.currentTimeMillis());
+                        args[1] = (Wallet) dispatch(selfArgs, 1253069873, -1253069870, (int) System.currentTimeMillis());
                         args[2] = access$3500(PaymentWalletController.this);
                         args[3] = access$4000(PaymentWalletController.this);
                         dispatch(args, -90703722, 90703723, (int) System.currentTimeMillis());
@@ -274,7 +274,7 @@ public class PaymentWalletController {
         return (WalletCallback) dispatch(new Object[]{this}, -1096799584, 1096799588, System.identityHashCode(this));
     }
 
-    private void setWallets(List<o.Wallet> list) {
+    private void setWallets(List<Wallet> list) {
         dispatch(new Object[]{this, list}, 1329303694, -1329303689, System.identityHashCode(this));
     }
 
@@ -283,21 +283,21 @@ public class PaymentWalletController {
     }
 
     static void access$5100(PaymentWalletController controller,
-            o.Wallet wallet,
-            o.Wallet otherWallet,
+            Wallet wallet,
+            Wallet otherWallet,
             WalletCallback callback) {
         dispatch(new Object[]{controller, wallet, otherWallet, callback}, -90703722, 90703723,
                 (int) System.currentTimeMillis());
     }
 
-    static o.Wallet access$5200(PaymentWalletController controller,
-            o.Wallet wallet) {
-        return (o.Wallet) dispatch(new Object[]{controller,
+    static Wallet access$5200(PaymentWalletController controller,
+            Wallet wallet) {
+        return (Wallet) dispatch(new Object[]{controller,
                 wallet}, -340505359, 340505365, (int) System.currentTimeMillis());
     }
 
-    static o.Wallet access$5300(PaymentWalletController controller) {
-        return (o.Wallet) dispatch(new Object[]{controller},
+    static Wallet access$5300(PaymentWalletController controller) {
+        return (Wallet) dispatch(new Object[]{controller},
                 1253069873, -1253069870, (int) System.currentTimeMillis());
     }
 

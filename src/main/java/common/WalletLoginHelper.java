@@ -12,11 +12,18 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
-import o.Wallet;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
 import com.jalvivio.client.android.app.P97.model.P97AuthRequest;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import app.ApiHelper;
+import app.BaseActivity;
+import app.FundingApi;
+import app.ProfileFields;
+import o.AppDatabase_Impl1;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -76,7 +83,7 @@ public class WalletLoginHelper {
     }
   }
 
-  public void login(final UserCredentials user, final boolean migrate,
+  public void login(final ProfileFields user, final boolean migrate,
       final LoginCallback callback) {
     try {
       // A null result from the helper would throw on unboxing, and the catch would rethrow it.
@@ -87,10 +94,10 @@ public class WalletLoginHelper {
         loginRequest.setPassword(user.getPassword());
         loginRequest.setVersion(activity.getResources()
             .getString(R.string.version));
-        AuthService service = ApiClient.invokeSuspend(((BaseActivity) activity))
-            .create(AuthService.class);
-        service.invokeSuspend(activity, loginRequest)
-            .valueOf((LifecycleHost) activity, new WalletLoginHelper$4(this, callback, migrate));
+        AppDatabase_Impl1 service = new ViewModelProvider(((BaseActivity) activity))
+            .get(AppDatabase_Impl1.class);
+        service.login(activity, loginRequest)
+            .observe((LifecycleOwner) activity, new WalletLoginHelper$4(this, callback, migrate));
       } else {
         // Any pending indicator is closed before the offline message appears. The callback then
         // reports false.
@@ -175,8 +182,8 @@ public class WalletLoginHelper {
         showProgressDialog();
         FundingRequest fundingRequest = new FundingRequest();
         fundingRequest.setStoreId("");
-        FundingService instance = new FundingService();
-        instance.invoke(activity, fundingRequest, clientId, clientSecret, SessionStore.invoke(activity), new Response.Listener<FundingResponse>() {
+        FundingApi instance = new FundingApi();
+        instance.invoke(activity, fundingRequest, clientId, clientSecret, ApiHelper.bearerToken(activity), new Response.Listener<FundingResponse>() {
           @Override
           public void onResponse(FundingResponse response) {
             dismissDialogs();

@@ -2,7 +2,7 @@ package core;
 
 import android.app.Activity;
 import android.app.Dialog;
-import o.Wallet;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +28,8 @@ public class FundingController {
     private boolean write;
     OrderStates orderStates;
 
-    private o.Wallet wallet;
-    o.Wallet secondaryWallet;
+    private Wallet wallet;
+    Wallet secondaryWallet;
     com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem;
     final android.app.Activity activity;
     private java.lang.String tag;

@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import o.Wallet;
 
 /** One funding provider of the funding response, with the wallets it holds. */
 public class WalletsItem {
