@@ -28,6 +28,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.DialogCallback;
+import o.ConfigType;
+
 public class P97WalletManager {
     static int playbackCounter;
     static int fullyDrawnCounter;
@@ -43,6 +46,13 @@ public class P97WalletManager {
     private boolean pdiEnabled = false;
     private int retryCount;
     private DataItem currentStore;
+
+    // The constructor is lost from this source; this one sets the final fields and nothing else.
+    public P97WalletManager(Activity activity, String apiKey, String sessionToken) {
+        this.activity = activity;
+        this.apiKey = apiKey;
+        this.sessionToken = sessionToken;
+    }
 
     // Reflective calls below rethrow the underlying cause when they fail.
     private void loadWallets(String storeId) {
@@ -92,8 +102,8 @@ public class P97WalletManager {
                 fundingRequest.setStoreId(storeId);
                 FundingApi fundingApi = new FundingApi();
                 Activity requestActivity = this.activity;
-                fundingApi.fetchWallets(requestActivity, fundingRequest, apiKey, sessionToken,
-                        AppSettings.get(requestActivity), new Response.Listener() {
+                fundingApi.invoke(requestActivity, fundingRequest, apiKey, sessionToken,
+                        ApiHelper.bearerToken(requestActivity), new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
                         handleResponse((FundingResponse) response);
@@ -162,7 +172,7 @@ public class P97WalletManager {
                                                     }
                                                 }
                                                 Activity activity = P97WalletManager.access$3000(P97WalletManager.this);
-                                                StorePaymentSupportType supportType = P97WalletManager.access$4000(P97WalletManager.this);
+                                                ConfigType supportType = P97WalletManager.access$4000(P97WalletManager.this);
                                                 Object paymentOption;
                                                 try {
                                                     Object[] args = {activity, supportType};
@@ -177,7 +187,7 @@ public class P97WalletManager {
                                                         method = ((Class) ClassResolver.resolve(classKey,
                                                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                                                 12 - TextUtils.indexOf("", "", 0)))
-                                                                .getMethod("invoke", Activity.class, StorePaymentSupportType.class);
+                                                                .getMethod("invoke", Activity.class, ConfigType.class);
                                                         ClassResolver.methodCache.put(818922211, method);
                                                     }
                                                     paymentOption = ((Method) method).invoke(null, args);
@@ -194,8 +204,8 @@ public class P97WalletManager {
                                                 // option aborts the handler here.
                                                 boolean isOther;
                                                 try {
-                                                    Object[] args = {PaymentOption.Other};
-                                                    isOther = (Boolean) PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
+                                                    Object[] args = {P97PaymentOption.Other};
+                                                    isOther = (Boolean) P97PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
                                                 } catch (Throwable t) {
                                                     Throwable cause = t.getCause();
                                                     if (cause != null) {
@@ -249,8 +259,8 @@ public class P97WalletManager {
                                                 }
                                                 boolean useCards;
                                                 try {
-                                                    Object[] args = {PaymentOption.CardZiplineACHComboEnabled};
-                                                    useCards = (Boolean) PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
+                                                    Object[] args = {P97PaymentOption.CardZiplineACHComboEnabled};
+                                                    useCards = (Boolean) P97PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
                                                 } catch (Throwable t) {
                                                     Throwable cause = t.getCause();
                                                     if (cause != null) {
@@ -260,8 +270,8 @@ public class P97WalletManager {
                                                 }
                                                 if (!useCards) {
                                                     try {
-                                                        Object[] args = {PaymentOption.PayByCardEnabled};
-                                                        useCards = (Boolean) PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
+                                                        Object[] args = {P97PaymentOption.PayByCardEnabled};
+                                                        useCards = (Boolean) P97PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
                                                     } catch (Throwable t) {
                                                         Throwable cause = t.getCause();
                                                         if (cause != null) {
@@ -282,8 +292,8 @@ public class P97WalletManager {
                                                 }
                                                 boolean useZipline;
                                                 try {
-                                                    Object[] args = {PaymentOption.CardZiplineACHComboEnabled};
-                                                    useZipline = (Boolean) PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
+                                                    Object[] args = {P97PaymentOption.CardZiplineACHComboEnabled};
+                                                    useZipline = (Boolean) P97PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
                                                 } catch (Throwable t) {
                                                     Throwable cause = t.getCause();
                                                     if (cause != null) {
@@ -293,8 +303,8 @@ public class P97WalletManager {
                                                 }
                                                 if (!useZipline) {
                                                     try {
-                                                        Object[] args = {PaymentOption.PayByZiplineACHEnabled};
-                                                        useZipline = (Boolean) PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
+                                                        Object[] args = {P97PaymentOption.PayByZiplineACHEnabled};
+                                                        useZipline = (Boolean) P97PaymentOption.class.getMethod("equals", Object.class).invoke(paymentOption, args);
                                                     } catch (Throwable t) {
                                                         Throwable cause = t.getCause();
                                                         if (cause != null) {
@@ -431,7 +441,7 @@ public class P97WalletManager {
                                     Activity activity = P97WalletManager.access$3000(P97WalletManager.this);
                                     String partnerApiMessage = fundingResponse.getError().getPartnerApiMessage();
                                     try {
-                                        // The null third argument is passed as the ToastStyle
+                                        // The null third argument is passed as the DialogCallback
                                         // parameter.
                                         Object[] args = {activity, partnerApiMessage, null};
                                         Object method = ClassResolver.methodCache.get(-1835489831);
@@ -441,7 +451,7 @@ public class P97WalletManager {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
                                             method = ((Class) ClassResolver.resolve(classKey, classChar,
                                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
-                                                    .getMethod("invoke", Activity.class, String.class, ToastStyle.class);
+                                                    .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                             ClassResolver.methodCache.put(-1835489831, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -480,7 +490,7 @@ public class P97WalletManager {
                             // the first site to run fills methodCache and every later site reuses
                             // that Method without resolving again. All resolve calls stored under
                             // this key must therefore name the same class and the same (Activity,
-                            // String, ToastStyle) signature.
+                            // String, DialogCallback) signature.
                             Integer cacheKey = -1835489831;
                             if (volleyError != null) {
                                 // Labelled block: a null message breaks straight to the toString
@@ -522,7 +532,7 @@ public class P97WalletManager {
                                                 method = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 2035,
                                                         (char) View.MeasureSpec.getMode(0),
                                                         Drawable.resolveOpacity(0, 0) + 12))
-                                                        .getMethod("invoke", Activity.class, String.class, ToastStyle.class);
+                                                        .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                                 ClassResolver.methodCache.put(cacheKey, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -558,7 +568,7 @@ public class P97WalletManager {
                                         method = ((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2035,
                                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                                 View.MeasureSpec.getSize(0) + 12))
-                                                .getMethod("invoke", Activity.class, String.class, ToastStyle.class);
+                                                .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                         ClassResolver.methodCache.put(cacheKey, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -583,7 +593,7 @@ public class P97WalletManager {
                                     method = ((Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2034,
                                             (char) ExpandableListView.getPackedPositionGroup(0L),
                                             View.combineMeasuredStates(0, 0) + 12))
-                                            .getMethod("invoke", Activity.class, String.class, ToastStyle.class);
+                                            .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                     ClassResolver.methodCache.put(cacheKey, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -620,7 +630,7 @@ public class P97WalletManager {
                         method = ((Class) ClassResolver.resolve(i1,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 -16777204 - Color.rgb(0, 0, 0)))
-                                .getMethod("invoke", Activity.class, String.class, ToastStyle.class);
+                                .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                         ClassResolver.methodCache.put(-1835489831, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -654,7 +664,7 @@ public class P97WalletManager {
             fullyDrawnCounter = i1 % 128;
             int i2 = i1 % 2;
             if (manager.pdiEnabled) {
-                return StorePaymentSupportType.COMBO_STORECONFIG;
+                return ConfigType.COMBO_STORECONFIG;
             }
         }
         if (cardEnabled) {
@@ -666,7 +676,7 @@ public class P97WalletManager {
                 throw null;
             }
             if (!manager.pdiEnabled) {
-                StorePaymentSupportType supportType = StorePaymentSupportType.CARDONLY_MOBILECONFIG;
+                ConfigType supportType = ConfigType.CARDONLY_MOBILECONFIG;
                 int i2 = playbackCounter + 97;
                 fullyDrawnCounter = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -676,11 +686,85 @@ public class P97WalletManager {
             }
         }
         if (!cardEnabled && manager.pdiEnabled) {
-            return StorePaymentSupportType.PDIONLY_MOBILECONFIG;
+            return ConfigType.PDIONLY_MOBILECONFIG;
         }
         if (!cardEnabled && !manager.pdiEnabled) {
-            return StorePaymentSupportType.NA_STORECONFIG;
+            return ConfigType.NA_STORECONFIG;
         }
-        return StorePaymentSupportType.NA_STORECONFIG;
+        return ConfigType.NA_STORECONFIG;
+    }
+
+    // The members below are called by this manager but lost from this source: declared so it builds; they throw.
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void showProgress() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static P97FeatureModel access$2300(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Activity access$3000(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static List<Wallet> access$3100(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$3200(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$3300(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static List<Wallet> access$3400(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object access$3500(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static DataItem access$3700(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3900(P97WalletManager manager, List<Wallet> wallets) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static ConfigType access$4000(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object access$4200(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4500(P97WalletManager manager, boolean value) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4700(P97WalletManager manager, Wallet wallet) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4800(P97WalletManager manager, boolean value) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$4900(P97WalletManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions from reflective calls pass without being declared.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
