@@ -727,7 +727,7 @@ public class P97WalletManager {
         throw new UnsupportedOperationException("lost from this source");
     }
 
-    static Object access$3500(P97WalletManager manager) {
+    static Wallet access$3500(P97WalletManager manager) {
         throw new UnsupportedOperationException("lost from this source");
     }
 

@@ -23,6 +23,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import common.DialogCallback;
+import o.ConfigType;
+import o.PreferencesApi;
 
 public class PaymentWalletController {
     private static final byte[] emptyBytes = {};
@@ -42,6 +45,13 @@ public class PaymentWalletController {
     private int screenWidth;
     private int screenHeight;
 
+    // The constructor is lost from this source; this one sets the final fields and nothing else.
+    public PaymentWalletController(Activity activity, String accessToken, String tokenSecret) {
+        this.activity = activity;
+        this.accessToken = accessToken;
+        this.tokenSecret = tokenSecret;
+    }
+
     private void startPaymentActivity(final int item) {
         int i = 2 % 2;
         Intent intent = new Intent(this.activity.getPackageName() + ".P97PaymentProgressActivity");
@@ -60,7 +70,7 @@ public class PaymentWalletController {
         int i = 2 % 2;
         com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest setPreferredRequest = new com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest(
                 wallet.getFundingProviderName(), wallet.getUserPaymentSourceId());
-        new PaymentApi().setPreferredPaymentSource(this.activity, setPreferredRequest, this.accessToken, this.tokenSecret, ApiHelper.getRequestContext(this.activity), new Response.Listener() {
+        new PreferencesApi().setPreferences(this.activity, setPreferredRequest, this.accessToken, this.tokenSecret, ApiHelper.bearerToken(this.activity), new Response.Listener() {
 
             @Override
             public void onResponse(Object obj) {
@@ -90,7 +100,7 @@ public class PaymentWalletController {
                     }
                     if (getPreference.getError() != null && getPreference.getError().getPartnerApiMessage() != null
                             && !getPreference.getError().getPartnerApiMessage().equals("")) {
-                        ApiHelper.showApiError(access$3000(PaymentWalletController.this), getPreference.getError(), null);
+                        ApiHelper.showError(access$3000(PaymentWalletController.this), getPreference.getError(), null);
                         return;
                     }
                     Activity activity = access$3000(PaymentWalletController.this);
@@ -270,8 +280,8 @@ public class PaymentWalletController {
         lastUpdated = 7401306477861903559L;
     }
 
-    private WalletCallback companion() {
-        return (WalletCallback) dispatch(new Object[]{this}, -1096799584, 1096799588, System.identityHashCode(this));
+    private ConfigType companion() {
+        return (ConfigType) dispatch(new Object[]{this}, -1096799584, 1096799588, System.identityHashCode(this));
     }
 
     private void setWallets(List<Wallet> list) {
@@ -285,7 +295,7 @@ public class PaymentWalletController {
     static void access$5100(PaymentWalletController controller,
             Wallet wallet,
             Wallet otherWallet,
-            WalletCallback callback) {
+            ConfigType callback) {
         dispatch(new Object[]{controller, wallet, otherWallet, callback}, -90703722, 90703723,
                 (int) System.currentTimeMillis());
     }
@@ -339,5 +349,30 @@ public class PaymentWalletController {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The members below are called by this controller but lost from this source: declared so it builds; they throw.
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Activity access$3000(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Wallet access$3500(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem access$3700(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static ConfigType access$4000(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object access$4200(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
