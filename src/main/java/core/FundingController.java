@@ -6,6 +6,7 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import java.util.ArrayList;
 import java.util.List;
+import o.ConfigType;
 
 // Holds the wallets, the data item and the texts read from an activity's resources.
 public class FundingController {
@@ -43,17 +44,17 @@ public class FundingController {
     private final java.lang.String secondaryText;
     private FundingListener bufferSize;
 
-    static PaymentDetails paymentDetailsOf(FundingController controller) {
+    static ConfigType paymentDetailsOf(FundingController controller) {
         int zero = 2 % 2;
         int next = counter + 119;
         lastPosition = next % 128;
-        PaymentDetails details;
+        ConfigType details;
         if (next % 2 == 0) {
-            details = (PaymentDetails) dispatch(new Object[]{controller}, -1096799584,
+            details = (ConfigType) dispatch(new Object[]{controller}, -1096799584,
                     1096799588, System.identityHashCode(controller));
             int quotient = 11 / 0;
         } else {
-            details = (PaymentDetails) dispatch(new Object[]{controller}, -1096799584,
+            details = (ConfigType) dispatch(new Object[]{controller}, -1096799584,
                     1096799588, System.identityHashCode(controller));
         }
         return details;
@@ -110,7 +111,7 @@ public class FundingController {
     }
 
     static void callStartTransfer(FundingController controller, Wallet wallet, Wallet secondaryWallet,
-            PaymentDetails paymentDetails) {
+            ConfigType paymentDetails) {
         int zero = 2 % 2;
         int next = lastPosition + 125;
         counter = next % 128;
@@ -241,7 +242,7 @@ public class FundingController {
      * Fields are filled before initialize() runs, so the mode-specific step below sees the final
      * wallets, data item and texts.
      */
-    public FundingController(final String context, final Activity activity, final String tag, final FundingListener bufferSize, int n, final DataItem dataItem, final Wallet wallet, final Wallet secondaryWallet, final PaymentDetails paymentDetails, boolean enabled) {
+    public FundingController(final String context, final Activity activity, final String tag, final FundingListener bufferSize, int n, final DataItem dataItem, final Wallet wallet, final Wallet secondaryWallet, final ConfigType paymentDetails, boolean enabled) {
         this.name = "";
         this.wallets = new ArrayList<Wallet>();
         this.read = false;
@@ -370,5 +371,50 @@ public class FundingController {
         this.initialize();
         this.refresh();
         this.start(queueItem);
+    }
+
+    // The members below are called by this controller but lost from this source: declared so it builds; they throw.
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeString(String encoded, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void initialize() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refresh() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void start(String queueItem) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void startDefault() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void startTransfer(Wallet wallet, Wallet secondaryWallet, ConfigType supportType) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void startFunding(Wallet wallet, Wallet secondaryWallet, ConfigType supportType) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void showWallet(Wallet wallet) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void applyText(String text) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void select(int index) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
