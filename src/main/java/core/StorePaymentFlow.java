@@ -15,7 +15,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-import o.Wallet;
+import app.LocationHelper;
+import app.P97PaymentOption;
+import app.PreferenceKeys;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import common.DialogCallback;
+import o.ConfigType;
 
 @SuppressWarnings("all")
 public class StorePaymentFlow {
@@ -39,14 +44,19 @@ public class StorePaymentFlow {
     com.jalvivio.client.android.app.P97.model.store_list.DataItem storeData;
     private Dialog retryDialog;
 
+    // The constructor is lost from this source; this one sets the final field and nothing else.
+    public StorePaymentFlow(Activity activity) {
+        this.activity = activity;
+    }
+
     /**
      * Asks a helper to classify supportType for this activity. An Other result runs invokeSuspend
      * and returns without opening a screen. Any other result opens a screen chosen by paymentType,
      * and a type containing neither "inside" nor "atpump" opens nothing.
      */
-    private void launchPaymentActivity(o.Wallet preferredWallet,
-            o.Wallet zipLineWallet,
-            StorePaymentSupportType supportType) {
+    private void launchPaymentActivity(Wallet preferredWallet,
+            Wallet zipLineWallet,
+            ConfigType supportType) {
         try {
             // Helper methods are resolved reflectively and cached by id.
             Object checkResult;
@@ -59,7 +69,7 @@ public class StorePaymentFlow {
                     method = ((Class) MethodCache.loadClass(classId,
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                             - 1), 11 - TextUtils.lastIndexOf("", '0', 0)))
-                            .getMethod("invoke", Activity.class, StorePaymentSupportType.class);
+                            .getMethod("invoke", Activity.class, ConfigType.class);
                     MethodCache.methods.put(818922211, method);
                 }
                 checkResult = ((Method) method).invoke(null, args);
@@ -72,13 +82,13 @@ public class StorePaymentFlow {
                 }
                 throw t;
             }
-            PaymentCheckResult other = PaymentCheckResult.Other;
+            P97PaymentOption other = P97PaymentOption.Other;
             int step = flowSeed + 59;
             flowCounter = step % 128;
             boolean isOther;
             try {
                 Object[] args = {other};
-                isOther = (Boolean) PaymentCheckResult.class
+                isOther = (Boolean) P97PaymentOption.class
                         .getMethod("equals", Object.class).invoke(checkResult, args);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
@@ -144,7 +154,7 @@ public class StorePaymentFlow {
             // "inside" is tested before "atpump", so a type containing both goes to the in-store
             // screen.
             if (this.paymentType.contains("inside")) {
-                String selectedPosition = CustomerOrderInfo.selectedPosition;
+                String selectedPosition = PreferenceKeys.selectedPosition;
                 try {
                     // The selected position is handed to the helper before the intent is built, so
                     // it is recorded even if starting the activity then fails.
@@ -203,7 +213,7 @@ public class StorePaymentFlow {
                 intent.putExtra("isFormBottomBar", this.formBottomBar);
                 this.activity.startActivity(intent);
             } else if (this.paymentType.contains("atpump")) {
-                String selectedPosition = CustomerOrderInfo.selectedPosition;
+                String selectedPosition = PreferenceKeys.selectedPosition;
                 try {
                     Object[] args = {this.activity, selectedPosition, "p97payment"};
                     Object method = MethodCache.methods.get(1471098026);
@@ -317,17 +327,17 @@ public class StorePaymentFlow {
     }
 
     /**
-     * Builds a new LocationProvider on each attempt. If no location is found it retries
+     * Builds a new LocationHelper on each attempt. If no location is found it retries
      * recursively. After the last retry it closes the dialog and shows an error. A location that
      * is found is passed to requestStoreList.
      */
     public void retryLocation() {
         try {
-            LocationProvider provider;
+            LocationHelper provider;
             boolean found;
             try {
-                provider = new LocationProvider(this.activity);
-                found = provider.hasLocation();
+                provider = new LocationHelper(this.activity);
+                found = provider.isLocationAvailable();
                 if (!found) {
                     // Try again until two retries have been used.
                     int count = this.retryCount;
@@ -362,7 +372,7 @@ public class StorePaymentFlow {
                                         - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (char) TextUtils.indexOf("", "", 0, 0),
                                         11 - MotionEvent.axisFromString("")))
-                                        .getMethod("invoke", Activity.class, String.class, DialogListener.class);
+                                        .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                 MethodCache.methods.put(-1835489831, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -383,7 +393,7 @@ public class StorePaymentFlow {
                             method = ((Class) MethodCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 2035,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     11 - TextUtils.indexOf("", '0', 0, 0)))
-                                    .getMethod("invoke", Activity.class, String.class, DialogListener.class);
+                                    .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                             MethodCache.methods.put(-1835489831, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -428,5 +438,19 @@ public class StorePaymentFlow {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // The members below are called by this flow but lost from this source: declared so it builds; they throw.
+    private void requestStoreList(Location location) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeString(char[] encoded, int offset, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions from reflective calls pass without being declared.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
