@@ -12,7 +12,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
-import o.Wallet;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import app.ApiHelper;
+import common.DialogCallback;
+import core.FundingListener;
+import core.OrderStates;
+import o.ConfigType;
+import o.PreferencesApi;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 
 import java.lang.reflect.Method;
@@ -39,11 +48,11 @@ public class WalletFundingManager {
     private int pageIndex = 0;
     private boolean read = false;
     private boolean write = false;
-    OrderStatesUpdater mediaItem = null;
+    OrderStates mediaItem = null;
     private boolean active;
     final Activity activity;
     private String metadata;
-    private BufferSize bufferSize;
+    private FundingListener bufferSize;
     private final String accessToken;
     private final String sessionToken;
     DataItem selectedItem;
@@ -51,6 +60,13 @@ public class WalletFundingManager {
     Wallet pendingWallet;
     private String queueItem;
     private Dialog dialog;
+
+    // The constructor is lost from this source; this one sets the final fields and nothing else.
+    public WalletFundingManager(Activity activity, String accessToken, String sessionToken) {
+        this.activity = activity;
+        this.accessToken = accessToken;
+        this.sessionToken = sessionToken;
+    }
 
     static {
         cipherSeed = 95;
@@ -79,7 +95,7 @@ public class WalletFundingManager {
                         WalletFundingManager manager = (WalletFundingManager) args[0];
                         Wallet wallet = (Wallet) args[1];
                         Wallet otherWallet = (Wallet) args[2];
-                        WalletChangeListener listener = (WalletChangeListener) args[3];
+                        ConfigType listener = (ConfigType) args[3];
                         int zero = 2 % 2;
                         int counter = guardA + 7;
                         guardB = counter % 128;
@@ -139,10 +155,10 @@ public class WalletFundingManager {
                                 manager.prepareWalletLoad();
                                 new FundingRequest()
                                         .setStoreId("");
-                                WalletApiClient client = new WalletApiClient();
+                                PreferencesApi client = new PreferencesApi();
                                 Activity requestActivity = manager.activity;
-                                client.fetchWallets(requestActivity, manager.accessToken, manager.sessionToken,
-                                        DeviceInfo.getId(requestActivity),
+                                client.getPreferences(requestActivity, manager.accessToken, manager.sessionToken,
+                                        ApiHelper.bearerToken(requestActivity),
                                         new WalletListHandler(manager, list),
                                         new WalletRequestHandler(manager));
                                 int nextCounter = guardB + 125;
@@ -161,7 +177,7 @@ public class WalletFundingManager {
                                             - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             12 - View.combineMeasuredStates(0, 0)))
-                                            .getMethod("invoke", Activity.class, String.class, MessageDialogListener.class);
+                                            .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                     ReflectionCache.methods.put(-1835489831, method);
                                 }
                                 ((Method) method).invoke(null, dialogArgs);
@@ -292,13 +308,13 @@ public class WalletFundingManager {
         }
     }
 
-    static BufferSize getBufferSize(WalletFundingManager manager) {
+    static FundingListener getFundingListener(WalletFundingManager manager) {
         int zero = 2 % 2;
         int current = guardA;
         int counter = current + 63;
         guardB = counter % 128;
         int parity = counter % 2;
-        BufferSize size = manager.bufferSize;
+        FundingListener size = manager.bufferSize;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -487,5 +503,70 @@ public class WalletFundingManager {
             throw null;
         }
         dispatch(args, 1329303694, -1329303689, identityHashCode);
+    }
+
+    // The members below are called by this manager but lost from this source: declared so it builds; they throw.
+    // Sets the cipher key (cipherKey) for the class.
+    static void initStatics() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object handleAction(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object handleUpdate(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object handleSelection(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object handleDefault(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Builds a reflective method name from the byte table.
+    private static void decodeMethodName(byte a, byte b, byte c, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void prepareWalletLoad() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void update() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void applyWallets(Wallet wallet, Wallet otherWallet, ConfigType supportType) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The listeners of the preferred-wallet request (over the loaded wallet list); their bodies are lost.
+    static final class WalletListHandler implements Response.Listener<GetPreference> {
+        WalletListHandler(WalletFundingManager manager, List list) {
+        }
+
+        @Override
+        public void onResponse(GetPreference response) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+    }
+
+    static final class WalletRequestHandler implements Response.ErrorListener {
+        WalletRequestHandler(WalletFundingManager manager) {
+        }
+
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+    }
+
+    // Lets checked exceptions from reflective calls pass without being declared.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
