@@ -16,7 +16,11 @@ import android.widget.ExpandableListView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import o.Wallet;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
+import core.OrderStates;
+import o.ConfigType;
+import o.UserInputVerificationStatusApi;
 import com.jalvivio.client.android.app.P97.model.UserInputVerificationstatusResponse;
 
 import java.lang.reflect.Method;
@@ -49,13 +53,20 @@ public class PaymentVerificationFlow {
     private int retryCount = 0;
     private final String endpoint;
 
+    // The constructor is lost from this source; this one sets the final fields and nothing else.
+    public PaymentVerificationFlow(Activity activity, String endpoint, String token) {
+        this.activity = activity;
+        this.endpoint = endpoint;
+        this.token = token;
+    }
+
     /**
      * Checks whether verification is available, then requests the verification status for token
      * and endpoint. Based on the reply it shows a message, retries, or opens the verification
      * screen with both wallets and the support type as extras. Any Throwable raised along the way
      * is rethrown unchecked.
      */
-    private void startVerification(final Wallet preferredWallet, final Wallet wallet, final PaymentSupportType paymentSupportType) {
+    private void startVerification(final Wallet preferredWallet, final Wallet wallet, final ConfigType paymentSupportType) {
         try {
             int remainder = 2 % 2;
             // While only this method writes the two counters, lastSequence stays even. For
@@ -113,14 +124,14 @@ public class PaymentVerificationFlow {
                 }
                 if (verificationAvailable) {
                     // Both calls run before the request is built, because the request's fourth
-                    // argument is read from UpdateOrderRequest.invoke(activity) right after them.
-                    UpdateOrderRequest.create(activity);
-                    UpdateOrderRequest.invokeSuspend(activity);
-                    VerificationStatusRequest request = new VerificationStatusRequest();
+                    // argument is read from ApiHelper.bearerToken(activity) right after them.
+                    ApiHelper.create(activity);
+                    ApiHelper.showProgress(activity);
+                    UserInputVerificationStatusApi request = new UserInputVerificationStatusApi();
                     // The listeners run later, when the request completes, and read the final
                     // parameters preferredWallet, wallet and paymentSupportType captured from this
                     // call.
-                    request.create(activity, endpoint, token, UpdateOrderRequest.invoke(activity), new Response.Listener<UserInputVerificationstatusResponse>() {
+                    request.getVerificationStatus(activity, endpoint, token, ApiHelper.bearerToken(activity), new Response.Listener<UserInputVerificationstatusResponse>() {
                         @Override
                         public void onResponse(UserInputVerificationstatusResponse response) {
                             try {
@@ -160,11 +171,11 @@ public class PaymentVerificationFlow {
                                                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                                     (char) Drawable.resolveOpacity(0, 0),
                                                                     12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
-                                                                    .getMethod("invoke", Activity.class, PaymentSupportType.class);
+                                                                    .getMethod("invoke", Activity.class, ConfigType.class);
                                                             MethodCache.methods.put(818922211, method);
                                                         }
                                                         // The verification type comes from the static
-                                                        // invoke(Activity, PaymentSupportType) under key
+                                                        // invoke(Activity, ConfigType) under key
                                                         // 818922211. That key is reused later, so both
                                                         // lookups must keep this signature.
                                                         verificationType = ((Method) method).invoke(null, args);
@@ -172,18 +183,18 @@ public class PaymentVerificationFlow {
                                                         failure = thrown;
                                                         break handled;
                                                     }
-                                                    VerificationType other = VerificationType.Other;
+                                                    P97PaymentOption other = P97PaymentOption.Other;
                                                     Throwable typeCheckFailure;
                                                     typeCheck: {
                                                         boolean isOther;
                                                         try {
                                                             Object[] args = {other};
                                                             // equals is called through reflection with
-                                                            // VerificationType.Other. If verificationType is
+                                                            // P97PaymentOption.Other. If verificationType is
                                                             // null, invoke throws NullPointerException, which is
                                                             // caught as typeCheckFailure and rethrown after the
                                                             // typeCheck block.
-                                                            isOther = (Boolean) VerificationType.class
+                                                            isOther = (Boolean) P97PaymentOption.class
                                                                     .getMethod("equals", Object.class).invoke(verificationType, args);
                                                         } catch (Throwable thrown) {
                                                             typeCheckFailure = thrown;
@@ -245,7 +256,7 @@ public class PaymentVerificationFlow {
                                                                 method = ((Class) MethodCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 2035,
                                                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                                         11 - TextUtils.indexOf("", '0')))
-                                                                        .getMethod("invoke", Activity.class, PaymentSupportType.class);
+                                                                        .getMethod("invoke", Activity.class, ConfigType.class);
                                                                 MethodCache.methods.put(818922211, method);
                                                             }
                                                             recheckedType = ((Method) method).invoke(null, args);
@@ -253,11 +264,11 @@ public class PaymentVerificationFlow {
                                                             failure = thrown;
                                                             break handled;
                                                         }
-                                                        VerificationType otherAgain = VerificationType.Other;
+                                                        P97PaymentOption otherAgain = P97PaymentOption.Other;
                                                         boolean isOtherAgain;
                                                         try {
                                                             Object[] args = {otherAgain};
-                                                            isOtherAgain = (Boolean) VerificationType.class
+                                                            isOtherAgain = (Boolean) P97PaymentOption.class
                                                                     .getMethod("equals", Object.class).invoke(recheckedType, args);
                                                         } catch (Throwable thrown) {
                                                             typeCheckFailure = thrown;
@@ -306,7 +317,7 @@ public class PaymentVerificationFlow {
                                                         // verification screen starts, and if that call fails
                                                         // the screen is not started.
                                                         Activity target = PaymentVerificationFlow.getActivity(PaymentVerificationFlow.this);
-                                                        String selectedPosition = PaymentEvents.selectedPosition;
+                                                        String selectedPosition = PreferenceKeys.selectedPosition;
                                                         try {
                                                             Object[] args = {target, selectedPosition, "p97payment"};
                                                             Object method = MethodCache.methods.get(1471098026);
@@ -340,7 +351,7 @@ public class PaymentVerificationFlow {
                                                         // getFeatureModel must return non-null here; a null
                                                         // would throw NullPointerException before the
                                                         // activity starts.
-                                                        intent.putExtra("pagefrom", PaymentVerificationFlow.getFeatureModel(PaymentVerificationFlow.this).invokeSuspend());
+                                                        intent.putExtra("pagefrom", PaymentVerificationFlow.getFeatureModel(PaymentVerificationFlow.this).getFromPage());
                                                         intent.putExtra("isFormBottomBar", PaymentVerificationFlow.isFormBottomBar(PaymentVerificationFlow.this));
                                                         // getFromSource must be non-null. "inside" is tested
                                                         // first, so a source containing both words gets
@@ -500,7 +511,7 @@ public class PaymentVerificationFlow {
                         @Override
                         public void onErrorResponse(VolleyError volleyError) {
                             try {
-                                UpdateOrderRequest.valueOf();
+                                ApiHelper.dismissDialogs();
                                 Integer showMessageKey = -1835489831;
                                 Throwable failure;
                                 handled: {
@@ -659,4 +670,42 @@ public class PaymentVerificationFlow {
         }
     }
 
+    // The members below are called by this flow but lost from this source: declared so it builds; they throw.
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Activity getActivity(PaymentVerificationFlow flow) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static DataItem getDataItem(PaymentVerificationFlow flow) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static P97FeatureModel getFeatureModel(PaymentVerificationFlow flow) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static String getFromSource(PaymentVerificationFlow flow) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static OrderStates getUpdateOrderStates(PaymentVerificationFlow flow) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean isFormBottomBar(PaymentVerificationFlow flow) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void retryVerification(PaymentVerificationFlow flow, Wallet preferredWallet, Wallet wallet,
+            ConfigType supportType) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions from reflective calls pass without being declared.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
