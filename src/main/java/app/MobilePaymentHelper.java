@@ -11,7 +11,10 @@ import android.view.ViewConfiguration;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import o.Wallet;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import common.DialogCallback;
+import o.QueryParam;
+import o.StoreApi;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 
@@ -25,6 +28,11 @@ public class MobilePaymentHelper {
     private int state;
     private final List<Wallet> wallets = new ArrayList<>();
     final Activity activity;
+
+    // The constructor is lost from this source; this one sets the final field and nothing else.
+    public MobilePaymentHelper(Activity activity) {
+        this.activity = activity;
+    }
 
 
     /**
@@ -60,12 +68,12 @@ public class MobilePaymentHelper {
             requestPath = ((String) decoded[0]).intern();
         }
 
-        List<RequestParam> params = new ArrayList<>();
-        params.add(new RequestParam(activity.getResources().getString(R.string.store_param_key), activity.getResources().getString(R.string.store_param_value)));
+        List<QueryParam> params = new ArrayList<>();
+        params.add(new QueryParam(activity.getResources().getString(R.string.store_param_key), activity.getResources().getString(R.string.store_param_value)));
         // String.valueOf on a double gives its decimal form, for example 42.5 becomes "42.5".
-        params.add(new RequestParam("latitude", String.valueOf(location.getLatitude())));
-        params.add(new RequestParam("longitude", String.valueOf(location.getLongitude())));
-        new ApiClient().getRequest(activity, requestUrl, requestPath, params, new Response.Listener<StoreListResponse>() {
+        params.add(new QueryParam("latitude", String.valueOf(location.getLatitude())));
+        params.add(new QueryParam("longitude", String.valueOf(location.getLongitude())));
+        new StoreApi().getStoreList(activity, requestUrl, requestPath, params, new Response.Listener<StoreListResponse>() {
             @Override
             public void onResponse(StoreListResponse response) {
                 if (response != null) {
@@ -206,9 +214,9 @@ public class MobilePaymentHelper {
                                                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                                 float minVolume = AudioTrack.getMinVolume();
                                                 // The target is a static method taking (Activity,
-                                                // String, AlertCallback). Null is passed for the
+                                                // String, DialogCallback). Null is passed for the
                                                 // callback.
-                                                method = ((Class) ReflectionCache.loadClass(classId, classKey, 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("invoke", Activity.class, String.class, AlertCallback.class);
+                                                method = ((Class) ReflectionCache.loadClass(classId, classKey, 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                                 ReflectionCache.methods.put(methodKey, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -234,7 +242,7 @@ public class MobilePaymentHelper {
                                     Object[] args = {target, text, null};
                                     Object method = ReflectionCache.methods.get(methodKey);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 2035, (char) View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "") + 12)).getMethod("invoke", Activity.class, String.class, AlertCallback.class);
+                                        method = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 2035, (char) View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "") + 12)).getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                         ReflectionCache.methods.put(methodKey, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -264,7 +272,7 @@ public class MobilePaymentHelper {
                             if (method == null) {
                                 int classId = KeyEvent.normalizeMetaState(0) + 2035;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.loadClass(classId, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("invoke", Activity.class, String.class, AlertCallback.class);
+                                method = ((Class) ReflectionCache.loadClass(classId, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                                 ReflectionCache.methods.put(methodKey, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -300,4 +308,28 @@ public class MobilePaymentHelper {
         int nextParity = next % 2;
     }
 
+    // The members below are called by this helper but lost from this source: declared so it builds; they throw.
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decode(String encoded, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void onRequestStarted() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Activity access$3000(MobilePaymentHelper helper) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static DataItem access$3700(MobilePaymentHelper helper) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static String access$4600(MobilePaymentHelper helper) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }
