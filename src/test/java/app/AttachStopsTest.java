@@ -125,6 +125,12 @@ public class AttachStopsTest {
         assertLocaleStop(OptionsActivity.class, intent(OptionsActivity.class));
     }
 
+    // The rewards list on o.PaymentSheetCommonModule (nothing in this source starts it).
+    @Test
+    public void expandableItems() {
+        assertLocaleStop(ExpandableItemsActivity.class, intent(ExpandableItemsActivity.class));
+    }
+
     @Test
     public void paymentForm() {
         assertLocaleStop(PaymentFormActivity.class, intent(PaymentFormActivity.class));
