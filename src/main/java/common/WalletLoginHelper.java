@@ -17,6 +17,8 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
 import com.jalvivio.client.android.app.P97.model.P97AuthRequest;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import app.ApiHelper;
@@ -24,7 +26,6 @@ import app.BaseActivity;
 import app.FundingApi;
 import app.ProfileFields;
 import o.AppDatabase_Impl1;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Runs the wallet login and the funding eligibility check for one activity. Both report a single
