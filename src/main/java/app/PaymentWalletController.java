@@ -22,7 +22,10 @@ import com.android.volley.VolleyError;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import o.Wallet;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import common.DialogCallback;
+import o.ConfigType;
+import o.PreferencesApi;
 
 public class PaymentWalletController {
     private static final byte[] emptyBytes = {};
@@ -36,11 +39,18 @@ public class PaymentWalletController {
     private final String tokenSecret;
     final Activity activity;
     private String queueItem;
-    private final List<o.Wallet> wallets = new ArrayList<>();
+    private final List<Wallet> wallets = new ArrayList<>();
     private Dialog progressDialog;
     private boolean fromBottomBar;
     private int screenWidth;
     private int screenHeight;
+
+    // The constructor is lost from this source; this one sets the final fields and nothing else.
+    public PaymentWalletController(Activity activity, String accessToken, String tokenSecret) {
+        this.activity = activity;
+        this.accessToken = accessToken;
+        this.tokenSecret = tokenSecret;
+    }
 
     private void startPaymentActivity(final int item) {
         int i = 2 % 2;
@@ -56,11 +66,11 @@ public class PaymentWalletController {
     }
 
     private void setPreferredWallet(
-            final o.Wallet wallet) {
+            final Wallet wallet) {
         int i = 2 % 2;
         com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest setPreferredRequest = new com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest(
                 wallet.getFundingProviderName(), wallet.getUserPaymentSourceId());
-        new PaymentApi().setPreferredPaymentSource(this.activity, setPreferredRequest, this.accessToken, this.tokenSecret, ApiHelper.getRequestContext(this.activity), new Response.Listener() {
+        new PreferencesApi().setPreferences(this.activity, setPreferredRequest, this.accessToken, this.tokenSecret, ApiHelper.bearerToken(this.activity), new Response.Listener() {
 
             @Override
             public void onResponse(Object obj) {
@@ -70,11 +80,11 @@ public class PaymentWalletController {
             public void onPreferenceResponse(com.jalvivio.client.android.app.P97.model.preferred.GetPreference getPreference) {
                 if (getPreference != null) {
                     if (getPreference.isSuccess()) {
-                        o.Wallet preferredWallet = (o.Wallet) dispatch(new Object[]{PaymentWalletController.this, wallet}, -340505359, 340505365, (int) System.currentTimeMillis());
+                        Wallet preferredWallet = (Wallet) dispatch(new Object[]{PaymentWalletController.this, wallet}, -340505359, 340505365, (int) System.currentTimeMillis());
                         if (access$4200(PaymentWalletController.this) != null) {
                             access$4200(PaymentWalletController.this);
                             access$3700(PaymentWalletController.this);
-                            o.Wallet currentWallet = (o.Wallet) dispatch(new Object[]{PaymentWalletController.this}, 1253069873, -1253069870, (int) System.currentTimeMillis());
+                            Wallet currentWallet = (Wallet) dispatch(new Object[]{PaymentWalletController.this}, 1253069873, -1253069870, (int) System.currentTimeMillis());
                             access$3500(PaymentWalletController.this);
                             access$4000(PaymentWalletController.this);
                             return;
@@ -82,7 +92,7 @@ public class PaymentWalletController {
                         Object[] args = new Object[4];
                         Object[] selfArgs = new Object[1];
                         args[0] = selfArgs[0] = PaymentWalletController.this;
-                        args[1] = (o.Wallet) dispatch(selfArgs, 1253069873, -1253069870, (int) System.currentTimeMillis());
+                        args[1] = (Wallet) dispatch(selfArgs, 1253069873, -1253069870, (int) System.currentTimeMillis());
                         args[2] = access$3500(PaymentWalletController.this);
                         args[3] = access$4000(PaymentWalletController.this);
                         dispatch(args, -90703722, 90703723, (int) System.currentTimeMillis());
@@ -90,7 +100,7 @@ public class PaymentWalletController {
                     }
                     if (getPreference.getError() != null && getPreference.getError().getPartnerApiMessage() != null
                             && !getPreference.getError().getPartnerApiMessage().equals("")) {
-                        ApiHelper.showApiError(access$3000(PaymentWalletController.this), getPreference.getError(), null);
+                        ApiHelper.showError(access$3000(PaymentWalletController.this), getPreference.getError(), null);
                         return;
                     }
                     Activity activity = access$3000(PaymentWalletController.this);
@@ -270,11 +280,11 @@ public class PaymentWalletController {
         lastUpdated = 7401306477861903559L;
     }
 
-    private WalletCallback companion() {
-        return (WalletCallback) dispatch(new Object[]{this}, -1096799584, 1096799588, System.identityHashCode(this));
+    private ConfigType companion() {
+        return (ConfigType) dispatch(new Object[]{this}, -1096799584, 1096799588, System.identityHashCode(this));
     }
 
-    private void setWallets(List<o.Wallet> list) {
+    private void setWallets(List<Wallet> list) {
         dispatch(new Object[]{this, list}, 1329303694, -1329303689, System.identityHashCode(this));
     }
 
@@ -283,21 +293,21 @@ public class PaymentWalletController {
     }
 
     static void access$5100(PaymentWalletController controller,
-            o.Wallet wallet,
-            o.Wallet otherWallet,
-            WalletCallback callback) {
+            Wallet wallet,
+            Wallet otherWallet,
+            ConfigType callback) {
         dispatch(new Object[]{controller, wallet, otherWallet, callback}, -90703722, 90703723,
                 (int) System.currentTimeMillis());
     }
 
-    static o.Wallet access$5200(PaymentWalletController controller,
-            o.Wallet wallet) {
-        return (o.Wallet) dispatch(new Object[]{controller,
+    static Wallet access$5200(PaymentWalletController controller,
+            Wallet wallet) {
+        return (Wallet) dispatch(new Object[]{controller,
                 wallet}, -340505359, 340505365, (int) System.currentTimeMillis());
     }
 
-    static o.Wallet access$5300(PaymentWalletController controller) {
-        return (o.Wallet) dispatch(new Object[]{controller},
+    static Wallet access$5300(PaymentWalletController controller) {
+        return (Wallet) dispatch(new Object[]{controller},
                 1253069873, -1253069870, (int) System.currentTimeMillis());
     }
 
@@ -339,5 +349,30 @@ public class PaymentWalletController {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The members below are called by this controller but lost from this source: declared so it builds; they throw.
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Activity access$3000(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Wallet access$3500(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem access$3700(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static ConfigType access$4000(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object access$4200(PaymentWalletController controller) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
