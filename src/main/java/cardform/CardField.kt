@@ -13,9 +13,12 @@ internal enum class CardField {
     }
 }
 
-// The card brand as far as CardFormState tells them apart: not yet known, or not accepted.
-internal enum class CardBrand {
-    Unknown, Unsupported
+// The card brand the reader reports. CardFormState names only Unknown and Unsupported; any other brand
+// is one the form accepts.
+internal open class CardBrand {
+    object Unknown : CardBrand()
+
+    object Unsupported : CardBrand()
 }
 
 internal fun interface InputCompleteListener {
