@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.OptionCondition;
+import o.ProductOption;
 
 public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 
@@ -24,7 +26,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
     private static int flowCounter;
     private static int flowSeed;
 
-    private List<ModifierCategory> groups;
+    private List<ProductOption> groups;
     private boolean isLoading;
     private Context appContext;
     private int hMargin, vMargin;
@@ -54,12 +56,12 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
             int step = flowSeed + 45;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                ModifierCategory model = getCategory(i);
+                ProductOption model = getCategory(i);
                 model.getDescription();
                 model.getOptionConditionsItemList();
                 throw null;
             }
-            ModifierCategory model = getCategory(i);
+            ProductOption model = getCategory(i);
             model.getDescription();
             model.getOptionConditionsItemList();
             // A recycled row is reused. Otherwise a new row is inflated without attaching it,
@@ -374,9 +376,9 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                             // Each inner list is scanned for a "group:value" key present in
                             // selectedKeys, for example "Crust:Thin". The break leaves only the
                             // inner loop.
-                            for (List<OptionConditionsItem> optionConditionsItems : model.getOptionConditionsItemList()) {
+                            for (List<OptionCondition> optionConditionsItems : model.getOptionConditionsItemList()) {
 
-                                for (OptionConditionsItem optionConditionsItem : optionConditionsItems) {
+                                for (OptionCondition optionConditionsItem : optionConditionsItems) {
 
                                     if (selectedKeys.contains(optionConditionsItem.getOptionGroup() + ":" + optionConditionsItem.getOptionValue())) {
 
@@ -426,7 +428,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
      * joining the whole list. For example, ["Ham", "Olives"] gives "Ham, Olives". Whatever
      * selectedNames already holds is included too. An empty list gives "".
      */
-    private String getSelectedOptions(List<ModifierCategory> items, int groupPosition) {
+    private String getSelectedOptions(List<ProductOption> items, int groupPosition) {
         String selected = "", size = "";
 
         if (items.size() > 0) {
@@ -519,5 +521,72 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
             }
         }
         return selected;
+    }
+
+    // Members the adapter calls on itself, and the rest of its group/child members, are lost from
+    // this source.
+    private ProductOption getCategory(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void initialize() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -13,8 +13,8 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     // Control-flow counters updated on every call.
     private static int currentSlot;
     private static int lastSlot;
-    // Table used by decodeString.
-    private static final byte[] encodedBytes;
+    // Table used by decodeString; withheld, left empty as in the rest of the tree.
+    private static final byte[] encodedBytes = {};
 
     private List<ProductOption> groups;
     private HashMap<String, List<String>> keyToEntries = new HashMap<>();
@@ -52,7 +52,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                 int childPosition = this.entryPositions.get(parts[0]).get(parts[1]).intValue();
                 // Whitespace and case are ignored, so " TRUE " counts as checked. The first
                 // checked entry ends the search.
-                if (((Option) this.groups.get(groupPosition).getOptions().get(childPosition)).getChecked().trim().equalsIgnoreCase("true")) {
+                if (((MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition)).getChecked().trim().equalsIgnoreCase("true")) {
                     return true;
                 }
             }
@@ -191,5 +191,43 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The adapter's group/child members and the dispatcher behind the int-keyed calls are lost
+    // from this source.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public android.view.View getGroupView(int groupPosition, boolean isExpanded, android.view.View convertView,
+            android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild,
+            android.view.View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

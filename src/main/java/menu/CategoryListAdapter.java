@@ -21,6 +21,9 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.MenuOption;
+import o.OptionCondition;
+import o.ProductOption;
 
 /**
  * Expandable list adapter whose group rows show a category name, a summary of its chosen options,
@@ -36,7 +39,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
 
     private static int branchSeed;
     CategoryHost host;
-    private List<Category> categories;
+    private List<ProductOption> categories;
     private Listener callback;
     private int marginVertical;
     private int marginHorizontal;
@@ -49,7 +52,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
     String selectedSize = null;
 
     /**
-     * Entries are compared as "group:value" strings built from OptionValue fields in getGroupView.
+     * Entries are compared as "group:value" strings built from OptionCondition fields in getGroupView.
      */
     private List<String> selectedKeys;
 
@@ -68,7 +71,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
      * Builds the comma-separated summary for one group. With options A (no size) and B (size
      * "Large") both chosen and selectedSize "large", the result is "A, B".
      */
-    private String joinSelected(List<Category> categories, int groupPosition) {
+    private String joinSelected(List<ProductOption> categories, int groupPosition) {
         String selectedItem;
         if (categories.size()>0){
             int step = branchState + 77;
@@ -77,36 +80,36 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
             // selectedSize is not consulted.
             if (categories.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation")){
                 for (int c = 0; c < categories.get(groupPosition).getOptions().size(); c++) {
-                    if (!((CategoryOption) categories.get(groupPosition).getOptions().get(c)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        selectedNames.add(((CategoryOption) categories.get(groupPosition).getOptions().get(c)).getName());
+                    if (!((MenuOption) categories.get(groupPosition).getOptions().get(c)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                        selectedNames.add(((MenuOption) categories.get(groupPosition).getOptions().get(c)).getName());
                     }
                 }
             }else {
-                // Reads the adapter's own list; an even counter starts at the second option.
-                for (int c = step % 2 == 0 ? 1 : 0; c < this.categories.get(groupPosition).getOptions().size(); c++) {
+                // Reads the adapter's own list.
+                for (int c = 0; c < this.categories.get(groupPosition).getOptions().size(); c++) {
                     if (this.categories.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")){
                         int check = branchState + 115;
                         branchSeed = check % 128;
                         if (check % 2 == 0) {
-                            ((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected();
+                            ((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected();
                             throw new NullPointerException();
                         }
                         // A null isSelected means no explicit choice was made, so isDefault
                         // decides; an explicit true or false overrides the default.
-                        if ((((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected() == null && (((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).isDefault())) || (((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected() != null && (((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected()))) {
-                            String size = ((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).getSize();
+                        if ((((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected() == null && (((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isDefault())) || (((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected() != null && (((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected()))) {
+                            String size = ((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getSize();
                             // An option with an empty size applies to every size. While
                             // selectedSize is null, equalsIgnoreCase returns false, so every sized
                             // option is left out.
                             if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
-                                selectedNames.add(((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).getName());
+                                selectedNames.add(((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getName());
                             }
                         }
                     } else {
-                        if (((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).getChecked().equalsIgnoreCase("true")) {
-                            String size = ((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).getSize();
+                        if (((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getChecked().equalsIgnoreCase("true")) {
+                            String size = ((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getSize();
                             if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
-                                selectedNames.add(((CategoryOption) this.categories.get(groupPosition).getOptions().get(c)).getName());
+                                selectedNames.add(((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getName());
                             }
                         }
                     }
@@ -130,7 +133,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            Category category = getCategory(groupPosition);
+            ProductOption category = getCategory(groupPosition);
             category.getDescription();
             category.getOptionConditionsItemList();
             // Only a fresh row is inflated. Recycled rows keep the visibility and text of their
@@ -433,8 +436,8 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 } else if ( checkParent  == true ) {
                     if (category.getOptionConditionsItemList() != null && !category.getOptionConditionsItemList().isEmpty()) {
                         boolean parentIsVisible = false;
-                        for (List<OptionValue> conditionValues : category.getOptionConditionsItemList()) {
-                            for (OptionValue conditionValue : conditionValues) {
+                        for (List<OptionCondition> conditionValues : category.getOptionConditionsItemList()) {
+                            for (OptionCondition conditionValue : conditionValues) {
                                 // Break leaves only the inner loop, so the remaining condition
                                 // lists are still scanned, but the row can only become visible,
                                 // never hidden again.
@@ -475,5 +478,68 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Members the adapter calls on itself, and the rest of its group/child members, are lost from
+    // this source.
+    private ProductOption getCategory(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void reset() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeBlock(int[] keys, int length, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

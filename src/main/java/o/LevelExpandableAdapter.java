@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
+import app.MenuOption;
 
 /**
  * Expandable list adapter for option groups whose options may carry levels.
@@ -12,7 +13,7 @@ import java.util.List;
 public class LevelExpandableAdapter extends BaseExpandableListAdapter {
     private List<ProductOption> groups;
     private List<String> selectedKeys;
-    private List<LevelItem> levels;
+    private List<OptionLevel> levels;
     private boolean levelMode;
     private String keyPrefix;
     private int selectedIndex;
@@ -40,9 +41,9 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
                 while (i < groups.get(listPosition).getOptions().size()) {
                     if (i == optionListPosition) {
                         roundCounter = (roundState + 109) % 128;
-                        ((LevelOptionsModel) groups.get(listPosition).getOptions().get(i)).setIsLevelChanged("true");
+                        ((MenuOption) groups.get(listPosition).getOptions().get(i)).setIsLevelChanged("true");
                     } else {
-                        ((LevelOptionsModel) groups.get(listPosition).getOptions().get(i)).setIsLevelChanged("false");
+                        ((MenuOption) groups.get(listPosition).getOptions().get(i)).setIsLevelChanged("false");
                     }
                     i++;
                 }
@@ -64,13 +65,13 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
      * position: "Right" moves up by one and any other string moves down by one. The text view then
      * shows the name of the new level.
      */
-    private void changeLevel(TextView textView, String str, LevelOptionsModel levelOptionsModel) {
+    private void changeLevel(TextView textView, String str, MenuOption levelOptionsModel) {
         int i = 0;
         while (i < groups.size()) {
             int i2 = 0;
             while (i2 < groups.get(i).getOptions().size()) {
                 roundCounter = (roundState + 23) % 128;
-                if (((LevelOptionsModel) groups.get(i).getOptions().get(i2)).getIsLevelChanged().equals("true")) {
+                if (((MenuOption) groups.get(i).getOptions().get(i2)).getIsLevelChanged().equals("true")) {
                     if (str.equals("Right")) {
                         // This stays -1 when levels is null, so "Right" never moves the position
                         // then.
@@ -135,7 +136,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
                 if (group.getOptionLevel().getLevels().size() > 0 && checkbox.isChecked()) {
                     int check3 = roundCounter + 123;
                     roundState = check3 % 128;
-                    layout.setVisibility(check3 % 2 == 0 ? 1 : 0);
+                    layout.setVisibility(0);
                     roundState = (roundCounter + 113) % 128;
                     return;
                 }
@@ -150,20 +151,20 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
      * mode only, and any other child adds it. Listeners receive the same key built with keyPrefix
      * instead of ":".
      */
-    private void notifyOptionChanged(int headerChildPos, int descriptionChildPos, LevelOptionsModel levelOptionsModel, int childPos, ProductOption group) {
+    private void notifyOptionChanged(int headerChildPos, int descriptionChildPos, MenuOption levelOptionsModel, int childPos, ProductOption group) {
         boolean z = true;
         if (childPos == 0) {
             roundState = (roundCounter + 35) % 128;
-            if (levelMode && selectedKeys.contains(groups.get(headerChildPos).getDescription() + ":" + ((LevelOptionsModel) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName())) {
-                selectedKeys.remove(groups.get(headerChildPos).getDescription() + ":" + ((LevelOptionsModel) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName());
-                Object[] objArr = {this, groups.get(headerChildPos).getDescription() + this.keyPrefix + ((LevelOptionsModel) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName(), Boolean.valueOf(false)};
+            if (levelMode && selectedKeys.contains(groups.get(headerChildPos).getDescription() + ":" + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName())) {
+                selectedKeys.remove(groups.get(headerChildPos).getDescription() + ":" + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName());
+                Object[] objArr = {this, groups.get(headerChildPos).getDescription() + this.keyPrefix + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName(), Boolean.valueOf(false)};
                 dispatch(objArr, -485931513, 485931518, System.identityHashCode(this));
             }
-        } else if (!selectedKeys.contains(groups.get(headerChildPos).getDescription() + ":" + ((LevelOptionsModel) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName())) {
+        } else if (!selectedKeys.contains(groups.get(headerChildPos).getDescription() + ":" + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName())) {
             selectedKeys.add(groups.get(headerChildPos).getDescription() + ":"
-                    + ((LevelOptionsModel) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName());
+                    + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName());
             Object[] objArr = new Object[]{this, groups.get(headerChildPos).getDescription() + this.keyPrefix
-                    + ((LevelOptionsModel) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName(),
+                    + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName(),
                     Boolean.valueOf(true)};
             dispatch(objArr, -485931513, 485931518, System.identityHashCode(this));
         }
@@ -183,11 +184,11 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
      * Returns the index of the first level marked default and stores it in selectedIndex. If no
      * level is marked default, it returns -1 and leaves selectedIndex unchanged.
      */
-    private int findDefaultIndex(List<LevelItem> list) {
+    private int findDefaultIndex(List<OptionLevel> list) {
         int check = roundCounter + 63;
         roundState = check % 128;
-        Iterator<LevelItem> iterator = list.iterator();
-        int i = check % 2 == 0 ? 1 : 0;
+        Iterator<OptionLevel> iterator = list.iterator();
+        int i = 0;
         while (iterator.hasNext()) {
             roundState = (roundCounter + 111) % 128;
             if (iterator.next().isDefault()) {
@@ -197,5 +198,64 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
             i++;
         }
         return -1;
+    }
+
+    // Members the adapter calls on itself, and its group/child members, are lost from this source.
+    private ProductOption groupAt(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public android.view.View getGroupView(int groupPosition, boolean isExpanded, android.view.View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild, android.view.View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.OptionCondition;
 import o.ProductOption;
 import app.MenuOption;
 
@@ -246,4 +247,74 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     return null;
   }
 
+  // The adapter's lookups, list changes, dispatcher and group/child members are lost from this source.
+  private List<ProductOption> lookupItems(String key, String value) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  private boolean hasActiveCondition(String description) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  private void expandAt(int position) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  private void collapseAt(int position) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  static Object dispatch(Object[] args, int first, int second, int third) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public int getGroupCount() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public int getChildrenCount(int groupPosition) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public Object getGroup(int groupPosition) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public Object getChild(int groupPosition, int childPosition) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public long getGroupId(int groupPosition) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public long getChildId(int groupPosition, int childPosition) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public boolean hasStableIds() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public android.view.View getGroupView(int groupPosition, boolean isExpanded, android.view.View convertView, android.view.ViewGroup parent) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild, android.view.View convertView, android.view.ViewGroup parent) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public boolean isChildSelectable(int groupPosition, int childPosition) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** Type of LevelExpandableAdapter's listener field; nothing calls members on it. */
+public class AdapterListener {
+}
