@@ -8,6 +8,8 @@ public class ComboDetail implements Serializable {
     private String id;
     private String comboItemId;
     private String name;
+    // Read by OrderItemAdapter; the order parsers set no image for a combo.
+    private String imageUrl;
 
     public void setId(String id) {
         this.id = id;
@@ -19,5 +21,13 @@ public class ComboDetail implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 }

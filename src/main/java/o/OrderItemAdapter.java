@@ -21,11 +21,11 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.textSearchQuery;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Adapter for a horizontal row of order-item cards. Card and image sizes are fixed fractions of
- * the screen size stored in AppSettings.
+ * the screen size stored in PreferenceStore.
  */
 public class OrderItemAdapter extends RecyclerView.Adapter {
 
@@ -43,18 +43,18 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
     int itemGap;
     private LayoutInflater inflater = null;
     private Activity activity;
-    private ArrayList<OrderItem> items;
+    private ArrayList<OrderInfo> items;
     int textPaddingEnd;
     int imageHeight;
-    AppSettings lookup;
+    PreferenceStore lookup;
     int edgeMargin;
     int imageMarginTop;
     int imageMarginBottom;
 
-    public OrderItemAdapter(Activity activity, ArrayList<OrderItem> list) {
+    public OrderItemAdapter(Activity activity, ArrayList<OrderInfo> list) {
         this.activity = activity;
         this.items = list;
-        this.lookup = new AppSettings(activity);
+        this.lookup = new PreferenceStore(activity);
         this.inflater = (LayoutInflater) this.activity
                 .getSystemService(activity.LAYOUT_INFLATER_SERVICE);
         // Both screen sizes must be read before computeDimensions, which derives every size and
@@ -112,7 +112,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
      */
     public void bindViewHolder(final ItemViewHolder holder, final int position) {
         try {
-            OrderItem menuItem = items.get(position);
+            OrderInfo menuItem = items.get(position);
             if (menuItem != null) {
                 String menuItemName = "";
                 // A missing product or missing field leaves the value empty, and an empty value is
@@ -141,9 +141,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 // Only the first combo entry supplies the name and image. The price comes from the
                 // order subtotal instead.
                 if (menuItem.getComboDetail() != null && menuItem.getComboDetail().size() > 0) {
-                    menuItemName = ((ComboItem) menuItem.getComboDetail().get(0)).getName();
+                    menuItemName = ((ComboDetail) menuItem.getComboDetail().get(0)).getName();
                     menuItemPrice = menuItem.getSubTotal();
-                    menuItemImageURL = ((ComboItem) menuItem.getComboDetail().get(0)).getImageUrl();
+                    menuItemImageURL = ((ComboDetail) menuItem.getComboDetail().get(0)).getImageUrl();
 
                     // The price is hidden when it would not describe a single combo alone.
                     // INVISIBLE keeps its space so the layout does not shift.
@@ -223,15 +223,15 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 // An image with a URL goes through both the helper above and this Glide request.
                 // Both use the same placeholder.
                 if (!TextUtils.isEmpty(menuItemImageURL) && menuItemImageURL != null) {
-                    textSearchQuery backgroundRequest = (textSearchQuery)
+                    RequestBuilder backgroundRequest = (RequestBuilder)
                             com.bumptech.glide.Glide.with(activity)
-                                    .values(menuItemImageURL)
-                                    .valueOf(R.drawable.item_placeholder);
-                    textSearchQuery foregroundRequest = (textSearchQuery)
+                                    .load(menuItemImageURL)
+                                    .placeholder(R.drawable.item_placeholder);
+                    RequestBuilder foregroundRequest = (RequestBuilder)
                             backgroundRequest
-                                    .create(R.drawable.item_placeholder);
+                                    .error(R.drawable.item_placeholder);
 
-                    foregroundRequest.adp_(productImage);
+                    foregroundRequest.into(productImage);
                 } else {
                     productImage.setImageResource(R.drawable.item_placeholder);
                 }

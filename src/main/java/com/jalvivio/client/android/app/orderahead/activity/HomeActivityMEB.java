@@ -192,6 +192,11 @@ public class HomeActivityMEB extends FragmentActivity {
     progress.setVisibility(View.GONE);
   }
 
+  // Called by o.OrderItemAdapter when an order card is tapped; its body is lost from this source.
+  public void onOrderItemClick(View view, int position, ArrayList<o.OrderInfo> items) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
   /** Calls the method the sum of the two keys names, with args[0] the activity. */
   static Object invoke(Object[] args, int key1, int key2, int unused) {
     HomeActivityMEB activity = (HomeActivityMEB) args[0];
