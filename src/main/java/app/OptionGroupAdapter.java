@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import o.OptionCondition;
 import o.ProductOption;
 
 import android.os.Handler;
@@ -321,7 +322,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 showMessage(context.getResources()
                         .getString(CommonR.string.lbl_Item_list),
                         checkBox.getText().toString());
-                List<ProductOption> modifiers = getOptionItem(groupPosition, childPosition).getModifiers();
+                List<MenuModifier> modifiers = getOptionItem(groupPosition, childPosition).getModifiers();
                 int i4 = 99 / 0;
                 if (modifiers == null) {
                     break noModifiers;
@@ -361,7 +362,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     }
                     // The extras carry the item's modifiers, the group and child positions, the
                     // full list from dispatch, the item name, the selection mode and both ids.
-                    Intent intent = new Intent(context, BankAccountType.class);
+                    Intent intent = new Intent(context, ItemOptionsActivity.class);
                     intent.putExtra("OptionsGroup", OptionSerializer.getInstance()
                             .serialize(getOptionItem(groupPosition, childPosition).getModifiers()));
                     intent.putExtra("OptionsGroupPosition", groupPosition);
@@ -435,7 +436,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     public int countChecked(int groupPosition) {
         int zero = 2 % 2;
-        OptionGroup group = groups.get(groupPosition);
+        ProductOption group = groups.get(groupPosition);
         int total = 0;
         if (group != null) {
             int step = pendingCode + 89;
@@ -447,16 +448,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             // option's checked string; all other groups are counted from the stored state array. A
             // string counts if it contains "true" anywhere, matched case-sensitively.
             if (quantityMode && group.isSupportsChoiceQuantities()) {
-                Iterator<ChoiceOption> it = group.getOptions().iterator();
+                Iterator<MenuOption> it = group.getOptions().iterator();
                 while (it.hasNext()) {
                     int loopStep = recentCode + 81;
                     pendingCode = loopStep % 128;
                     if (loopStep % 2 == 0) {
-                        ChoiceOption option = it.next();
+                        MenuOption option = it.next();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ChoiceOption option = it.next();
+                    MenuOption option = it.next();
                     if (option != null) {
                         String checked = option.getChecked();
                         if ((checked != null) && (checked.contains("true"))) {
@@ -495,7 +496,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     public boolean hasChecked(int groupPosition) {
         int zero = 2 % 2;
-        OptionGroup group = groups.get(groupPosition);
+        ProductOption group = groups.get(groupPosition);
         boolean result = false;
         done: {
             if (group != null) {
@@ -521,11 +522,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     // Quantity groups answer only from their options and never fall back to the
                     // stored states.
                     if (group.isSupportsChoiceQuantities()) {
-                        Iterator<ChoiceOption> it = group.getOptions().iterator();
+                        Iterator<MenuOption> it = group.getOptions().iterator();
                         while (it.hasNext()) {
                             int loopStep = recentCode + 29;
                             pendingCode = loopStep % 128;
-                            ChoiceOption option;
+                            MenuOption option;
                             if (loopStep % 2 == 0) {
                                 option = it.next();
                                 int fault = 3 / 0;
@@ -596,7 +597,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int childPosition = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         for (int i = 0; i < adapter.groups.size(); i++) {
-            OptionGroup group = adapter.groups.get(i);
+            ProductOption group = adapter.groups.get(i);
             boolean[] states = adapter.checkedStates.get(i);
             int step = recentCode + 31;
             pendingCode = step % 128;
@@ -605,7 +606,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             // strings. states[j] is indexed by option position, so the array needs one entry per
             // option.
             for (int j = 0; j < group.getOptions().size(); j++) {
-                ChoiceOption option = group.getOptions().get(j);
+                MenuOption option = group.getOptions().get(j);
                 if (states != null) {
                     option.getName();
                     if (groupPosition == i && j == childPosition) {
@@ -622,13 +623,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         return adapter.groups;
     }
 
-    public List<OptionGroup> resolveGroups() {
+    public List<ProductOption> resolveGroups() {
         int zero = 2 % 2;
         int step = pendingCode + 115;
         recentCode = step % 128;
         int parity = step % 2;
         for (int i = 0; i < this.groups.size(); i++) {
-            OptionGroup group = this.groups.get(i);
+            ProductOption group = this.groups.get(i);
             if (group != null) {
                 if (group.isSupportsChoiceQuantities()) {
                     int quantityStep = recentCode + 125;
@@ -650,17 +651,17 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         group.getOptions().get(j).setChecked("" + states[j]);
                     }
                 } else if (!context.getResources().getBoolean(R.bool.preselect_default_options)) {
-                    List<ChoiceOption> options = group.getOptions();
+                    List<MenuOption> options = group.getOptions();
                     if (options != null) {
-                        Iterator<ChoiceOption> it = options.iterator();
+                        Iterator<MenuOption> it = options.iterator();
                         while (it.hasNext()) {
                             int loopStep = recentCode + 11;
                             pendingCode = loopStep % 128;
                             if (loopStep % 2 == 0) {
-                                ChoiceOption option = it.next();
+                                MenuOption option = it.next();
                                 throw null;
                             }
-                            ChoiceOption option = it.next();
+                            MenuOption option = it.next();
                             if (option != null) {
                                 int optionStep = pendingCode + 93;
                                 recentCode = optionStep % 128;
@@ -674,9 +675,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                     }
                 } else {
-                    List<ChoiceOption> options = group.getOptions();
+                    List<MenuOption> options = group.getOptions();
                     if (options != null) {
-                        for (ChoiceOption option : options) {
+                        for (MenuOption option : options) {
                             // With preselection on, default options are checked, but the other
                             // options keep whatever checked value they already had.
                             if (option != null && option.isDefault()) {
@@ -691,7 +692,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             }
         }
         // Returns the adapter's own list, with its options updated in place.
-        List<OptionGroup> result = this.groups;
+        List<ProductOption> result = this.groups;
         int returnStep = pendingCode + 35;
         recentCode = returnStep % 128;
         int returnParity = returnStep % 2;
@@ -770,7 +771,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private void buildIndexes() {
         int zero = 2 % 2;
         for (int i = 0; i < this.groups.size(); i++) {
-            OptionGroup group = this.groups.get(i);
+            ProductOption group = this.groups.get(i);
             HashMap<String, Integer> options = new HashMap<>();
             for (int j = 0; j < group.getOptions().size(); j++) {
                 options.put(group.getOptions().get(j).getName(), j);
@@ -830,7 +831,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             }
         }
         this.groups.get(groupindex).setSelected(false);
-        for (ChoiceOption option : this.groups.get(groupindex).getOptions()) {
+        for (MenuOption option : this.groups.get(groupindex).getOptions()) {
             String checked;
             if (this.context.getResources().getBoolean(R.bool.preselect_default_options)) {
                 int step = pendingCode + 123;
@@ -1014,5 +1015,77 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         void onRefresh();
 
         void onUpdate();
+    }
+
+    // Members the adapter calls on itself, and the rest of its group/child members, are lost from
+    // this source.
+    private MenuOption getOptionItem(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private ProductOption getOptionGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void updateSelection(int groupPosition, int childPosition, boolean checked, boolean multiSelection) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
