@@ -13,4 +13,15 @@ public class Availability implements Serializable {
     public void setAlways(boolean always) {
         this.always = always;
     }
+
+    // How an option shows in the options list (ordering.OptionsListAdapter).
+    public enum UiType {
+        CAN_ORDER,
+        ITEM_86D
+    }
+
+    // Read by the options list; its body is lost from this source.
+    public UiType getAvailablityUIType() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

@@ -13,8 +13,8 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     // Control-flow counters updated on every call.
     private static int currentSlot;
     private static int lastSlot;
-    // Table used by decodeString; withheld, left empty as in the rest of the tree.
-    private static final byte[] encodedBytes = {};
+    // Table used by decodeString; set by the static initializer, which is lost from this source.
+    private static byte[] encodedBytes;
 
     private List<ProductOption> groups;
     private HashMap<String, List<String>> keyToEntries = new HashMap<>();

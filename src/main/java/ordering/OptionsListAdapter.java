@@ -31,13 +31,20 @@ import java.util.IllegalFormatConversionException;
 import java.util.List;
 import o.OptionLevel;
 import o.ProductOption;
+import app.Availability;
+import app.CharCursor;
+import app.CipherCursor;
 import app.MenuOption;
+import o.DecodeState;
+import o.OptionTextView;
+import o.QuantitySeekBar;
 
 public class OptionsListAdapter extends BaseExpandableListAdapter {
     private static String currencySymbol;
     private static String costCurrencySymbol;
-    private static final byte[] encodedNames;
-    private static final int nameOffset;
+    // Set by the static initializer, which is lost from this source.
+    private static byte[] encodedNames;
+    private static int nameOffset;
     private static int decodeCounter;
     private static int decodeParity;
     private static int stateCounter;
@@ -1497,7 +1504,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
 
                                 private static void decodeLongs(int i, char c, int i1, Object[] os) throws Throwable {
                                     int i2 = 2 % 2;
-                                    LongCursor cursor = new LongCursor();
+                                    DecodeState cursor = new DecodeState();
                                     long[] ls = new long[i1];
                                     cursor.index = 0;
                                     Throwable e;
@@ -2030,9 +2037,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     int i5 = horizontalMargin;
                     dividerParams.setMargins(i5, 0, i5, 0);
                     optionDivider.setLayoutParams(dividerParams);
-                    ChoiceQuantityText quantityValue = (ChoiceQuantityText) itemView.findViewById(R.id.choice_quantity_value);
-                    ChoiceQuantityText incrementText = (ChoiceQuantityText) itemView.findViewById(R.id.choice_quantity_increment);
-                    ChoiceQuantityText quantityLabel = (ChoiceQuantityText) itemView.findViewById(R.id.choice_quantity_label);
+                    OptionTextView quantityValue = (OptionTextView) itemView.findViewById(R.id.choice_quantity_value);
+                    OptionTextView incrementText = (OptionTextView) itemView.findViewById(R.id.choice_quantity_increment);
+                    OptionTextView quantityLabel = (OptionTextView) itemView.findViewById(R.id.choice_quantity_label);
                     android.content.Context styleContext = context;
                     float length = PointF.length(0.0F, 0.0F);
                     int i6 = 2021 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -2090,7 +2097,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 .getColor(R.color.text_secondary));
                         ConstraintLayout quantityRow = (ConstraintLayout) itemView.findViewById(R.id.choice_quantity_row);
                         View itemRow;
-                        ChoiceQuantityText incrementView;
+                        OptionTextView incrementView;
                         if (option.getCost() != 0.0) {
                             priceText.setVisibility(0);
                             StringBuilder builder = new StringBuilder("(").append(costCurrencySymbol);
@@ -2177,9 +2184,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         } else {
                             caloriesText.setVisibility(8);
                         }
-                        AvailabilityInfo.UiType availablityUIType = option.getAvailability().getAvailablityUIType();
+                        Availability.UiType availablityUIType = option.getAvailability().getAvailablityUIType();
                         CheckBox orderBox;
-                        if (availablityUIType == AvailabilityInfo.UiType.CAN_ORDER) {
+                        if (availablityUIType == Availability.UiType.CAN_ORDER) {
                             orderBox = checkBoxView;
                             orderBox.setVisibility(0);
                         } else {
@@ -2191,7 +2198,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         unavailableView.setVisibility(8);
                         View resultView;
                         l7: {
-                            if (availablityUIType == AvailabilityInfo.UiType.CAN_ORDER) {
+                            if (availablityUIType == Availability.UiType.CAN_ORDER) {
                                 nameText.setText(option.getName());
                                 if (!choiceGroup.isSupportsChoiceQuantities()) {
                                     View clickTarget = itemRow;
@@ -3132,7 +3139,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 resultView = clickView;
                             } else {
                                 resultView = itemRow;
-                                if (availablityUIType == AvailabilityInfo.UiType.ITEM_86D) {
+                                if (availablityUIType == Availability.UiType.ITEM_86D) {
                                     nameText.setText(option.getName()
                                             + context.getResources()
                                             .getString(R.string.sold_out_suffix));
@@ -3161,5 +3168,141 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // Everything of the adapter but getChildView is lost from this source: the members it calls on
+    // itself, its synthetic accessors, the dispatcher, the decoder and rethrow helper, and its other
+    // group/child members.
+    private ProductOption getOptionGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private MenuOption getOption(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void updateGroupState(ProductOption group) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private int findDefaultLevel(List<OptionLevel> levels) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void bindLevelRow(int groupPosition, CheckBox checkBox, RelativeLayout levelRow) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void bindChoiceQuantity(QuantitySeekBar seekBar, ProductOption group, MenuOption option, OptionTextView countText, OptionTextView quantityText) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static android.content.Context access$2300(OptionsListAdapter adapter) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3000(OptionsListAdapter adapter, int groupPosition, CheckBox checkBox, RelativeLayout levelRow) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static TextView access$3100(OptionsListAdapter adapter) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3200(OptionsListAdapter adapter, TextView levelText, String direction, MenuOption option) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3300(OptionsListAdapter adapter, View row, CheckBox checkBox, int groupPosition, int childPosition, boolean multiple) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static String access$3400(OptionsListAdapter adapter) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3500(OptionsListAdapter adapter, int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static String access$3700(OptionsListAdapter adapter) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3800(OptionsListAdapter adapter, int groupPosition, List<MenuOption> options, ProductOption group) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3900(OptionsListAdapter adapter, String key, boolean checked) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$4000(OptionsListAdapter adapter) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static String access$4400(OptionsListAdapter adapter) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4500(OptionsListAdapter adapter, int groupPosition, String name, boolean checked, String description) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
