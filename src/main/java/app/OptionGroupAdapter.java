@@ -472,12 +472,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (states != null) {
                     int stateStep = pendingCode + 3;
                     recentCode = stateStep % 128;
-                    int count;
-                    if (stateStep % 2 != 0) {
-                        count = 1;
-                    } else {
-                        count = 0;
-                    }
+                    int count = 0;
                     while (total < states.length) {
                         if (states[total]) {
                             count++;
@@ -543,7 +538,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             if ((checked != null) && (checked.contains("true"))) {
                                 int returnStep = pendingCode + 109;
                                 recentCode = returnStep % 128;
-                                return returnStep % 2 == 0 ? true : result;
+                                return true;
                             }
                         }
                         break done;
