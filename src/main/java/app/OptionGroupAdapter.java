@@ -472,7 +472,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (states != null) {
                     int stateStep = pendingCode + 3;
                     recentCode = stateStep % 128;
-                    int count = 0;
+                    int count;
+                    if (stateStep % 2 != 0) {
+                        count = 1;
+                    } else {
+                        count = 0;
+                    }
                     while (total < states.length) {
                         if (states[total]) {
                             count++;
@@ -538,7 +543,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             if ((checked != null) && (checked.contains("true"))) {
                                 int returnStep = pendingCode + 109;
                                 recentCode = returnStep % 128;
-                                return true;
+                                return returnStep % 2 == 0 ? true : result;
                             }
                         }
                         break done;
