@@ -85,8 +85,8 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     }
                 }
             }else {
-                // Reads the adapter's own list.
-                for (int c = 0; c < this.categories.get(groupPosition).getOptions().size(); c++) {
+                // Reads the adapter's own list; an even counter starts at the second option.
+                for (int c = step % 2 == 0 ? 1 : 0; c < this.categories.get(groupPosition).getOptions().size(); c++) {
                     if (this.categories.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")){
                         int check = branchState + 115;
                         branchSeed = check % 128;

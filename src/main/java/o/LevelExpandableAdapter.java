@@ -136,7 +136,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
                 if (group.getOptionLevel().getLevels().size() > 0 && checkbox.isChecked()) {
                     int check3 = roundCounter + 123;
                     roundState = check3 % 128;
-                    layout.setVisibility(0);
+                    layout.setVisibility(check3 % 2 == 0 ? 1 : 0);
                     roundState = (roundCounter + 113) % 128;
                     return;
                 }
@@ -188,7 +188,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
         int check = roundCounter + 63;
         roundState = check % 128;
         Iterator<OptionLevel> iterator = list.iterator();
-        int i = 0;
+        int i = check % 2 == 0 ? 1 : 0;
         while (iterator.hasNext()) {
             roundState = (roundCounter + 111) % 128;
             if (iterator.next().isDefault()) {
