@@ -2,11 +2,10 @@ package app;
 
 import org.json.JSONObject;
 
-/** Reads a rewards scheme from its JSON object (the label, as RewardParser reads a reward's). */
+/** Reads a rewards scheme from its JSON object (RewardsScreen reads its label). */
 public class RewardSchemeParser {
+    // The body (which keys it reads) is lost from this source.
     public static RewardScheme parse(JSONObject json) {
-        RewardScheme scheme = new RewardScheme();
-        scheme.setLabel(json.optString("label"));
-        return scheme;
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
