@@ -18,6 +18,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.CreditCardRequest;
+import app.PriceRequest;
+import app.SaleRequest;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
@@ -46,19 +50,19 @@ public class OrderCompanion {
         task.execute();
     }
 
-    public void fetchBeaconRegions(BeaconRegionData beaconRegionData, final Callback callback){
+    public void fetchBeaconRegions(PriceRequest beaconRegionData, final Callback callback){
         CalculatePriceTask task =
                 new CalculatePriceTask(beaconRegionData, callback);
         task.execute();
     }
 
-    public void executeSale(OrderDao_Impl orderDao, final Callback callback){
+    public void executeSale(SaleRequest orderDao, final Callback callback){
         ExecuteSaleTask task =
                 new ExecuteSaleTask(orderDao, callback);
         task.execute();
     }
 
-    public void createCreditCard(CustomerData customerData, final Callback callback){
+    public void createCreditCard(CreditCardRequest customerData, final Callback callback){
         CreditCardTask task = new CreditCardTask(customerData, callback);
         task.execute();
     }
@@ -115,11 +119,11 @@ public class OrderCompanion {
     class CreditCardTask extends AsyncTask<Void, Void, Object> {
 
         String response = null;
-        CustomerData dao;
+        CreditCardRequest dao;
 
         Callback callback;
 
-        public CreditCardTask(CustomerData dao, Callback callback) {
+        public CreditCardTask(CreditCardRequest dao, Callback callback) {
             this.dao = dao;
             this.callback = callback;
         }
@@ -164,7 +168,7 @@ public class OrderCompanion {
         private static byte xorKey;
         private String siteTarget;
         String response = null;
-        OrderDao_Impl orderDao;
+        SaleRequest orderDao;
         Callback callback;
 
         static {
@@ -304,7 +308,7 @@ public class OrderCompanion {
             return sale;
         }
 
-        public ExecuteSaleTask(OrderDao_Impl orderDao, Callback callback) {
+        public ExecuteSaleTask(SaleRequest orderDao, Callback callback) {
             this.orderDao = orderDao;
             this.callback = callback;
         }
@@ -750,7 +754,7 @@ public class OrderCompanion {
         private static byte xorKey;
         private String siteTarget;
         String response = null;
-        BeaconRegionData regionData;
+        PriceRequest regionData;
         Callback callback;
 
         static {
@@ -804,7 +808,7 @@ public class OrderCompanion {
             return price;
         }
 
-        public CalculatePriceTask(BeaconRegionData beaconRegionData, Callback callback) {
+        public CalculatePriceTask(PriceRequest beaconRegionData, Callback callback) {
             this.regionData = beaconRegionData;
             this.callback = callback;
         }

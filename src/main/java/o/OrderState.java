@@ -2,7 +2,7 @@ package o;
 
 public class OrderState {
     // Dispatches on the top eight bits of the header value.
-    static void create(int bits, LocalOrdersDataStore hrbBuilder) {
+    static void create(int bits, ByteWriter hrbBuilder) {
         // Case 0 falls through to 1. Cases 0, 1 and 22 pass the top 16 bits. Cases 16 to 18, 23
         // and 66 to 70 pass the type plus bits 8 to 23. Cases 19 to 21 pass only the type, and 71
         // to 75 pass the whole value. Any other type throws.
@@ -10,7 +10,7 @@ public class OrderState {
             case 0:
 
             case 1: {
-                hrbBuilder.invoke(bits >>> 16);
+                hrbBuilder.writeShort(bits >>> 16);
             }
             break;
 
@@ -21,7 +21,7 @@ public class OrderState {
             case 18:
 
             case 23: {
-                hrbBuilder.invokeSuspend(bits >>> 24, (bits & 0x00FF_FF00) >> 8);
+                hrbBuilder.writeThreeBytes(bits >>> 24, (bits & 0x00FF_FF00) >> 8);
             }
             break;
             case 19:
@@ -29,12 +29,12 @@ public class OrderState {
             case 20:
 
             case 21: {
-                hrbBuilder.invokeSuspend(bits >>> 24);
+                hrbBuilder.writeByte(bits >>> 24);
             }
             break;
 
             case 22: {
-                hrbBuilder.invoke(bits >>> 16);
+                hrbBuilder.writeShort(bits >>> 16);
             }
             break;
 
@@ -47,7 +47,7 @@ public class OrderState {
             case 69:
 
             case 70: {
-                hrbBuilder.invokeSuspend(bits >>> 24, (bits & 0x00FF_FF00) >> 8);
+                hrbBuilder.writeThreeBytes(bits >>> 24, (bits & 0x00FF_FF00) >> 8);
             }
             break;
 
@@ -60,7 +60,7 @@ public class OrderState {
             case 74:
 
             case 75: {
-                hrbBuilder.valueOf(bits);
+                hrbBuilder.writeInt(bits);
             }
             break;
 

@@ -1,0 +1,5 @@
+package o;
+
+/** The template setWallet carries; no members are called on it. */
+public interface getCardTemplate {
+}

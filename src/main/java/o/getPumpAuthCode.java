@@ -1,0 +1,5 @@
+package o;
+
+/** The description of a message type that a PayAtPumpResponse gives (setWalletRequest). */
+interface getPumpAuthCode {
+}
