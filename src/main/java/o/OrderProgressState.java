@@ -1,7 +1,7 @@
 package o;
 
 abstract class OrderProgressState extends OrdersIncluded {
-    OrderProgressState(BitWriter bitWriter) {
+    OrderProgressState(component44 bitWriter) {
         super(bitWriter);
     }
 

@@ -4,7 +4,7 @@ final class OrderResponse extends OrdersIncluded {
     private final String description;
     private final String typeName;
 
-    OrderResponse(BitWriter bitWriter, String typeName, String description) {
+    OrderResponse(component44 bitWriter, String typeName, String description) {
         super(bitWriter);
         this.description = description;
         this.typeName = typeName;

@@ -1,7 +1,7 @@
 package o;
 
 abstract class OrdersIncluded extends OrderEventType {
-    OrdersIncluded(BitWriter bitWriter) {
+    OrdersIncluded(component44 bitWriter) {
         super(bitWriter);
     }
 
