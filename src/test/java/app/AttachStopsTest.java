@@ -185,6 +185,12 @@ public class AttachStopsTest {
         assertEquals("lost from this source", stop.getCause().getMessage());
     }
 
+    // Order history; no screen of the tree starts it, so no extras.
+    @Test
+    public void completedOrders() {
+        assertLocaleStop(CompletedOrdersActivity.class, intent(CompletedOrdersActivity.class));
+    }
+
     @Test
     public void rewardRedemption() {
         assertLocaleStop(RewardRedemptionActivity.class, intent(RewardRedemptionActivity.class));
