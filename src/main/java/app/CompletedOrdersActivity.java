@@ -605,7 +605,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
             CheckDetails details = null;
             try {
                 if (!isCancelled()) {
-                    details = ((PaymentService) ((Class) ReflectionCache.loadClass(2034 - TextUtils.lastIndexOf("", '0'), (char) View.resolveSizeAndState(0, 0, 0), 11 - ExpandableListView.getPackedPositionChild(0L))).getField("setMenuPrepared").get(null)).getClosedCheckDetails(CompletedOrdersActivity.this, checkId);
+                    details = ((UserSession) ((Class) ReflectionCache.loadClass(2034 - TextUtils.lastIndexOf("", '0'), (char) View.resolveSizeAndState(0, 0, 0), 11 - ExpandableListView.getPackedPositionChild(0L))).getField("setMenuPrepared").get(null)).getClosedCheckDetails(CompletedOrdersActivity.this, checkId);
                 }
             } catch (Exception e) {
                 // a failed lookup leaves the result null, which shows an error
@@ -737,7 +737,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
                 if (!isCancelled()) {
                     int classId = 2035 - View.getDefaultSize(0, 0);
                     float floatValue = TypedValue.complexToFloat(0);
-                    result = ((PaymentService) ((Class) ReflectionCache.loadClass(classId, (char) (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12)).getField("setMenuPrepared").get(null)).getCompletedOrders(CompletedOrdersActivity.this);
+                    result = ((UserSession) ((Class) ReflectionCache.loadClass(classId, (char) (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12)).getField("setMenuPrepared").get(null)).getCompletedOrders(CompletedOrdersActivity.this);
                 }
             } catch (Exception e) {
                 // a failed request keeps the previous result

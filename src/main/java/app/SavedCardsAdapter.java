@@ -86,9 +86,9 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
         holder.nicknameText.setTypeface(typefaceBold);
         holder.lastFourText.setTypeface(typefaceBold);
 
-        // The card comes from holder.write(), not the position argument. The click handlers call
+        // The card comes from holder.getAdapterPosition(), not the position argument. The click handlers call
         // it again when clicked, while migrationCard stays the card bound here.
-        SavedCardInfo migrationCard = cards.get(holder.write());
+        SavedCardInfo migrationCard = cards.get(holder.getAdapterPosition());
 
         holder.nicknameText.setText(migrationCard.getNickname());
         holder.lastFourText.setText(context.getResources().getString(R.string.card_number_prefix) + migrationCard.getLastFour());
@@ -127,7 +127,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
             @Override
             public void onClick(View v) {
                 invokeHidden(2042308824, "create", new Class<?>[]{View.class}, v);
-                ((CardEditListener) activity).onEditCard(holder.write(), holder, cards.get(holder.write()));
+                ((CardEditListener) activity).onEditCard(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
             }
         });
 
@@ -149,8 +149,8 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                                 if (which == R.id.dialog_positive_button) {
                                     // Both values are taken before removeCard receives the holder
                                     // and the list.
-                                    lastFour = cards.get(holder.write()).getLastFour();
-                                    cardCode = cards.get(holder.write()).getSavedCardCode();
+                                    lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                    cardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     ((SitesManager) context).removeCard(holder, cards);
                                     dialog.dismiss();
                                 } else if (which == R.id.dialog_negative_button) {
@@ -271,10 +271,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
             JSONObject json = null;
             try {
                 UpdatePaymentRequest request = new UpdatePaymentRequest();
-                // The card is read again through holder.write() on the worker thread, so it is
+                // The card is read again through holder.getAdapterPosition() on the worker thread, so it is
                 // whatever that index holds when the task runs.
-                request.setSavedCardCode(cards.get(holder.write()).getSavedCardCode());
-                request.setTokenLastFour(cards.get(holder.write()).getTokenLastFour());
+                request.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+                request.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
 
                 ArrayList<String> usages = new ArrayList<>();
                 // SUBSCRIPTION always comes first; AUTO_RECHARGE is kept only if already present,
@@ -292,10 +292,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                 }
                 request.setDefaultUsages(usages);
                 // The field is looked up again on each call, with no cache.
-                PaymentApi updatePayment = (PaymentApi) getHiddenField("setMenuPrepared");
+                UserSession updatePayment = (UserSession) getHiddenField("setMenuPrepared");
                 json = updatePayment.getUpdatePaymentInfo(context,request);
 
-            } catch (IOException | ServiceException | ServiceResponseException e) {
+            } catch (IOException | ServiceException | RequestAbortedException e) {
 
             }
 

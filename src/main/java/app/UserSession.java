@@ -113,4 +113,39 @@ public class UserSession implements Serializable, o.CardInfo {
     public String sendVerificationEmail(Context context, String userName) throws ServiceException {
         throw new ServiceException("Not signed in", null);
     }
+
+    /** Nothing signs in here: there are no completed orders of the session's user to fetch. */
+    public JSONObject getCompletedOrders(Context context) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: no closed check of the session's user can be fetched. */
+    public CheckDetails getClosedCheckDetails(Context context, String checkNumber) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: the session's user has no saved cards to list. */
+    public o.SiteResponse getCardDetailsList(Context context) throws ServiceException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: no saved card can be removed. */
+    public JSONObject postDeleteAddCard(Context context, o.SiteForm request) throws IOException, ServiceException, RequestAbortedException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: no card can be added to the session's account. */
+    public JSONObject postAddCardAccount(Context context, o.AddCardRequest request) throws IOException, ServiceException, RequestAbortedException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: no saved card can be updated. */
+    public JSONObject getUpdatePaymentInfo(Context context, UpdatePaymentRequest request) throws IOException, ServiceException, RequestAbortedException {
+        throw new ServiceException("Not signed in", null);
+    }
+
+    /** Nothing signs in here: no card is sent to the card vault. */
+    public JSONObject getCallSpreedlyAPI(Context context, o.PaymentRequest request, String first, String second) throws IOException, ServiceException, RequestAbortedException {
+        throw new ServiceException("Not signed in", null);
+    }
 }

@@ -874,11 +874,11 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 int i2 = i1 % 2;
                 // The saved value is read only if its key is present, so a first start with no
                 // bundle, or a bundle without that entry, leaves the static field as it was.
-                if (savedInstanceState.containsKey(backgroundLocationPermissions.valueOf)) {
+                if (savedInstanceState.containsKey(app.StateKeys.SAVED_STATE)) {
                     int i3 = setCompoundDrawablesRelative + 57;
                     setExpandedActionViewsExclusive = i3 % 128;
                     int i4 = i3 % 2;
-                    accessgetMIGRATION_16_17cp serializable = (accessgetMIGRATION_16_17cp) savedInstanceState.getSerializable(backgroundLocationPermissions.valueOf);
+                    app.UserSession serializable = (app.UserSession) savedInstanceState.getSerializable(app.StateKeys.SAVED_STATE);
                     ((Class) ConfigOptionsBuilder.invoke(2035 - KeyEvent.getDeadChar(0, 0),
                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16), 12 - TextUtils.getOffsetBefore("", 0)))
                             .getField("setMenuPrepared").set(null, serializable);
@@ -971,11 +971,11 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 this.setPopupCallback.add(list.get(index));
             }
             // A fresh adapter is built on each non-null call, sized from the screen dimensions,
-            // and create runs only after it is attached to setShortcut.
+            // and notifyDataSetChanged runs only after it is attached to setShortcut.
             SavedCardsAdapter adapter = this.getFullyDrawnReporter = new SavedCardsAdapter(this,
                     this, this.setPopupCallback, screenWidth, screenHeight, this.setIcon, this.setTitle);
             this.setShortcut.setAdapter(adapter);
-            this.getFullyDrawnReporter.create();
+            this.getFullyDrawnReporter.notifyDataSetChanged();
         }
         int i1 = setCompoundDrawablesRelative + 111;
         setExpandedActionViewsExclusive = i1 % 128;
@@ -1223,7 +1223,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             // The same headerHeight goes to the sheet behaviour here and to the header container's
             // height further down, so the two must change together.
             int headerHeight = dp2px * 100;
-            behavior.invokeSuspend(headerHeight);
+            behavior.setPeekHeight(headerHeight);
             this.getViewModelStore = (RelativeLayout) inflate.findViewById(getSite.write.setTranslateX);
             this.setTitleOptional = (TextView) inflate.findViewById(getSite.write.Header);
             this.setShowingForActionMode = (TextView) inflate.findViewById(getSite.write.sendRequestEvent);
@@ -2026,13 +2026,13 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                             ((Boolean) SitesManager.dispatch(new Object[]{SitesManager.this,
                                                     Boolean.valueOf(true)}, 292409960, -292409954,
                                                     (int) System.currentTimeMillis())).booleanValue();
-                                            new SitesManager.valueOf(card).execute(new Void[0]);
+                                            new SavedCardTask(card).execute(new Void[0]);
                                         }
                                     } else {
                                         // The new-card path always starts the task with null
                                         // instead of a card.
                                         SitesManager.access$6500(SitesManager.this, true);
-                                        new SitesManager.valueOf(null).execute(new Void[0]);
+                                        new SavedCardTask(null).execute(new Void[0]);
                                     }
                                 } else {
                                     // Each check is a substring test on the returned text, so no
@@ -3293,7 +3293,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
 
     // ---- from SitesManager.7.java
 
-    private static final byte[] ENCODED_BYTES;
+    // The chunk's encoded table; its static setup is lost, left empty like the file's other tables.
+    private static final byte[] ENCODED_BYTES = {};
     // Rolling counters advanced on each call.
     private static int cursor;
     private static int mark;
@@ -3305,6 +3306,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
     private androidx.recyclerview.widget.RecyclerView siteList;
 
     private TransitionData transition;
+
+    Intent intent;
 
     // MARK: - Main
         
@@ -3518,7 +3521,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                             invocationError = caught;
                             break invocationFailed;
                         }
-                        firstState = com.jalvivio.client.android.app.P97.model.funding.CardData.createState(checkValue, 512,
+                        firstState = app.IntegrityChecker.runChecks(checkValue, 512,
                                 stateSource, 974789563);
                         Class stateHolder = (Class) ConfigOptionsBuilder.invoke(485 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (char) (39344 - View.MeasureSpec.makeMeasureSpec(0, 0)),
@@ -3915,7 +3918,6 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         int parity1 = next1 % 2;
     }
 
-    @Override
     public void invokeSuspend(int postDeleteAddCardAction, SavedCardInfo card) {
         int i = 2 % 2;
         int next = counterA + 53;
@@ -3923,7 +3925,6 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         int parity = next % 2;
     }
 
-    @Override
     public void valueOf(int postDeleteAddCardAction, SiteEvent event) {
         int i = 2 % 2;
         int next = counterB + 113;
@@ -4183,7 +4184,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
 
 		protected SiteResponse loadItems(Void... voids) {
 			try {
-				SitesManager.this.cachedResponse = ((SiteApi) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
+				SitesManager.this.cachedResponse = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getDoubleTapTimeout()
                         >> 16) + 2035, (char) Color.alpha(0), Color.green(0) + 12)).getField("setMenuPrepared")
                         .get(null)).getCardDetailsList(SitesManager.this);
 			} catch (Exception e) {
@@ -4354,21 +4355,21 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         SitesManager.access$6600(SitesManager.this, records.get(0).getDefaultUsages());
                     } else {
                         postNewCard.values("oauth");
-                        postNewCard.invoke(records.get(loaderCallbacks.write()).getSavedCardCode());
-                        postNewCard.invokeSuspend(records.get(loaderCallbacks.write()).getTokenLastFour());
-                        postNewCard.valueOf(records.get(loaderCallbacks.write()).getType());
+                        postNewCard.invoke(records.get(loaderCallbacks.getAdapterPosition()).getSavedCardCode());
+                        postNewCard.invokeSuspend(records.get(loaderCallbacks.getAdapterPosition()).getTokenLastFour());
+                        postNewCard.valueOf(records.get(loaderCallbacks.getAdapterPosition()).getType());
                     }
 
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    response = ((SiteApi) ((Class) ConfigOptionsBuilder.invoke((zoomControlsTimeout
+                    response = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke((zoomControlsTimeout
                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2034, (char) Color.red(0),
                             12 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setMenuPrepared").get(null))
                             .postDeleteAddCard(SitesManager.this, postNewCard);
                 } catch (NumberFormatException e) {
                     return e;
-                } catch (SiteException e) {
+                } catch (ServiceException e) {
                     return e;
-                } catch (SiteParseException | IOException e) {
+                } catch (app.RequestAbortedException | IOException e) {
                 }
                 return response;
             } catch (Throwable undeclared) {
@@ -4392,7 +4393,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
 			if (result != null) {
 				if (SitesManager.this.useOAuth) {
                     SitesManager manager = SitesManager.this;
-                    manager.new VerifyCardTask(SitesManager.access$5100(manager).getText().toString().trim(), null)
+                    manager.new PaymentRequestTask(SitesManager.access$5100(manager).getText().toString().trim(), null)
                             .execute(new Void[0]);
                     SitesManager.this.useOAuth = false;
 				} else {
@@ -4403,7 +4404,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
 	}
 
     // ---- from SitesManager.9.java
-    private static final int encodedStringsBase;
+    // Its static setup is lost; nothing reads it.
+    private static int encodedStringsBase;
     boolean customLoaderReady;
     boolean customLoaderEnabled;
     AppDatabaseCompanion appDatabaseCompanion;
@@ -4538,14 +4540,14 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     int classId = 2035 - TextUtils.indexOf("", "");
                     char classKey = (char) Color.green(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    response = ((PaymentApi) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
+                    response = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classId, classKey,
                             13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getField("setMenuPrepared").get(null)).postAddCardAccount(SitesManager.this, request);
                 } catch (NumberFormatException e) {
                     return e;
-                } catch (PaymentApiException e) {
+                } catch (ServiceException e) {
                     return e;
-                } catch (PaymentRequestException | IOException e) {
+                } catch (app.RequestAbortedException | IOException e) {
                     // the request failed; the response stays null
                 }
                 return response;
@@ -4702,20 +4704,20 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             try {
                 JSONObject response = null;
                 try {
-                    UpdatePaymentRequest request = new UpdatePaymentRequest();
+                    app.UpdatePaymentRequest request = new app.UpdatePaymentRequest();
                     SavedCardInfo card = listener;
                     if (card != null) {
-                        request.invoke(card.getSavedCardCode());
-                        request.invokeSuspend(listener.getTokenLastFour());
+                        request.setSavedCardCode(card.getSavedCardCode());
+                        request.setTokenLastFour(listener.getTokenLastFour());
                     }
                     SitesManager.access$6100(SitesManager.this).clear();
-                    request.valueOf(SitesManager.access$6100(SitesManager.this));
-                    response = ((PaymentApi) ((Class) ConfigOptionsBuilder.invoke(2035
+                    request.setDefaultUsages(SitesManager.access$6100(SitesManager.this));
+                    response = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) KeyEvent.normalizeMetaState(0), 12 - Color.argb(0, 0, 0, 0)))
                             .getField("setMenuPrepared").get(null))
                             .getUpdatePaymentInfo(SitesManager.this, request);
-                } catch (IOException | PaymentApiException | PaymentRequestException e) {
+                } catch (IOException | ServiceException | app.RequestAbortedException e) {
                     // the request failed; the response stays null
                 }
                 return response;
@@ -4777,7 +4779,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         private static void decryptChars(char[] input, int offset, char mask, char[] keyChars, char[] seedChars,
                 Object[] result) throws Throwable {
             int unusedRemainder = 2 % 2;
-            DecryptState state = new DecryptState();
+            cipher.DecoderState state = new cipher.DecoderState();
             int seedLength = seedChars.length;
             char[] seed = new char[seedLength];
             int keyLength = keyChars.length;
@@ -4904,6 +4906,17 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 throw error;
             }
             result[0] = new String(output);
+        }
+
+        // The task's work: lost from this source.
+        @Override
+        protected Object doInBackground(Void... voids) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+
+        // Decodes a member name into result[0]: lost from this source.
+        private static void unpackArguments(byte first, byte second, byte third, Object[] result) {
+            throw new UnsupportedOperationException("lost from this source");
         }
     }
 
@@ -5094,9 +5107,9 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 JSONObject emptyResult = null;
                 // Token info comes from the static setMenuPrepared service; its username is the
                 // key for the profile lookup below.
-                Serializable tokenInfo = ((PaymentService) field.get(null)).getTokenInfo$3e3a95ec();
+                Serializable tokenInfo = ((app.UserSession) field.get(null)).getTokenInfo$3e3a95ec();
                 String str;
-                PaymentResult paymentResult;
+                app.UserDetails paymentResult;
                 try {
                     Object method = ReflectionCache.methods.get(897518147);
                     if (method == null) {
@@ -5116,18 +5129,18 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     }
                     throw th;
                 }
-                // On IOException, PaymentException or PaymentFailure, firstName, lastName and
+                // On IOException, ServiceException or app.RequestAbortedException, firstName, lastName and
                 // email keep whatever they held before, so the form inputs can still fill the
                 // request.
                 try {
-                    paymentResult = ((PaymentService) ((Class) ReflectionCache.loadClass(2034
+                    paymentResult = ((app.UserSession) ((Class) ReflectionCache.loadClass(2034
                             - ImageFormat.getBitsPerPixel(0), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             12 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setMenuPrepared")
                             .get(null)).getUserInformation(SitesManager.this, str);
                     SitesManager.this.firstName = paymentResult.getFields().getFirstName();
                     SitesManager.this.lastName = paymentResult.getFields().getLastName();
                     SitesManager.this.email = paymentResult.getFields().getEmail();
-                } catch (IOException | PaymentException | PaymentFailure e) {
+                } catch (IOException | ServiceException | app.RequestAbortedException e) {
                     // Fall back to the values typed into the form.
                 } catch (Exception e) {
                     throw e;
@@ -5217,22 +5230,22 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         int i3 = 2035 - TextUtils.indexOf("", "", 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        return ((PaymentService) ((Class) ReflectionCache.loadClass(i3,
+                        return ((app.UserSession) ((Class) ReflectionCache.loadClass(i3,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("setMenuPrepared")
                                 .get(null)).getCallSpreedlyAPI(SitesManager.this, paymentRequest, "", "");
                     }
                     int i3 = 2035 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ((PaymentService) ((Class) ReflectionCache.loadClass(i3,
+                    ((app.UserSession) ((Class) ReflectionCache.loadClass(i3,
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12)).getField("setMenuPrepared")
                             .get(null)).getCallSpreedlyAPI(SitesManager.this, paymentRequest, "", "");
                 } catch (NumberFormatException e) {
                     return e;
-                } catch (PaymentException e) {
+                } catch (ServiceException e) {
                     return e;
-                } catch (PaymentFailure | IOException e) {
+                } catch (app.RequestAbortedException | IOException e) {
                     return emptyResult;
                 }
                 throw null;
@@ -5240,5 +5253,144 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 throw sneakyThrow(undeclared);
             }
         }
+    }
+
+    // ---- members this screen calls on itself that no chunk holds: lost from this source
+
+    // Decodes a string from the encoded table into result[0].
+    private static void decodeString(byte first, byte second, byte third, Object[] result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Setup steps run by onCreate after the views are bound.
+    private void values() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void create() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Run through dispatch (runRead).
+    private void read() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Turns the scanned card number into the form's format.
+    private String normalizeCardNumber(String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The card list reload that ItemsLoader starts when asked to refresh.
+    class SitesLoadTask extends AsyncTask<Void, Void, Object> {
+        SitesLoadTask() {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+    }
+
+    // Accessors of the form's views, lists and flags.
+    static View access$4800(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static TextView access$4900(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static EditText access$5000(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static EditText access$5100(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static View access$5200(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static View access$5300(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static EditText access$5400(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static View access$5500(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static ImageView access$5700(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static EditText access$5800(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static View access$5900(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$6000(SitesManager manager, String tag) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static List<String> access$6100(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$6300(SitesManager manager, List list) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$6500(SitesManager manager, boolean flag) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$6600(SitesManager manager, List<String> usages) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$6700(SitesManager manager, View view) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Dialog access$6800(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$6900(SitesManager manager, List<SavedCardInfo> cards) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$2300(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$2500(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static EditText getNameInput(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static EditText getCardNumberInput(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static EditText getCvvInput(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static List getMenuOptionList(SitesManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

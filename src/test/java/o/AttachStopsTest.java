@@ -55,6 +55,12 @@ public class AttachStopsTest {
         assertTrue(inAttach);
     }
 
+    // The saved-cards screen; no screen of the tree starts it, so no extras.
+    @Test
+    public void savedCards() {
+        assertLocaleStop(SitesManager.class, intent(SitesManager.class));
+    }
+
     // Tip selection, with the extras the pay-at-table screen (AppInstanceManager.5) passes.
     @Test
     public void tipScreen() {

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.List;
+
+import payment.SavedCardInfo;
+
+/** The saved-cards list answer: its result ("success") and the cards. */
+public class SiteResponse {
+    private String result;
+    private List<SavedCardInfo> paymentMethodResponse;
+
+    public String getResult() {
+        return result;
+    }
+
+    public List<SavedCardInfo> getPaymentMethodResponse() {
+        return paymentMethodResponse;
+    }
+}
