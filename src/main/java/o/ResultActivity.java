@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import app.BaseActivity;
+import app.Lazies;
+import app.LazyValue;
 
 public final class ResultActivity extends BaseActivity {
     private final LazyValue args;
@@ -56,7 +58,7 @@ public final class ResultActivity extends BaseActivity {
                 throw (T) thrown;
             }
         }
-        this.args = LazyFactory.create((NoArgFunction) new ArgsProvider());
+        this.args = Lazies.lazy((NoArgFunction) new ArgsProvider());
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class ResultActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Registered before the fragment is shown, so a result posted under this key always
         // reaches finishWithResult.
-        getSupportFragmentManager().values("KEY_FRAGMENT_RESULT_PollingFragment", (LifecycleHolder) this, this.resultListener);
+        getSupportFragmentManager().setFragmentResultListener("KEY_FRAGMENT_RESULT_PollingFragment", this, this.resultListener);
         Integer statusBarColor = getArgs().getStatusBarColor();
         if (statusBarColor != null) {
             getWindow().setStatusBarColor(statusBarColor.intValue());

@@ -94,6 +94,12 @@ public class AttachStopsTest {
         assertLocaleStop(ReceiptDetailsActivity.class, intent(ReceiptDetailsActivity.class));
     }
 
+    // The polling result relay (nothing in this source starts it; its arguments are the intent's extras).
+    @Test
+    public void pollingResultRelay() {
+        assertLocaleStop(ResultActivity.class, intent(ResultActivity.class).putExtra("status_bar_color", 0xff000000));
+    }
+
     @Test
     public void messagesInbox() {
         assertLocaleStop(logi.class, intent(logi.class));
