@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 import app.BaseActivity;
+import model.CheckTotals;
 
 public class AppInstanceManager extends BaseActivity implements View.OnClickListener {
 
@@ -388,8 +389,8 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
     static int branchState;
 
 
-    Totals totals;
-    HeaderInfo headerInfo;
+    CheckTotals totals;
+    OrderHeader headerInfo;
     String subTotalText;
     String taxText;
 
@@ -407,7 +408,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
      */
     boolean tipAdded = false;
 
-    ItemsAdapter itemsAdapter;
+    OrderItemsAdapter itemsAdapter;
     boolean tipNotified = false;
 
     private ProgressDialog progressDialog;
@@ -577,11 +578,11 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
             int zero = 2 % 2;
             androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
             itemList.setLayoutManager(linearLayoutManager);
-            itemsAdapter = new ItemsAdapter(this, checkData.getCheck().getItems(), primaryTypeface, secondaryTypeface, width, height);
+            itemsAdapter = new OrderItemsAdapter(this, checkData.getCheck().getItems(), primaryTypeface, secondaryTypeface, width, height);
             itemList.setAdapter(itemsAdapter);
             // The adapter is created before the totals are read. An exception from the totals
             // still leaves the list populated.
-            itemsAdapter.create();
+            itemsAdapter.notifyDataSetChanged();
 
             totals = checkData.getCheck().getTotals();
             headerInfo = checkData.getCheck().getHeaderInfo();
@@ -943,7 +944,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
     private void showInfoDialog(final String str) {
         int i = 2 % 2;
         // Only the confirm button dismisses the dialog; clicks with any other id leave it open.
-        DialogHelper.show(this, "", str, getResources().getString(R.string.dialog_button_text), DialogHelper.DialogType.ALERT, new DialogButtonListener() {
+        app.ModelDialog.showWithHead(this, "", str, getResources().getString(R.string.dialog_button_text), app.ModelDialog.ModelType.ALERT, new DialogButtonListener() {
             @Override
             public void onButtonClick(int i, Dialog dialog, String str2) {
                 if (i == R.id.dialog_confirm_button) {
@@ -962,7 +963,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
     private void showWarningDialog() {
         int i = 2 % 2;
         // The dialog closes only when the confirm button is clicked.
-        DialogHelper.show(this, "", getString(R.string.warning_message), getResources().getString(R.string.dialog_button_text), DialogHelper.DialogType.ALERT, new DialogButtonListener() {
+        app.ModelDialog.showWithHead(this, "", getString(R.string.warning_message), getResources().getString(R.string.dialog_button_text), app.ModelDialog.ModelType.ALERT, new DialogButtonListener() {
             @Override
             public void onButtonClick(int i, Dialog dialog, String str) {
                 if (i == R.id.dialog_confirm_button) {
@@ -973,5 +974,80 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
         int counter = savedIndexB + 117;
         savedIndexA = counter % 128;
         int parity = counter % 2;
+    }
+
+    // Members this file calls on itself whose bodies are lost from this source (the click handling
+    // sits in the pieces .4/.5, not merged).
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Shows the check as payable.
+    private void showPayable() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Shows the check as not payable.
+    private void showNotPayable() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Enables or disables paying.
+    private void setPayable(boolean payable) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Runs once the check is bound.
+    private void onCheckLoaded() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The dispatch behind the int-keyed calls.
+    static Object invoke(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The outlined bodies setDayLabel dispatches to.
+    private static Object setLabelPosition(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object setLastSyncText(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object setLabelVisible(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object setLabelText(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object setLabelIcon(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object setLabelOffset(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The string decoders.
+    private static void decodeStringChunk() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeMethodName(byte a, byte b, byte c, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Rethrow any throwable without declaring it.
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

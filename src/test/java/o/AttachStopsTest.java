@@ -100,6 +100,18 @@ public class AttachStopsTest {
         assertLocaleStop(ResultActivity.class, intent(ResultActivity.class).putExtra("status_bar_color", 0xff000000));
     }
 
+    // The pay-at-table check (nothing in this source starts it): its class initializer calls the lost string decoder.
+    @Test
+    public void payAtTableCheck() {
+        Throwable stop = stopOf(AppInstanceManager.class, intent(AppInstanceManager.class));
+        while (stop != null && !(stop instanceof UnsupportedOperationException) && stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertTrue(String.valueOf(stop), stop instanceof UnsupportedOperationException);
+        assertEquals("lost from this source", stop.getMessage());
+        assertEquals("decodeStringChunk", stop.getStackTrace()[0].getMethodName());
+    }
+
     @Test
     public void messagesInbox() {
         assertLocaleStop(logi.class, intent(logi.class));
