@@ -1008,6 +1008,23 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
         throw new UnsupportedOperationException("lost from this source");
     }
 
+    // Accessors of fields that AppInstanceManager$2 restyles (which fields is lost).
+    static View access$3000(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static ImageView access$3100(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static TextView access$3200(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static ImageView access$2500(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
     // The outlined bodies setDayLabel dispatches to.
     private static Object setLabelPosition(Object[] args) {
         throw new UnsupportedOperationException("lost from this source");

@@ -13,4 +13,9 @@ public class setBackgroundTint extends ContextCompat {
     public static int values(Context context, int id) {
         return getColor(context, id);
     }
+
+    // The callers' name for getDrawable(Context, int).
+    public static android.graphics.drawable.Drawable Bj_(Context context, int id) {
+        return getDrawable(context, id);
+    }
 }
