@@ -12,6 +12,7 @@ package app;
 
 import o.Checkin;
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -24,7 +25,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.PaymentMethod;
 import o.ApiException;
+import o.PaymentMethodJson;
+import o.getOrderAndBeaconRegions;
+import o.interval;
 import o.JsonFields;
 import o.ValidationException;
 import o.NetworkException;
@@ -41,6 +46,14 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public OAuthPaymentApi(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
 
     /**
      * Sorts deferrals by ascending closing time. If either closing time is null the pair counts as
@@ -115,14 +128,11 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                     refreshToken(context, getCardNumber());
                     try {
                         Object[] args = {context, this.url, this.version, jsonResponse.toString()};
-                        // The retry reads the cache key and method name that recharge uses, not
-                        // the ones from the first attempt above.
-                        Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-1771885336);
+                        Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-501891789);
                         if (method == null) {
                             method = ((Class<?>) ConfigOptionsBuilder.invoke(2047, (char) 6771, 14))
-                                    .getMethod("PlaybackStateCompat", Context.class, String.class, String.class,
-                                    String.class);
-                            ConfigOptionsBuilder.createFullyDrawnExecutor.put(-1771885336, method);
+                                    .getMethod("access001", Context.class, String.class, String.class, String.class);
+                            ConfigOptionsBuilder.createFullyDrawnExecutor.put(-501891789, method);
                         }
                         jsonResult = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -199,7 +209,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
      * the common body. Replies are handled the same way as in referral.
      */
     @Override
-    public JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, Regions regionCode,
+    public JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, getOrderAndBeaconRegions regionCode,
             boolean skipAddress) throws ApiException, ValidationException {
         try {
             int i = 2 % 2;
@@ -214,15 +224,15 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 jsonResponse.put("printedCardNumber", getCardNumber());
                 jsonResponse.put("amount", amount);
                 // The payment method and the region are not sent directly. They go through
-                // PaymentMethodCodec.values and AddressCodec.values first.
-                jsonResponse.put("paymentMethod", PaymentMethodCodec.values(paymentMethod));
+                // PaymentMethodJson.toJson and interval.values first.
+                jsonResponse.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 // When skipAddress is true the "address" key is left out entirely rather than sent
                 // empty, and regionCode is not read.
                 if (!skipAddress) {
                     int i1 = lastSequence + 65;
                     sequence = i1 % 128;
                     int i2 = i1 % 2;
-                    jsonResponse.put("address", AddressCodec.values(regionCode));
+                    jsonResponse.put("address", interval.values(regionCode));
                 }
                 try {
                     Object[] args = {context, this.url, this.version, jsonResponse.toString()};
@@ -323,5 +333,36 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, and its refresh
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

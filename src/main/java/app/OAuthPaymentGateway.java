@@ -14,6 +14,7 @@ import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -33,7 +34,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.PaymentMethod;
+import o.JsonFields;
+import o.PaymentMethodJson;
 import o.ServiceException;
+import o.getOrderAndBeaconRegions;
+import o.interval;
 import o.AuthException;
 import o.ValidationException;
 
@@ -56,6 +62,34 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public OAuthPaymentGateway(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
 
     /**
      * Orders Checkin objects by closing time, earliest first; as a raw Comparator it accepts any
@@ -98,7 +132,7 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
      * null and ends in the "Server responded with null." ServiceException.
      */
     @Override
-    public JSONObject addPaymentDetails(Context context, String action, String lastFour, String savedCardCode, PaymentMethod paymentMethod, Address address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws ServiceException, ValidationException {
+    public JSONObject addPaymentDetails(Context context, String action, String lastFour, String savedCardCode, PaymentMethod paymentMethod, getOrderAndBeaconRegions address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws ServiceException, ValidationException {
         try {
             JSONObject result = null;
             JSONObject json = new JSONObject();
@@ -119,7 +153,7 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                 json.put("isPayByMobileDefault", isPayByMobileDefault);
                 json.put("nickname", nickname);
                 json.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
-                json.put("address", AddressJson.toJson(address));
+                json.put("address", interval.values(address));
 
                 // A null action throws NullPointerException here, which the catch at the end of
                 // this block turns into a ServiceException.
@@ -282,7 +316,7 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
 
             // The server reports the outcome as a string under "result", which decides success,
             // validation failure or general failure below.
-            String responseResult = ResponseReader.readString(result, "result");
+            String responseResult = JsonFields.readString(result, "result");
 
             if (action.equals("save")) {
                 int saveStep = seedCounter + 33;
@@ -303,7 +337,7 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                 // Any failure other than "invalidInputs" carries the server's errorMessage plus
                 // the raw response text in the ServiceException.
                 if (!responseResult.equalsIgnoreCase("invalidInputs")) {
-                    String errorMessage = ResponseReader.readString(result, "errorMessage");
+                    String errorMessage = JsonFields.readString(result, "errorMessage");
                     throw new ServiceException(errorMessage, result.toString());
                 }
                 // Collects the messages for each field by name; for example
@@ -429,12 +463,12 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                 try {
                     // A response without a "check" object throws JSONException, and the method
                     // then returns null below.
-                    return CheckParser.parseCheck(result.getJSONObject("check"));
+                    return CheckParser.parse(result.getJSONObject("check"));
                 } catch (JSONException e) {
                 }
             } else {
                 try {
-                    CheckParser.parseCheck(result.getJSONObject("check"));
+                    CheckParser.parse(result.getJSONObject("check"));
                 } catch (JSONException e) {
                     return null;
                 }
@@ -450,4 +484,34 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
         }
     }
 
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, and its refresh
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

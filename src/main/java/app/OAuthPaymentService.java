@@ -11,6 +11,7 @@ package app;
 
 import o.Checkin;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -26,7 +27,9 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.PaymentMethod;
 import o.ApiException;
+import o.PaymentMethodJson;
 import o.TokenExpiredException;
 import o.ValidationException;
 
@@ -46,6 +49,34 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public OAuthPaymentService(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
 
     /**
      * Orders Checkin objects by closing time, earliest first. It is an inner class, so creating
@@ -303,7 +334,7 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                 // and returned; a result of failure skips parsing and reaches return null; a
                 // missing check object makes getJSONObject throw JSONException, which returns the
                 // empty details.
-                if (!JsonHelper.requireString(response, "result").equals("failure")) {
+                if (!response.getString("result").equals("failure")) {
                     details = CheckParser.parse(response.getJSONObject("check"));
                     return details;
                 }
@@ -329,7 +360,7 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
      */
     @Override
     public JSONObject payCheck(android.content.Context context, String shortCardNumber, String checkNumber,
-            String storeCode, PaymentMethods paymentMethod, Double amount, Double tip) throws ApiException,
+            String storeCode, PaymentMethod paymentMethod, Double amount, Double tip) throws ApiException,
             ValidationException {
         try {
             int i = 2 % 2;
@@ -350,9 +381,8 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                     request.put("shortCardNumber", shortCardNumber);
                     request.put("checkNumber", checkNumber);
                     request.put("storeCode", storeCode);
-                    // The PaymentMethods value is sent as whatever PaymentMethodMapper.toApiValue
-                    // maps it to.
-                    request.put("paymentMethod", PaymentMethodMapper.toApiValue(paymentMethod));
+                    // The payment method is sent as whatever PaymentMethodJson.toJson maps it to.
+                    request.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                     request.put("amount", amount);
                     // tip is unboxed here, so a null tip throws NullPointerException, which the
                     // catch for Exception turns into ApiException. A tip of 0.0 leaves the key
@@ -457,12 +487,43 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
             int i1 = flowCounter + 1;
             flowCursor = i1 % 128;
             int i2 = i1 % 2;
-            // The returned string is discarded; the call only applies requireString's check to the
-            // result key before the raw response is returned.
-            JsonHelper.requireString(response, "result");
+            // The returned string is discarded; the call only checks that the result key is there
+            // before the raw response is returned.
+            response.getString("result");
             return response;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, and its refresh
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.graphics.PointF;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -17,9 +18,13 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.CardTokenRequest;
 import o.ApiException;
+import o.Checkin;
+import o.JsonFields;
 import model.ResponseException;
 import o.ServiceException;
+import storage.AppDatabase;
 
 public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
 
@@ -35,6 +40,22 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
     private final String clientSecret;
     private final String version;
     private static int[] scratch;
+
+    public PaymentAccountClient(String url, String merchantId, String clientId, String clientSecret, String version) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.version = version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getVersion() {
+        return version;
+    }
 
     @Override
     public JSONObject postAddCardAccount(Context context, AddCardAccountRequest request) throws IOException, ApiException, ServiceException {
@@ -96,7 +117,7 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
                     throw t;
                 }
 
-                String error = JsonHelper.getString(jResult, "error");
+                String error = JsonFields.getString(jResult, "error");
                 if (error != null) {
                     throw new ApiException(error, jResult.toString());
                 }
@@ -166,7 +187,7 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
                     throw t;
                 }
 
-                String error = JsonHelper.getString(jResult, "error");
+                String error = JsonFields.getString(jResult, "error");
                 if (error != null) {
                     throw new ApiException(error, jResult.toString());
                 }
@@ -230,7 +251,7 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
                     throw t;
                 }
 
-                String error = JsonHelper.getString(jResult, "error");
+                String error = JsonFields.getString(jResult, "error");
                 if (error != null) {
                     throw new ApiException(error, jResult.toString());
                 }
@@ -261,7 +282,7 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
     }
 
     @Override
-    public JSONObject postSubscribeAccount(Context context, SubscribeAccountRequest subscribeAnnotations) throws IOException, ApiException, ServiceException {
+    public JSONObject postSubscribeAccount(Context context, CardTokenRequest subscribeAnnotations) throws IOException, ApiException, ServiceException {
         try {
             int i = 2 % 2;
             JSONObject jResult = null;
@@ -307,7 +328,7 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
                     throw t;
                 }
 
-                String error = JsonHelper.getString(jResult, "error");
+                String error = JsonFields.getString(jResult, "error");
                 if (error != null) {
                     throw new ApiException(error, jResult.toString());
                 }
@@ -387,9 +408,9 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
     @Override
     public void deleteFingerPrintData(Context context) {
         int i = 2 % 2;
-        LocalDataStore dataStore = new LocalDataStore(context);
+        AppDatabase dataStore = new AppDatabase(context);
         try {
-            dataStore.deleteFingerprintData();
+            dataStore.clearFingerprint();
         } finally {
             dataStore.close();
         }
@@ -401,9 +422,9 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
     @Override
     public void deleteP97Data(Context context,String emailId) {
         int i = 2 % 2;
-        LocalDataStore dataStore = new LocalDataStore(context);
+        AppDatabase dataStore = new AppDatabase(context);
         try {
-            dataStore.deleteData(emailId);
+            dataStore.deleteP97Identity(emailId);
         } finally {
             dataStore.close();
         }
@@ -415,9 +436,9 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
     @Override
     public void deleteP97DataAll(Context context) {
         int i = 2 % 2;
-        LocalDataStore dataStore = new LocalDataStore(context);
+        AppDatabase dataStore = new AppDatabase(context);
         try {
-            dataStore.deleteAllData();
+            dataStore.clearP97Identities();
         } finally {
             dataStore.close();
         }
@@ -484,10 +505,10 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
 
         @Override
         public int compare(Object o1, Object o2) {
-            return compareClosingTime((ClosingTimeEntry)(o1), (ClosingTimeEntry)(o2));
+            return compareClosingTime((Checkin)(o1), (Checkin)(o2));
         }
 
-        public int compareClosingTime(ClosingTimeEntry defer1, ClosingTimeEntry defer2) {
+        public int compareClosingTime(Checkin defer1, Checkin defer2) {
 
             if(defer1.getClosingTime()!=null && defer2.getClosingTime()!=null) {
                 Date closingTimeDefer1 = defer1.getClosingTime();
@@ -514,5 +535,22 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
             throw null;
         }
         return 0;
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -30,7 +31,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
 import model.ResponseException;
-import o.JsonUtils;
+import o.Checkin;
+import o.JsonFields;
+import payment.RequestFailedException;
+import storage.AppDatabase;
+import storage.Identity;
 
 public class TokenSession implements CardAccount, Parcelable {
 
@@ -44,6 +49,15 @@ public class TokenSession implements CardAccount, Parcelable {
     private final String clientSecret;
     private final String merchantId;
     private final String scope;
+
+    public TokenSession(String version, String url, String clientId, String clientSecret, String merchantId, String scope) {
+        this.version = version;
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.scope = scope;
+    }
 
     /**
      * tokenInfo is null until a token is loaded, and each successful refresh sets it back to null
@@ -70,18 +84,18 @@ public class TokenSession implements CardAccount, Parcelable {
     private static int branchIndex;
 
     /**
-     * Orders Activation objects by closing time, earliest first. It implements the raw Comparator,
-     * so compare casts its arguments, and passing anything that is not an Activation throws
+     * Orders Checkin objects by closing time, earliest first. It implements the raw Comparator,
+     * so compare casts its arguments, and passing anything that is not a Checkin throws
      * ClassCastException.
      */
     public class ExpiryComparator implements Comparator {
 
         @Override
         public int compare(Object obj1, Object obj2) {
-            return compareClosingTime((Activation) obj1, (Activation) obj2);
+            return compareClosingTime((Checkin) obj1, (Checkin) obj2);
         }
 
-        public int compareClosingTime(Activation activation, Activation activation2) {
+        public int compareClosingTime(Checkin activation, Checkin activation2) {
             // If either closing time is null, the pair compares as equal (0) and no date
             // comparison happens.
             if ((activation.getClosingTime() == null) || (activation2.getClosingTime() == null)) {
@@ -366,10 +380,10 @@ public class TokenSession implements CardAccount, Parcelable {
 
     /**
      * Writes the guest PBM entry for the current card number with the given force flag into a
-     * CardStatusStore, then closes the store. Calling getCardNumber here may trigger a token load.
+     * AppDatabase, then closes the store. Calling getCardNumber here may trigger a token load.
      */
     private void updateGuestPBM(android.content.Context context, boolean force) {
-        final CardStatusStore row = new CardStatusStore(context);
+        final AppDatabase row = new AppDatabase(context);
         row.setGuestPbm(getCardNumber(), force);
         row.close();
         int next = branchIndex + 59;
@@ -380,13 +394,13 @@ public class TokenSession implements CardAccount, Parcelable {
     }
 
     /**
-     * Reads the tier status stored in CardStatusStore for the current card number and closes the
+     * Reads the tier status (the guest PBM flag) stored in AppDatabase for the current card number and closes the
      * store before returning it.
      */
     @Override
     public boolean getTierStatus(android.content.Context context) {
-        final CardStatusStore row = new CardStatusStore(context);
-        boolean tierStatus = row.readTierStatus(getCardNumber());
+        final AppDatabase row = new AppDatabase(context);
+        boolean tierStatus = row.isGuestPbm(getCardNumber());
         row.close();
         int next = branchIndex + 7;
         branchCounter = next % 128;
@@ -402,7 +416,7 @@ public class TokenSession implements CardAccount, Parcelable {
      * not found") if there is none. The body carries that identity's username, printed card number
      * and refresh token, so the refresh token comes from storage rather than from the caller.
      */
-    private void refreshToken(android.content.Context context, String username) throws IOException, ApiException, ResponseException, RequestException {
+    private void refreshToken(android.content.Context context, String username) throws IOException, ApiException, ResponseException, RequestFailedException {
         try {
             int next = branchCounter + 121;
             branchIndex = next % 128;
@@ -462,7 +476,7 @@ public class TokenSession implements CardAccount, Parcelable {
 
                 // A non-null error field turns into an ApiException carrying the error text and
                 // the full reply, and the existing token fields stay as they were.
-                final String error = JsonUtils.optStringOrNull(jsonObject, "error");
+                final String error = JsonFields.stringOrNull(jsonObject, "error");
                 if (error != null) {
                     throw new ApiException(error, jsonObject.toString());
                 }
@@ -518,7 +532,7 @@ public class TokenSession implements CardAccount, Parcelable {
      * errorMessage.
      */
     private void refreshTokenFingerPrint(android.content.Context context, String s)
-            throws IOException, ApiException, ResponseException, RequestException {
+            throws IOException, ApiException, ResponseException, RequestFailedException {
         try {
             this.expirationTime = null;
             JSONObject jsonObject = null;
@@ -558,7 +572,7 @@ public class TokenSession implements CardAccount, Parcelable {
                     throw e;
                 }
 
-                final String error = JsonUtils.optStringOrNull(jsonObject, "error");
+                final String error = JsonFields.stringOrNull(jsonObject, "error");
                 if (error != null) {
                     throw new ApiException(error, jsonObject.toString());
                 } else {
@@ -593,4 +607,39 @@ public class TokenSession implements CardAccount, Parcelable {
         }
     }
 
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // loads the held token state when none is held yet
+    private void getTokenIfNull(android.content.Context context) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // the stored identity of a user, its update, and the token state filled from a token reply
+    private Identity getIdentity(android.content.Context context, String username) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void updateIdentity(android.content.Context context, IdentityUpdateListener listener) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void fillTokenInfo(JSONObject tokenJson) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

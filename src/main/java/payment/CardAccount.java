@@ -9,6 +9,7 @@
  */
 package payment;
 import o.Checkin;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.AuthException;
+import o.TokenExpiredException;
 
 public class CardAccount implements PaymentConfigSource, Parcelable {
     // Counters that steer the class's branching; their values carry over between calls.
@@ -35,6 +37,14 @@ public class CardAccount implements PaymentConfigSource, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public CardAccount(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
 
     /**
      * Inner (non-static) class, so each instance needs an enclosing CardAccount.
@@ -98,7 +108,7 @@ public class CardAccount implements PaymentConfigSource, Parcelable {
                     // Reflection wraps exceptions thrown inside read in an
                     // InvocationTargetException; unwrapping the cause lets the catch clauses below
                     // see the real PaymentException, IOException, AuthException or
-                    // TokenRefreshException.
+                    // TokenExpiredException.
                     Throwable cause = thrown.getCause();
                     if (cause == null) {
                         throw thrown;
@@ -114,9 +124,9 @@ public class CardAccount implements PaymentConfigSource, Parcelable {
                 throw new PaymentException(ioFailure.getMessage(), (String) null);
             } catch (AuthException authFailure) {
                 throw new PaymentException(authFailure.getMessage(), (String) null);
-            } catch (TokenRefreshException expiredToken) {
+            } catch (TokenExpiredException expiredToken) {
                 // An expired token gets exactly one refresh and retry; any exception from the
-                // refresh or the retried read, including a second TokenRefreshException, becomes a
+                // refresh or the retried read, including a second TokenExpiredException, becomes a
                 // PaymentException with null details.
                 try {
                     // Must run before the getAccessToken call below so the retry sends the
@@ -226,4 +236,34 @@ public class CardAccount implements PaymentConfigSource, Parcelable {
         }
     }
 
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, and its refresh
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

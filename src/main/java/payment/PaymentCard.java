@@ -11,6 +11,7 @@ package payment;
 import o.Checkin;
 import android.content.Context;
 import android.media.AudioTrack;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.ViewConfiguration;
 import java.io.IOException;
@@ -24,6 +25,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.io.Serializable;
+import model.PaymentMethod;
+import o.ApiException;
+import o.getOrderAndBeaconRegions;
 import o.AuthException;
 import o.NetworkException;
 
@@ -46,6 +51,14 @@ public class PaymentCard implements PaymentService, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public PaymentCard(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
 
     /**
      * Sorts deferred transactions by their closing time.
@@ -283,4 +296,52 @@ public class PaymentCard implements PaymentService, Parcelable {
         }
     }
 
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // the rest of PaymentService
+    @Override
+    public JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, PaymentMethod paymentMethod,
+            getOrderAndBeaconRegions address, boolean skipAddress) throws ApiException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public JSONObject getMyMessages(Context context, String userName) throws ApiException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public JSONObject deleteMessage(Context context, String userName, long messageId) throws ApiException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Serializable getTokenInfo() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

@@ -8,6 +8,7 @@
  * loads token info lazily using the shared static context.
  */
 package payment;
+import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.IOException;
 import java.io.Serializable;
@@ -16,7 +17,12 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.PaymentMethod;
 import o.ApiException;
+import o.Checkin;
+import o.PaymentMethodJson;
+import o.getOrderAndBeaconRegions;
+import o.interval;
 import o.TokenExpiredException;
 
 public class PaymentClient implements PaymentService, Parcelable {
@@ -43,15 +49,23 @@ public class PaymentClient implements PaymentService, Parcelable {
      */
     private final String merchantId, clientId, clientSecret, version, url;
 
+    public PaymentClient(String merchantId, String clientId, String clientSecret, String version, String url) {
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.version = version;
+        this.url = url;
+    }
+
     /**
-     * Implements the raw Comparator, so compare casts both arguments to Deferred and throws
+     * Implements the raw Comparator, so compare casts both arguments to Checkin and throws
      * ClassCastException for any other type.
      */
     public class DeferredComparator implements Comparator {
 
         @Override
         public int compare(Object o1, Object o2) {
-            return compareDeferred((Deferred) o1, (Deferred) o2);
+            return compareDeferred((Checkin) o1, (Checkin) o2);
         }
 
         /**
@@ -59,7 +73,7 @@ public class PaymentClient implements PaymentService, Parcelable {
          * closing on the 5th (-1). It returns 0 when the dates are equal or when either closing
          * time is null.
          */
-        public int compareDeferred(Deferred deferred, Deferred deferred2) {
+        public int compareDeferred(Checkin deferred, Checkin deferred2) {
             if (deferred.getClosingTime() != null && deferred2.getClosingTime() != null) {
                 Date closingTime = deferred.getClosingTime();
                 Date closingTime2 = deferred2.getClosingTime();
@@ -75,7 +89,7 @@ public class PaymentClient implements PaymentService, Parcelable {
     }
 
     @Override
-    public JSONObject autoRechargeEnabled(android.content.Context context2, Double d, Double d2, PaymentMethod paymentMethod, BeaconRegions beaconRegions, boolean z) throws ApiException {
+    public JSONObject autoRechargeEnabled(android.content.Context context2, Double d, Double d2, PaymentMethod paymentMethod, getOrderAndBeaconRegions beaconRegions, boolean z) throws ApiException {
         try {
             JSONObject jSONObject = new JSONObject();
             try {
@@ -95,7 +109,7 @@ public class PaymentClient implements PaymentService, Parcelable {
                 if (!z) {
                     int i = branchCounter + 19;
                     branchIndex = i % 128;
-                    jSONObject.put("address", AddressJson.toJson(beaconRegions));
+                    jSONObject.put("address", interval.values(beaconRegions));
                     if (i % 2 == 0) {
                         // deliberately throws ArithmeticException
                         int trap = 74 / 0;
@@ -128,7 +142,7 @@ public class PaymentClient implements PaymentService, Parcelable {
                 throw new ApiException(e.getMessage(), null);
             } catch (IOException e2) {
                 throw new ApiException(e2.getMessage(), null);
-            } catch (RequestException e3) {
+            } catch (RequestFailedException e3) {
                 throw new ApiException(e3.getMessage(), null);
             } catch (TokenExpiredException e4) {
                 // The request is retried once with the same JSONObject; put replaces the old
@@ -263,7 +277,7 @@ public class PaymentClient implements PaymentService, Parcelable {
                         }
                         throw t;
                     }
-                } catch (RequestException e) {
+                } catch (RequestFailedException e) {
                     throw new ApiException(e.getMessage(), null);
                 } catch (IOException e2) {
                     throw new ApiException(e2.getMessage(), null);
@@ -272,7 +286,7 @@ public class PaymentClient implements PaymentService, Parcelable {
                 }
             } catch (IOException e) {
                 throw new ApiException(e.getMessage(), null);
-            } catch (RequestException e2) {
+            } catch (RequestFailedException e2) {
                 throw new ApiException(e2.getMessage(), null);
             }
         } catch (Throwable thrown) {
@@ -299,5 +313,47 @@ public class PaymentClient implements PaymentService, Parcelable {
         int i = branchCounter + 9;
         branchIndex = i % 128;
         return null;
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, its refresh and its load
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void getTokenIfNull(android.content.Context context) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // the rest of PaymentService
+    @Override
+    public String rechargeHistory(android.content.Context context, String debit, String credit, String currency,
+            String pending) throws PaymentException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

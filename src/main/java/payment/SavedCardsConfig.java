@@ -2,6 +2,7 @@ package payment;
 
 import o.Checkin;
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -20,19 +21,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
 import o.JsonUtils;
+import o.TokenExpiredException;
 
 // This file shows part of the class SavedCardsConfig. This part holds the
 // saved-card lookup and a comparator that orders deferrals by closing time.
-// It uses these members declared elsewhere in the class:
-//   public String getMerchantId()
-//   public String getUrl()
-//   public String getVersion()
-//   public String getClientId()
-//   public String getClientSecret()
-//   public String getCardNumber()
-//   public String getAccessToken()
-//   private void refreshToken(Context context, String s) throws IOException, ApiException, ExpiredTokenException, RefreshFailedException
-//   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+// The getters of its final fields are below; the token members it uses are lost
+// from this source and declared at the end.
 public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
     private static int stepCounter;
     private static int stepState;
@@ -41,6 +35,34 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public SavedCardsConfig(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
 
     public class ClosingTimeComparator implements Comparator {
         @Override
@@ -63,7 +85,7 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
     }
 
     @Override
-    public List<SavedCard> getSavedCardDetails(final Context context) throws IOException, ApiException, ExpiredTokenException {
+    public List<SavedCardInfo> getSavedCardDetails(final Context context) throws IOException, ApiException, TokenExpiredException {
         try {
             int i = 2 % 2;
             int i1 = stepCounter + 3;
@@ -102,7 +124,7 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
                     }
                     throw t;
                 }
-            } catch (ExpiredTokenException ex) {
+            } catch (TokenExpiredException ex) {
                 // The token has expired: refresh it once and repeat the request.
                 try {
                     refreshToken(context, getCardNumber());
@@ -167,7 +189,7 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
                 } catch (Exception ex) {
                 }
             }
-            List<SavedCard> result = new ArrayList<>();
+            List<SavedCardInfo> result = new ArrayList<>();
             if (getSavedCards != null) {
                 int i5 = stepCounter + 35;
                 stepState = i5 % 128;
@@ -181,7 +203,7 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
                 }
                 while (i3 < optJSONArray.length()) {
                     try {
-                        result.add(SavedCardFactory.create(optJSONArray.getJSONObject(i3)));
+                        result.add(SavedCardParser.create(optJSONArray.getJSONObject(i3)));
                         i3++;
                     } catch (JSONException ex3) {
                         throw new ApiException(ex3.getMessage(), getSavedCards.toString());
@@ -194,4 +216,35 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
         }
     }
 
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, and its refresh
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(Context context, String s) throws IOException, ApiException, TokenExpiredException,
+            RefreshFailedException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }
