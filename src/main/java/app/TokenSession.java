@@ -379,7 +379,7 @@ public class TokenSession implements CardAccount, Parcelable {
     }
 
     /**
-     * Writes the guest PBM entry for the current card number with the given force flag into a
+     * Writes the guest PBM entry for the current card number with the given force flag into
      * AppDatabase, then closes the store. Calling getCardNumber here may trigger a token load.
      */
     private void updateGuestPBM(android.content.Context context, boolean force) {
@@ -394,8 +394,8 @@ public class TokenSession implements CardAccount, Parcelable {
     }
 
     /**
-     * Reads the tier status (the guest PBM flag) stored in AppDatabase for the current card number and closes the
-     * store before returning it.
+     * Reads the tier status (the guest PBM flag) stored in AppDatabase for the current card number
+     * and closes the store before returning it.
      */
     @Override
     public boolean getTierStatus(android.content.Context context) {
