@@ -125,6 +125,12 @@ public class AttachStopsTest {
         assertLocaleStop(OptionsActivity.class, intent(OptionsActivity.class));
     }
 
+    // The rewards list on o.PaymentSheetCommonModule (nothing in this source starts it).
+    @Test
+    public void expandableItems() {
+        assertLocaleStop(ExpandableItemsActivity.class, intent(ExpandableItemsActivity.class));
+    }
+
     @Test
     public void paymentForm() {
         assertLocaleStop(PaymentFormActivity.class, intent(PaymentFormActivity.class));
@@ -163,6 +169,31 @@ public class AttachStopsTest {
     @Test
     public void messagePopup() {
         assertOwnAttachStop(MessageActivity.class, new Intent().putExtra("screen", "survey"));
+    }
+
+    @Test
+    public void balanceList() {
+        assertLocaleStop(BalanceListActivity.class, intent(BalanceListActivity.class));
+    }
+
+    // Opened from the home screen (o.OpenCustomerInfoClickListener) with no extras.
+    @Test
+    public void customerInfo() {
+        assertLocaleStop(CustomerInfoActivity.class, intent(CustomerInfoActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+    }
+
+    // The single balance screen stops while its class initialises, at a table setup lost from this source.
+    @Test
+    public void balance() {
+        Throwable stop = stopOf(BalanceActivity.class, intent(BalanceActivity.class));
+        assertTrue(String.valueOf(stop), stop instanceof ExceptionInInitializerError);
+        assertEquals("lost from this source", stop.getCause().getMessage());
+    }
+
+    @Test
+    public void rewardRedemption() {
+        assertLocaleStop(RewardRedemptionActivity.class, intent(RewardRedemptionActivity.class));
     }
 
     // Renewal dates are compared by day: earlier 1, later 2, the same day 3, and 0 when either can't be read.
