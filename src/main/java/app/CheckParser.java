@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 /** Reads the "check" object of a check reply into a CheckDetails. */
 public class CheckParser {
-    // CheckDetails holds no fields yet, so there is nothing to read into it.
+    // The body (which keys it reads) is lost from this source.
     public static CheckDetails parse(JSONObject check) {
-        return new CheckDetails();
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

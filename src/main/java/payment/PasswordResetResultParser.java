@@ -1,11 +1,11 @@
 package payment;
 
-import o.JsonUtils;
 import org.json.JSONObject;
 
-/** Reads a password-reset reply: the address the reset mail went to. */
+/** Reads a password-reset reply into a PasswordResetResult (the address the reset mail went to). */
 public class PasswordResetResultParser {
+    // The body (which keys it reads) is lost from this source.
     public static PasswordResetResult parse(JSONObject json) {
-        return new PasswordResetResult(JsonUtils.getString(json, "email"));
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -2,10 +2,10 @@ package payment;
 
 import org.json.JSONObject;
 
-/** Reads the "config" object of a payment-configuration reply. */
+/** Reads the "config" object of a payment-configuration reply into a PaymentConfig. */
 public class PaymentConfigParser {
-    // PaymentConfig holds no members that any caller reads, so there is nothing to copy over.
+    // The body (which keys it reads) is lost from this source.
     public static PaymentConfig valueOf(JSONObject config) {
-        return new PaymentConfig();
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
