@@ -14,6 +14,11 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -42,7 +47,7 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
     private LocationManager locationManager;
     private CheckBox backgroundCheckBox;
     private CheckBox gpsCheckBox;
-    String[] permissions = HexUtilKt.create();
+    String[] permissions = app.PermissionLists.create();
     private Timer timer;
     private TimerTask locationTask = new TimerTask() {
         @Override
@@ -71,13 +76,13 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
             }
         }
     };
-    private onRetainCustomNonConfigurationInstance<Intent> permissionLauncher = registerForActivityResult(new removeOnConfigurationChangedListener.create(), new onSaveInstanceState() {
+    private ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void values(Object obj) {
-            onResult((onPanelClosed) obj);
+        public void onActivityResult(ActivityResult obj) {
+            onResult(obj);
         }
 
-        public void onResult(onPanelClosed activityResult) {
+        public void onResult(ActivityResult activityResult) {
             try {
                 if ((Boolean) invokeSettingsMethod(-353763522, "values", ACTIVITY_TYPES, LocationSettingsActivity.this)) {
                     LocationSettingsActivity.this.backgroundCheckBox.setChecked(true);
@@ -112,11 +117,11 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
             settingsClass().getField("getViewModelStore").setInt(null, 3);
             invokeSettingsMethod(568109905, "invokeSuspend", new Class<?>[]{android.content.Context.class, String.class, int.class}, getApplicationContext(), "location_settings", 3);
             if (bundle != null) {
-                if (!bundle.containsKey(backgroundLocationPermissions.valueOf)) {
+                if (!bundle.containsKey(app.StateKeys.SESSION)) {
                     setupViews();
                     return;
                 }
-                accessgetMIGRATION_16_17cp regionConfig = (accessgetMIGRATION_16_17cp) bundle.getSerializable(backgroundLocationPermissions.valueOf);
+                AccountService regionConfig = (AccountService) bundle.getSerializable(app.StateKeys.SESSION);
                 settingsClass().getField("setMenuPrepared").set(null, regionConfig);
             }
             setupViews();
@@ -167,7 +172,7 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
     public void ongcmCheckboxClicked(View view) {
         try {
             this.backgroundCheckBox = (CheckBox) view;
-            invokeSettingsMethod(-265891768, "create", new Class<?>[]{Activity.class, onRetainCustomNonConfigurationInstance.class}, this, this.permissionLauncher);
+            invokeSettingsMethod(-265891768, "create", new Class<?>[]{Activity.class, ActivityResultLauncher.class}, this, this.permissionLauncher);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -200,9 +205,9 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
                 builder.show();
                 persistSetting(false);
             } else if (!this.gpsEnabled) {
-                setBitmap.invokeSuspend(this, getResources().getString(getSite.MediaBrowserCompatItemReceiver.isPrimitiveScalar), getResources().getString(getSite.MediaBrowserCompatItemReceiver.isPacked), "", setBitmap.invokeSuspend.ALERTTITLE, new setGuideColor() {
+                app.ModelDialog.showWithHead(this, getResources().getString(getSite.MediaBrowserCompatItemReceiver.isPrimitiveScalar), getResources().getString(getSite.MediaBrowserCompatItemReceiver.isPacked), "", app.ModelDialog.ModelType.ALERTTITLE, new app.ModelDialogListener() {
                     @Override
-                    public void bCC_(int i, Dialog dialog, String str) {
+                    public void onButtonClick(int i, Dialog dialog, String str) {
                         if (i == getSite.write.AudioAttributesCompatParcelizer) {
                             LocationSettingsActivity.this.gpsCheckBox.setChecked(false);
                             dialog.dismiss();
@@ -220,7 +225,7 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
     }
 
     public void persistSetting(boolean z) {
-        new RemoteSitesDataStore(this, z).valueOf();
+        new StoreGeofenceManager(this, z).start();
     }
 
     @Override
@@ -312,7 +317,7 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            bundle.putSerializable(backgroundLocationPermissions.valueOf, (Serializable) settingsClass().getField("setMenuPrepared").get(null));
+            bundle.putSerializable(app.StateKeys.SESSION, (Serializable) settingsClass().getField("setMenuPrepared").get(null));
             super.onSaveInstanceState(bundle);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -351,7 +356,7 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
     }
 
     public class RegionLoader extends AsyncTask<Void, Void, Object> {
-        public accessgetMIGRATION_29_30cp regions;
+        public GeoRegionInfo regions;
 
         @Override
         protected void onPreExecute() {
@@ -362,15 +367,15 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
         protected Object doInBackground(Void... voids) {
             try {
                 try {
-                    accessgetMIGRATION_16_17cp regionConfig = (accessgetMIGRATION_16_17cp) settingsClass().getField("setMenuPrepared").get(null);
+                    AccountService regionConfig = (AccountService) settingsClass().getField("setMenuPrepared").get(null);
                     this.regions = regionConfig.getRegionDefinitions(LocationSettingsActivity.this);
                 } catch (IOException e) {
                     callHelper(new Object[0], 1283866706, -1283866705, (int) System.currentTimeMillis());
                     e.getMessage();
-                } catch (getMIGRATION_21_22 e2) {
+                } catch (RegionLoadException e2) {
                     callHelper(new Object[0], 1283866706, -1283866705, (int) System.currentTimeMillis());
                     e2.getMessage();
-                } catch (getMIGRATION_25_26 e3) {
+                } catch (app.RegionServiceException e3) {
                     callHelper(new Object[0], 1283866706, -1283866705, (int) System.currentTimeMillis());
                     e3.getMessage();
                 }
@@ -384,7 +389,7 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
         protected void onPostExecute(Object obj) {
             super.onPostExecute(obj);
             if (obj != null) {
-                List<OrderDao_Impl10> geoRegions = ((accessgetMIGRATION_29_30cp) obj).getGeoRegions();
+                List<GeoRegion> geoRegions = ((GeoRegionInfo) obj).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     LocationSettingsActivity.this.layoutA.setVisibility(0);
                     LocationSettingsActivity.this.layoutB.setVisibility(0);
@@ -400,12 +405,12 @@ public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
         if (hasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             return;
         }
-        setBitmap.invoke(this, getResources().getString(getSite.MediaBrowserCompatItemReceiver.dispatchFragmentsOnCreateView), getResources().getString(getSite.MediaBrowserCompatItemReceiver.Fragment6), "", "CANCEL", setBitmap.invokeSuspend.ALERTCONFIRMATION, new setGuideColor() {
+        app.ModelDialog.showWithActionButtons(this, getResources().getString(getSite.MediaBrowserCompatItemReceiver.dispatchFragmentsOnCreateView), getResources().getString(getSite.MediaBrowserCompatItemReceiver.Fragment6), "", "CANCEL", app.ModelDialog.ModelType.ALERTCONFIRMATION, new app.ModelDialogListener() {
             @Override
-            public void bCC_(int i, Dialog dialog, String str) {
+            public void onButtonClick(int i, Dialog dialog, String str) {
                 if (i == getSite.write.setTextOff) {
                     dialog.dismiss();
-                    FullWallet.invoke(LocationSettingsActivity.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+                    PermissionCompat.requestPermissions(LocationSettingsActivity.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                 } else if (i == getSite.write.setTextOn) {
                     dialog.dismiss();
                 }

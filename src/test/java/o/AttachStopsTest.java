@@ -195,4 +195,10 @@ public class AttachStopsTest {
     public void webScreen() {
         assertOwnAttachStop(LogExtensionsKt.class, intent(LogExtensionsKt.class));
     }
+
+    // The location settings screen (nothing in this source starts it directly).
+    @Test
+    public void locationSettings() {
+        assertLocaleStop(LocationSettingsActivity.class, intent(LocationSettingsActivity.class));
+    }
 }
