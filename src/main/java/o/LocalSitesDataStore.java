@@ -23,6 +23,12 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.ViewfinderView;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -41,10 +47,10 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
   private static int branchIndex;
   private static int branchKey;
   private static int charDecodeKey;
-  private CustomerInfoKt viewfinderView;
-  private Pagination captureManager;
-  private toSdkError scannerView;
-  private getCurrentPage framingView;
+  private ViewfinderView viewfinderView;
+  private CaptureManager captureManager;
+  private DecoratedBarcodeView scannerView;
+  private BarcodeView framingView;
   int screenWidth;
   int screenHeight;
 
@@ -75,14 +81,14 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
     } else {
       setContentView(getSite.RemoteActionCompatParcelizer.MediaBrowserCompatSearchResultReceiver);
     }
-    this.scannerView = (toSdkError) findViewById(getSite.write.onLayout);
+    this.scannerView = (DecoratedBarcodeView) findViewById(getSite.write.onLayout);
     this.scannerView.setStatusText("Test");
-    this.viewfinderView = (CustomerInfoKt) findViewById(getSite.write.onDetachedFromWindow);
-    this.framingView = (getCurrentPage) findViewById(getSite.write.loadImageIfNecessary);
-    this.captureManager = new Pagination(this, this.scannerView);
-    this.captureManager.initFromIntent(getIntent(), bundle);
-    this.captureManager.invokeSuspend(false);
-    this.captureManager.valueOf();
+    this.viewfinderView = (ViewfinderView) findViewById(getSite.write.onDetachedFromWindow);
+    this.framingView = (BarcodeView) findViewById(getSite.write.loadImageIfNecessary);
+    this.captureManager = new CaptureManager(this, this.scannerView);
+    this.captureManager.initializeFromIntent(getIntent(), bundle);
+    this.captureManager.setShowMissingCameraPermissionDialog(false);
+    this.captureManager.decode();
     setLaserVisibility(false);
     this.btn_drawerIcon.setVisibility(View.GONE);
     if (getActionBar() != null) {
@@ -118,7 +124,7 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
 
   private void applyFramingRectSize() {
     int areax = 2 % 2;
-    toApiCreateCustomer rectSize = new toApiCreateCustomer((this.screenWidth / 10) * 8, ((this.screenHeight / 10) * 7));
+    Size rectSize = new Size((this.screenWidth / 10) * 8, ((this.screenHeight / 10) * 7));
     this.framingView.setFramingRectSize(rectSize);
     int step = branchIndex + 79;
     branchKey = step % 128;
@@ -390,11 +396,11 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
     branchKey = step % 128;
     if (step % 2 == 0) {
       super.onResume();
-      this.captureManager.IconCompatParcelizer();
+      this.captureManager.onResume();
       int crash = 53 / 0;
     } else {
       super.onResume();
-      this.captureManager.IconCompatParcelizer();
+      this.captureManager.onResume();
     }
   }
 
@@ -405,7 +411,7 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
     branchIndex = step % 128;
     int parity = step % 2;
     super.onPause();
-    this.captureManager.RemoteActionCompatParcelizer();
+    this.captureManager.onPause();
     int step2 = branchIndex + 5;
     branchKey = step2 % 128;
     int parity2 = step2 % 2;
@@ -418,11 +424,11 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
     branchIndex = step % 128;
     if (step % 2 != 0) {
       super.onDestroy();
-      this.captureManager.values();
+      this.captureManager.onDestroy();
       int crash = 68 / 0;
     } else {
       super.onDestroy();
-      this.captureManager.values();
+      this.captureManager.onDestroy();
     }
   }
 
@@ -433,7 +439,7 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
     branchIndex = step % 128;
     int parity = step % 2;
     super.onSaveInstanceState(bundle);
-    this.captureManager.saveState(bundle);
+    this.captureManager.onSaveInstanceState(bundle);
     int step2 = branchKey + 101;
     branchIndex = step2 % 128;
     int parity2 = step2 % 2;
@@ -482,7 +488,7 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
     int step = branchKey + 53;
     branchIndex = step % 128;
     int stepParity = step % 2;
-    this.captureManager.valueOf(requestCode, permissions, grantResults);
+    this.captureManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
     int step2 = branchIndex + 71;
     branchKey = step2 % 128;
     int stepParity2 = step2 % 2;
@@ -663,7 +669,7 @@ public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
               invokeError = e;
               break invokeFailed;
             }
-            firstState = onUserInteraction$create$values.createState(identity, 512, seedHolder, -224895822);
+            firstState = app.IntegrityChecker.runChecks(identity, 512, seedHolder, -224895822);
             int storeClassId = (ViewConfiguration.getLongPressTimeout() >> 16) + 485;
             long uptimeMillis = SystemClock.uptimeMillis();
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

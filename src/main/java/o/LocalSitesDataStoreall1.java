@@ -38,7 +38,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao_Impl$2;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -571,9 +574,9 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
             readScreenSize();
             applyLayout();
             setupAccessibility();
-            this.viewModel = Gson2.invokeSuspend(this).create(getRequireVehicleInfoIfVisible.class);
+            this.viewModel = new ViewModelProvider(this).get(getRequireVehicleInfoIfVisible.class);
             this.viewModel.create();
-            this.viewModel.valueOf().valueOf(this, new assertFullConsumption() {
+            this.viewModel.valueOf().observe(this, new assertFullConsumption() {
                 @Override
                 public void onChanged(Object value) {
                     handleResponse((String) value);
@@ -621,7 +624,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                     }
                 }
             });
-            this.viewModel.invoke.valueOf(this, new assertFullConsumption() {
+            this.viewModel.invoke.observe(this, new assertFullConsumption() {
                 @Override
                 public void onChanged(Object value) {
                     handleLoading((Boolean) value);
@@ -1119,7 +1122,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                 int i3 = stateCounter + 71;
                 stateCounterAlt = i3 % 128;
                 if (i3 % 2 == 0 ? grantResults[1] == 0 : grantResults[0] == 0) {
-                    new getProjectMobileFlowAlwaysShowVehicleInfoFields(this).values(false).values(LocalSitesDataStore.class).invokeSuspend();
+                    new IntentIntegrator(this).setOrientationLocked(false).setCaptureActivity(LocalSitesDataStore.class).initiateScan();
                 }
             }
         } catch (Throwable thrown) {
@@ -1169,7 +1172,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                             throw e;
                         }
                         if (booleanValue) {
-                            this.viewModel.values(((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2035
+                            this.viewModel.values(((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) View.resolveSizeAndState(0, 0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 12)).getField("setMenuPrepared")
@@ -1207,7 +1210,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                     }
                 }
             } else if (view.getId() == getSite.write.setDropDownHorizontalOffset && checkCameraPermission()) {
-                new getProjectMobileFlowAlwaysShowVehicleInfoFields(this).values(false).values(LocalSitesDataStore.class).invokeSuspend();
+                new IntentIntegrator(this).setOrientationLocked(false).setCaptureActivity(LocalSitesDataStore.class).initiateScan();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1220,12 +1223,12 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
             int i = 2 % 2;
             super.onActivityResult(requestCode, resultCode, intent);
             this.codeEditText.setText(null);
-            getProjectAccentColor scanResult = getProjectMobileFlowAlwaysShowVehicleInfoFields.aWD_(requestCode, resultCode, intent);
-            if (scanResult != null && scanResult.invokeSuspend() != null) {
+            IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
+            if (scanResult != null && scanResult.getContents() != null) {
                 int i1 = stateCounter + 95;
                 stateCounterAlt = i1 % 128;
                 int i2 = i1 % 2;
-                this.enteredCode = scanResult.invokeSuspend();
+                this.enteredCode = scanResult.getContents();
                 this.codeEditText.setVisibility(8);
                 this.inputLayout.setVisibility(8);
                 this.inputFrame.setVisibility(8);
@@ -1261,14 +1264,14 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
 
     private void showErrorDialog(String title, String message) {
         int i = 2 % 2;
-        setBitmap.create(this, title, message, getResources().getString(getSite.MediaBrowserCompatItemReceiver.setMaxHeight),
-                setBitmap.invokeSuspend.ALERTTITLE, new setGuideColor() {
+        app.ModelDialog.showWithCustomButton(this, title, message, getResources().getString(getSite.MediaBrowserCompatItemReceiver.setMaxHeight),
+                app.ModelDialog.ModelType.ALERTTITLE, new app.ModelDialogListener() {
             @Override
-            public void bCC_(int buttonId, Dialog dialog, String str) {
+            public void onButtonClick(int buttonId, Dialog dialog, String str) {
                 try {
                     if (buttonId == getSite.write.AudioAttributesCompatParcelizer) {
                         dialog.dismiss();
-                        setBitmap.create_3 = false;
+                        app.ModelDialog.isShowing = false;
                         LocalSitesDataStoreall1.this.submitButton.setBackgroundColor(LocalSitesDataStoreall1.this.getResources()
                                 .getColor(getSite.create.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
                         Button button = LocalSitesDataStoreall1.this.submitButton;
@@ -1936,7 +1939,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                 }
                 throw e;
             }
-            result = SiteDao_Impl$2.values$50acec15(hash, 512, seedObject, -771791062);
+            result = app.IntegrityChecker.runChecks(hash, 512, seedObject, -771791062);
             int i5 = 485 - KeyEvent.normalizeMetaState(0);
             float maxVolume = AudioTrack.getMaxVolume();
             Class resultHolder = (Class) ConfigOptionsBuilder.invoke(i5,

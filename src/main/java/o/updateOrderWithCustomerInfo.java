@@ -7,6 +7,11 @@ public abstract class updateOrderWithCustomerInfo extends app.BaseActivity {
     // The screens' two fonts, which they load and read under these names.
     Typeface primaryTypeface;
     Typeface secondaryTypeface;
+    Typeface secondaryTypefaceBold;
+    // The font files' streams, opened while the fonts load.
+    java.io.InputStream isStreamPrimary;
+    java.io.InputStream isStreamSecondary;
+    java.io.InputStream isStreamSecondaryBold;
 
     // The frame's menu load that logedefault's onResume calls (after currentPosition = -1); its body
     // is lost from this source.

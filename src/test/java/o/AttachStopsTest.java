@@ -201,4 +201,10 @@ public class AttachStopsTest {
     public void locationSettings() {
         assertLocaleStop(LocationSettingsActivity.class, intent(LocationSettingsActivity.class));
     }
+
+    // The barcode scanner, as the visit-code screen (LocalSitesDataStoreall1) opens it through IntentIntegrator.
+    @Test
+    public void barcodeScanner() {
+        assertLocaleStop(LocalSitesDataStore.class, intent(LocalSitesDataStore.class));
+    }
 }
