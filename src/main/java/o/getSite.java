@@ -353,13 +353,14 @@ public final class getSite {
         public static final int isValidType = R.id.isValidType;
         public static final int isVisibleToUser = R.id.isVisibleToUser;
         public static final int item_container = R.id.item_container;
-        public static final int loadImageIfNecessary = R.id.loadImageIfNecessary;
+        // The scanner's barcode surface and viewfinder: DecoratedBarcodeView requires these zxing ids on them.
+        public static final int loadImageIfNecessary = R.id.zxing_barcode_surface;
         public static final int makeImageRequest = R.id.makeImageRequest;
         public static final int makeImmutable = R.id.makeImmutable;
         public static final int newCodedInput = R.id.newCodedInput;
         public static final int notifyChange = R.id.notifyChange;
         public static final int onActivityStarted = R.id.onActivityStarted;
-        public static final int onDetachedFromWindow = R.id.onDetachedFromWindow;
+        public static final int onDetachedFromWindow = R.id.zxing_viewfinder_view;
         public static final int onGetImageError = R.id.onGetImageError;
         public static final int onLayout = R.id.onLayout;
         public static final int onPostResume = R.id.onPostResume;
