@@ -125,6 +125,12 @@ public class AttachStopsTest {
         assertLocaleStop(OptionsActivity.class, intent(OptionsActivity.class));
     }
 
+    // The rewards list on o.PaymentSheetCommonModule (nothing in this source starts it).
+    @Test
+    public void expandableItems() {
+        assertLocaleStop(ExpandableItemsActivity.class, intent(ExpandableItemsActivity.class));
+    }
+
     @Test
     public void paymentForm() {
         assertLocaleStop(PaymentFormActivity.class, intent(PaymentFormActivity.class));
@@ -183,6 +189,12 @@ public class AttachStopsTest {
         Throwable stop = stopOf(BalanceActivity.class, intent(BalanceActivity.class));
         assertTrue(String.valueOf(stop), stop instanceof ExceptionInInitializerError);
         assertEquals("lost from this source", stop.getCause().getMessage());
+    }
+
+    // Order history; no screen of the tree starts it, so no extras.
+    @Test
+    public void completedOrders() {
+        assertLocaleStop(CompletedOrdersActivity.class, intent(CompletedOrdersActivity.class));
     }
 
     @Test
