@@ -219,4 +219,16 @@ public class AttachStopsTest {
     public void webScreen() {
         assertOwnAttachStop(LogExtensionsKt.class, intent(LogExtensionsKt.class));
     }
+
+    // The location settings screen (nothing in this source starts it directly).
+    @Test
+    public void locationSettings() {
+        assertLocaleStop(LocationSettingsActivity.class, intent(LocationSettingsActivity.class));
+    }
+
+    // The barcode scanner, as the visit-code screen (LocalSitesDataStoreall1) opens it through IntentIntegrator.
+    @Test
+    public void barcodeScanner() {
+        assertLocaleStop(LocalSitesDataStore.class, intent(LocalSitesDataStore.class));
+    }
 }
