@@ -1,11 +1,11 @@
 /*
  * Fetches account information from a remote service and turns its JSON reply into
- * AccountInformation objects. Both fetch methods collect connection settings (URL, version,
+ * AccountInfo objects. Both fetch methods collect connection settings (URL, version,
  * merchant id, client credentials) plus a card number or transfer value and an access token, call
  * a static service method resolved through ReflectionLoader and kept in its methodCache, parse the
  * returned JSONObject, then check its "result" field. A TokenExpiredException from the first call
  * leads to one token refresh and one retry; request and JSON failures become
- * AccountServiceException. A nested comparator orders ClosingTimeEntry values by closing time.
+ * ServiceException. A nested comparator orders Checkin values by closing time.
  */
 package account;
 
@@ -25,6 +25,13 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.TokenExpiredException;
+import model.ResponseException;
+import o.AccountCardParser;
+import o.AccountInfo;
+import o.Checkin;
+import o.JsonValues;
+import o.ServiceException;
+import storage.AppDatabase;
 
 public class AccountServiceClient implements AccountService, Parcelable {
     private static int sequenceA;
@@ -42,7 +49,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object obj, Object obj2) {
-            return compareClosingTimes((ClosingTimeEntry) obj, (ClosingTimeEntry) obj2);
+            return compareClosingTimes((Checkin) obj, (Checkin) obj2);
         }
 
         /**
@@ -50,7 +57,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
          * the result is 0, so an entry with a null time compares equal to an entry dated at any
          * time.
          */
-        public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+        public int compareClosingTimes(Checkin first, Checkin second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date closingTime2 = second.getClosingTime();
@@ -70,7 +77,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
      * value and refresh token before every call, and again before the retry.
      */
     @Override
-    public AccountInformation getAccountInformationForTransferValue(Context context, String cardNumber, String transferValue, String refreshToken) throws IOException, AccountServiceException, TokenExpiredException {
+    public AccountInfo getAccountInformationForTransferValue(Context context, String cardNumber, String transferValue, String refreshToken) throws IOException, ServiceException, TokenExpiredException {
         // Checked exceptions raised through reflection are rethrown unchanged.
         try {
             int i = 2 % 2;
@@ -78,7 +85,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
             sequenceB = i1 % 128;
             int i2 = i1 % 2;
             JSONObject object = null;
-            AccountInformation response;
+            AccountInfo response;
             try {
                 String accessToken = refreshTokenTransferValue(context, cardNumber, transferValue, refreshToken);
                 String url = getUrl();
@@ -109,7 +116,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     object = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     // Reflection wraps what the service method throws; unwrapping it lets
-                    // TokenExpiredException, RequestFailedException and JSONException reach the
+                    // TokenExpiredException, ResponseException and JSONException reach the
                     // matching catch clauses below instead of all passing as one wrapper type.
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -119,11 +126,11 @@ public class AccountServiceClient implements AccountService, Parcelable {
                 }
                 // The reply is parsed before its "result" field is checked, so a JSONException
                 // here is reported with the raw reply text.
-                response = AccountInformationParser.parse(object);
+                response = AccountCardParser.parse(object);
             } catch (TokenExpiredException expired) {
                 // The token has expired: fetch a fresh one and try once more.
                 try {
-                    // Only RequestFailedException and JSONException are handled around the retry;
+                    // Only ResponseException and JSONException are handled around the retry;
                     // a second TokenExpiredException leaves this handler and reaches the outer
                     // catch of Throwable.
                     String accessToken = refreshTokenTransferValue(context, cardNumber, transferValue, refreshToken);
@@ -151,18 +158,18 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         }
                         throw e;
                     }
-                    response = AccountInformationParser.parse(object);
-                } catch (RequestFailedException e2) {
+                    response = AccountCardParser.parse(object);
+                } catch (ResponseException e2) {
                     // The message reported is that of the original expiry, not of the failed
                     // retry.
-                    throw new AccountServiceException(expired.getMessage(), null);
+                    throw new ServiceException(expired.getMessage(), null);
                 } catch (JSONException e2) {
-                    throw new AccountServiceException(e2.getMessage(), object.toString());
+                    throw new ServiceException(e2.getMessage(), object.toString());
                 }
-            } catch (RequestFailedException e) {
-                throw new AccountServiceException(e.getMessage(), null);
+            } catch (ResponseException e) {
+                throw new ServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new AccountServiceException(e.getMessage(), object.toString());
+                throw new ServiceException(e.getMessage(), object.toString());
             }
             // A missing "result" is treated the same as any value other than "success".
             String result = JsonValues.getString(object, "result");
@@ -176,15 +183,15 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         int i4 = i3 % 2;
                     }
                     if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
-                        throw new AccountServiceException(errorMessage, object.toString());
+                        throw new ServiceException(errorMessage, object.toString());
                     }
                 } catch (Exception e) {
                     // Any Exception raised in the block above is rethrown as
-                    // AccountServiceException only when "result" is missing or equals "failure" in
+                    // ServiceException only when "result" is missing or equals "failure" in
                     // any case; for another non-success value, such as "pending", it is dropped
                     // and the parsed response is still returned.
                     if (result == null || result.equalsIgnoreCase("failure")) {
-                        throw new AccountServiceException(e.getMessage(), object.toString());
+                        throw new ServiceException(e.getMessage(), object.toString());
                     }
                 }
             }
@@ -205,7 +212,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
      * for getAccessToken.
      */
     @Override
-    public AccountInformation getAccountInformation(Context context) throws IOException, AccountServiceException, TokenExpiredException {
+    public AccountInfo getAccountInformation(Context context) throws IOException, ServiceException, TokenExpiredException {
         // Checked exceptions raised through reflection are rethrown unchanged.
         try {
             int i = 2 % 2;
@@ -213,7 +220,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
             sequenceB = i1 % 128;
             int i2 = i1 % 2;
             JSONObject object = null;
-            AccountInformation response;
+            AccountInfo response;
             try {
                 String url = getUrl();
                 String version = getVersion();
@@ -248,7 +255,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     }
                     throw e;
                 }
-                response = AccountInformationParser.parse(object);
+                response = AccountCardParser.parse(object);
             } catch (TokenExpiredException expired) {
                 // The token has expired: refresh it and try once more.
                 try {
@@ -285,18 +292,18 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     }
                     // A second expiry on this retry is not caught here and leaves through the
                     // outer catch of Throwable.
-                    response = AccountInformationParser.parse(object);
-                } catch (RequestFailedException e2) {
+                    response = AccountCardParser.parse(object);
+                } catch (ResponseException e2) {
                     // As in the transfer-value path, the original expiry message is reported when
                     // the retry's request fails.
-                    throw new AccountServiceException(expired.getMessage(), null);
+                    throw new ServiceException(expired.getMessage(), null);
                 } catch (JSONException e2) {
-                    throw new AccountServiceException(e2.getMessage(), object.toString());
+                    throw new ServiceException(e2.getMessage(), object.toString());
                 }
-            } catch (RequestFailedException e) {
-                throw new AccountServiceException(e.getMessage(), null);
+            } catch (ResponseException e) {
+                throw new ServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new AccountServiceException(e.getMessage(), object.toString());
+                throw new ServiceException(e.getMessage(), object.toString());
             }
             // The result check mirrors the transfer-value method: a missing or non-"success"
             // result (case ignored) goes to error handling.
@@ -305,13 +312,13 @@ public class AccountServiceClient implements AccountService, Parcelable {
                 try {
                     String errorMessage = JsonValues.getString(object, "errorMessage");
                     if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
-                        throw new AccountServiceException(errorMessage, object.toString());
+                        throw new ServiceException(errorMessage, object.toString());
                     }
                 } catch (Exception e) {
                     // Only a missing "result" or one equal to "failure" turns a caught Exception
-                    // into AccountServiceException; other values fall through to the tier check.
+                    // into ServiceException; other values fall through to the tier check.
                     if (result == null || result.equalsIgnoreCase("failure")) {
-                        throw new AccountServiceException(e.getMessage(), object.toString());
+                        throw new ServiceException(e.getMessage(), object.toString());
                     }
                 }
             }
@@ -332,5 +339,76 @@ public class AccountServiceClient implements AccountService, Parcelable {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    public AccountServiceClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The card number of the signed-in account.
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The current access token.
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches an access token from the card number, transfer value and refresh token.
+    private String refreshTokenTransferValue(Context context, String cardNumber, String transferValue, String refreshToken) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Stores the guest pay-by-mobile flag of the current card (as TokenSession does).
+    private void updateGuestPBM(Context context, boolean force) {
+        AppDatabase row = new AppDatabase(context);
+        row.setGuestPbm(getCardNumber(), force);
+        row.close();
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Looks up stores and user details by calling a static request method that is found by reflection,
- * then turns the returned JSONObject into Store or UserInformation objects through the parsers.
+ * then turns the returned JSONObject into StoreInfo or UserDetails objects through the parsers.
  * Every request gets the context, url, merchantId and version, followed by its own arguments. The
  * methods are found through ClassResolver.resolveClass and kept in ClassResolver.methodCache under
  * a fixed integer key per request, so only the first call pays for the lookup. JSON, IO, service
@@ -29,6 +29,11 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.ServiceException;
 import o.TokenExpiredException;
+import app.UserDetails;
+import o.Checkin;
+import o.JsonUtils;
+import o.StoreInfo;
+import o.StoreParser;
 
 public class ApiClient implements StoreService, Parcelable {
     /**
@@ -50,11 +55,11 @@ public class ApiClient implements StoreService, Parcelable {
     private static int index;
 
     /**
-     * Fetches one store by its external number and returns StoreParser's result, or an empty Store
+     * Fetches one store by its external number and returns StoreParser's result, or an empty StoreInfo
      * when the request returns null. Every failure is rethrown as ApiException.
      */
     @Override
-    public Store getStoresByStoreExternalNumber(android.content.Context context, String storeNumber) throws ApiException {
+    public StoreInfo getStoresByStoreExternalNumber(android.content.Context context, String storeNumber) throws ApiException {
         try {
             int i = 2 % 2;
             String response = null;
@@ -91,8 +96,8 @@ public class ApiClient implements StoreService, Parcelable {
                     }
                     throw e;
                 }
-                Store release = new Store();
-                // A null response is not an error here: the caller gets a blank Store, not null.
+                StoreInfo release = new StoreInfo();
+                // A null response is not an error here: the caller gets a blank StoreInfo, not null.
                 return optimizations != null ? StoreParser.parse(optimizations) : release;
             } catch (JSONException e3) {
                 String message;
@@ -192,14 +197,14 @@ public class ApiClient implements StoreService, Parcelable {
      * once.
      */
     @Override
-    public UserInformation getUserInformation(android.content.Context context, String customerKey) throws IOException, ApiException, TokenExpiredException {
+    public UserDetails getUserInformation(android.content.Context context, String customerKey) throws IOException, ApiException, TokenExpiredException {
         try {
             int i = 2 % 2;
             int i2 = index + 89;
             counter = i2 % 128;
             int i3 = i2 % 2;
             JSONObject jSONObject = null;
-            UserInformation user;
+            UserDetails user;
             try {
                 try {
                     // Eight arguments, matching the Context and seven Strings given to getMethod.
@@ -304,15 +309,15 @@ public class ApiClient implements StoreService, Parcelable {
     }
 
     /**
-     * Orders OpeningHours entries by closing time. As an inner class it needs an enclosing
-     * ApiClient instance, and a non-OpeningHours argument fails the cast with ClassCastException.
+     * Orders Checkin entries by closing time. As an inner class it needs an enclosing
+     * ApiClient instance, and a non-Checkin argument fails the cast with ClassCastException.
      */
     public class ClosingTimeComparator implements Comparator
     {
         @Override
         public int compare(Object obj1, Object obj2)
         {
-            return compareClosingTimes((OpeningHours) obj1, (OpeningHours) obj2);
+            return compareClosingTimes((Checkin) obj1, (Checkin) obj2);
         }
 
         /**
@@ -320,7 +325,7 @@ public class ApiClient implements StoreService, Parcelable {
          * 20:00 gives -1, so the earlier closing sorts first. If either side has a null closing
          * time, the pair counts as equal.
          */
-        public int compareClosingTimes(OpeningHours obj1, OpeningHours obj2)
+        public int compareClosingTimes(Checkin obj1, Checkin obj2)
         {
             if (obj1.getClosingTime() != null && obj2.getClosingTime() != null) {
 
@@ -347,11 +352,11 @@ public class ApiClient implements StoreService, Parcelable {
 
     /**
      * Fetches all stores listed under a store group URL. It returns null when the response has no
-     * "locations" array or an empty one, and otherwise returns one parsed Store per element, in
+     * "locations" array or an empty one, and otherwise returns one parsed StoreInfo per element, in
      * array order.
      */
     @Override
-    public List<Store> getStoresByStoreGroup(android.content.Context context, String storeGroupURL) throws ApiException {
+    public List<StoreInfo> getStoresByStoreGroup(android.content.Context context, String storeGroupURL) throws ApiException {
         try {
             int i = 2 % 2;
             String response = null;
@@ -383,7 +388,7 @@ public class ApiClient implements StoreService, Parcelable {
                 if (jSONArray == null || jSONArray.length() == 0) {
                     return null;
                 }
-                List<Store> arrayList = new ArrayList<>();
+                List<StoreInfo> arrayList = new ArrayList<>();
                 int i4 = counter + 119;
                 index = i4 % 128;
                 int i5 = i4 % 2;
@@ -477,4 +482,52 @@ public class ApiClient implements StoreService, Parcelable {
     }
 
 
- }
+ 
+
+    public ApiClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The current access token.
+    private String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+}

@@ -32,7 +32,13 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.TokenExpiredException;
 import app.RequestException;
-import app.Survey;
+import app.GiftCardConfig;
+import app.GiftCardConfigParser;
+import model.RelatedQuestionResponse;
+import app.SurveyAnswerSerializer;
+import app.SurveyParser;
+import o.Checkin;
+import o.JsonFields;
 import app.SurveyDetails;
 
 public class SurveyClient implements AccountService, Parcelable {
@@ -51,19 +57,19 @@ public class SurveyClient implements AccountService, Parcelable {
     private final String clientSecret;
 
     /**
-     * Orders Survey objects by closing time, earliest first. It is a raw Comparator and an inner
+     * Orders Checkin objects by closing time, earliest first. It is a raw Comparator and an inner
      * (non-static) class, so it needs an enclosing SurveyClient instance, and compare casts both
-     * arguments to Survey, throwing ClassCastException for anything else.
+     * arguments to Checkin, throwing ClassCastException for anything else.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object obj0, Object obj1)
-        {return compareClosingTimes((Survey)obj0, (Survey)obj1);}
+        {return compareClosingTimes((Checkin)obj0, (Checkin)obj1);}
         /**
          * Returns -1, 0 or 1 from Date.compareTo. A survey closing earlier than another yields -1
          * and sorts first; equal closing times yield 0.
          */
-        public int compareClosingTimes(Survey survey1, Survey survey2) {
+        public int compareClosingTimes(Checkin survey1, Checkin survey2) {
             // A missing closing time on either side counts as a tie, so a survey with no closing
             // time compares equal to every other survey whatever their dates are.
             if (survey1.getClosingTime() == null || survey2.getClosingTime() == null) {
@@ -196,10 +202,10 @@ public class SurveyClient implements AccountService, Parcelable {
             int parity = next % 2;
             // getJSONObject throws JSONException when "details" is absent, even though "result"
             // said success.
-            SurveyDetails details = SurveyDetailsParser.parse(object.getJSONObject("details"));
+            SurveyDetails details = SurveyParser.parseFromJson(object.getJSONObject("details"));
             // The opt-in time comes from the top level of the response, not from inside "details",
             // and is set on the parsed object after parsing.
-            details.setOptedInDateTime(JsonDates.optDate(object, "optedInDatetime"));
+            details.setOptedInDateTime(JsonFields.getDate(object, "optedInDatetime"));
             return details;
         } catch (Throwable thrown) {
             // Every Throwable, checked or unchecked, leaves through rethrow, and whatever rethrow
@@ -214,7 +220,7 @@ public class SurveyClient implements AccountService, Parcelable {
      */
     @Override
     public JSONObject submitSurvey(android.content.Context context, String transactionId,
-                                   List<SurveyAnswer> surveySubmission) throws ApiException, Exception {
+                                   List<RelatedQuestionResponse> surveySubmission) throws ApiException, Exception {
         try {
             int i = 2 % 2;
             new JSONObject();
@@ -332,11 +338,11 @@ public class SurveyClient implements AccountService, Parcelable {
      * refresh-and-retry code, and callFailed records the failing exception in e.
      */
     @Override
-    public SaleConfig getSaleConfigForAccount(android.content.Context context, String transactionUuid)
+    public GiftCardConfig getSaleConfigForAccount(android.content.Context context, String transactionUuid)
             throws IOException, ApiException, TokenExpiredException, RequestException, JSONException {
         try {
             int i = 2 % 2;
-            new SaleConfig();
+            new GiftCardConfig();
             JSONObject object;
             received: {
                 failed: {
@@ -500,13 +506,13 @@ public class SurveyClient implements AccountService, Parcelable {
             int next = callMarker + 9;
             callCounter = next % 128;
             if (next % 2 != 0) {
-                SaleConfig config = SaleConfigParser.parse(object.optJSONObject("program"), context, transactionUuid);
+                GiftCardConfig config = GiftCardConfigParser.parse(object.optJSONObject("program"), context, transactionUuid);
                 int parity = 68 / 0;
                 return config;
             }
-            // optJSONObject returns null when "program" is missing, so SaleConfigParser receives
+            // optJSONObject returns null when "program" is missing, so GiftCardConfigParser receives
             // that null along with the context and the transaction UUID it parses against.
-            return SaleConfigParser.parse(object.optJSONObject("program"), context, transactionUuid);
+            return GiftCardConfigParser.parse(object.optJSONObject("program"), context, transactionUuid);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -658,4 +664,67 @@ public class SurveyClient implements AccountService, Parcelable {
         }
     }
 
+    public SurveyClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The current access token.
+    private String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The user name of the signed-in account.
+    private String getUsername() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

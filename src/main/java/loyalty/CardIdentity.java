@@ -1,11 +1,11 @@
 /*
  * Builds JSON requests that create or edit a loyalty user and card, and sends them through a
- * static transport method resolved by reflection. A TokenException from the first send triggers
+ * static transport method resolved by reflection. A TokenExpiredException from the first send triggers
  * one token refresh and one resend. The response's "result" field then picks the outcome: token
  * handling on success, or a typed exception for conflicts, invalid inputs and other errors. On
  * success, fillTokenInfo parses the returned "oauthTokens", updates the current and registration
  * tokens, and derives an expiration time. Exceptions are unwrapped from reflective calls and
- * finally passed through sneakyThrow. A comparator also orders Deferred items by their closing
+ * finally passed through sneakyThrow. A comparator also orders Checkin items by their closing
  * time.
  */
 package loyalty;
@@ -34,6 +34,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.NetworkException;
 import o.UniquenessException;
+import app.LocaleProvider;
+import app.ProfileFields;
+import app.ProfileFieldsParser;
+import o.AuthTokenParser;
+import o.Checkin;
+import o.JsonUtils;
+import o.ServiceException;
+import o.TokenExpiredException;
+import o.ValidationException;
 
 /**
  * Credentials and endpoint are final, so they are fixed for the object's life. Token state is
@@ -80,7 +89,7 @@ public class CardIdentity implements CardApi, Parcelable {
      * thrown exception.
      */
     @Override
-    public String createAndEdit(Context context, UserData userData, FieldSettings accountFields, List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, CardException, UniquenessException, InvalidInputsException, TokenException {
+    public String createAndEdit(Context context, ProfileFields userData, FieldSettings accountFields, List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, ServiceException, UniquenessException, ValidationException, TokenExpiredException {
         try {
             int i = 2 % 2;
             // Starts as null so the JSONException handler can tell whether a response had arrived
@@ -95,7 +104,7 @@ public class CardIdentity implements CardApi, Parcelable {
                 createAndEditUserAndCardData.putOpt("client_id", clientId);
                 createAndEditUserAndCardData.putOpt("client_secret", clientSecret);
                 createAndEditUserAndCardData.putOpt("merchantId", merchantId);
-                createAndEditUserAndCardData.putOpt("setUserFields", UserFieldsSerializer.toJson(userData));
+                createAndEditUserAndCardData.putOpt("setUserFields", ProfileFieldsParser.toJson(userData));
                 createAndEditUserAndCardData.putOpt("setAccountFields", AccountFieldsSerializer.toJson(accountFields));
 
                 // The client credentials go out twice: as top-level fields and nested under
@@ -138,7 +147,7 @@ public class CardIdentity implements CardApi, Parcelable {
                         response = (JSONObject) ((Method) readMethod).invoke(null, args);
                     } catch (Throwable th) {
                         // A reflective invoke wraps the target's own exception. Rethrowing the
-                        // cause lets a TokenException or NetworkException reach the catch clauses
+                        // cause lets a TokenExpiredException or NetworkException reach the catch clauses
                         // below; without a cause, the original throwable is rethrown.
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -147,7 +156,7 @@ public class CardIdentity implements CardApi, Parcelable {
                         throw th;
                     }
                     guardIndex = (guardValue + 79) % 128;
-                } catch (TokenException e) {
+                } catch (TokenExpiredException e) {
                     // Refresh the token and send the request once more
                     try {
                         // The refresh is done before the access token is read, so the resend
@@ -175,7 +184,7 @@ public class CardIdentity implements CardApi, Parcelable {
                     } catch (NetworkException networkException) {
                         String message;
                         try {
-                            message = (String) TokenException.class.getMethod("getMessage", null).invoke(e, null);
+                            message = (String) TokenExpiredException.class.getMethod("getMessage", null).invoke(e, null);
                         } catch (Throwable th) {
                             Throwable cause = th.getCause();
                             if (cause != null) {
@@ -183,7 +192,7 @@ public class CardIdentity implements CardApi, Parcelable {
                             }
                             throw th;
                         }
-                        throw new CardException(message, null);
+                        throw new ServiceException(message, null);
                     }
                 } catch (NetworkException networkException) {
                     String message;
@@ -196,13 +205,13 @@ public class CardIdentity implements CardApi, Parcelable {
                         }
                         throw th;
                     }
-                    throw new CardException(message, null);
+                    throw new ServiceException(message, null);
                 }
                 // When getStringField yields null, the "error" field and the full response text go
-                // into the CardException.
-                String resultKey = JsonHelper.getStringField(response, "result");
+                // into the ServiceException.
+                String resultKey = JsonUtils.getString(response, "result");
                 if (resultKey == null) {
-                    throw new CardException(JsonHelper.getStringField(response, "error"), response.toString());
+                    throw new ServiceException(JsonUtils.getString(response, "error"), response.toString());
                 } else if (resultKey.equals("success") || resultKey.equals("cardCreatedSuccess")) {
                     fillTokenInfo(response.optJSONObject("oauthTokens"));
                     updateIdentity(context, true);
@@ -227,11 +236,11 @@ public class CardIdentity implements CardApi, Parcelable {
                             i4++;
                         }
                     }
-                    throw new InvalidInputsException(map);
+                    throw new ValidationException(map);
                 } else {
-                    // Any other result value becomes a CardException carrying "responseMessage"
+                    // Any other result value becomes a ServiceException carrying "responseMessage"
                     // and the full response text.
-                    throw new CardException(response.optString("responseMessage"), response.toString());
+                    throw new ServiceException(response.optString("responseMessage"), response.toString());
                 }
             } catch (JSONException jsonException) {
                 guardValue = (guardIndex + 107) % 128;
@@ -257,7 +266,7 @@ public class CardIdentity implements CardApi, Parcelable {
                 } else {
                     details = response.toString();
                 }
-                throw new CardException(message, details);
+                throw new ServiceException(message, details);
             }
             // Reached only on a success result, since every other branch above throws.
             getAccountInformation(context);
@@ -273,7 +282,7 @@ public class CardIdentity implements CardApi, Parcelable {
      * matches createAndEdit, but success returns the card number without fetching account
      * information.
      */
-    private String doEditAccount(Context context, boolean z, UserData userData, FieldSettings accountFields, List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, CardException, UniquenessException, InvalidInputsException, TokenException {
+    private String doEditAccount(Context context, boolean z, ProfileFields userData, FieldSettings accountFields, List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, ServiceException, UniquenessException, ValidationException, TokenExpiredException {
         try {
             int i = 2 % 2;
             // The base URL comes from an app string resource. It is read before the request is
@@ -295,7 +304,7 @@ public class CardIdentity implements CardApi, Parcelable {
                 editUserData.putOpt("client_id", clientId);
                 editUserData.putOpt("client_secret", this.clientSecret);
                 editUserData.putOpt("merchantId", merchantId);
-                editUserData.putOpt("setUserFields", UserFieldsSerializer.toJson(userData));
+                editUserData.putOpt("setUserFields", ProfileFieldsParser.toJson(userData));
                 editUserData.putOpt("setAccountFields", AccountFieldsSerializer.toJson(accountFields));
                 JSONObject integrationIdentifier = new JSONObject();
                 integrationIdentifier.putOpt("identifier", clientId);
@@ -373,7 +382,7 @@ public class CardIdentity implements CardApi, Parcelable {
                                 throw null;
                             }
                         }
-                    } catch (TokenException e) {
+                    } catch (TokenExpiredException e) {
                         // Refresh the token and send the request once more
                         try {
                             refreshToken(context, getCardNumber());
@@ -399,7 +408,7 @@ public class CardIdentity implements CardApi, Parcelable {
                         } catch (NetworkException networkException) {
                             String message;
                             try {
-                                message = (String) TokenException.class.getMethod("getMessage", null).invoke(e, null);
+                                message = (String) TokenExpiredException.class.getMethod("getMessage", null).invoke(e, null);
                             } catch (Throwable th) {
                                 Throwable cause = th.getCause();
                                 if (cause != null) {
@@ -407,7 +416,7 @@ public class CardIdentity implements CardApi, Parcelable {
                                 }
                                 throw th;
                             }
-                            throw new CardException(message, null);
+                            throw new ServiceException(message, null);
                         }
                     }
                 } catch (NetworkException networkException) {
@@ -421,12 +430,12 @@ public class CardIdentity implements CardApi, Parcelable {
                         }
                         throw th;
                     }
-                    throw new CardException(message, null);
+                    throw new ServiceException(message, null);
                 }
                 // Dispatches on "result" with the same rules as createAndEdit.
-                String resultKey = JsonHelper.getStringField(response, "result");
+                String resultKey = JsonUtils.getString(response, "result");
                 if (resultKey == null) {
-                    throw new CardException(JsonHelper.getStringField(response, "error"), response.toString());
+                    throw new ServiceException(JsonUtils.getString(response, "error"), response.toString());
                 }
                 if (resultKey.equals("success") || resultKey.equals("cardCreatedSuccess")) {
                     // Clearing first makes fillTokenInfo store the edit's token as the
@@ -443,9 +452,9 @@ public class CardIdentity implements CardApi, Parcelable {
                 }
                 guardValue = (guardIndex + 119) % 128;
                 if (!resultKey.equals("invalidInputs")) {
-                    throw new CardException(response.optString("responseMessage"), response.toString());
+                    throw new ServiceException(response.optString("responseMessage"), response.toString());
                 }
-                // Builds the field-to-messages map for InvalidInputsException from
+                // Builds the field-to-messages map for ValidationException from
                 // "errorsByField".
                 Map<String, List<String>> map = new HashMap();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
@@ -467,7 +476,7 @@ public class CardIdentity implements CardApi, Parcelable {
                         i3++;
                     }
                 }
-                throw new InvalidInputsException(map);
+                throw new ValidationException(map);
             } catch (JSONException jsonException) {
                 String message;
                 try {
@@ -486,7 +495,7 @@ public class CardIdentity implements CardApi, Parcelable {
                 } else {
                     details = response.toString();
                 }
-                throw new CardException(message, details);
+                throw new ServiceException(message, details);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -494,14 +503,14 @@ public class CardIdentity implements CardApi, Parcelable {
     }
 
     /**
-     * Parses token data with TokenParser. A null parse result leaves every field unchanged.
+     * Parses token data with AuthTokenParser. A null parse result leaves every field unchanged.
      * Otherwise the token replaces tokenInfo, also becomes regTokenInfo if that is empty, and sets
      * expirationTime when getExpiresIn is non-null.
      */
     @Override
     public void fillTokenInfo(JSONObject tokenInfoData) throws JSONException {
         int i = 2 % 2;
-        Serializable tmpTokenInfo = TokenParser.parse(tokenInfoData);
+        Serializable tmpTokenInfo = AuthTokenParser.parse(tokenInfoData);
         if (tmpTokenInfo != null) {
             guardValue = (guardIndex + 43) % 128;
             this.tokenInfo = tmpTokenInfo;
@@ -511,8 +520,8 @@ public class CardIdentity implements CardApi, Parcelable {
             // getExpiresIn is called after tokenInfo has been replaced.
             if (getExpiresIn() != null) {
                 guardIndex = (guardValue + 121) % 128;
-                // The current time is taken in the time zone supplied by TimeZoneProvider.
-                Calendar c = Calendar.getInstance(TimeZoneProvider.getInstance().getTimeZone());
+                // The current time is taken in the time zone supplied by LocaleProvider.
+                Calendar c = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                 // Field 12 is Calendar.MINUTE, so the expires-in value counts minutes. For
                 // example, 60 added at 10:00 gives an expiration of 11:00.
                 c.add(12, getExpiresIn().intValue());
@@ -524,15 +533,15 @@ public class CardIdentity implements CardApi, Parcelable {
 
     /**
      * An inner, non-static class, so creating one needs an enclosing CardIdentity instance.
-     * Objects passed to compare must be Deferred, or the cast throws ClassCastException.
+     * Objects passed to compare must be Checkin, or the cast throws ClassCastException.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override // java.util.Comparator
         public int compare(Object lhs, Object rhs) {
-            return compareClosing((Deferred) lhs, (Deferred) rhs);
+            return compareClosing((Checkin) lhs, (Checkin) rhs);
         }
 
-        public int compareClosing(Deferred deferred1, Deferred deferred2) {
+        public int compareClosing(Checkin deferred1, Checkin deferred2) {
             // If either closing time is null, the items count as equal and 0 is returned.
             if (deferred1.getClosingTime() != null && deferred2.getClosingTime() != null) {
                 Date d1 = deferred1.getClosingTime();
@@ -548,5 +557,64 @@ public class CardIdentity implements CardApi, Parcelable {
             }
             return 0;
         }
+    }
+
+    public CardIdentity(String clientId, String clientSecret, String merchantId, String version, String url) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.url = url;
+    }
+
+    // The current access token.
+    private String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The token expiry in minutes, read from tokenInfo.
+    private Long getExpiresIn() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Saves the signed-in identity.
+    private void updateIdentity(Context context, boolean registered) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Saves the signed-in identity as the default one.
+    private void updateDefaultIdentity(Context context) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches the account information of the signed-in card.
+    private void getAccountInformation(Context context) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -4,7 +4,7 @@
  * exceptions. Each public method looks up a static request method in MethodCache under a fixed int
  * key and invokes it with the Android context, the endpoint url and version, and the request data.
  * A TokenExpiredException from that call triggers refreshToken followed by exactly one resend
- * using the refreshed access token. A successful check-in is saved to LocalCardStore with a
+ * using the refreshed access token. A successful check-in is saved to AppDatabase with a
  * closing time, and a later already-checked-in reply reads that saved card back to report its
  * short number, while ClosingTimeComparator orders such stored cards. Every throwable a method
  * lets out is passed through rethrow.
@@ -25,6 +25,16 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.JsonFields;
 import o.TokenExpiredException;
+import app.AlreadyCheckedInException;
+import app.CheckRewards;
+import app.CheckRewardsParser;
+import app.LocaleProvider;
+import model.ResponseException;
+import o.Checkin;
+import o.CustomerDao;
+import o.StoreInfo;
+import o.switchOnNextDelayError;
+import storage.AppDatabase;
 
 /**
  * Client for interacting with server-side checkin apis.
@@ -58,15 +68,15 @@ public class CheckInClient implements CheckInApi, Parcelable {
     private final String clientSecret;
 
     /**
-     * Orders StoredCard objects by closing time, earliest first; any other element type fails the
+     * Orders Checkin objects by closing time, earliest first; any other element type fails the
      * cast in compare with a ClassCastException.
      */
     public class ClosingTimeComparator implements Comparator
     {
         @Override
         public int compare(Object o1, Object o2) {
-            StoredCard c1 = (StoredCard)o1;
-            StoredCard c2 = (StoredCard)o2;
+            Checkin c1 = (Checkin)o1;
+            Checkin c2 = (Checkin)o2;
 
             return compareByClosingTime(c1, c2);
         }
@@ -76,7 +86,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
          * times are equal, the cards compare as 0, so cards without a closing time are not moved
          * relative to others by this comparison alone.
          */
-        public int compareByClosingTime(StoredCard c1, StoredCard c2) {
+        public int compareByClosingTime(Checkin c1, Checkin c2) {
             if (c1.getClosingTime() != null && c2.getClosingTime() != null) {
                 Date t1 = c1.getClosingTime();
                 Date t2 = c2.getClosingTime();
@@ -94,12 +104,12 @@ public class CheckInClient implements CheckInApi, Parcelable {
 
     /**
      * Sends a check-in for this card at the given store, retrying once after a token refresh, and
-     * returns the parsed customer; an already-checked-in error becomes CheckInConflictException
+     * returns the parsed customer; an already-checked-in error becomes AlreadyCheckedInException
      * and any other non-success reply becomes ApiException carrying the raw JSON.
      */
     @Override
-    public CustomerDao storeCheckIn(android.content.Context context, Store store)
-        throws IOException, ApiException, CheckInConflictException, TokenExpiredException {
+    public CustomerDao storeCheckIn(android.content.Context context, StoreInfo store)
+        throws IOException, ApiException, AlreadyCheckedInException, TokenExpiredException {
         try {
             /*
             Request body:
@@ -138,7 +148,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                 request.putOpt("username", this.getUsername());
                 request.putOpt("printedCardNumber", this.getCardNumber());
 
-                Locale locale = LocaleSource.instance().locale();
+                Locale locale = LocaleProvider.getInstance().getLocale();
 
                 // The Z pattern writes the zone offset as a signed four-digit number, so the
                 // server receives the device's local time together with its offset from UTC.
@@ -152,7 +162,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                 request.putOpt("account", account);
                 // The inner try calls the request method and unwraps its exception; the outer
                 // catches then see the real exception type, so TokenExpiredException can trigger
-                // the retry and RetryableException can become ApiException.
+                // the retry and ResponseException can become ApiException.
                 try {
                     try {
                         // The request method is resolved by reflection once and then cached.
@@ -207,12 +217,12 @@ public class CheckInClient implements CheckInApi, Parcelable {
                             }
                             throw t;
                         }
-                    } catch (RetryableException re) {
+                    } catch (ResponseException re) {
                         // A retryable failure during the resend is reported with the original
                         // token-expiry message, not the retry's own message.
                         throw new ApiException(te.getMessage(), null);
                     }
-                } catch (RetryableException re) {
+                } catch (ResponseException re) {
                     throw new ApiException(re.getMessage(), null);
                 }
 
@@ -234,13 +244,13 @@ public class CheckInClient implements CheckInApi, Parcelable {
                     String errorMessage = JsonFields.optString(json, "errorMessage");
                     if (errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
                         // Look up the locally stored card for this store
-                        LocalCardStore cardStore = new LocalCardStore(context);
-                        StoredCard card = null;
+                        AppDatabase cardStore = new AppDatabase(context);
+                        Checkin card = null;
                         // The card is looked up by this card number and store code, so a conflict
                         // for a store with no locally saved card reports no short number or
                         // expiration.
                         if (store != null) {
-                            card = cardStore.findCard(this.getCardNumber(),
+                            card = cardStore.getCheckin(this.getCardNumber(),
                                                       store.getCode());
                         }
                         // The store is closed before the exception is thrown, so the conflict path
@@ -258,7 +268,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                             expirationTime = card.getClosingTime();
                         }
 
-                        throw new CheckInConflictException(errorMessage,
+                        throw new AlreadyCheckedInException(errorMessage,
                                                            shortCardNumber,
                                                            expirationTime);
                     }
@@ -267,21 +277,21 @@ public class CheckInClient implements CheckInApi, Parcelable {
 
                 // The local card is saved only when the reply includes a short card number;
                 // without one the customer is returned with nothing stored.
-                customer = CustomerParser.parse(json);
+                customer = switchOnNextDelayError.valueOf(json);
 
                 if (customer.getShortCardNumber() != null) {
-                    LocalCardStore cardStore = new LocalCardStore(context);
+                    AppDatabase cardStore = new AppDatabase(context);
 
                     Date closingTime = null;
                     // The fallback closing time is now plus thirty minutes; a check-in at 12:00
                     // whose expiration time cannot be parsed is saved as closing at 12:30.
-                    Calendar expiration = Calendar.getInstance(LocaleSource.instance().locale());
+                    Calendar expiration = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                     expiration.setTime(new Date());
                     expiration.add(Calendar.MINUTE, 30);
                     closingTime = expiration.getTime();
 
                     try {
-                        Locale locale = LocaleSource.instance().locale();
+                        Locale locale = LocaleProvider.getInstance().getLocale();
 
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", locale);
                         // A reply value such as the request's own timestamp form, date then time
@@ -294,7 +304,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
 
                     // Save the card locally.
 
-                    cardStore.saveCard(this.getCardNumber(),
+                    cardStore.saveCheckin(this.getCardNumber(),
                                        customer.getStoreCode(),
                                        customer.getStoreName(),
                                        customer.getShortCardNumber(),
@@ -383,7 +393,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                         throw t;
                     }
                 }
-                catch (RetryableException e) {
+                catch (ResponseException e) {
                     // During the resend, a retryable failure keeps the original expiry message,
                     // while any other exception is wrapped in ApiException with its own message.
                     throw new ApiException(te.getMessage(), null);
@@ -393,7 +403,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                 }
             }
 
-            catch (RetryableException e) {
+            catch (ResponseException e) {
                 // A retryable failure on the first attempt is not reported; the method returns
                 // null instead.
                 json = null;
@@ -415,7 +425,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
      * arrives, the result is not success, or the reply cannot be parsed.
      */
     @Override
-    public OpenCheck getOpenCheckWithAvailableRewards(final android.content.Context context, final String storeCode,  final String orderId) throws IOException, ApiException {
+    public CheckRewards getOpenCheckWithAvailableRewards(final android.content.Context context, final String storeCode,  final String orderId) throws IOException, ApiException {
         try {
             JSONObject json = null;
             try {
@@ -488,7 +498,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                 }
             }
 
-            catch (RetryableException e) {
+            catch (ResponseException e) {
                 json = null;
             }
 
@@ -497,7 +507,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
             }
 
             String result;
-            OpenCheck customer = null;
+            CheckRewards customer = null;
 
             try {
                 // optString returns an empty string for a missing key, so a reply without a result
@@ -508,7 +518,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                 }
                 // A JSONException while parsing leaves the check null, so a malformed success
                 // reply returns null rather than throwing.
-                customer = CheckParser.parse(json);
+                customer = CheckRewardsParser.parse(json);
             } catch (JSONException e) {
                 // An unparseable check yields no result
             }
@@ -585,7 +595,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                         throw t;
                     }
                 }
-                catch (RetryableException e) {
+                catch (ResponseException e) {
                     // Any failure in the single resend, retryable or not, yields a null return
                     // instead of an exception.
                     json = null;
@@ -595,7 +605,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
                 }
             }
 
-            catch (RetryableException e) {
+            catch (ResponseException e) {
                 json = null;
             }
             // The raw reply is returned even when its result is not success, so callers must check
@@ -604,5 +614,69 @@ public class CheckInClient implements CheckInApi, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    public CheckInClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The user name of the signed-in account.
+    private String getUsername() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The current access token.
+    private String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

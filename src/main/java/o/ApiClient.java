@@ -6,7 +6,7 @@
  * later calls skip the reflective lookup. The enrollment and verification-email calls retry once
  * after refreshToken when the first attempt throws TokenExpiredException. The token,
  * user-information and age calls instead return null on the usual failures. A nested comparator
- * orders Offer objects by closing time.
+ * orders Checkin objects by closing time.
  */
 package o;
 
@@ -308,27 +308,27 @@ public class ApiClient implements ApiService, Parcelable {
             }
             // A non-empty errorMessage turns into ApiException with the full JSON text, even
             // though the call itself returned normally.
-            String message = JsonHelper.optString(response, "errorMessage");
+            String message = JsonUtils.optString(response, "errorMessage");
             if (message != null && !message.isEmpty()) {
                 throw new ApiException(message, response.toString());
             }
-            return JsonHelper.optString(response, "email");
+            return JsonUtils.optString(response, "email");
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     /**
-     * Orders Offer objects by closing time, earliest first.
+     * Orders Checkin objects by closing time, earliest first.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object a, Object b) {
-            // The raw Comparator casts both arguments, so any element that is not an Offer throws
+            // The raw Comparator casts both arguments, so any element that is not an Checkin throws
             // ClassCastException.
-            return compareDefers((Offer) a, (Offer) b);
+            return compareDefers((Checkin) a, (Checkin) b);
         }
-        public int compareDefers(Offer offer1, Offer offer2) {
+        public int compareDefers(Checkin offer1, Checkin offer2) {
             // When either offer has no closing time the pair compares as equal; otherwise an
             // earlier closing time gives -1 and so sorts first in ascending order, and equal times
             // fall through to 0.
@@ -344,5 +344,44 @@ public class ApiClient implements ApiService, Parcelable {
             }
             return 0;
         }
+    }
+
+    public ApiClient(String url, String merchantId, String clientId, String clientSecret, String version) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.version = version;
+    }
+
+    // The current access token.
+    private String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -10,4 +10,13 @@ public final class ApiException extends Exception {
       super(message);
       this.code = code;
    }
+
+   /** The service clients' form: the message and the reply text (or null); no code. */
+   private String response;
+
+   public ApiException(String message, String response) {
+      super(message);
+      this.code = 0;
+      this.response = response;
+   }
 }

@@ -19,6 +19,10 @@ public class Checkin {
         this.locationCode = locationCode;
     }
 
+    public String getShortCardNumber() {
+        return shortCardNumber;
+    }
+
     public void setShortCardNumber(String shortCardNumber) {
         this.shortCardNumber = shortCardNumber;
     }

@@ -3,7 +3,7 @@
  * the returned JSON into a StoreInfo. Both overloads treat a "success" result as parseable data
  * and throw with the server's errorMessage when one is present. They wrap JSON, I/O, network and
  * response failures in ServiceException, attaching the raw JSON when it exists. The second
- * overload also records the store and an order time through StoreRecorder. Every path updates the
+ * overload also records the store and an order time as a check-in in storage.AppDatabase. Every path updates the
  * shared static cursor and step counters, and a nested comparator orders Checkin objects by
  * closing time.
  */
@@ -25,6 +25,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.ResponseException;
+import app.LocaleProvider;
 
 public class StoreClient implements StoreService, Parcelable {
 
@@ -239,11 +240,11 @@ public class StoreClient implements StoreService, Parcelable {
                 if (storeInfo != null) {
                     cursor = (step + 125) % 128;
                     if (orderRef != null) {
-                        StoreRecorder sr = new StoreRecorder(context);
+                        storage.AppDatabase sr = new storage.AppDatabase(context);
                         Date dt = new Date();
                         // The fallback time is the current time plus 30 minutes, computed in the
-                        // zone from ZoneSource. It is used when orderDate cannot be parsed.
-                        Calendar c = Calendar.getInstance(ZoneSource.source().zone());
+                        // locale from LocaleProvider. It is used when orderDate cannot be parsed.
+                        Calendar c = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                         c.setTime(dt);
                         c.add(Calendar.MINUTE, 30);
                         dt = c.getTime();
@@ -251,14 +252,14 @@ public class StoreClient implements StoreService, Parcelable {
                             // orderDate must match "yyyy-MM-dd HH:mm:ss Z", including a numeric
                             // zone offset such as +0100. A ParseException replaces the result with
                             // the fallback time.
-                            dt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", ZoneSource.source().zone()).parse(orderDate);
+                            dt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleProvider.getInstance().getLocale()).parse(orderDate);
                         }
                         catch (ParseException e) {
                             dt = c.getTime();
                         }
                         // Records the store code, store name, order reference, chosen time and
                         // pay-by-mobile flag against getCardNumber().
-                        sr.record(getCardNumber(), storeInfo.getCode(), storeInfo.getName(), orderRef, dt, Boolean.valueOf(storeInfo.getIsPayByMobileActive()));
+                        sr.saveCheckin(getCardNumber(), storeInfo.getCode(), storeInfo.getName(), orderRef, dt, Boolean.valueOf(storeInfo.getIsPayByMobileActive()));
                     }
                 }
                 return storeInfo;
@@ -325,5 +326,32 @@ public class StoreClient implements StoreService, Parcelable {
             }
             return c;
         }
+    }
+
+    public StoreClient(String merchantId, String url, String version) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+// The date of birth that ApiClient.postVerifyAgeGPM hands to the service; no caller reads its members.
+public class AgeVerificationData {
+}
