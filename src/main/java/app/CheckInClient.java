@@ -4,7 +4,7 @@
  * and optional store release. It sends the request through a method found by reflection and cached
  * in ReflectionCache, and retries once after refreshing the access token if the token has expired.
  * A successful reply is parsed into a CustomerDao, and its short card number and expiry are
- * written to CheckInStore; an already-checked-in reply is answered from sessions already stored
+ * written to AppDatabase; an already-checked-in reply is answered from sessions already stored
  * there. The static flowSeed and flowState counters are shared by every instance and rewritten on
  * several branches.
  */
@@ -28,6 +28,15 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.JsonFields;
+import model.ResponseException;
+import o.Checkin;
+import o.CustomerDao;
+import o.ServiceException;
+import o.StoreInfo;
+import o.TokenExpiredException;
+import o.switchOnNextDelayError;
+import storage.AppDatabase;
+import storage.ShortCardNum;
 
 public class CheckInClient implements AccountSource, Parcelable {
     // Counters that drive the obfuscated branch predicates.
@@ -49,20 +58,20 @@ public class CheckInClient implements AccountSource, Parcelable {
     private final String version;
 
     /**
-     * Orders DeferredItem objects by closing time, earliest first; because it is a raw Comparator,
+     * Orders Checkin objects by closing time, earliest first; because it is a raw Comparator,
      * any other element type fails with a ClassCastException in compare.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object object1, Object object2) {
-            return compareClosingTimes((DeferredItem) object1, (DeferredItem) object2);
+            return compareClosingTimes((Checkin) object1, (Checkin) object2);
         }
 
         /**
          * Maps Date.compareTo to -1 or 1, and returns 0 both for equal times and whenever either
          * closing time is null, so such a pair is treated as equal.
          */
-        public int compareClosingTimes(DeferredItem item, DeferredItem other) {
+        public int compareClosingTimes(Checkin item, Checkin other) {
             if (item.getClosingTime() != null && other.getClosingTime() != null) {
                 Date date = item.getClosingTime();
                 Date date1 = other.getClosingTime();
@@ -146,8 +155,8 @@ public class CheckInClient implements AccountSource, Parcelable {
     }
 
     @Override
-    public CustomerDao checkIn(android.content.Context context, StoreRelease release, boolean cacheResults)
-            throws IOException, CheckInException, AlreadyCheckedInException, ExpiredTokenException {
+    public CustomerDao checkIn(android.content.Context context, StoreInfo release, boolean cacheResults)
+            throws IOException, ServiceException, AlreadyCheckedInException, TokenExpiredException {
         // Every failure, checked or not, ends in the outer catch, where it is handed to
         // rethrowUnchecked and the value that call returns is thrown.
         try {
@@ -205,12 +214,12 @@ public class CheckInClient implements AccountSource, Parcelable {
                         }
                         throw error;
                     }
-                } catch (ExpiredTokenException expired) {
+                } catch (TokenExpiredException expired) {
                     // Refresh the token once and retry the check-in.
                     try {
                         // The token is refreshed for this card number before the access_token key
                         // is set again; putOpt replaces the old value, so the retry sends the new
-                        // token. There is only one retry, because a second ExpiredTokenException
+                        // token. There is only one retry, because a second TokenExpiredException
                         // is not caught here and goes to the outer handler.
                         refreshToken(context, getCardNumber());
                         request.putOpt("access_token", getAccessToken());
@@ -235,52 +244,52 @@ public class CheckInClient implements AccountSource, Parcelable {
                             }
                             throw error;
                         }
-                    } catch (TokenRefreshException refreshError) {
+                    } catch (ResponseException refreshError) {
                         // A failed refresh is reported with the message of the original
                         // expired-token error, not the refresh error.
-                        throw new CheckInException(expired.getMessage(), null);
+                        throw new ServiceException(expired.getMessage(), null);
                     }
-                } catch (TokenRefreshException error) {
-                    // A TokenRefreshException raised outside the retry becomes a CheckInException
+                } catch (ResponseException error) {
+                    // A ResponseException raised outside the retry becomes a ServiceException
                     // with no response text.
-                    throw new CheckInException(error.getMessage(), null);
+                    throw new ServiceException(error.getMessage(), null);
                 }
             } catch (JSONException e) {
                 // Errors while building the request have no reply to attach, so the response text
                 // is null.
-                throw new CheckInException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
             try {
                 // Any result other than exactly "success" is a failure. Only the errorCode
                 // checkin.already_checked_in, compared ignoring case, is treated as a prior
-                // check-in; every other code becomes a CheckInException carrying the raw reply.
+                // check-in; every other code becomes a ServiceException carrying the raw reply.
                 if (!JsonFields.getString(response, "result").equals("success")) {
                     String errorCode = JsonFields.getString(response, "errorCode");
                     String errorMessage = JsonFields.getString(response, "errorMessage");
                     String shortCardNumber = JsonFields.getString(response, "shortCardNumber");
                     if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
-                        throw new CheckInException(errorMessage, response.toString());
+                        throw new ServiceException(errorMessage, response.toString());
                     }
-                    CheckInStore store = new CheckInStore(context);
+                    AppDatabase store = new AppDatabase(context);
                     String siteCode = "corp";
-                    CheckInSession session;
+                    ShortCardNum session;
                     // When the server returned a short card number, the session stored under the
                     // release code is tried first, with the "corp" site as the fallback; expiry is
                     // checked only further down.
                     if (!TextUtils.isEmpty(shortCardNumber)) {
                         if (release != null) {
-                            session = store.findSession(getCardNumber(), release.getCode());
+                            session = store.getShortCardNum(getCardNumber(), release.getCode());
                             if (session == null) {
-                                session = store.findSession(getCardNumber(), "corp");
+                                session = store.getShortCardNum(getCardNumber(), "corp");
                             }
                         } else {
-                            session = store.findSession(getCardNumber(), "corp");
+                            session = store.getShortCardNum(getCardNumber(), "corp");
                         }
                     } else {
                         // Without a short card number only one site is tried: the release code if
                         // it is non-empty, else "corp". An expired session found there is cleared
                         // at once and treated as absent.
-                        session = store.findSession(getCardNumber(),
+                        session = store.getShortCardNum(getCardNumber(),
                                 release != null && !TextUtils.isEmpty(release.getCode())
                                 ? release.getCode() : "corp");
                         if (session != null && session.expirationTime.before(new Date())) {
@@ -298,7 +307,7 @@ public class CheckInClient implements AccountSource, Parcelable {
                             } else {
                                 expiredSiteCode = "corp";
                             }
-                            store.clearSession(cardNumber, expiredSiteCode);
+                            store.deleteCheckinAndShortCardNum(cardNumber, expiredSiteCode);
                             session = null;
                         }
                     }
@@ -319,17 +328,17 @@ public class CheckInClient implements AccountSource, Parcelable {
                                 flowState = (flowSeed + 21) % 128;
                                 siteCode = release.getCode();
                             }
-                            store.clearSession(cardNumber, siteCode);
+                            store.deleteCheckinAndShortCardNum(cardNumber, siteCode);
                         }
                         expirationTime = null;
                         shortCardNum = null;
                     }
                     // Store changes are committed before AlreadyCheckedInException is thrown, even
                     // when nothing was cleared.
-                    store.commit();
+                    store.close();
                     throw new AlreadyCheckedInException(errorMessage, shortCardNum, expirationTime);
                 }
-                CustomerDao dao = CustomerDaoParser.fromJson(response);
+                CustomerDao dao = switchOnNextDelayError.valueOf(response);
                 // If no short card number came back and a release was given, dao is returned
                 // without saving anything. Without a release, the saves below still run with a
                 // null short card number.
@@ -343,7 +352,7 @@ public class CheckInClient implements AccountSource, Parcelable {
                         return dao;
                     }
                 }
-                CheckInStore store = new CheckInStore(context);
+                AppDatabase store = new AppDatabase(context);
                 // Falls back to 30 minutes from now when the expiration time cannot be parsed.
                 Calendar fallbackExpiry = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                 fallbackExpiry.setTime(new Date());
@@ -360,27 +369,71 @@ public class CheckInClient implements AccountSource, Parcelable {
                 }
                 // Both records are keyed by the card number and by the store code from the reply,
                 // not by the release code that was sent.
-                store.saveBase(getCardNumber(), dao.getStoreCode(), dao.getShortCardNumber(), expiry);
+                store.saveShortCardNum(getCardNumber(), dao.getStoreCode(), dao.getShortCardNumber(), expiry);
                 // Without a release the session's pay-by-mobile flag is saved as false; otherwise
                 // it copies the release's setting.
                 if (release == null) {
-                    store.saveSession(getCardNumber(), dao.getStoreCode(), dao.getStoreName(),
+                    store.saveCheckin(getCardNumber(), dao.getStoreCode(), dao.getStoreName(),
                             dao.getShortCardNumber(), expiry, Boolean.valueOf(false));
                 } else {
-                    store.saveSession(getCardNumber(), dao.getStoreCode(), dao.getStoreName(),
+                    store.saveCheckin(getCardNumber(), dao.getStoreCode(), dao.getStoreName(),
                             dao.getShortCardNumber(), expiry, Boolean.valueOf(release.getIsPayByMobileActive()));
                     flowSeed = (flowState + 29) % 128;
                 }
                 // Both saves are committed together before dao is returned.
-                store.commit();
+                store.close();
                 return dao;
             } catch (JSONException e) {
                 // Errors while reading the reply keep the reply's text, so the caller can see what
                 // the server sent.
-                throw new CheckInException(e.getMessage(), response == null ? null : response.toString());
+                throw new ServiceException(e.getMessage(), response == null ? null : response.toString());
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    public CheckInClient(String clientId, String clientSecret, String merchantId, String url, String version) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    // The user name of the signed-in account.
+    private String getUsername() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The current access token.
+    private String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

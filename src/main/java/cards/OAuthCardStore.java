@@ -1,10 +1,10 @@
 /*
- * Keeps a user's OAuth token data and mirrors it into a local CardDatabase, keyed by username and
+ * Keeps a user's OAuth token data and mirrors it into a local AppDatabase, keyed by username and
  * card number. fillTokenInfo stores the token object and works out expirationTime from
  * getExpiresIn. After that, updateIdentity either inserts a new record built from the token's
  * getters, which it reads by reflection, or overwrites a matching record with this instance's
  * current values. Call fillTokenInfo first so the expiry written is current. Each read method
- * opens its own CardDatabase, queries it and closes it. editExternalAccounts builds a JSON request
+ * opens its own AppDatabase, queries it and closes it. editExternalAccounts builds a JSON request
  * that carries the access token, client credentials, merchant and card number, and hands it with
  * url and version to a static method found by reflection.
  */
@@ -26,6 +26,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
 import o.AuthException;
+import app.LocaleProvider;
+import o.AccountInfo;
+import o.Checkin;
+import o.ExternalAccount;
+import o.ExternalAccountJson;
+import storage.AppDatabase;
+import storage.DefaultIdentity;
+import storage.Identity;
+import storage.ShortCardNum;
 
 public class OAuthCardStore implements CardStore, Parcelable {
     /**
@@ -68,9 +77,9 @@ public class OAuthCardStore implements CardStore, Parcelable {
     private static int seedNext1;
 
     // Orders items by closing time; items lacking one compare as equal.
-    public class ClosingTimeComparator implements Comparator<TimedItem> {
+    public class ClosingTimeComparator implements Comparator<Checkin> {
         @Override
-        public int compare(TimedItem first, TimedItem second) {
+        public int compare(Checkin first, Checkin second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosing = first.getClosingTime();
                 Date secondClosing = second.getClosingTime();
@@ -110,12 +119,12 @@ public class OAuthCardStore implements CardStore, Parcelable {
             if (getExpiresIn() != null) {
                 seedNext1=(seedPrev1+31)%128;
                 if (seedNext1%2 == 0) {
-                    currentTime = Calendar.getInstance(TimeZones.getInstance().current());
+                    currentTime = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                     currentTime.add(66, getExpiresIn().intValue());
                 }
                 else {
-                    currentTime = Calendar.getInstance(TimeZones.getInstance().current());
-                    // Expiry is counted in minutes from now in the TimeZones current zone; for
+                    currentTime = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                    // Expiry is counted in minutes from now in the LocaleProvider locale; for
                     // example, expiresIn 30 read at 10:00 gives 10:30.
                     currentTime.add(Calendar.MINUTE, getExpiresIn().intValue());
                 }
@@ -137,13 +146,13 @@ public class OAuthCardStore implements CardStore, Parcelable {
      * Matches on card number alone by passing null for the username. The database is closed in
      * finally even if findRecord throws, and the result is null when nothing matches.
      */
-    private IdentityRecord getIdentity(final Context context,
+    private Identity getIdentity(final Context context,
                                        final String cardNumber) {
-        IdentityRecord identity = null;
+        Identity identity = null;
         int res=2%2;
-        CardDatabase db = new CardDatabase(context);
+        AppDatabase db = new AppDatabase(context);
         try {
-            identity = db.findRecord(null, cardNumber);
+            identity = db.getIdentity(null, cardNumber);
         } finally {
             db.close();
         }
@@ -155,7 +164,7 @@ public class OAuthCardStore implements CardStore, Parcelable {
 
     @Override
     public void updateIdentity(final Context anyContext,
-                               final RegistrationInfo registration) {
+                               final AccountInfo registration) {
 
         int res=2%2;
         seedNext1=(seedPrev1+65)%128;
@@ -191,11 +200,11 @@ public class OAuthCardStore implements CardStore, Parcelable {
     private void updateIdentity(final Context anyContext,
                                 final Boolean isRegistered) {
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
+        final AppDatabase cardDb = new AppDatabase(anyContext);
         try {
-            IdentityRecord identity;
+            Identity identity;
             identity =
-                    cardDb.findRecord(getUsername(), getCardNumber());
+                    cardDb.getIdentity(getUsername(), getCardNumber());
 
             // A new row needs tokenInfo to be set; the reflective getters are invoked on it
             // directly.
@@ -284,9 +293,9 @@ public class OAuthCardStore implements CardStore, Parcelable {
                     throw sneakyThrow(failure);
                 }
 
-                // Argument order follows insertRecord's parameters: username, printed number,
+                // Argument order follows insertIdentity's parameters: username, printed number,
                 // flag, tokens, then expiry.
-                cardDb.insertRecord(username,
+                cardDb.insertIdentity(username,
                         printedCardNumber,
                         registered,
                         accessToken,
@@ -309,9 +318,9 @@ public class OAuthCardStore implements CardStore, Parcelable {
                 identity.accessToken = getAccessToken();
                 identity.refreshToken = getRefreshToken();
                 identity.expirationTime = expirationTime;
-                // saveRecord writes back the whole record, so every field listed above is
+                // updateIdentity writes back the whole record, so every field listed above is
                 // overwritten, including a null expirationTime.
-                cardDb.saveRecord(identity);
+                cardDb.updateIdentity(identity);
             }
         } finally {
             // The close runs on every path, including exceptions thrown from the reflective
@@ -323,10 +332,10 @@ public class OAuthCardStore implements CardStore, Parcelable {
     @Override
     public void updateIdentityMEB(final Activity anyContext) {
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
+        final AppDatabase cardDb = new AppDatabase(anyContext);
         try {
-            IdentityRecord identity =
-                    cardDb.findRecord(getUsername(), getCardNumber());
+            Identity identity =
+                    cardDb.getIdentity(getUsername(), getCardNumber());
             if (identity != null) {
                 seedNext1=(seedPrev1+65)%128;
                 if(seedNext1%2 == 0) {
@@ -335,7 +344,7 @@ public class OAuthCardStore implements CardStore, Parcelable {
                     identity.accessToken = getAccessToken();
                     identity.refreshToken = getRefreshToken();
                     identity.expirationTime = expirationTime;
-                    cardDb.updateRecord(identity);
+                    cardDb.updateIdentityTokens(identity);
                     throw new NullPointerException();
                 }
                 else {
@@ -344,7 +353,7 @@ public class OAuthCardStore implements CardStore, Parcelable {
                     identity.accessToken = getAccessToken();
                     identity.refreshToken = getRefreshToken();
                     identity.expirationTime = expirationTime;
-                    cardDb.updateRecord(identity);
+                    cardDb.updateIdentityTokens(identity);
                 }
                 seedNext1=(seedPrev1+101)%128;
             }
@@ -356,8 +365,8 @@ public class OAuthCardStore implements CardStore, Parcelable {
     @Override
     public void updateDefaultIdentity(Context anyContext) {
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
-        cardDb.removeCard(null, getCardNumber());
+        final AppDatabase cardDb = new AppDatabase(anyContext);
+        cardDb.saveDefaultIdentity(null, getCardNumber());
         cardDb.close();
         seedNext1=(seedPrev1+81)%128;
 
@@ -391,18 +400,18 @@ public class OAuthCardStore implements CardStore, Parcelable {
     public String getShortCardNumberForLocation(final Context anyContext, final
     String merchantId) {
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
+        final AppDatabase cardDb = new AppDatabase(anyContext);
 
-        ShortCardInfo shortCardInfo = null;
+        ShortCardNum shortCardInfo = null;
         if(getCardNumber() != null){
             seedPrev1=(seedNext1+83)%128;
             if(seedPrev1%2!=0){
-                cardDb.findShortCard(getCardNumber(), merchantId);
+                cardDb.getShortCardNum(getCardNumber(), merchantId);
                 throw new NullPointerException();
             }
             else{
                 shortCardInfo =
-                        cardDb.findShortCard(getCardNumber(), merchantId);
+                        cardDb.getShortCardNum(getCardNumber(), merchantId);
             }
 
         }
@@ -425,16 +434,16 @@ public class OAuthCardStore implements CardStore, Parcelable {
     }
 
     @Override
-    public ShortCardInfo getShortCardNumberForLocations(final Context anyContext,
+    public ShortCardNum getShortCardNumberForLocations(final Context anyContext,
                                                         final String merchantId) {
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
-        ShortCardInfo shortCardInfo = null;
+        final AppDatabase cardDb = new AppDatabase(anyContext);
+        ShortCardNum shortCardInfo = null;
         if(getCardNumber()!= null){
             {
                 seedNext1=(seedPrev1+75)%128;
                 shortCardInfo =
-                        cardDb.findShortCard(getCardNumber(), merchantId);
+                        cardDb.getShortCardNum(getCardNumber(), merchantId);
             }
         }
         cardDb.close();
@@ -447,8 +456,8 @@ public class OAuthCardStore implements CardStore, Parcelable {
     @Override
     public boolean hasSavedCard(Context anyContext) {
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
-        final boolean hasSavedCard = cardDb.findAnyRecord() != null;
+        final AppDatabase cardDb = new AppDatabase(anyContext);
+        final boolean hasSavedCard = cardDb.getFirstIdentity() != null;
         cardDb.close();
         if(hasSavedCard){
             {
@@ -469,8 +478,8 @@ public class OAuthCardStore implements CardStore, Parcelable {
     @Override
     public List<String> getSavedCards(Context anyContext) {
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
-        List<String> savedCardList =cardDb.listCards();
+        final AppDatabase cardDb = new AppDatabase(anyContext);
+        List<String> savedCardList =cardDb.getCardNumbers();
         cardDb.close();
         {
             seedPrev1=(seedNext1+125)%128;
@@ -485,8 +494,8 @@ public class OAuthCardStore implements CardStore, Parcelable {
     public String getDefaultCardNumber(Context anyContext) {
 
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
-        final CardEntry entry = cardDb.findDefaultEntry();
+        final AppDatabase cardDb = new AppDatabase(anyContext);
+        final DefaultIdentity entry = cardDb.getDefaultIdentity();
         if (entry != null) {
             seedNext1=(seedPrev1+53)%128;
             final String cardNum = entry.cardNum;
@@ -505,8 +514,8 @@ public class OAuthCardStore implements CardStore, Parcelable {
     @Override
     public int getDefaultCardIndex(Context anyContext) {
         int res=2%2;
-        final CardDatabase cardDb = new CardDatabase(anyContext);
-        final int idx = cardDb.defaultIndex();
+        final AppDatabase cardDb = new AppDatabase(anyContext);
+        final int idx = cardDb.findIdentityIndex();
         cardDb.close();
         seedPrev1=(seedNext1+35)%128;
         if(seedPrev1%2!=0){
@@ -521,10 +530,10 @@ public class OAuthCardStore implements CardStore, Parcelable {
     @Override
     public boolean isCardSaved(Context anyContext, final String cardNum) {
         int res=2%2;
-        final CardDatabase cardDb =
+        final AppDatabase cardDb =
 
-                new CardDatabase(anyContext);
-        final IdentityRecord card = cardDb.findRecord(null, cardNum);
+                new AppDatabase(anyContext);
+        final Identity card = cardDb.getIdentity(null, cardNum);
         cardDb.close();
         boolean res1=false;
         if (card != null) {
@@ -545,14 +554,14 @@ public class OAuthCardStore implements CardStore, Parcelable {
     public void editExternalAccounts(final Context anyContext,
                                      final String cardNumber,
                                      final String operation,
-                                     final List<AccountEntry> externalAccounts)
-            throws EditException, AuthException, IOException, ServiceException {
+                                     final List<ExternalAccount> externalAccounts)
+            throws ServiceException, AuthException, IOException {
         int res=2%2;
         if (!operation.equals("add")) {
             {
                 seedNext1=(seedPrev1+59)%128;
                 if((operation.equals("set")||operation.equals("remove"))==false) {
-                    throw new EditException("Operation" +
+                    throw new ServiceException("Operation" +
                             " (" + operation + ")" +
                             " not one of " +
                             "{add, set, remove}", "editExternalAccounts call cancelled");
@@ -585,16 +594,16 @@ public class OAuthCardStore implements CardStore, Parcelable {
             requestBody.putOpt("operation", operation);
             requestBody.putOpt("printedCardNumber", getCardNumber());
             extArray = new JSONArray();
-            // Accounts are converted by CardJson.toJson in list order; an empty list sends an
+            // Accounts are converted by ExternalAccountJson.toJson in list order; an empty list sends an
             // empty externalAccounts array, and a null list throws before any call.
-            for (final AccountEntry entry : externalAccounts) {
+            for (final ExternalAccount entry : externalAccounts) {
                 {
                     seedNext1=(seedPrev1+103)%128;
                     if(seedNext1%2==0){
-                        extArray.put(CardJson.toJson(entry));
+                        extArray.put(ExternalAccountJson.toJson(entry));
                         throw new NullPointerException();
                     }
-                    extArray.put(CardJson.toJson(entry));
+                    extArray.put(ExternalAccountJson.toJson(entry));
                 }
             }
             requestBody.putOpt("externalAccounts", extArray);
@@ -623,9 +632,58 @@ public class OAuthCardStore implements CardStore, Parcelable {
                 throw sneakyThrow(failure);
             }
         } catch (final JSONException failure) {
-            // JSON building errors become an EditException carrying the parser message and an
+            // JSON building errors become an ServiceException carrying the parser message and an
             // empty second argument.
-            throw new EditException(failure.getMessage(), "");
+            throw new ServiceException(failure.getMessage(), "");
         }
+    }
+
+    public OAuthCardStore(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The user name of the signed-in account.
+    private String getUsername() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The current access token.
+    private String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The current refresh token.
+    private String getRefreshToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The token expiry in minutes, read from tokenInfo.
+    private Long getExpiresIn() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -17,6 +17,16 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.AuthException;
 import o.ValidationException;
+import app.ProfileFields;
+import app.ProfileFieldsParser;
+import loyalty.AccountFieldsSerializer;
+import loyalty.FieldSettings;
+import model.ResponseException;
+import o.Checkin;
+import o.JsonUtils;
+import o.StoreInfo;
+import o.StoreParser;
+import o.UniquenessException;
 
 /**
  * Card service that registers cards and looks up locations through a service class
@@ -77,16 +87,16 @@ public class CardRegistrar implements CardService, Parcelable {
 	public class ClosingTimeComparator implements Comparator {
 		@Override
 		public int compare(Object o1, Object o2) {
-			// Both arguments are cast to ScheduledItem, so sorting a list that holds any other
+			// Both arguments are cast to Checkin, so sorting a list that holds any other
 			// type fails with ClassCastException.
-			return compareByClosingTime((ScheduledItem) o1, (ScheduledItem) o2);
+			return compareByClosingTime((Checkin) o1, (Checkin) o2);
 		}
 
 		/**
 		 * Example: closing times of 10:00 and 11:00 give -1, the reverse order gives 1, and equal
 		 * times give 0.
 		 */
-		public int compareByClosingTime(ScheduledItem first, ScheduledItem second) {
+		public int compareByClosingTime(Checkin first, Checkin second) {
 			// The order is decided only when both items have a closing time; if either is null the
 			// method falls through and returns 0, tying that item with the other.
 			if (first.getClosingTime() != null && second.getClosingTime() != null) {
@@ -104,18 +114,18 @@ public class CardRegistrar implements CardService, Parcelable {
 	}
 
 	/**
-     * Registers a card. A ConflictException is thrown if a value of one of the unique fields is duplicated.
+     * Registers a card. A UniquenessException is thrown if a value of one of the unique fields is duplicated.
      *
      * @param enforceUniqueFields list of fields to be enforced for uniqueness
      * @return the card number of the registered card
      * @throws ApiException
      * @throws AuthException
-     * @throws ConflictException
+     * @throws UniquenessException
      * @throws IOException
      * @throws ValidationException
      */
-	@Override public String register(Context context, UserFieldSource userFields, AccountFieldSource accountFields, List<String> enforceUniqueFields, boolean updateIdentityAfter)
-            throws ConflictException, ValidationException, IOException, AuthException, ApiException {
+	@Override public String register(Context context, ProfileFields userFields, FieldSettings accountFields, List<String> enforceUniqueFields, boolean updateIdentityAfter)
+            throws UniquenessException, ValidationException, IOException, AuthException, ApiException {
 
 
 		// Passing false and a null template code means register always takes the oauth path, which
@@ -125,7 +135,7 @@ public class CardRegistrar implements CardService, Parcelable {
 	}
 
     @Override
-    public List<Location> locationsForStateProvince(Context applicationContext,
+    public List<StoreInfo> locationsForStateProvince(Context applicationContext,
                                                     Long agencyId, String stateProv, String countryCode)
             throws ApiException, IOException {
         JSONObject jsonObject = null;
@@ -209,12 +219,12 @@ public class CardRegistrar implements CardService, Parcelable {
             }
 
             // A missing or empty "locations" array yields null rather than an empty list, so
-            // callers must check for null; each entry is parsed by LocationParser in array order.
+            // callers must check for null; each entry is parsed by StoreParser in array order.
             JSONArray locationArray = jsonObject.optJSONArray("locations");
             if(locationArray != null && locationArray.length() != 0){
-                List<Location> locationList = new ArrayList<>();
+                List<StoreInfo> locationList = new ArrayList<>();
                 for(int i=0; i < locationArray.length(); i++){
-                    locationList.add(LocationParser.parse(locationArray.getJSONObject(i)));
+                    locationList.add(StoreParser.parse(locationArray.getJSONObject(i)));
                 }
                 return locationList;
             }
@@ -230,9 +240,9 @@ public class CardRegistrar implements CardService, Parcelable {
 	/**
 	 * Builds the registration request, sends it and handles the response.
 	 */
-	private String doRegister(Context context, boolean useForceRegistration, UserFieldSource userFields, AccountFieldSource accountFields, List<String> enforceUniqueFields,
+	private String doRegister(Context context, boolean useForceRegistration, ProfileFields userFields, FieldSettings accountFields, List<String> enforceUniqueFields,
 			String cardTemplateCode, boolean updateIdentityAfter)
-			throws IOException, ApiException, ConflictException, ValidationException, AuthException {
+			throws IOException, ApiException, UniquenessException, ValidationException, AuthException {
 		JSONObject jsonResponse = null;
 
 		try {
@@ -256,8 +266,8 @@ public class CardRegistrar implements CardService, Parcelable {
 			jsonObj.putOpt(KEY_CLIENT_SECRET, this.clientSecret);
 			jsonObj.putOpt(KEY_MERCHANT_ID,this.merchantId);
 
-			jsonObj.putOpt(KEY_USER_FIELDS, UserFieldMapper.toJson(userFields));
-			jsonObj.putOpt(KEY_ACCOUNT_FIELDS, AccountFieldMapper.toJson(accountFields));
+			jsonObj.putOpt(KEY_USER_FIELDS, ProfileFieldsParser.toJson(userFields));
+			jsonObj.putOpt(KEY_ACCOUNT_FIELDS, AccountFieldsSerializer.toJson(accountFields));
 
 			JSONObject integrationIdentifierObj = new JSONObject();
             integrationIdentifierObj.putOpt("identifier", this.clientId);
@@ -357,9 +367,9 @@ public class CardRegistrar implements CardService, Parcelable {
 
 			// A reply without a result code becomes an ApiException carrying the reply's "error"
 			// text and the full reply.
-			String code = JsonReader.getString(jsonResponse, KEY_RESPONSE_CODE);
+			String code = JsonUtils.getString(jsonResponse, KEY_RESPONSE_CODE);
 			if (code == null) {
-				String message = JsonReader.getString(jsonResponse, KEY_ERROR_MSG);
+				String message = JsonUtils.getString(jsonResponse, KEY_ERROR_MSG);
 				throw new ApiException(message, jsonResponse.toString());
 			}
 
@@ -380,7 +390,7 @@ public class CardRegistrar implements CardService, Parcelable {
 				// Conflict processing
 				JSONArray jsonArray = jsonResponse.getJSONArray(KEY_CONFLICTING_FIELDS);
 				String conflictFieldKey = jsonArray.getString(0);
-				throw new ConflictException(conflictFieldKey);
+				throw new UniquenessException(conflictFieldKey);
 			}
 			else if (code.equals("invalidInputs")) {
 				// validation processing
@@ -419,5 +429,57 @@ public class CardRegistrar implements CardService, Parcelable {
 		return getCardNumber();
 	}
 
+    public CardRegistrar(String clientId, String clientSecret, String merchantId, String version, String url) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.url = url;
+    }
 
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The current access token.
+    private String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(Context context, String cardNumber) throws ApiException, ResponseException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Removes every stored identity.
+    private void deleteAllIdenties(Context context) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fills the token fields from the reply's token object.
+    private void fillTokenInfo(JSONObject tokenJson) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Saves the signed-in identity.
+    private void updateIdentity(Context context, boolean registered) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }
