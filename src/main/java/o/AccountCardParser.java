@@ -15,6 +15,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.CardDetails;
+import app.CardParser;
+import app.ProfileFieldsParser;
 
 public class AccountCardParser  {
 
@@ -39,9 +42,9 @@ public class AccountCardParser  {
         accountCard.setUsername(JsonUtils.getString(cardJson, "username"));
         accountCard.setUsernameGuestPBM(JsonUtils.getString(cardJson, "accountId"));
         accountCard.setRegistered(cardJson.optBoolean("isRegistered"));
-        accountCard.setCardTemplateCode(JsonUtils.getStringValue(cardJson, "cardTemplateCode"));
+        accountCard.setCardTemplateCode(JsonUtils.optValue(cardJson, "cardTemplateCode"));
         accountCard.setCardTemplateLabel(JsonUtils.getString(cardJson, "cardTemplateLabel"));
-        accountCard.setTierCode(JsonUtils.getStringValue(cardJson, "tierCode"));
+        accountCard.setTierCode(JsonUtils.optValue(cardJson, "tierCode"));
         accountCard.setTierLabel(JsonUtils.getString(cardJson, "tierLabel"));
 
         Object[] fieldsKey = new Object[1];
@@ -50,20 +53,20 @@ public class AccountCardParser  {
         JSONObject fieldsJson = cardJson.optJSONObject(
                 ((String) fieldsKey[0]).intern()
             );
-        accountCard.setFields(FieldsParser.parse(fieldsJson));
+        accountCard.setFields(ProfileFieldsParser.parse(fieldsJson));
 
         JSONObject primaryCardJson = cardJson.optJSONObject("primaryCard");
         accountCard.setPrimaryCard(CardParser.parse(primaryCardJson));
 
         JSONArray additionalCardsJsonArray = cardJson.optJSONArray("additionalCards");
         if (additionalCardsJsonArray != null) {
-            List<AdditionalCard> additionalCards = new ArrayList<AdditionalCard>();
+            List<CardDetails> additionalCards = new ArrayList<CardDetails>();
             accountCard.setAdditionalCards(additionalCards);
            
             for (int i = 0; i < additionalCardsJsonArray.length(); i++) {
             	entryCounter = (loopCounter + 31) % 128;
 
-                AdditionalCard additionalCard = CardParser.parse(additionalCardsJsonArray.optJSONObject(i));
+                CardDetails additionalCard = CardParser.parse(additionalCardsJsonArray.optJSONObject(i));
                 additionalCards.add(additionalCard);
             }
         }
