@@ -12,7 +12,12 @@ import android.widget.ExpandableListView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import o.Wallet;
+import androidx.lifecycle.ViewModelProvider;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import common.DialogCallback;
+import core.FundingListener;
+import o.ConfigType;
+import o.TransactionsRepository;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 
@@ -35,6 +40,13 @@ public class TransactionStatusPoller
     private int retryCount;
     private final String sessionToken;
     static int seed;
+
+    // The constructor is lost from this source; this one sets the final fields and nothing else.
+    public TransactionStatusPoller(Activity activity, String accountId, String sessionToken) {
+        this.activity = activity;
+        this.accountId = accountId;
+        this.sessionToken = sessionToken;
+    }
 
     // Polls the status of the transaction with the given id; methods are resolved
     // reflectively through ConfigOptionsBuilder and cached by key.
@@ -75,10 +87,10 @@ public class TransactionStatusPoller
             // When the check fails no request is sent and the unavailable message is shown
             // instead.
             if (booleanValue) {
-                Gson2.invokeSuspend((BaseActivity) this.activity)
-                        .create(TransactionStatusService.class)
-                        .invoke(this.activity, UUID.fromString(s), accountId, sessionToken,
-                        ClientInfo.invoke(this.activity),
+                new ViewModelProvider((BaseActivity) this.activity)
+                        .get(TransactionsRepository.class)
+                        .getTransactionStatus(this.activity, UUID.fromString(s), accountId, sessionToken,
+                        ApiHelper.bearerToken(this.activity),
                         new Response.Listener() {
                     @Override
                     public void onResponse(Object o) {
@@ -128,7 +140,7 @@ public class TransactionStatusPoller
                                                 if (i >= length) {
                                                     AppDatabaseExtensionsKt.valueOf(TransactionStatusPoller.getActivity(TransactionStatusPoller.this));
                                                     Activity activity = TransactionStatusPoller.getActivity(TransactionStatusPoller.this);
-                                                    TransactionSession session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
+                                                    FundingListener session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
                                                     Integer codeValue = TransactionStatusPoller.getCodeValue(TransactionStatusPoller.this);
                                                     Integer statusCode = TransactionStatusPoller.getStatusCode(TransactionStatusPoller.this);
                                                     boolean enabled = TransactionStatusPoller.isEnabled(TransactionStatusPoller.this);
@@ -137,7 +149,7 @@ public class TransactionStatusPoller
                                                         // below or invoke throws IllegalArgumentException;
                                                         // index 4 is a boxed 0 for the int parameter, and
                                                         // the DataItem, both Wallet and the
-                                                        // TransactionDetails arguments are null.
+                                                        // ConfigType arguments are null.
                                                         Object[] args = new Object[10];
                                                         args[9] = enabled;
                                                         args[8] = null;
@@ -160,12 +172,12 @@ public class TransactionStatusPoller
                                                                     (char) ExpandableListView.getPackedPositionType(0L),
                                                                     android.os.Process.getGidForName("") + 13))
                                                                     .getMethod("invoke", Activity.class,
-                                                                    TransactionSession.class, Integer.class, Integer.class,
+                                                                    FundingListener.class, Integer.class, Integer.class,
                                                                     int.class,
                                                                     DataItem.class,
                                                                     Wallet.class,
                                                                     Wallet.class,
-                                                                    TransactionDetails.class,
+                                                                    ConfigType.class,
                                                                     boolean.class);
                                                             ConfigOptionsBuilder.methodCache.put(methodKey,
                                                                     method);
@@ -207,7 +219,7 @@ public class TransactionStatusPoller
                                                     // the same fallback call as an unmatched one.
                                                     AppDatabaseExtensionsKt.valueOf(TransactionStatusPoller.getActivity(TransactionStatusPoller.this));
                                                     Activity activity = TransactionStatusPoller.getActivity(TransactionStatusPoller.this);
-                                                    TransactionSession session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
+                                                    FundingListener session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
                                                     Integer codeValue = TransactionStatusPoller.getCodeValue(TransactionStatusPoller.this);
                                                     Integer statusCode = TransactionStatusPoller.getStatusCode(TransactionStatusPoller.this);
                                                     boolean enabled = TransactionStatusPoller.isEnabled(TransactionStatusPoller.this);
@@ -232,12 +244,12 @@ public class TransactionStatusPoller
                                                                     (char) (ViewConfiguration.getPressedStateDuration()
                                                                     >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 13))
                                                                     .getMethod("invoke", Activity.class,
-                                                                    TransactionSession.class, Integer.class, Integer.class,
+                                                                    FundingListener.class, Integer.class, Integer.class,
                                                                     int.class,
                                                                     DataItem.class,
                                                                     Wallet.class,
                                                                     Wallet.class,
-                                                                    TransactionDetails.class,
+                                                                    ConfigType.class,
                                                                     boolean.class);
                                                             ConfigOptionsBuilder.methodCache.put(methodKey,
                                                                     method);
@@ -264,7 +276,7 @@ public class TransactionStatusPoller
                                     // successful.
                                     AppDatabaseExtensionsKt.valueOf(TransactionStatusPoller.getActivity(TransactionStatusPoller.this));
                                     Activity activity = TransactionStatusPoller.getActivity(TransactionStatusPoller.this);
-                                    TransactionSession session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
+                                    FundingListener session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
                                     Integer codeValue = TransactionStatusPoller.getCodeValue(TransactionStatusPoller.this);
                                     Integer statusCode = TransactionStatusPoller.getStatusCode(TransactionStatusPoller.this);
                                     boolean enabled = TransactionStatusPoller.isEnabled(TransactionStatusPoller.this);
@@ -287,12 +299,12 @@ public class TransactionStatusPoller
                                             method = ((Class) ConfigOptionsBuilder.invoke(offset,
                                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12))
-                                                    .getMethod("invoke", Activity.class, TransactionSession.class,
+                                                    .getMethod("invoke", Activity.class, FundingListener.class,
                                                     Integer.class, Integer.class, int.class,
                                                     DataItem.class,
                                                     Wallet.class,
                                                     Wallet.class,
-                                                    TransactionDetails.class, boolean.class);
+                                                    ConfigType.class, boolean.class);
                                             ConfigOptionsBuilder.methodCache.put(methodKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -306,7 +318,7 @@ public class TransactionStatusPoller
                                     TransactionStatusPoller.values(new Object[]{TransactionStatusPoller.this},
                                             488110951, -488110949, (int) System.currentTimeMillis());
                                     Activity activity = TransactionStatusPoller.getActivity(TransactionStatusPoller.this);
-                                    TransactionSession session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
+                                    FundingListener session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
                                     Integer codeValue = TransactionStatusPoller.getCodeValue(TransactionStatusPoller.this);
                                     Integer statusCode = TransactionStatusPoller.getStatusCode(TransactionStatusPoller.this);
                                     boolean enabled = TransactionStatusPoller.isEnabled(TransactionStatusPoller.this);
@@ -328,12 +340,12 @@ public class TransactionStatusPoller
                                                     - TextUtils.getCapsMode("", 0, 0),
                                                     (char) View.resolveSizeAndState(0, 0, 0),
                                                     TextUtils.lastIndexOf("", '0', 0, 0) + 13))
-                                                    .getMethod("invoke", Activity.class, TransactionSession.class,
+                                                    .getMethod("invoke", Activity.class, FundingListener.class,
                                                     Integer.class, Integer.class, int.class,
                                                     DataItem.class,
                                                     Wallet.class,
                                                     Wallet.class,
-                                                    TransactionDetails.class, boolean.class);
+                                                    ConfigType.class, boolean.class);
                                             ConfigOptionsBuilder.methodCache.put(methodKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -373,7 +385,7 @@ public class TransactionStatusPoller
                                     488110951, -488110949, (int) System.currentTimeMillis());
                             AppDatabaseExtensionsKt.valueOf(TransactionStatusPoller.getActivity(TransactionStatusPoller.this));
                             Activity activity = TransactionStatusPoller.getActivity(TransactionStatusPoller.this);
-                            TransactionSession session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
+                            FundingListener session = TransactionStatusPoller.getBufferSize(TransactionStatusPoller.this);
                             Integer codeValue = TransactionStatusPoller.getCodeValue(TransactionStatusPoller.this);
                             Integer statusCode = TransactionStatusPoller.getStatusCode(TransactionStatusPoller.this);
                             boolean enabled = TransactionStatusPoller.isEnabled(TransactionStatusPoller.this);
@@ -401,12 +413,12 @@ public class TransactionStatusPoller
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     method = ((Class) ConfigOptionsBuilder.invoke(offset, c,
                                             13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
-                                            .getMethod("invoke", Activity.class, TransactionSession.class, Integer.class,
+                                            .getMethod("invoke", Activity.class, FundingListener.class, Integer.class,
                                             Integer.class, int.class,
                                             DataItem.class,
                                             Wallet.class,
                                             Wallet.class,
-                                            TransactionDetails.class, boolean.class);
+                                            ConfigType.class, boolean.class);
                                     ConfigOptionsBuilder.methodCache.put(907942581, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -435,14 +447,14 @@ public class TransactionStatusPoller
                 String string = currentActivity.getResources()
                         .getString(AppRes.string.pollUnavailableMessage);
                 try {
-                    // The dialog is shown with no listener, passed as a null DialogListener.
+                    // The dialog is shown with no listener, passed as a null DialogCallback.
                     Object[] args = {currentActivity, string, null};
                     Object method = ConfigOptionsBuilder.methodCache.get(-1835489831);
                     if (method == null) {
                         method = ((Class) ConfigOptionsBuilder.invoke(2083 - AndroidCharacter.getMirror('0'),
                                 (char) (android.os.Process.myTid() >> 22),
                                 ExpandableListView.getPackedPositionType(0L) + 12))
-                                .getMethod("invoke", Activity.class, String.class, DialogListener.class);
+                                .getMethod("invoke", Activity.class, String.class, DialogCallback.class);
                         ConfigOptionsBuilder.methodCache.put(-1835489831, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -463,5 +475,47 @@ public class TransactionStatusPoller
             // availability check, the request setup or the unavailable-message path.
             throw rethrow$(thrown);
         }
+    }
+
+    // The members below are called by this poller but lost from this source: declared so it builds; they throw.
+    static void setTransactionId(TransactionStatusPoller poller, String transactionId) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Activity getActivity(TransactionStatusPoller poller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static FundingListener getBufferSize(TransactionStatusPoller poller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Integer getCodeValue(TransactionStatusPoller poller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Integer getStatusCode(TransactionStatusPoller poller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean isEnabled(TransactionStatusPoller poller) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void handleStatusCode(TransactionStatusPoller poller, int code) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object values(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void valueOf() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions from reflective calls pass without being declared.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
