@@ -72,6 +72,10 @@ public class UserSession implements Serializable, o.CardInfo {
         return getTokenInfo();
     }
 
+    /** Nothing signs in here: the token info in an answer is not kept. */
+    public void fillTokenInfo(JSONObject response) {
+    }
+
     /** Nothing signs in here: there is no inbox to fetch for the session's user. */
     public JSONObject getMyMessages(Context context, String userName) throws ServiceException, ApiException {
         throw new ServiceException("Not signed in", null);

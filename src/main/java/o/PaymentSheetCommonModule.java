@@ -637,6 +637,16 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         return true;
     }
 
+    // Called by o.primaryButtonLabel under these names, lost from this source (which of the members above they
+    // stand for is not in it): declared so it builds; they throw.
+    public List<?> invokeSuspend() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public void valueOf() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -26,7 +26,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class primaryButtonLabel extends nCleanup implements View.OnClickListener, setExpandInfo {
+public class primaryButtonLabel extends nCleanup implements View.OnClickListener, setExpandInfo, app.ListScreen {
     PaymentSheetCommonModule RatingCompat;
     private int addOnContextAvailableListener;
     Object create;
@@ -38,7 +38,8 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
     private ProgressDialog addOnTrimMemoryListener;
     private static int getDefaultViewModelProviderFactory;
     private static int getActivityResultRegistry;
-    private static final byte[] encodedData;
+    // Its filling is lost from this source; left empty like encodedDataD.
+    private static final byte[] encodedData = {};
     ArrayList<String> MediaSessionCompatResultReceiverWrapper = new ArrayList<>();
     private static final byte[] encodedDataD = new byte[]{};
     private static long getFullyDrawnReporter;
@@ -234,7 +235,7 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
                     case 1:
                         {
                             try {
-                                ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(MotionEvent.axisFromString("")
+                                ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(MotionEvent.axisFromString("")
                                         + 2036, (char) (TextUtils.lastIndexOf("", '0') + 1),
                                         12 - View.MeasureSpec.getMode(0))).getField("setMenuPrepared").get(null))
                                         .fillTokenInfo(new JSONObject(response.toString()));
@@ -437,7 +438,7 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
                             }
                             Object target = this.create;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(2035
+                            Serializable tokenInfo = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(2035
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (char) (AndroidCharacter.getMirror('0') - 48),
                                     12 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setMenuPrepared").get(null))
@@ -1007,13 +1008,13 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
                         String storedValue = lookup.read(((String) result[0]).intern());
                         int classIndex = 2035 - Gravity.getAbsoluteGravity(0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        String cardNumber = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(classIndex,
+                        String cardNumber = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(classIndex,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 12 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getField("setMenuPrepared").get(null)).getCardNumber();
                         int holderIndex = 2034 - TextUtils.indexOf("", '0', 0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Serializable serializable = ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(holderIndex,
+                        Serializable serializable = ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(holderIndex,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 12 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setMenuPrepared")
                                 .get(null)).getTokenInfo();
@@ -1185,4 +1186,75 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The members below are called by this screen but lost from this source: declared so it builds; they throw.
+    static Object create(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeText(int[] codes, byte[] pattern, boolean reverse, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeCharsWithOffset(char[] chars, int offset, int count, boolean reverse, int salt, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeChars(char[] chars, int count, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeBitsWithKeys(int[] keys, byte[] bits, boolean reverse, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void MediaBrowserCompatCustomActionResultReceiver() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void MediaBrowserCompatMediaItem() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void MediaSessionCompatResultReceiverWrapper() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void values(T response, boolean flag) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void valueOf(T response, boolean flag) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void invokeSuspend(T response, boolean flag) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private String invoke() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The rewards the adapter (o.PaymentSheetCommonModule) lists, and its refresh notice.
+    @Override
+    public java.util.List<AppliedReward> values() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void valueOf() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions from reflective calls pass without being declared.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 }
