@@ -90,4 +90,12 @@ public class JsonValues {
             return null;
         }
     }
+
+    /**
+     * An amount as its text, read as getString reads it (the pay screen parses the base tip amount
+     * with Double.parseDouble).
+     */
+    public static String readAmount(JSONObject json, String key) {
+        return getString(json, key);
+    }
 }

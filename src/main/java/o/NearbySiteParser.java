@@ -1,5 +1,6 @@
 package o;
 
+import app.StoreMetaData;
 import com.google.gson.Gson;
 
 import org.json.JSONException;
@@ -17,18 +18,18 @@ public class NearbySiteParser
 
 		final NearbySite nearbySite = new NearbySite();
 
-		nearbySite.setName(JsonFieldReader.getString(jsonObject, "name"));
-		nearbySite.setCode(JsonFieldReader.getString(jsonObject, "code"));
+		nearbySite.setName(JsonFields.getString(jsonObject, "name"));
+		nearbySite.setCode(JsonFields.getString(jsonObject, "code"));
 		final JSONObject addressJsonObj = jsonObject.optJSONObject("address");
-		nearbySite.setAddress(AddressParser.parse(addressJsonObj));
-		nearbySite.setHoursOfOperation(JsonFieldReader.getString(jsonObject, "hoursOfOperation"));
-		nearbySite.setLatitude(JsonFieldReader.getNumber(jsonObject, "latitude"));
-		nearbySite.setLongitude(JsonFieldReader.getNumber(jsonObject, "longitude"));
-		nearbySite.setDistance(JsonFieldReader.getNumber(jsonObject, "distance"));
+		nearbySite.setAddress(SiteAddressParser.parse(addressJsonObj));
+		nearbySite.setHoursOfOperation(JsonFields.getString(jsonObject, "hoursOfOperation"));
+		nearbySite.setLatitude(JsonFields.getNumber(jsonObject, "latitude"));
+		nearbySite.setLongitude(JsonFields.getNumber(jsonObject, "longitude"));
+		nearbySite.setDistance(JsonFields.getNumber(jsonObject, "distance"));
 		// The flag is set only when present, so an absent key leaves the site's default in place.
-		if(JsonFieldReader.getBoolean(jsonObject, "isPayByMobileActive") != null)
+		if(JsonFields.getBoolean(jsonObject, "isPayByMobileActive") != null)
 		{
-			nearbySite.setIsPayByMobileActive(JsonFieldReader.getBoolean(jsonObject, "isPayByMobileActive"));
+			nearbySite.setIsPayByMobileActive(JsonFields.getBoolean(jsonObject, "isPayByMobileActive"));
 		}
 
 		// The whole object is serialized again and mapped onto the metadata type. Any failure
@@ -43,7 +44,7 @@ public class NearbySiteParser
 			// return nearbySite with valid values
 		}
 
-		nearbySite.setExternalStoreNumber(JsonFieldReader.getString(jsonObject, "externalStoreNumber"));
+		nearbySite.setExternalStoreNumber(JsonFields.getString(jsonObject, "externalStoreNumber"));
 
 		return nearbySite;
 	}

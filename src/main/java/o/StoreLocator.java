@@ -2,10 +2,10 @@
  * Looks up stores through a remote-fetch routine that is not called directly: each lookup finds a
  * static method by reflection, caches it in ReflectionCache.methodCache under a fixed integer key,
  * and invokes it with the context, the three configuration fields and the query arguments. The
- * returned JSONObject is turned into Store objects by StoreParser. When the caller gives a
+ * returned JSONObject is turned into NearbySite objects by NearbySiteParser. When the caller gives a
  * non-zero latitude and longitude, each store's straight-line distance from that point is set in
- * miles. A SessionExpiredException makes the lookup call refreshToken and retry once, and failures
- * are reported as StoreServiceException. A comparator orders Pending items by closing time.
+ * miles. A TokenExpiredException makes the lookup call refreshToken and retry once, and failures
+ * are reported as ServiceException. A comparator orders Checkin items by closing time.
  */
 package o;
 import android.graphics.Color;
@@ -28,9 +28,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import model.ResponseException;
+
 /**
- * Both lookups share the same error mapping: a StoreServiceException passes through unchanged, a
- * ServiceResponseException keeps its message and response body, and any other Exception keeps only
+ * Both lookups share the same error mapping: a ServiceException passes through unchanged, a
+ * ResponseException keeps its message and response body, and any other Exception keeps only
  * its message.
  */
 public class StoreLocator implements StoreSearch, Parcelable {
@@ -49,12 +51,12 @@ public class StoreLocator implements StoreSearch, Parcelable {
     private final String merchantId;
 
     /**
-     * Fetches one store for inputCityState and returns a Store. It is never null: when the fetch
-     * yields no JSON, the result is an empty Store.
+     * Fetches one store for inputCityState and returns a NearbySite. It is never null: when the fetch
+     * yields no JSON, the result is an empty NearbySite.
      */
     @Override
-    public Store getFavoriteStore(android.content.Context context, double inputLat, double inputLon,
-                                 String inputCityState) throws IOException, StoreServiceException {
+    public NearbySite getFavoriteStore(android.content.Context context, double inputLat, double inputLon,
+                                 String inputCityState) throws IOException, ServiceException {
         try {
             int i = 2 % 2;
             int i1 = flowCounter + 123;
@@ -88,7 +90,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                 } catch (Throwable throwable) {
                     // Method.invoke wraps anything the target throws in an
                     // InvocationTargetException. Rethrowing the cause lets the catch clauses below
-                    // see the real SessionExpiredException or ServiceResponseException.
+                    // see the real TokenExpiredException or ResponseException.
                     Throwable cause = throwable.getCause();
                     if (cause != null) {
                         throw cause;
@@ -97,7 +99,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                     // are thrown as they are.
                     throw throwable;
                 }
-            } catch (SessionExpiredException sessionExpiredException) {
+            } catch (TokenExpiredException sessionExpiredException) {
                 try {
                     // Refreshes the session using getCardNumber() and then repeats the same fetch
                     // once. A second failure goes to the inner catch clauses and is converted, so
@@ -127,11 +129,11 @@ public class StoreLocator implements StoreSearch, Parcelable {
                         }
                         throw throwable;
                     }
-                } catch (StoreServiceException storeServiceException) {
+                } catch (ServiceException storeServiceException) {
                     // This clause comes before the generic Exception clause so that an existing
-                    // StoreServiceException is not wrapped a second time and keeps its response.
+                    // ServiceException is not wrapped a second time and keeps its response.
                     throw storeServiceException;
-                } catch (ServiceResponseException responseException) {
+                } catch (ResponseException responseException) {
                     // The server response text is carried into the new exception so callers can
                     // inspect the raw body. It is null when the failing response had none.
                     String message = responseException.getMessage();
@@ -147,18 +149,18 @@ public class StoreLocator implements StoreSearch, Parcelable {
                         flowState = i3 % 128;
                         int i4 = i3 % 2;
                     }
-                    throw new StoreServiceException(message, response);
+                    throw new ServiceException(message, response);
                 } catch (Exception exception) {
                     // Any other failure, including IOException and a second
-                    // SessionExpiredException, becomes a StoreServiceException with no response
+                    // TokenExpiredException, becomes a ServiceException with no response
                     // body.
-                    throw new StoreServiceException(exception.getMessage(), null);
+                    throw new ServiceException(exception.getMessage(), null);
                 }
-            } catch (StoreServiceException storeServiceException) {
+            } catch (ServiceException storeServiceException) {
                 // Handles failures from the first attempt in the same way as the retry's inner
                 // clauses, so callers see one exception type whichever attempt failed.
                 throw storeServiceException;
-            } catch (ServiceResponseException responseException) {
+            } catch (ResponseException responseException) {
                 String message = responseException.getMessage();
                 String response;
                 if (responseException.getResponse() == null) {
@@ -171,16 +173,16 @@ public class StoreLocator implements StoreSearch, Parcelable {
                 } else {
                     response = responseException.getResponse();
                 }
-                throw new StoreServiceException(message, response);
+                throw new ServiceException(message, response);
             } catch (Exception exception) {
-                throw new StoreServiceException(exception.getMessage(), null);
+                throw new ServiceException(exception.getMessage(), null);
             }
             try {
-                // A default Store is created first, so a null fetch result still returns a
+                // A default NearbySite is created first, so a null fetch result still returns a
                 // non-null object.
-                Store store = new Store();
+                NearbySite store = new NearbySite();
                 if (json != null) {
-                    store = StoreParser.fromJson(json);
+                    store = NearbySiteParser.fromJson(json);
                     // The distance is computed only when both input coordinates are non-zero and
                     // the store has both coordinates. An input exactly on the equator or prime
                     // meridian is treated as if no location were given.
@@ -207,7 +209,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                 int i4 = i3 % 2;
                 // Parse failures keep the raw JSON text, or null when there was none, so the bad
                 // payload can be inspected.
-                throw new StoreServiceException(jsonException.getMessage(),
+                throw new ServiceException(jsonException.getMessage(),
                         json == null ? null : json.toString());
             }
         } catch (Throwable undeclared) {
@@ -231,16 +233,16 @@ public class StoreLocator implements StoreSearch, Parcelable {
      * @return list of stores, or null when none are returned
      *
      * @throws IOException io exception
-     * @throws StoreServiceException store service exception
+     * @throws ServiceException store service exception
      */
     @Override
-    public List<Store> locationsForStateProvinceList(android.content.Context context,
+    public List<NearbySite> locationsForStateProvinceList(android.content.Context context,
                                                      double inputLat,
                                                      double inputLon,
                                                      final Long inputCityState,
                                                      final String stateList,
                                                      final String provinceList)
-            throws IOException, StoreServiceException {
+            throws IOException, ServiceException {
         // This follows the same fetch, refresh and retry shape as getFavoriteStore, but it uses a
         // different cache key and a seven-parameter fetch method that takes inputCityState as a
         // Long plus the two list strings.
@@ -290,7 +292,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                 int i4 = flowCounter + 43;
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
-            } catch (SessionExpiredException sessionExpiredException) {
+            } catch (TokenExpiredException sessionExpiredException) {
                 try {
                     // On an expired session the token is refreshed once and the seven-argument
                     // fetch is repeated; a second failure is converted by the catch clauses below.
@@ -317,31 +319,31 @@ public class StoreLocator implements StoreSearch, Parcelable {
                         }
                         throw throwable;
                     }
-                } catch (StoreServiceException storeServiceException) {
+                } catch (ServiceException storeServiceException) {
                     throw storeServiceException;
-                } catch (ServiceResponseException responseException) {
+                } catch (ResponseException responseException) {
                     String message = responseException.getMessage();
                     String response = responseException.getResponse() == null
                             ? null : responseException.getResponse();
                     // This keeps the server response body with the message, as in the first
                     // method.
-                    throw new StoreServiceException(message, response);
+                    throw new ServiceException(message, response);
                 } catch (Exception exception) {
-                    throw new StoreServiceException(exception.getMessage(), null);
+                    throw new ServiceException(exception.getMessage(), null);
                 }
-            } catch (StoreServiceException storeServiceException) {
+            } catch (ServiceException storeServiceException) {
                 throw storeServiceException;
-            } catch (ServiceResponseException responseException) {
+            } catch (ResponseException responseException) {
                 String message = responseException.getMessage();
                 String response = responseException.getResponse() == null
                         ? null : responseException.getResponse();
-                throw new StoreServiceException(message, response);
+                throw new ServiceException(message, response);
             } catch (Exception exception) {
-                throw new StoreServiceException(exception.getMessage(), null);
+                throw new ServiceException(exception.getMessage(), null);
             }
             // stores stays null when the response has no locations but is not a failure, and that
             // null is returned as is.
-            List<Store> stores = null;
+            List<NearbySite> stores = null;
             try {
                 JSONArray locationsArray = json.optJSONArray(LOCATIONS_KEY);
                 // A missing or empty locations array is told apart from a failure by the result
@@ -353,7 +355,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                     // response without a result field always throws.
                     if (result == null || result.equalsIgnoreCase(RESULT_FAILURE)) {
                         String error = JsonFields.stringField(json, ERROR_KEY);
-                        throw new StoreServiceException(error, json.toString());
+                        throw new ServiceException(error, json.toString());
                     }
                     return stores;
                 } else {
@@ -362,7 +364,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                     for (int i3 = 0; i3 < locationsArray.length(); i3++) {
                         // A malformed entry throws JSONException and stops the whole list, so no
                         // partial list is returned.
-                        Store store = StoreParser.fromJson(locationsArray.getJSONObject(i3));
+                        NearbySite store = NearbySiteParser.fromJson(locationsArray.getJSONObject(i3));
                         stores.add(store);
                     }
 
@@ -372,7 +374,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                         int i4 = flowCounter + 47;
                         flowState = i4 % 128;
                         int i5 = i4 % 2;
-                        for (Store store : stores) {
+                        for (NearbySite store : stores) {
                             // A store needs both a latitude and a longitude to get a distance;
                             // stores missing either keep whatever distance StoreParser gave them.
                             if (store.getLatitude() != null) {
@@ -406,7 +408,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                     throw null;
                 }
                 // The JSONException message is kept, along with the raw payload when there is one.
-                throw new StoreServiceException(jsonException.getMessage(),
+                throw new ServiceException(jsonException.getMessage(),
                         json == null ? null : json.toString());
             }
             // The result field is checked again after a successful parse. A response with
@@ -415,7 +417,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
             String result = JsonFields.stringField(json, RESULT_KEY);
             if (result == null || result.equalsIgnoreCase(RESULT_FAILURE)) {
                 String error = JsonFields.stringField(json, ERROR_KEY);
-                throw new StoreServiceException(error, json.toString());
+                throw new ServiceException(error, json.toString());
             }
 
             int i4 = flowState + 45;
@@ -429,21 +431,21 @@ public class StoreLocator implements StoreSearch, Parcelable {
     }
 
     /**
-     * An inner class that orders Pending items from the earliest closing time to the latest. It
+     * An inner class that orders Checkin items from the earliest closing time to the latest. It
      * uses the raw Comparator type, so the casts in compare throw ClassCastException for any other
      * element type.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            return compareByClosingTime((Pending) o1, (Pending) o2);
+            return compareByClosingTime((Checkin) o1, (Checkin) o2);
         }
 
         /**
          * Returns -1 when o1 closes earlier and 1 when it closes later. For example, a closing
          * time of 09:00 against 17:00 gives -1.
          */
-        public int compareByClosingTime(Pending o1, Pending o2) {
+        public int compareByClosingTime(Checkin o1, Checkin o2) {
             // If either closing time is null, the comparison skips to 0, so an item with no
             // closing time compares equal to every other item.
             if (o1.getClosingTime() != null && o2.getClosingTime() != null) {
@@ -459,5 +461,37 @@ public class StoreLocator implements StoreSearch, Parcelable {
             // Reached when the closing times are equal or when either is null.
             return 0;
         }
+    }
+
+    public StoreLocator(String url, String version, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    // The card number of the signed-in account.
+    private String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Fetches a fresh access token for the card number.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Lets checked exceptions leave methods that do not declare them.
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable.
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
