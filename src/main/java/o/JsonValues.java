@@ -92,8 +92,8 @@ public class JsonValues {
     }
 
     /**
-     * An amount as its text, read as getString reads it (the pay screen parses the base tip amount
-     * with Double.parseDouble).
+     * An amount as its text, read as getString reads it (o.CheckData keeps its base tip amount as
+     * text, which the pay screen parses with Double.parseDouble).
      */
     public static String readAmount(JSONObject json, String key) {
         return getString(json, key);
