@@ -152,4 +152,9 @@ public class UserSession implements Serializable, o.CardInfo {
     public JSONObject getCallSpreedlyAPI(Context context, o.PaymentRequest request, String first, String second) throws IOException, ServiceException, RequestAbortedException {
         throw new ServiceException("Not signed in", null);
     }
+
+    /** Nothing signs in here: no saved credit card can be deleted. */
+    public JSONObject deleteSavedCreditCard(Context context, String lastFour, String savedCardCode) throws ApiException {
+        throw new ApiException(0, "Not signed in");
+    }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import app.ModelDialog;
+import app.RequestAbortedException;
+import app.UpdatePaymentRequest;
+import app.UserSession;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -26,11 +29,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import payment.SavedCardInfo;
+
 public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardViewHolder> implements View.OnClickListener {
     private android.content.Context context;
     private Activity activity;
     private List<SavedCard> savedCards;
-    private List<CreditCard> cards;
+    private List<SavedCardInfo> cards;
     AsyncTask<?, ?, ?> updateTask;
     private int screenWidth;
     private int screenHeight;
@@ -43,10 +48,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
     private Dialog loadingDialog;
     private String selectedLastFour;
     private String selectedCode;
-    CreditCard selectedCard;
+    SavedCardInfo selectedCard;
     SavedCard selectedSavedCard;
 
-    public CardListAdapter(Activity activity, android.content.Context context, List<SavedCard> list, List<CreditCard> list2, int i, int i2, Typeface typeface, Typeface typeface2, boolean z, boolean z2) {
+    public CardListAdapter(Activity activity, android.content.Context context, List<SavedCard> list, List<SavedCardInfo> list2, int i, int i2, Typeface typeface, Typeface typeface2, boolean z, boolean z2) {
         this.context = context;
         this.activity = activity;
         this.savedCards = list;
@@ -91,9 +96,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         }
         else {
             cardViewHolder.deleteIcon.setVisibility(View.VISIBLE);
-            // The saved-card list is indexed by the holder's write() value, while the card list
+            // The saved-card list is indexed by the holder's getAdapterPosition() value, while the card list
             // uses the bind position i.
-            this.selectedSavedCard = this.savedCards.get(cardViewHolder.write());
+            this.selectedSavedCard = this.savedCards.get(cardViewHolder.getAdapterPosition());
             cardViewHolder.cardTitle.setText(this.selectedSavedCard.getCardHolderName());
             cardViewHolder.cardSubtitle.setText(this.context.getResources().getString(R.string.card_ending_in) + this.selectedSavedCard.getLastFour());
             cardType = this.selectedSavedCard.getCardType();
@@ -138,10 +143,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 // Hands the click to the runtime-loaded helper before handling it
                 invokeHidden(2042308824, "create", new Class<?>[]{View.class}, view);
                 if (CardListAdapter.this.useCardList) {
-                    ((CardActions) CardListAdapter.this.activity).onEditCard(cardViewHolder.write(), CardListAdapter.this.cards.get(cardViewHolder.write()));
+                    ((CardActions) CardListAdapter.this.activity).onEditCard(cardViewHolder.getAdapterPosition(), CardListAdapter.this.cards.get(cardViewHolder.getAdapterPosition()));
                 }
                 else {
-                    ((CardActions) CardListAdapter.this.activity).onEditSavedCard(cardViewHolder.write(), CardListAdapter.this.savedCards.get(cardViewHolder.write()));
+                    ((CardActions) CardListAdapter.this.activity).onEditSavedCard(cardViewHolder.getAdapterPosition(), CardListAdapter.this.savedCards.get(cardViewHolder.getAdapterPosition()));
                 }
             }
         });
@@ -187,8 +192,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                     if (i3 == R.id.btn_positive) {
                                         // The index is read when the button is pressed, so the
                                         // card must still be at that position in the list.
-                                        CardListAdapter.this.selectedLastFour = CardListAdapter.this.cards.get(cardViewHolder.write()).getLastFour();
-                                        CardListAdapter.this.selectedCode = CardListAdapter.this.cards.get(cardViewHolder.write()).getSavedCardCode();
+                                        CardListAdapter.this.selectedLastFour = CardListAdapter.this.cards.get(cardViewHolder.getAdapterPosition()).getLastFour();
+                                        CardListAdapter.this.selectedCode = CardListAdapter.this.cards.get(cardViewHolder.getAdapterPosition()).getSavedCardCode();
                                         ((CardListener) CardListAdapter.this.context).onDeleteCard(cardViewHolder, CardListAdapter.this.cards);
                                         dialog.dismiss();
                                     }
@@ -225,8 +230,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                 // DeleteCardTask runs, because its background step reads them from
                                 // the adapter. A second confirmation before the first finishes
                                 // replaces them.
-                                CardListAdapter.this.selectedLastFour = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getLastFour();
-                                CardListAdapter.this.selectedCode = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getSavedCardCode();
+                                CardListAdapter.this.selectedLastFour = CardListAdapter.this.savedCards.get(cardViewHolder.getAdapterPosition()).getLastFour();
+                                CardListAdapter.this.selectedCode = CardListAdapter.this.savedCards.get(cardViewHolder.getAdapterPosition()).getSavedCardCode();
                                 new DeleteCardTask().execute(new Void[0]);
                                 dialog.dismiss();
                             }
@@ -240,7 +245,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     // When more than one saved card exists and isSingle is false, the
                     // auto-recharge default card cannot be deleted. An explanatory message is
                     // shown instead of the confirmation.
-                    if (CardListAdapter.this.savedCards.get(cardViewHolder.write()).getAutoRechargeDefault()) {
+                    if (CardListAdapter.this.savedCards.get(cardViewHolder.getAdapterPosition()).getAutoRechargeDefault()) {
                         ModelDialog.showWithHead((Activity) CardListAdapter.this.context, CardListAdapter.this.context.getString(R.string.auto_recharge_card_title), CardListAdapter.this.context.getString(R.string.auto_recharge_card_message), CardListAdapter.this.activity.getResources().getString(R.string.dialog_ok), ModelDialog.ModelType.ALERTTITLE, new DialogClickListener() {
                             @Override
                             public void onButtonClick(int i3, Dialog dialog, String str) {
@@ -263,8 +268,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                             @Override
                             public void onButtonClick(int i3, Dialog dialog, String str) {
                                 if (i3 == R.id.btn_positive) {
-                                    CardListAdapter.this.selectedLastFour = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getLastFour();
-                                    CardListAdapter.this.selectedCode = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getSavedCardCode();
+                                    CardListAdapter.this.selectedLastFour = CardListAdapter.this.savedCards.get(cardViewHolder.getAdapterPosition()).getLastFour();
+                                    CardListAdapter.this.selectedCode = CardListAdapter.this.savedCards.get(cardViewHolder.getAdapterPosition()).getSavedCardCode();
                                     new DeleteCardTask().execute(new Void[0]);
                                     dialog.dismiss();
                                 }
@@ -291,8 +296,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         @Override
                         public void onButtonClick(int i7, Dialog dialog, String str) {
                             if (i7 == R.id.btn_positive) {
-                                CardListAdapter.this.selectedLastFour = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getLastFour();
-                                CardListAdapter.this.selectedCode = CardListAdapter.this.savedCards.get(cardViewHolder.write()).getSavedCardCode();
+                                CardListAdapter.this.selectedLastFour = CardListAdapter.this.savedCards.get(cardViewHolder.getAdapterPosition()).getLastFour();
+                                CardListAdapter.this.selectedCode = CardListAdapter.this.savedCards.get(cardViewHolder.getAdapterPosition()).getSavedCardCode();
                                 new DeleteCardTask().execute(new Void[0]);
                                 dialog.dismiss();
                             }
@@ -465,13 +470,13 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
     }
 
     public class UpdateCardTask extends AsyncTask<Void, Void, JSONObject> {
-        CreditCard card;
+        SavedCardInfo card;
         List<String> usages;
         SavedCard savedCard;
         CardViewHolder holder;
         ProgressDialog dialog;
 
-        public UpdateCardTask(CardViewHolder cardViewHolder, CreditCard creditCard, SavedCard savedCard) {
+        public UpdateCardTask(CardViewHolder cardViewHolder, SavedCardInfo creditCard, SavedCard savedCard) {
             this.holder = cardViewHolder;
             this.card = creditCard;
             this.usages = new ArrayList<>();
@@ -506,11 +511,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             try {
                 JSONObject updatePaymentInfo = null;
                 try {
-                    PaymentRequest paymentRequest = new PaymentRequest();
-                    // The card is read again through the holder's write() value, while usages come
+                    UpdatePaymentRequest paymentRequest = new UpdatePaymentRequest();
+                    // The card is read again through the holder's getAdapterPosition() value, while usages come
                     // from the card passed in. Both are expected to be the same row.
-                    paymentRequest.setSavedCardCode(CardListAdapter.this.cards.get(this.holder.write()).getSavedCardCode());
-                    paymentRequest.setTokenLastFour(CardListAdapter.this.cards.get(this.holder.write()).getTokenLastFour());
+                    paymentRequest.setSavedCardCode(CardListAdapter.this.cards.get(this.holder.getAdapterPosition()).getSavedCardCode());
+                    paymentRequest.setTokenLastFour(CardListAdapter.this.cards.get(this.holder.getAdapterPosition()).getTokenLastFour());
                     // The new usage list always starts with AUTO_RECHARGE and keeps SUBSCRIPTION
                     // only if the card already had it. Other usages are dropped: [SUBSCRIPTION, X]
                     // becomes [AUTO_RECHARGE, SUBSCRIPTION].
@@ -519,9 +524,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         this.usages.add("SUBSCRIPTION");
                     }
                     paymentRequest.setDefaultUsages(this.usages);
-                    updatePaymentInfo = ((PaymentService) ((Class<?>) HiddenClasses.loadClass(2035, (char) 0, 12)).getField("setMenuPrepared").get(null)).getUpdatePaymentInfo(CardListAdapter.this.context, paymentRequest);
+                    updatePaymentInfo = ((UserSession) ((Class<?>) HiddenClasses.loadClass(2035, (char) 0, 12)).getField("setMenuPrepared").get(null)).getUpdatePaymentInfo(CardListAdapter.this.context, paymentRequest);
                 }
-                catch (IOException | ApiException | ApiFailure unused) {
+                catch (IOException | ServiceException | RequestAbortedException unused) {
                 }
                 // IO and API failures are swallowed, so the result is null in that case.
                 // onPostExecute still reports onCardUpdated(true) either way.
@@ -588,7 +593,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 try {
                     // Deletes the card identified by the lastFour and code recorded when the user
                     // confirmed. The returned JSON becomes the task's result.
-                    this.result = ((PaymentService) ((Class<?>) HiddenClasses.loadClass(2035, (char) 0, 12)).getField("setMenuPrepared").get(null)).deleteSavedCreditCard(CardListAdapter.this.context, CardListAdapter.this.selectedLastFour, CardListAdapter.this.selectedCode);
+                    this.result = ((UserSession) ((Class<?>) HiddenClasses.loadClass(2035, (char) 0, 12)).getField("setMenuPrepared").get(null)).deleteSavedCreditCard(CardListAdapter.this.context, CardListAdapter.this.selectedLastFour, CardListAdapter.this.selectedCode);
                     return this.result;
                 }
                 catch (ApiException apiException) {

@@ -1,0 +1,6 @@
+package o;
+
+/** A screen that reloads its list after a card is removed (CardListAdapter's DeleteCardTask). */
+public interface Refresher {
+    void refresh();
+}
