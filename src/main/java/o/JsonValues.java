@@ -90,4 +90,12 @@ public class JsonValues {
             return null;
         }
     }
+
+    /**
+     * An amount as its text, read as getString reads it (o.CheckData keeps its base tip amount as
+     * text, which the pay screen parses with Double.parseDouble).
+     */
+    public static String readAmount(JSONObject json, String key) {
+        return getString(json, key);
+    }
 }
