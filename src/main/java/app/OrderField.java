@@ -15,11 +15,12 @@ public class OrderField implements Serializable {
     private List<String> options;
     private String order_type;
     private boolean required;
-    private String type;
+    String type;
     private boolean mandatory;
     private long maxLength;
     private long minLength;
     private String value;
+    private boolean checked;
 
     public int getCharacter_limit() {
         return character_limit;
@@ -115,5 +116,17 @@ public class OrderField implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

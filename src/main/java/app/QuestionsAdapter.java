@@ -18,6 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import o.PickerDialog;
+import o.PickerWheel;
+import o.PreferenceStore;
+import o.WheelPickerDialog;
+
 /**
  * Adapter for a survey form with three row types chosen by each question's type: "text",
  * "textarea" and "select". It also switches the shared submit button between submit and skip as
@@ -25,16 +30,16 @@ import java.util.Set;
  */
 public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
 
-    private ArrayList<Question> questions;
+    private ArrayList<OrderField> questions;
     private int count;
     public Listener listener;
     public TextAnswer pendingTextItem;
     public SelectAnswer pendingSelectItem;
     android.content.Context context;
     public TextAreaAnswer pendingTextAreaItem;
-    OptionsDialog dialog;
+    PickerDialog dialog;
 
-    private Question placeholder;
+    private OrderField placeholder;
 
     public void setListener(Listener listener) {
         this.listener = listener;
@@ -43,7 +48,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     private Button submitButton;
 
-    public QuestionsAdapter(android.content.Context applicationContext, ArrayList<Question> list, Button button) {
+    public QuestionsAdapter(android.content.Context applicationContext, ArrayList<OrderField> list, Button button) {
         super();
         this.context = applicationContext;
         this.questions = list;
@@ -51,7 +56,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
         // The count is taken once here, so questions added to or removed from the list later are
         // not reflected in getItemCount.
         this.count = list.size();
-        this.placeholder = new Question();
+        this.placeholder = new OrderField();
     }
 
     @Override
@@ -85,7 +90,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     @Override
     public int getItemViewType(int position) {
-        Question question = questions.get(position);
+        OrderField question = questions.get(position);
 
         final String type = question.type;
         // Each case is matched by hash and then confirmed with equals, so a different string with
@@ -110,7 +115,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     @Override
     public long getItemId(int position) {
-        Question question = questions.get(position);
+        OrderField question = questions.get(position);
 
         final String type = question.type;
         switch(type.hashCode()) {
@@ -145,7 +150,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     @Override
     public void onBindViewHolder(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int position) {
-        final Question question = questions.get(position);
+        final OrderField question = questions.get(position);
         // A null question, or one with an unknown type, leaves the row unbound.
         if (question != null && question.type.equalsIgnoreCase("text")) { // text
             pendingTextItem = new TextAnswer();
@@ -338,14 +343,14 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
                         List<String> items = (question.getOptions() != null) ? question.getOptions() : new ArrayList<>();
 
 
-                        OptionsDialogBuilder builder = new OptionsDialogBuilder();
+                        WheelPickerDialog builder = new WheelPickerDialog();
                         // The context must be an Activity, or this cast throws ClassCastException.
-                        dialog = builder.build((Activity) context, (ArrayList) items, "odCustomQuestions");
-                        builder.setSelectedIndex(0);
-                        builder.setOnOptionSelectedListener(new OptionsDialogBuilder.OnOptionSelectedListener() {
+                        dialog = builder.showOptionPicker((Activity) context, (ArrayList) items, "odCustomQuestions");
+                        builder.setSelectedPosition(0);
+                        builder.setListener(new WheelPickerDialog.OnSelectedListener() {
 
                             @Override
-                            public void onOptionSelected(SelectionDialog dialog, int itemPosition, int value, String itemValue) {
+                            public void invoke(PickerWheel dialog, int itemPosition, int value, String itemValue) {
                                 selectHolder.answer.setText(itemValue);
                                 question.setChecked(true);
                                 // The stored value is the selected value as a string, not the
@@ -392,7 +397,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
      */
     private boolean hasAnyAnswer() {
         boolean hasAny = false;
-        for (Question question : questions) {
+        for (OrderField question : questions) {
             if (question.isRequired() || !TextUtils.isEmpty(question.getDefault_option()) || (question.getValue() != null && question.getValue().length() > 0)) {
                 hasAny = true;
                 break;

@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+
+/** Wheel adapter over the numbers minValue..maxValue; subclasses give their own item text. */
+public class RangeWheelAdapter extends AbstractWheelAdapter {
+    private final int minValue;
+    private final int maxValue;
+
+    public RangeWheelAdapter(Context context, int minValue, int maxValue) {
+        super(context);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    public int getItemsCount() {
+        return maxValue - minValue + 1;
+    }
+
+    @Override
+    public int getItemCount() {
+        return getItemsCount();
+    }
+
+    @Override
+    public CharSequence getItemText(int index) {
+        return (index >= 0 && index < getItemsCount()) ? Integer.toString(minValue + index) : null;
+    }
+
+    // Called by WheelPickerDialog with 2 once its font is set; what it changed is not in this source.
+    public void invoke(int value) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+}

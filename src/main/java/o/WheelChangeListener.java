@@ -1,0 +1,6 @@
+package o;
+
+/** Told by a PickerWheel when its current item changes. */
+public interface WheelChangeListener {
+    void onChanged(PickerWheel wheel, int oldValue, int newValue);
+}
