@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ApiException;
+
 public class AccountStatusActivity extends BaseActivity implements Callbacks.Listener {
 
     private ProgressDialog progressDialog;
@@ -34,6 +36,12 @@ public class AccountStatusActivity extends BaseActivity implements Callbacks.Lis
      * dialogs and the adapter can be touched directly.
      */
     class InfoLoadTask extends AsyncTask<Void, Void, Object> {
+        // The load itself is lost from this source.
+        @Override
+        protected Object doInBackground(Void... params) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+
         @Override
         protected void onPostExecute(Object result) {
             try {
@@ -106,7 +114,7 @@ public class AccountStatusActivity extends BaseActivity implements Callbacks.Lis
                 // The account status comes from a JSON string read through a static field that is
                 // looked up by reflection.
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                String accountStatusJson = ((AccountStatusSource) ((Class) ConfigOptionsBuilder.loadClass((packedPositionForChild
+                String accountStatusJson = ((AccountSource) ((Class) ConfigOptionsBuilder.loadClass((packedPositionForChild
                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2036,
                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         12 - Gravity.getAbsoluteGravity(0, 0))).getField("setMenuPrepared").get(null))
@@ -336,4 +344,43 @@ public class AccountStatusActivity extends BaseActivity implements Callbacks.Lis
         }
     }
 
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    android.widget.BaseExpandableListAdapter mExpandableAdapter;
+
+    boolean isSecretFlag() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    boolean isSilentInfoFlag() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    boolean isAlertShown() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void showFcmAlert() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object createTask(Object[] args, int keyA, int keyB, int keyC) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void showDisplayInformationAsync() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void updateOpenIncidentsList(LoadResult result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    Object getAdditionalProductInformationAsync() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    void updateDisplayInformation(Object information) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

@@ -211,4 +211,10 @@ public class AttachStopsTest {
         assertEquals(3, screen.compareDates("2026-02-01", "2026-02-01"));
         assertEquals(0, screen.compareDates("soon", "2026-02-01"));
     }
+
+    // Account status and alerts (the second AccountActivity); nothing in this source starts it, so no extras.
+    @Test
+    public void accountStatus() {
+        assertLocaleStop(AccountStatusActivity.class, intent(AccountStatusActivity.class));
+    }
 }
