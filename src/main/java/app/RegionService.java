@@ -4,7 +4,7 @@
  * ConfigOptionsBuilder.invoke(2047, (char) 6771, 14) and cached in
  * ConfigOptionsBuilder.createFullyDrawnExecutor under a fixed integer key. Each public method
  * calls one private wrapper and retries once when it gets an AuthException; two of them call
- * refreshToken first. RequestException and JSONException are turned into ServiceException, which
+ * refreshToken first. RegionRequestException and JSONException are turned into ServiceException, which
  * carries the raw response text when there is one. The static flowCounter and flowState are shared
  * by every instance, and regionEvent's result depends on them.
  */
@@ -23,6 +23,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
 import o.AuthException;
+import o.Checkin;
+import o.GeoRegionInfo;
+import o.JsonFields;
+import o.Migration29To30Parser;
 
 public class RegionService implements ServiceApi, Parcelable {
 
@@ -57,7 +61,7 @@ public class RegionService implements ServiceApi, Parcelable {
                                               final String version, final String merchantId,
                                               final String cardNumber, final String accessToken,
                                               final String clientId, final String clientSecret) throws IOException,
-    ServiceException, AuthException, RequestException, JSONException {
+    ServiceException, AuthException, RegionRequestException, JSONException {
     try {
       // The resolved Method is cached under this key, so getMethod runs only when the map has no
       // entry for it.
@@ -85,7 +89,7 @@ public class RegionService implements ServiceApi, Parcelable {
    */
   private JSONObject callRegionApi (final Context context, final String url, final String version,
                                     final String body) throws IOException,
-    ServiceException, AuthException, RequestException, JSONException {
+    ServiceException, AuthException, RegionRequestException, JSONException {
     try {
       Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-1851513468);
       if (method == null) {
@@ -109,7 +113,7 @@ public class RegionService implements ServiceApi, Parcelable {
                                         final String merchantId, final double latitude,
                                         final double longitude, final Double distance, final Long limit,
                                         final String searchName) throws IOException,
-    ServiceException, AuthException, RequestException, JSONException {
+    ServiceException, AuthException, RegionRequestException, JSONException {
     try {
       Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(2049395471);
       if (method == null) {
@@ -127,17 +131,17 @@ public class RegionService implements ServiceApi, Parcelable {
   }
 
   @Override
-  public RegionDefinitions getRegionDefinitions(final Context context) throws IOException,
+  public GeoRegionInfo getRegionDefinitions(final Context context) throws IOException,
       ServiceException, AuthException {
     // Reassigns the shared counters; no result of this method depends on them.
     flowCounter = (flowState + 111) % 128;
-    RegionDefinitions response = null;
+    GeoRegionInfo response = null;
     JSONObject jsonObject = null;
 
     try {
       jsonObject = callRegionDefinitionApi(context, getUrl(), getVersion(), getMerchantId(), getCardNumber(), getAccessToken(), getClientId(),
           getClientSecret());
-      response = RegionDefinitionsParser.parse(jsonObject);
+      response = Migration29To30Parser.parse(jsonObject);
     } catch (final AuthException ae) {
       // Only the first AuthException is caught; an AuthException from the retry is not caught here
       // and reaches the caller, which the throws clause allows.
@@ -147,9 +151,9 @@ public class RegionService implements ServiceApi, Parcelable {
         refreshToken(context, getCardNumber());
         jsonObject = callRegionDefinitionApi(context, getUrl(), getVersion(), getMerchantId(), getCardNumber(), getAccessToken(), getClientId(),
             getClientSecret());
-        response = RegionDefinitionsParser.parse(jsonObject);
+        response = Migration29To30Parser.parse(jsonObject);
         flowState = (flowCounter + 87) % 128;
-      } catch (final RequestException e) {
+      } catch (final RegionRequestException e) {
         // a failed retry reports the original authentication failure
         throw new ServiceException(ae.getMessage(), null);
       } catch (final JSONException je) {
@@ -157,7 +161,7 @@ public class RegionService implements ServiceApi, Parcelable {
         // ServiceException for diagnosis.
         throw new ServiceException(je.getMessage(), null == jsonObject ? null : jsonObject.toString());
       }
-    } catch (final RequestException e) {
+    } catch (final RegionRequestException e) {
       throw new ServiceException(e.getMessage(), null);
     } catch (final JSONException je) {
       throw new ServiceException(je.getMessage(), null == jsonObject ? null : jsonObject.toString());
@@ -168,8 +172,8 @@ public class RegionService implements ServiceApi, Parcelable {
 
   @Override
   public String regionEvent(final Context context, final String accessToken, final OrderDao orderDao,
-                            final String regionEventType, final RegionInfo regionInfo, final String printedCordNumber) throws IOException,
-      ServiceException, AuthException, RequestException {
+                            final String regionEventType, final StoreRegion regionInfo, final String printedCordNumber) throws IOException,
+      ServiceException, AuthException, RegionRequestException {
     flowState = (flowCounter + 35) % 128;
     // The event is already sent before the check below, so an exception thrown there comes after
     // the request went out.
@@ -185,8 +189,8 @@ public class RegionService implements ServiceApi, Parcelable {
   }
 
   private String doRegionEvent(final Context context, final String accessToken, final OrderDao orderDao,
-                               final String regionEventType, final RegionInfo regionInfo, final String printedCardNumber) throws IOException,
-      ServiceException, AuthException, RequestException {
+                               final String regionEventType, final StoreRegion regionInfo, final String printedCardNumber) throws IOException,
+      ServiceException, AuthException, RegionRequestException {
 
     JSONObject jsonObject = null;
 
@@ -204,7 +208,7 @@ public class RegionService implements ServiceApi, Parcelable {
       // its parser.
       jsonProperties.putOpt("coordinates", CoordinatesParser.invoke(orderDao));
       jsonProperties.putOpt(REGION_EVENT_TYPE, regionEventType);
-      jsonProperties.putOpt(REGION, RegionParser.values(regionInfo));
+      jsonProperties.putOpt(REGION, StoreRegionJson.toJson(regionInfo));
 
       try {
         jsonObject = callRegionApi(context, url, version, jsonProperties.toString());
@@ -212,16 +216,16 @@ public class RegionService implements ServiceApi, Parcelable {
         try {
           jsonProperties.putOpt(ACCESSTOKEN, accessToken);
           jsonObject = callRegionApi(context, url, version, jsonProperties.toString());
-        } catch (final RequestException e) {
+        } catch (final RegionRequestException e) {
           throw new ServiceException(ae.getMessage(), null);
         }
-      } catch (final RequestException e) {
+      } catch (final RegionRequestException e) {
         throw new ServiceException(e.getMessage(), null);
       }
 
       // The call counts as successful only if "result" is exactly "success"; a missing or
       // different value throws with the full response attached.
-      String result = JsonParser.readString(jsonObject, "result");
+      String result = JsonFields.readString(jsonObject, "result");
 
       if (null == result) {
         throw new ServiceException("No Message Available", jsonObject.toString());
@@ -233,7 +237,7 @@ public class RegionService implements ServiceApi, Parcelable {
           // The key for the returned value is produced by decodeString into the one-element array
           // and then interned before lookup.
           decodeString(new int[]{2147107969, -299699668, 1432727667, 404023294}, 7, decodedKey);
-          return JsonParser.readString(jsonObject, ((String) decodedKey[0]).intern());
+          return JsonFields.readString(jsonObject, ((String) decodedKey[0]).intern());
         }
       }
 
@@ -269,9 +273,9 @@ public class RegionService implements ServiceApi, Parcelable {
         // ServiceException is rethrown as is so that the broader Exception catch below does not
         // wrap it a second time.
         throw e;
-      } catch (final RequestException e) {
+      } catch (final RegionRequestException e) {
         final String message = e.getMessage();
-        // A RequestException that carries a response body keeps it; one without a body produces a
+        // A RegionRequestException that carries a response body keeps it; one without a body produces a
         // ServiceException with null details.
         if (null == e.getResponse()) {
           flowCounter = (flowState + 37) % 128;
@@ -283,7 +287,7 @@ public class RegionService implements ServiceApi, Parcelable {
       }
     } catch (final ServiceException e) {
       throw e;
-    } catch (final RequestException e) {
+    } catch (final RegionRequestException e) {
       // The conditional yields e.getResponse() either way, null included.
       throw new ServiceException(e.getMessage(), null == e.getResponse() ? null : e.getResponse());
     } catch (final Exception e) {
@@ -318,15 +322,15 @@ public class RegionService implements ServiceApi, Parcelable {
 
     /**
      * Inner, non-static class, so it needs an enclosing RegionService; as a raw Comparator it
-     * casts both items to Deferred and throws ClassCastException for any other type.
+     * casts both items to Checkin and throws ClassCastException for any other type.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(final Object lhs, final Object rhs) {
-            return compareClosingTimes((Deferred) lhs, (Deferred) rhs);
+            return compareClosingTimes((Checkin) lhs, (Checkin) rhs);
         }
 
-        public int compareClosingTimes(final Deferred lhs, final Deferred rhs) {
+        public int compareClosingTimes(final Checkin lhs, final Checkin rhs) {
             // If either closing time is null the two items compare as equal, so such items do not
             // move relative to any other item.
             if ((lhs.getClosingTime() != null) && (rhs.getClosingTime() != null)) {
@@ -346,4 +350,63 @@ public class RegionService implements ServiceApi, Parcelable {
             }
         }
     }
+
+  // Members the class uses that this source lost (their declarations or bodies are not in it):
+  // declared here so the client builds; they throw.
+  private RegionService() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  String getUrl() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  String getVersion() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  String getMerchantId() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  String getCardNumber() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  String getAccessToken() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  String getClientId() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  String getClientSecret() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  // renews the access token of the given card before a retry
+  private void refreshToken(final Context context, final String cardNumber) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  // the string decoder of this class
+  private static void decodeString(final int[] encoded, final int length, final Object[] out) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  private static RuntimeException sneakyThrow(final Throwable thrown) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  // Parcelable
+  @Override
+  public int describeContents() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public void writeToParcel(final android.os.Parcel dest, final int flags) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
 }
