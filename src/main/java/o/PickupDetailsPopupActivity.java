@@ -39,14 +39,14 @@ public class PickupDetailsPopupActivity extends updateOrderWithCustomerInfo impl
     String firstValueText;
     TextView flagView;
     TextView values;
-    OrderProvider onMenuItemSelected = null;
+    PickupSource onMenuItemSelected = null;
     OrderDao_Impl2 onNewIntent = new OrderDao_Impl2();
 
     /**
      * Finds the order whose config code matches the given item and shows its details.
      * onMenuItemSelected starts as null and must be set before this runs, or the lookup throws.
      */
-    private void values(OrderItem orderModel) {
+    private void values(ThumbnailItem orderModel) {
         try {
             int unused = 2 % 2;
             int counter = registerForActivityResult + 61;
@@ -402,7 +402,7 @@ public class PickupDetailsPopupActivity extends updateOrderWithCustomerInfo impl
                 // Runs for every branch that reaches the end of the handled block: read(), repeat
                 // code and full render. The chosen item is handed on as a single-element
                 // selection.
-                List<OrderItem> selectOrders = new ArrayList<>();
+                List<ThumbnailItem> selectOrders = new ArrayList<>();
                 selectOrders.add(orderModel);
                 this.onNewIntent.invoke(selectOrders);
                 // Remembered so the next call with the same config code can skip re-rendering the
@@ -460,7 +460,7 @@ public class PickupDetailsPopupActivity extends updateOrderWithCustomerInfo impl
                     }
                     String text = builder.append(prefix).append(start).toString();
                     getSavedStateRegistry.setText(text);
-                    // Passes the current position, which values(OrderItem) resets to 0 before
+                    // Passes the current position, which values(ThumbnailItem) resets to 0 before
                     // calling here.
                     invokeSuspend(Integer.valueOf(initViewTreeOwners));
                 }
@@ -534,5 +534,26 @@ public class PickupDetailsPopupActivity extends updateOrderWithCustomerInfo impl
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the popup builds; they throw.
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // shows or hides the totals for the shown position
+    private void values(boolean cleared, Integer position) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // marks the shown position
+    private void invokeSuspend(Integer position) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -231,4 +231,10 @@ public class AttachStopsTest {
     public void barcodeScanner() {
         assertLocaleStop(LocalSitesDataStore.class, intent(LocalSitesDataStore.class));
     }
+
+    // The pickup details popup (the fifth PickupWindow); nothing in this source starts it, so no extras.
+    @Test
+    public void pickupDetailsPopup() {
+        assertLocaleStop(PickupDetailsPopupActivity.class, intent(PickupDetailsPopupActivity.class));
+    }
 }
