@@ -1,9 +1,10 @@
 package o;
 
-/** One pickup option row: its name and its icon. */
+/** One pickup option row: its name, its icon and its type ("instore" or "outstore", read by the options popup). */
 public class PickupItem {
     private final String name;
     private final int iconRes;
+    private String type;
 
     public PickupItem(String name, int iconRes) {
         this.name = name;
@@ -16,5 +17,9 @@ public class PickupItem {
 
     public int getIconRes() {
         return iconRes;
+    }
+
+    public String getType() {
+        return type;
     }
 }

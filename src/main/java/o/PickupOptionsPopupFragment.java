@@ -22,6 +22,9 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.AppDatabaseExtensionsKt;
+import app.PreferenceKeys;
+
 /**
  * Dialog listing pickup options. Sizes, items and the receipt flag are static, so a second
  * newInstance call overwrites them for any popup already showing.
@@ -38,7 +41,7 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
     TextView titleText;
     ImageView closeButton;
 
-    static ArrayList<PickupOption> items;
+    static ArrayList<PickupItem> items;
     androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @Override
@@ -51,7 +54,7 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
         titleText = rootView.findViewById(R.id.title_text);
         closeButton = rootView.findViewById(R.id.close_button);
         // Uses the activity stored in onAttach, which the lifecycle runs before onCreateView.
-        closeButton.setColorFilter(ThemeColors.getColor(activity, R.color.icon_tint));
+        closeButton.setColorFilter(ColorResources.getColor(activity, R.color.icon_tint));
         recyclerView = rootView.findViewById(R.id.recycler_view);
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
@@ -90,7 +93,7 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
         return rootView;
     }
 
-    public static PickupOptionsPopupFragment newInstance(Activity activity, int width, int height, ArrayList<PickupOption> dataItems, boolean sendReceipt1) {
+    public static PickupOptionsPopupFragment newInstance(Activity activity, int width, int height, ArrayList<PickupItem> dataItems, boolean sendReceipt1) {
         PickupOptionsPopupFragment fragment = null;
 
 
@@ -138,18 +141,18 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
                 new Object[]{titleText, getString(R.string.model_popup_title), "", true});
         invokeHelper(138805224, "invokeSuspend", new Class<?>[]{View.class, String.class, String.class, boolean.class},
                 new Object[]{closeButton, getString(R.string.close), "", false});
-        PickupManager factory = new PickupManager(getActivity(), items, new PickupManager.OnOptionClickListener() {
+        PickupManager factory = new PickupManager(getActivity(), items, new PickupManager.OnItemClickListener() {
             ScreenNavigator navigator = new ScreenNavigator(getActivity());
 
             @Override
-            public void onOptionClick(View v, int position, PickupOption object) {
+            public void onItemClick(View v, int position, PickupItem object) {
                 // Types are matched without regard to case. Any type other than these two leaves
                 // the dialog open and does nothing.
                 if (object.getType().equalsIgnoreCase("instore")) {
                     dismissDialog();
                     if (checkHelper(491410422, "MediaBrowserCompatItemReceiver", Context.class, activity)&&checkHelper(-800068516, "IconCompatParcelizer", Context.class, activity)) {
                         if (checkHelper(-25279822, "read", Activity.class, activity)) {
-                            navigator.navigateTo(PickupSelection.selectedPosition, "p97payment");
+                            navigator.navigateTo(PreferenceKeys.selectedPosition, "p97payment");
                             return;
                         }
                         new AppDatabaseCompanionMIGRATION_26_271("inside", activity,
@@ -163,7 +166,7 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
                     if (checkHelper(491410422, "MediaBrowserCompatItemReceiver", Context.class, activity)&&checkHelper(-800068516, "IconCompatParcelizer", Context.class, activity)) {
                         if (AppDatabaseExtensionsKt.isCountEnabled(activity)) {
                             if (checkHelper(-25279822, "read", Activity.class, activity)) {
-                                navigator.navigateTo(PickupSelection.selectedPosition, "p97payment");
+                                navigator.navigateTo(PreferenceKeys.selectedPosition, "p97payment");
                                 return;
                             }
 
@@ -175,7 +178,7 @@ public class PickupOptionsPopupFragment extends DialogFragment implements View.O
                                     null, object.getName().toString(), object,sendReceipt);
                         } else {
                             if (checkHelper(-25279822, "read", Activity.class, activity)) {
-                                navigator.navigateTo(PickupSelection.selectedPosition, "p97payment");
+                                navigator.navigateTo(PreferenceKeys.selectedPosition, "p97payment");
                                 return;
                             }
 
