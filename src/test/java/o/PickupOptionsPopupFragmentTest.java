@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -28,6 +29,11 @@ public class PickupOptionsPopupFragmentTest {
         } catch (Exception expected) {
             assertEquals(ClassNotFoundException.class, expected.getClass());
             assertEquals("hidden class 2035/0/12", expected.getMessage());
+            boolean inSetup = false;
+            for (StackTraceElement e : expected.getStackTrace()) {
+                inSetup |= e.getMethodName().equals("setupContent");
+            }
+            assertTrue(inSetup);
         }
     }
 }
