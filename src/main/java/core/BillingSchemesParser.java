@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.AccountsParser;
 import o.DecodeState;
 
 public class BillingSchemesParser {
@@ -248,7 +249,7 @@ public class BillingSchemesParser {
                     int next = stateB + 83;
                     stateA = next % 128;
                     int parity = next % 2;
-                    stateModel.setAccountsList(AccountsListParser.invoke(jsonObject1));
+                    stateModel.setAccountsList(AccountsParser.parseAccounts(jsonObject1));
                 }
                 stateModel.setCanCheckBalance(jsonObject1.optBoolean("cancheckbalance"));
                 final byte[] structs = new byte[] {};

@@ -30,6 +30,14 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.os.Parcel;
+import app.ProfileFields;
+import app.ProfileFieldsParser;
+import loyalty.AccountFieldsSerializer;
+import loyalty.FieldSettings;
+import model.ResponseException;
+import o.Checkin;
+import o.JsonUtils;
 import o.ApiException;
 import o.TokenExpiredException;
 import o.ValidationException;
@@ -59,19 +67,19 @@ public class CardAccount implements Account, Parcelable {
     private final String clientSecret;
 
     /**
-     * Sorts ScheduledItem objects by closing time, earliest first; if either item has no closing
+     * Sorts Checkin objects by closing time, earliest first; if either item has no closing
      * time, the pair compares as equal.
      */
     public class ClosingTimeComparator implements Comparator {
 
         @Override
         public int compare(Object obj, Object obj2) {
-            // Raw Comparator, so an element that is not a ScheduledItem fails here with
+            // Raw Comparator, so an element that is not a Checkin fails here with
             // ClassCastException.
-            return compareClosingTimes((ScheduledItem) obj, (ScheduledItem) obj2);
+            return compareClosingTimes((Checkin) obj, (Checkin) obj2);
         }
 
-        public int compareClosingTimes(ScheduledItem first, ScheduledItem second) {
+        public int compareClosingTimes(Checkin first, Checkin second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date closingTime2 = second.getClosingTime();
@@ -92,7 +100,7 @@ public class CardAccount implements Account, Parcelable {
      * Returns the card number once the service reports success, and throws for every other result.
      * The checked exceptions come from the reply's result string or from the token handling.
      */
-    private String doRegister(Context context, boolean anonymous, UserFields userFields, AccountFields accountFields,
+    private String doRegister(Context context, boolean anonymous, ProfileFields userFields, FieldSettings accountFields,
             List<String> uniqueFields, String cardTemplateCode) throws IOException, ApiException, UniquenessException,
             ValidationException, TokenExpiredException, EmailVerificationException, EnrollmentException {
         try {
@@ -113,8 +121,8 @@ public class CardAccount implements Account, Parcelable {
                 request.putOpt("client_id", clientId);
                 request.putOpt("client_secret", clientSecret);
                 request.putOpt("merchantId", merchantId);
-                request.putOpt("setUserFields", UserFieldsJson.toJson(userFields));
-                request.putOpt("setAccountFields", AccountFieldsJson.toJson(accountFields));
+                request.putOpt("setUserFields", ProfileFieldsParser.toJson(userFields));
+                request.putOpt("setAccountFields", AccountFieldsSerializer.toJson(accountFields));
                 JSONObject integrationIdentifier = new JSONObject();
                 integrationIdentifier.putOpt("identifier", clientId);
                 integrationIdentifier.putOpt("secret", clientSecret);
@@ -169,7 +177,7 @@ public class CardAccount implements Account, Parcelable {
                             response = (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             // A reflective call wraps what the target throws, so the cause is
-                            // rethrown. This lets TokenExpiredException and TokenException reach
+                            // rethrown. This lets TokenExpiredException and ResponseException reach
                             // the handlers below instead of a wrapper.
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -207,8 +215,8 @@ public class CardAccount implements Account, Parcelable {
                                 }
                                 throw e;
                             }
-                        } catch (TokenException tokenError) {
-                            // A TokenException from the refresh or the retry becomes an
+                        } catch (ResponseException tokenError) {
+                            // A ResponseException from the refresh or the retry becomes an
                             // ApiException carrying the message of the original expiry, not of the
                             // new error.
                             String message;
@@ -224,12 +232,12 @@ public class CardAccount implements Account, Parcelable {
                             }
                             throw new ApiException(message, null);
                         }
-                    } catch (TokenException tokenError) {
+                    } catch (ResponseException tokenError) {
                         // Any other token failure on the first attempt becomes an ApiException
                         // with the token error's message and no response text.
                         String message;
                         try {
-                            message = (String) TokenException.class.getMethod("getMessage").invoke(tokenError);
+                            message = (String) ResponseException.class.getMethod("getMessage").invoke(tokenError);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -268,10 +276,10 @@ public class CardAccount implements Account, Parcelable {
 
                 // A reply without a result string is reported as an ApiException with the reply's
                 // error text and the full reply.
-                String result = JsonUtils.optStringOrNull(response, "result");
-                String resultMessage = JsonUtils.optStringOrNull(response, "errorMessage");
+                String result = JsonUtils.getString(response, "result");
+                String resultMessage = JsonUtils.getString(response, "errorMessage");
                 if (result == null) {
-                    String error = JsonUtils.optStringOrNull(response, "error");
+                    String error = JsonUtils.getString(response, "error");
                     String responseText = response.toString();
                     throw new ApiException(error, responseText);
                 }
@@ -377,5 +385,54 @@ public class CardAccount implements Account, Parcelable {
             // rethrown above, is passed to rethrowUnchecked, and what it returns is thrown.
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    public CardAccount(String merchantId, String url, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the class builds; they throw.
+    // the card number and access token of the held token state
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // fetches a fresh access token for the card number
+    private void refreshToken(Context context, String cardNumber) throws ResponseException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // fills the token state from the reply's oauthTokens
+    private void fillTokenInfo(JSONObject tokenJson) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // saves the signed-in identity
+    private void updateIdentity(Context context, Boolean registered) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // lets checked exceptions leave methods that do not declare them
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
