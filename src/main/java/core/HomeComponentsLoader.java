@@ -27,16 +27,30 @@ import java.util.Collections;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.lifecycle.MutableLiveData;
+import app.CheckInModel;
 import app.KeyValueStore;
+import common.DialogCallback;
+import o.HomeComponent;
+import o.ImageComponentModel;
+import o.ImageContent;
+import o.MessageComponentModel;
+import o.OrderAgainComponentModel;
+import o.P97ComponentModel;
+import o.PointTrackerModel;
+import o.RewardsComponentModel;
+import o.ScannableLoyaltyComponentModel;
+import o.WelcomeComponentModel;
+import okhttp3.ResponseBody;
 
 public class HomeComponentsLoader {
-    DataHolder<String> stringHolder;
+    MutableLiveData<String> stringHolder;
     KeyValueStore lookupTable;
     boolean skipStored;
     Gson gson;
     static int trimCursor;
     static int pipCursor;
-    DataHolder<ArrayList<MebComponentModel>> listHolder;
+    MutableLiveData<ArrayList<HomeComponent>> listHolder;
     private Activity host;
 
     private <T> void loadComponents(T data, boolean firstPage) {
@@ -46,11 +60,11 @@ public class HomeComponentsLoader {
                     5 - KeyEvent.getDeadChar(0, 0), true,
                     221 - (ViewConfiguration.getLongPressTimeout() >> 16), keyResult);
             String data_key = ((String) keyResult[0]).intern();
-            ArrayList<MebComponentModel> items = new ArrayList<>();
+            ArrayList<HomeComponent> items = new ArrayList<>();
             if (firstPage) {
                 String jsonBuffer = ((HomeActivityMEB) host).getSavedComponentsJson();
                 if (!TextUtils.isEmpty(jsonBuffer) && !skipStored) {
-                    Type listType = new TypeToken<ArrayList<MebComponentModel>>() {
+                    Type listType = new TypeToken<ArrayList<HomeComponent>>() {
                     }.getType();
                     items = gson.fromJson(jsonBuffer, listType);
                     for (int i = 0; i < items.size(); i++) {
@@ -76,7 +90,7 @@ public class HomeComponentsLoader {
                         lookupTable.putString(((String) storeKey[0]).intern(), jsonArray);
                     }
                 } else {
-                    MebComponentModel error = new MebComponentModel();
+                    HomeComponent error = new HomeComponent();
                     Object[] errorText = new Object[1];
                     decodeInts(new int[]{}, TextUtils.indexOf("", '0', 0) + 6, errorText);
                     error.setError(((String) errorText[0]).intern());
@@ -109,7 +123,7 @@ public class HomeComponentsLoader {
             } else {
                 String legacyData = null;
                 try {
-                    legacyData = ((ResponseContent) data).string();
+                    legacyData = ((ResponseBody) data).string();
                 } catch (IOException ignored) {
                 }
                 if (legacyData != null) {
@@ -156,7 +170,7 @@ public class HomeComponentsLoader {
                                     break;
                                 }
                                 JSONObject dataObj = jsonArray.optJSONObject(index);
-                                MebComponentModel mebComponentModel = new MebComponentModel();
+                                HomeComponent mebComponentModel = new HomeComponent();
                                 if (dataObj == null) {
                                     continue;
                                 }
@@ -297,9 +311,9 @@ public class HomeComponentsLoader {
                                     case 3: {
                                         mebComponentModel.setMebComponentType(6);
                                         mebComponentModel.setComponentType(dataObj.optString(data_key));
-                                        Type listType = new TypeToken<PartnerComponentModel>() {
+                                        Type listType = new TypeToken<P97ComponentModel>() {
                                         }.getType();
-                                        PartnerComponentModel p97ComponentModel = gson.fromJson(String.valueOf(dataObj), listType);
+                                        P97ComponentModel p97ComponentModel = gson.fromJson(String.valueOf(dataObj), listType);
                                         mebComponentModel.setMebComponentType(6);
                                         mebComponentModel.setP97ComponentModel(p97ComponentModel);
                                         items.add(mebComponentModel);
@@ -402,5 +416,20 @@ public class HomeComponentsLoader {
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    // Members the class calls on itself that this source lost: declared here so it builds; they throw.
+    // decode the class's hidden strings (tables left empty)
+    private static void decodeChars(char[] chars, int offset, int length, boolean flag, int key, Object[] result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeInts(int[] ints, int length, Object[] result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

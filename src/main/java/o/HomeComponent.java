@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 
+import app.CheckInModel;
+
 /**
  * A plain holder for one home component. Getters return the stored reference and setters keep the
  * one given, so lists, maps and arrays stay shared with callers. With no explicit

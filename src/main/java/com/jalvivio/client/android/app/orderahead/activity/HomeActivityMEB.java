@@ -197,6 +197,16 @@ public class HomeActivityMEB extends FragmentActivity {
     throw new UnsupportedOperationException("lost from this source");
   }
 
+  // Called by core.HomeComponentsLoader: the home components JSON saved from the last load, and the
+  // list of the components it read; their bodies are lost from this source.
+  public String getSavedComponentsJson() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  public void create(ArrayList<o.HomeComponent> components) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
   /** Calls the method the sum of the two keys names, with args[0] the activity. */
   static Object invoke(Object[] args, int key1, int key2, int unused) {
     HomeActivityMEB activity = (HomeActivityMEB) args[0];
