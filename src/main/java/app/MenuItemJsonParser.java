@@ -16,7 +16,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import o.HttpResponseStatus;
 import o.ItemSlot;
+import o.JsonValues;
 import o.Product;
 import o.ProductOption;
 
@@ -356,7 +358,7 @@ public class MenuItemJsonParser {
                     }
                 }
             } else {
-                item.setImagePath(ImagePathReader.create(json,
+                item.setImagePath(JsonValues.getString(json,
                         "imagepath"));
                 JSONArray optionGroups = json.optJSONArray("optiongroups");
                 List<ProductOption> groups = new ArrayList<>();

@@ -2,10 +2,7 @@ package o;
 
 import android.view.View;
 
-/**
- * The menu-group screen's row listener (handed to DataEntryActivity in setupList). Its body is
- * lost from the first commit: a row tap does nothing here.
- */
+/** The menu-group screen's row listener (handed to DataEntryActivity in setupList). */
 class FinancialConnectionsSheetNativeActivity$2 implements DataEntryActivity.OnItemClickListener {
     final FinancialConnectionsSheetNativeActivity this$0;
 
@@ -15,5 +12,7 @@ class FinancialConnectionsSheetNativeActivity$2 implements DataEntryActivity.OnI
 
     @Override
     public void onItemClick(View view, int position) {
+        // What a row tap did is lost from this source.
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -231,4 +231,16 @@ public class AttachStopsTest {
     public void barcodeScanner() {
         assertLocaleStop(LocalSitesDataStore.class, intent(LocalSitesDataStore.class));
     }
+
+    // The menu-group screen, with the extras the category grid (CategoryAdapter) passes for a "group" category.
+    @Test
+    public void menuGroupScreen() {
+        Category category = new Category();
+        category.setName("Drinks");
+        category.setOdGroupType("group");
+        assertLocaleStop(FinancialConnectionsSheetNativeActivity.class, intent(FinancialConnectionsSheetNativeActivity.class)
+                .putExtra("category", category).putExtra("baseImageUrl", "http://localhost/img/")
+                .putExtra("hierarchy", new SheetConfig()).putExtra("storeId", "17").putExtra("activityCount", 1)
+                .putExtra("Store", new app.StoreInfo()));
+    }
 }
