@@ -17,6 +17,14 @@ public class DetailsActivity extends Activity {
     ExpandableListView listView;
     private String itemDescription;
     private String groupDescription;
+    // Selection state and views shared with the selection-group list (o.SelectionGroupAdapter)
+    public static boolean isChildSelected;
+    public static int selectedChildPosition;
+    public static int currentChildPosition;
+    public static TextView itemNameText;
+    public static TextView itemPriceText;
+    public static TextView itemDescriptionText;
+    public static String defaultDescription;
 
     static String access$2500(DetailsActivity activity) {
         return activity.itemDescription;
@@ -24,6 +32,16 @@ public class DetailsActivity extends Activity {
 
     static String access$3800(DetailsActivity activity) {
         return activity.groupDescription;
+    }
+
+    // Shows the picked item's image (o.SelectionGroupAdapter); the body is lost from this source.
+    public void loadImage(String url) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Called before the adapter opens an item's own selection groups; the body is lost from this source.
+    public void onOpenSelectionGroups() {
+        throw new UnsupportedOperationException("lost from this source");
     }
 
     /** A link inside the folded text; underlined or not. */

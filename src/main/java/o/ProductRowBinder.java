@@ -16,7 +16,7 @@ import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
 import java.util.List;
 
-class ProductRowBinder implements DataEntryActivity.OnRowClickListener {
+class ProductRowBinder implements DataEntryActivity.OnItemClickListener {
     
     final ProductListActivity owner;
 
@@ -140,7 +140,7 @@ class ProductRowBinder implements DataEntryActivity.OnRowClickListener {
                         chars[3] = (char) t[goldfishStrings.index + 1];
                         goldfishStrings.left = (chars[0] << 16) + chars[1];
                         goldfishStrings.right = (chars[2] << 16) + chars[3];
-                        CipherState.transformKey(cipherInts2);
+                        CipherState.prepareKeys(cipherInts2);
                         for (int round = 0; round < 16; round++) {
                             goldfishStrings.left ^= cipherInts2[round];
                             int mixed = CipherState.roundFunction(goldfishStrings.left);
@@ -188,7 +188,7 @@ class ProductRowBinder implements DataEntryActivity.OnRowClickListener {
                         chars[1] = (char) goldfishStrings.left;
                         chars[2] = (char) (goldfishStrings.right >>> 16);
                         chars[3] = (char) goldfishStrings.right;
-                        CipherState.transformKey(cipherInts2);
+                        CipherState.prepareKeys(cipherInts2);
                         result[goldfishStrings.index * 2] = chars[0];
                         result[goldfishStrings.index * 2 + 1] = chars[1];
                         result[goldfishStrings.index * 2 + 2] = chars[2];
@@ -235,7 +235,7 @@ class ProductRowBinder implements DataEntryActivity.OnRowClickListener {
     }
 
     @Override
-    public void onRowClick(View view, int position) {
+    public void onItemClick(View view, int position) {
         try {
             int ignored = 2 % 2;
             String fileName;
@@ -261,7 +261,7 @@ class ProductRowBinder implements DataEntryActivity.OnRowClickListener {
                 throw e;
             }
             ProductListActivity c = owner;
-            List<Product> var10000;
+            List<MenuItem> var10000;
             if (c.getResources().getBoolean(R.bool.use_order_items)) {
                 int step = indexA + 43;
                 indexB = step % 128;
@@ -276,7 +276,7 @@ class ProductRowBinder implements DataEntryActivity.OnRowClickListener {
                 int step = indexB + 31;
                 indexA = step % 128;
                 int parity = step % 2;
-                List<ProductImage> imageList = owner.selectedProduct.getImageList();
+                List<Document> imageList = owner.selectedProduct.getImageList();
                 if (imageList != null) {
                     int check = indexA + 19;
                     indexB = check % 128;
@@ -286,12 +286,12 @@ class ProductRowBinder implements DataEntryActivity.OnRowClickListener {
                         throw null;
                     }
                     if (!imageList.isEmpty()) {
-                        Iterator<ProductImage> iterator = imageList.iterator();
+                        Iterator<Document> iterator = imageList.iterator();
                         while (iterator.hasNext()) {
                             int turn = indexA + 15;
                             indexB = turn % 128;
                             int turnParity = turn % 2;
-                            ProductImage image = iterator.next();
+                            Document image = iterator.next();
                             if (!TextUtils.isEmpty(image.getGroupName())) {
                                 String groupName = image.getGroupName();
                                 int[] encoded = {};
@@ -320,7 +320,7 @@ class ProductRowBinder implements DataEntryActivity.OnRowClickListener {
                 ProductListActivity.access$3000(owner, owner.selectedProduct.getMinimumQuantity());
 
                 Object[] dispatchArgs = new Object[2];
-                Product selected = owner.selectedProduct;
+                MenuItem selected = owner.selectedProduct;
                 dispatchArgs[0] = owner;
                 dispatchArgs[1] = selected.getMaximumQuantity();
                 ((Long) ProductListActivity.dispatch(dispatchArgs, 1943798526, -1943798519, (int) System.currentTimeMillis())).longValue();

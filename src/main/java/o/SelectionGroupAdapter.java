@@ -1,5 +1,6 @@
 package o;
 
+import app.DetailsActivity;
 import app.StoreInfo;
 
 import android.app.Activity;
@@ -238,24 +239,24 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         } else if (!child_selection_name.isEmpty()) {
             child_selection_item_title.setText((CharSequence) child_selection_name);
         }
-        // Selection state lives in static fields of ItemDetailsActivity and is shared by every
+        // Selection state lives in static fields of DetailsActivity and is shared by every
         // adapter. A row is checked only when the flag is set and its position matches.
-        if (ItemDetailsActivity.isChildSelected && ItemDetailsActivity.selectedChildPosition == childPosition) {
+        if (DetailsActivity.isChildSelected && DetailsActivity.selectedChildPosition == childPosition) {
             this.checkBox.setChecked(true);
-            ItemDetailsActivity.itemNameText.setText((CharSequence) child_selection_name);
+            DetailsActivity.itemNameText.setText((CharSequence) child_selection_name);
             // Appends the raw double, not the formatted price used in the title: 4.5 shows as "P
             // 4.5".
-            ItemDetailsActivity.itemPriceText.setText((CharSequence) (SelectionGroupAdapter.priceSuffix + child_selection_min_price));
-            ItemDetailsActivity.currentChildPosition = childPosition;
+            DetailsActivity.itemPriceText.setText((CharSequence) (SelectionGroupAdapter.priceSuffix + child_selection_min_price));
+            DetailsActivity.currentChildPosition = childPosition;
             if (child_selection_front_end_description != null && child_selection_front_end_description.length() > 0) {
                 // fromHtml runs twice so that escaped markup is first turned into markup text and
                 // then rendered. For example, "&lt;b&gt;x&lt;/b&gt;" becomes a bold x.
-                ItemDetailsActivity.itemDescriptionText.setText(Html.fromHtml(Html.fromHtml(child_selection_front_end_description).toString()));
+                DetailsActivity.itemDescriptionText.setText(Html.fromHtml(Html.fromHtml(child_selection_front_end_description).toString()));
             } else {
-                ItemDetailsActivity.itemDescriptionText.setText(Html.fromHtml(ItemDetailsActivity.defaultDescription));
+                DetailsActivity.itemDescriptionText.setText(Html.fromHtml(DetailsActivity.defaultDescription));
             }
             if (child_selection_image != null && child_selection_image.length() > 0) {
-                ((ItemDetailsActivity) this.activity).loadImage(this.imageBaseUrl + child_selection_image);
+                ((DetailsActivity) this.activity).loadImage(this.imageBaseUrl + child_selection_image);
             }
         } else {
             this.checkBox.setChecked(false);
@@ -265,9 +266,9 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
                 // An item with sub-groups opens its own screen and clears the selection. An item
                 // without them becomes the selected child directly.
                 if (items.getSelectionGroups().size() > 0) {
-                    ItemDetailsActivity.isChildSelected = false;
-                    if (SelectionGroupAdapter.this.activity instanceof ItemDetailsActivity) {
-                        ((ItemDetailsActivity) SelectionGroupAdapter.this.activity).onOpenSelectionGroups();
+                    DetailsActivity.isChildSelected = false;
+                    if (SelectionGroupAdapter.this.activity instanceof DetailsActivity) {
+                        ((DetailsActivity) SelectionGroupAdapter.this.activity).onOpenSelectionGroups();
                     }
                     final Intent intent = new Intent((Context) SelectionGroupAdapter.this.activity, setLastAppInstancePatchTime.class);
                     intent.putExtra("selection_group_items", items);
@@ -281,8 +282,8 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
                     // state.
                     SelectionGroupAdapter.this.notifyDataSetChanged();
                 } else {
-                    ItemDetailsActivity.selectedChildPosition = childPosition;
-                    ItemDetailsActivity.isChildSelected = true;
+                    DetailsActivity.selectedChildPosition = childPosition;
+                    DetailsActivity.isChildSelected = true;
                     SelectionGroupAdapter.this.notifyDataSetChanged();
                 }
             }
@@ -344,8 +345,8 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
      * Marks the child as selected in the shared state and rebinds so its check box updates.
      */
     public void selectChild(final int child_position) {
-        ItemDetailsActivity.isChildSelected = true;
-        ItemDetailsActivity.selectedChildPosition = child_position;
+        DetailsActivity.isChildSelected = true;
+        DetailsActivity.selectedChildPosition = child_position;
         this.notifyDataSetChanged();
     }
 
@@ -353,8 +354,8 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
      * Selects the child position and replaces the list in one refresh. lastIndex is not updated.
      */
     public void setItems(final int child_position, final List<MenuEntry> items) {
-        ItemDetailsActivity.isChildSelected = true;
-        ItemDetailsActivity.selectedChildPosition = child_position;
+        DetailsActivity.isChildSelected = true;
+        DetailsActivity.selectedChildPosition = child_position;
         this.items = items;
         this.notifyDataSetChanged();
     }
