@@ -100,6 +100,18 @@ public class AttachStopsTest {
         assertLocaleStop(ReceiptDetailsActivity.class, intent(ReceiptDetailsActivity.class));
     }
 
+    // The menu-group screen, with the extras the category grid (CategoryAdapter) passes for a "group" category.
+    @Test
+    public void menuGroupScreen() {
+        Category category = new Category();
+        category.setName("Drinks");
+        category.setOdGroupType("group");
+        assertLocaleStop(FinancialConnectionsSheetNativeActivity.class, intent(FinancialConnectionsSheetNativeActivity.class)
+                .putExtra("category", category).putExtra("baseImageUrl", "http://localhost/img/")
+                .putExtra("hierarchy", new SheetConfig()).putExtra("storeId", "17").putExtra("activityCount", 1)
+                .putExtra("Store", new app.StoreInfo()));
+    }
+
     // The polling result relay (nothing in this source starts it; its arguments are the intent's extras).
     @Test
     public void pollingResultRelay() {
@@ -230,17 +242,5 @@ public class AttachStopsTest {
     @Test
     public void barcodeScanner() {
         assertLocaleStop(LocalSitesDataStore.class, intent(LocalSitesDataStore.class));
-    }
-
-    // The menu-group screen, with the extras the category grid (CategoryAdapter) passes for a "group" category.
-    @Test
-    public void menuGroupScreen() {
-        Category category = new Category();
-        category.setName("Drinks");
-        category.setOdGroupType("group");
-        assertLocaleStop(FinancialConnectionsSheetNativeActivity.class, intent(FinancialConnectionsSheetNativeActivity.class)
-                .putExtra("category", category).putExtra("baseImageUrl", "http://localhost/img/")
-                .putExtra("hierarchy", new SheetConfig()).putExtra("storeId", "17").putExtra("activityCount", 1)
-                .putExtra("Store", new app.StoreInfo()));
     }
 }
