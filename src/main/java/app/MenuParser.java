@@ -18,7 +18,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.JsonValues;
+import o.Category;
+import o.JsonFields;
 import o.CipherState;
 
 public class MenuParser {
@@ -93,7 +94,7 @@ public class MenuParser {
             if (!br) {
                 if (showMenu) {
                     JSONArray sections = json.optJSONArray("menu");
-                    List<MenuCategory> categories = new ArrayList<>();
+                    List<Category> categories = new ArrayList<>();
                     try {
                         if (sections != null && sections.length() > 0) {
                             for (int i = 0; i < sections.length(); i++) {
@@ -113,7 +114,7 @@ public class MenuParser {
                                     JSONArray items = section.getJSONArray("items");
                                     if (items != null && items.length() > 0) {
                                         for (int j = 0; j < items.length(); j++) {
-                                            categories.add(CategoryParser.parse(items.optJSONObject(j),
+                                            categories.add(MenuCategoryParser.parseIcon(items.optJSONObject(j),
                                                     parentCategory, sectionText, sectionImage));
                                         }
                                     }
@@ -130,21 +131,21 @@ public class MenuParser {
                     return menu;
                 }
 
-                menu.setImagePath(JsonValues.readString(json, "imagepath"));
+                menu.setImagePath(JsonFields.readString(json, "imagepath"));
 
                 JSONArray categoryJSON = json.optJSONArray("categories");
-                List<MenuCategory> categories = new ArrayList<>();
+                List<Category> categories = new ArrayList<>();
                 if (categoryJSON != null) {
                     int i = 0;
                     while (i < categoryJSON.length()) {
                         int sequence = stateA + 65;
                         stateB = sequence % 128;
                         if (sequence % 2 == 0) {
-                            categories.add(CategoryParser.parse(categoryJSON.optJSONObject(i), parentCategory, "", ""));
+                            categories.add(MenuCategoryParser.parseIcon(categoryJSON.optJSONObject(i), parentCategory, "", ""));
                             i += 64;
                             continue;
                         }
-                        categories.add(CategoryParser.parse(categoryJSON.optJSONObject(i), parentCategory, "", ""));
+                        categories.add(MenuCategoryParser.parseIcon(categoryJSON.optJSONObject(i), parentCategory, "", ""));
                         i++;
                     }
                 }
@@ -168,7 +169,7 @@ public class MenuParser {
                     for (int i = 0; i < menus.length(); i++) {
                         try {
                             JSONObject menuJSON = menus.getJSONObject(i);
-                            menu.setIsActive(JsonValues.readBoolean(menuJSON, "isActive"));
+                            menu.setIsActive(JsonFields.readBoolean(menuJSON, "isActive"));
                             char[] encoded = {'\u94cc', '\uf16c'};
                             int shift = ViewConfiguration.getKeyRepeatDelay() >> 16;
                             char seed = (char) (MotionEvent.axisFromString("") + 622);
@@ -176,8 +177,8 @@ public class MenuParser {
                             char[] keyB = {};
                             Object[] decoded = new Object[1];
                             decryptChars(encoded, shift, seed, keyA, keyB, decoded);
-                            menu.setId(JsonValues.readId(menuJSON, ((String) decoded[0]).intern()));
-                            menu.setName(JsonValues.readString(menuJSON, "name"));
+                            menu.setId(JsonFields.readId(menuJSON, ((String) decoded[0]).intern()));
+                            menu.setName(JsonFields.readString(menuJSON, "name"));
                             int classId = Color.red(0) + 1895;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             menu.setImagePath((String) ((Class) ConfigOptionsBuilder.resolveClass(classId,
@@ -186,12 +187,12 @@ public class MenuParser {
                                     .get(null));
 
                             JSONArray categoryJSON = menuJSON.optJSONArray("categories");
-                            List<MenuCategory> categories = new ArrayList<>();
+                            List<Category> categories = new ArrayList<>();
                             if (categoryJSON != null) {
                                 for (int j = 0; j < categoryJSON.length(); j++) {
                                     // Only categories available online are kept
                                     if (categoryJSON.optJSONObject(j).optBoolean("availableOnline")) {
-                                        categories.add(CategoryParser.parse(categoryJSON.optJSONObject(j), parentCategory, "", ""));
+                                        categories.add(MenuCategoryParser.parseIcon(categoryJSON.optJSONObject(j), parentCategory, "", ""));
                                     }
                                 }
                             }

@@ -1,6 +1,7 @@
 package o;
 
 import app.AppFlavor;
+import app.ItemSlotParser;
 import app.MenuItemLabel;
 import app.MenuItemLabelParser;
 import app.OptionGroupParser;
@@ -199,7 +200,7 @@ public class setWhitelistingLabeldefault {
                     if (itemSlotArray != null && itemSlotArray.length() > 0) {
                         List<ItemSlot> itemSlots = new ArrayList<>();
                         for (int k = 0; k < itemSlotArray.length(); k++) {
-                            itemSlots.add(toJson3ds2sdk_release.invoke(itemSlotArray.optJSONObject(k)));
+                            itemSlots.add(ItemSlotParser.invoke(itemSlotArray.optJSONObject(k)));
                         }
                         menuItem.setItemSlot(itemSlots);
                     }
