@@ -22,6 +22,20 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.AppliedReward;
+import o.Coupon;
+import o.ComboDetail;
+import o.DecodeState;
+import o.Discount;
+import o.JsonFields;
+import o.OrderCharge;
+import o.OrderInfo;
+import o.OrderProduct;
+import o.SdkPayloadParser;
+import o.ServiceTypeItem;
+import o.getMessageExtensions;
+import ordering.CartItemParser;
+
 import android.graphics.PointF;
 import android.util.TypedValue;
 import com.google.gson.Gson;
@@ -43,7 +57,7 @@ public class OrderParser {
     private static int sequenceB = 1;
     private static int sequenceA = 0;
 
-    public static Order create(JSONObject json) {
+    public static OrderInfo create(JSONObject json) {
         try {
             int ignored = 2 % 2;
             int index = 0;
@@ -56,7 +70,7 @@ public class OrderParser {
             Object[] idKeyResult = new Object[1];
             decodeString(idStart, idXor, idAdd, idLengthSeed, idMode, idKeyResult);
             String idKey = ((String) idKeyResult[0]).intern();
-            Order order = new Order();
+            OrderInfo order = new OrderInfo();
             Throwable failure;
             failed: {
                 Object provider;
@@ -89,7 +103,7 @@ public class OrderParser {
                     order.setBillingId(json.optInt("billingId"));
                     order.setCustomerId(json.optInt("customerId"));
                     order.setVendorId(json.optString("storeId"));
-                    order.setTip(json.optString("gratuity"));
+                    order.setTip(json.optDouble("gratuity"));
                     order.setCustomerHandOffCharge(json.optString("deliveryFee"));
                     order.setDiscountType(json.optInt("discountType"));
                     order.setDiscountRate(json.optInt("discountRate"));
@@ -140,7 +154,7 @@ public class OrderParser {
                     order.setOrderDeleted(json.optBoolean("orderDeleted"));
                     order.setPoNumber(json.optString("poNumber"));
                     JSONArray itemsArray = json.optJSONArray("items");
-                    List<Product> products = new ArrayList<>();
+                    List<OrderProduct> products = new ArrayList<>();
                     if (itemsArray != null) {
                         int step = sequenceA + 107;
                         sequenceB = step % 128;
@@ -149,7 +163,7 @@ public class OrderParser {
                             int loopStep = sequenceA + 45;
                             sequenceB = loopStep % 128;
                             int loopParity = loopStep % 2;
-                            products.add(ProductParser.create(itemsArray.optJSONObject(index)));
+                            products.add(CartItemParser.create(itemsArray.optJSONObject(index)));
                         }
                     }
                     order.setProducts(products);
@@ -197,26 +211,26 @@ public class OrderParser {
                         order.setTotal(String.valueOf(json.optString("total_amount")));
                         order.setPosOrderId(json.optString("order_id"));
                         JSONArray taxesArray = json.optJSONArray("active_taxes");
-                        List<Tax> taxes = new ArrayList<>();
+                        List<OrderCharge> taxes = new ArrayList<>();
                         if (taxesArray != null) {
                             for (int i = 0; i < taxesArray.length(); i++) {
-                                taxes.add(TaxParser.parse(taxesArray.optJSONObject(i)));
+                                taxes.add(SdkPayloadParser.parse(taxesArray.optJSONObject(i)));
                             }
                         }
                         order.setTaxes(taxes);
                         order.setCustomerHandOffCharge(String.valueOf(json.optDouble("delivery_fee")));
                         order.setDeliveryExpDisplay(json.optString("delivery_exp_display"));
                         order.setShort_id(json.optInt("short_id"));
-                        order.setTip(String.valueOf(json.optInt("")));
+                        order.setTip(json.optInt(""));
                         order.setApp_id(json.optString("app_id"));
                         order.setId(json.optString(idKey));
-                        order.setAsap_lead_time(json.optInt("asap_lead_time"));
+                        order.setAsap_lead_time(String.valueOf(json.optInt("asap_lead_time")));
                         order.setAsapSubmitDatetimeIso(json.optString("asap_submit_datetime_iso"));
                         order.setCurrency(json.optString("currency"));
                         order.setCreation_timestamp(json.optInt("creation_timestamp"));
                         order.setDonation(json.optInt("donation"));
-                        if (JsonHelper.getString(json, "ordering_for") != null) {
-                            order.setOrderingFor(JsonHelper.getString(json, "ordering_for"));
+                        if (JsonFields.getString(json, "ordering_for") != null) {
+                            order.setOrderingFor(JsonFields.getString(json, "ordering_for"));
                         } else {
                             order.setOrderingFor("now");
                         }
@@ -233,15 +247,15 @@ public class OrderParser {
                         List<Coupon> coupons = new ArrayList<>();
                         if (couponsArray != null && couponsArray.length() > 0) {
                             for (int i = 0; i < couponsArray.length(); i++) {
-                                coupons.add(CouponParser.create(couponsArray.optJSONObject(i)));
+                                coupons.add(getMessageExtensions.create(couponsArray.optJSONObject(i)));
                             }
                             order.setCoupons(coupons);
                         }
                         JSONArray itemsArray = json.optJSONArray("items");
-                        List<Product> products = new ArrayList<>();
+                        List<OrderProduct> products = new ArrayList<>();
                         if (itemsArray != null) {
                             for (int i = 0; i < itemsArray.length(); i++) {
-                                products.add(ProductParser.create(itemsArray.optJSONObject(i)));
+                                products.add(CartItemParser.create(itemsArray.optJSONObject(i)));
                             }
                         }
                         order.setProducts(products);
@@ -297,7 +311,7 @@ public class OrderParser {
                         }
                         order.setDiscount(json.optString("discount"));
                         JSONArray discountsArray = json.optJSONArray("discounts");
-                        ArrayList<String> discounts = new ArrayList<>();
+                        ArrayList<Discount> discounts = new ArrayList<>();
                         if (discountsArray != null && discountsArray.length() > 0) {
                             int step = sequenceB + 77;
                             sequenceA = step % 128;
@@ -311,7 +325,7 @@ public class OrderParser {
                         order.setLeadTimeEstimateMinutes(json.optString("leadtimeestimateminutes"));
                         order.setMode(json.optString("mode"));
                         JSONArray rewardsArray = json.optJSONArray("rewards");
-                        List<Reward> rewards = new ArrayList<>();
+                        List<AppliedReward> rewards = new ArrayList<>();
                         if (rewardsArray != null) {
                             int step = sequenceB + 71;
                             sequenceA = step % 128;
@@ -325,7 +339,7 @@ public class OrderParser {
                                     int loopStep = sequenceA + 31;
                                     sequenceB = loopStep % 128;
                                     int loopParity = loopStep % 2;
-                                    rewards.add(RewardParser.parse(rewardsArray.optJSONObject(i)));
+                                    rewards.add(o.RewardParser.fromJson(rewardsArray.optJSONObject(i)));
                                 }
                             }
                         }
@@ -360,7 +374,7 @@ public class OrderParser {
                                 }
                             }
                             if (json.optJSONObject("auto_gc") != null) {
-                                GiftCard autoGiftCard = new GiftCard();
+                                SavedGiftCard autoGiftCard = new SavedGiftCard();
                                 autoGiftCard.setGiftCardNumber(json.optJSONObject("auto_gc").optString("gc_number"));
                                 autoGiftCard.setBalance(json.optJSONObject("auto_gc").optDouble("balance"));
                                 autoGiftCard.setReg_code(json.optJSONObject("auto_gc").optString("reg_code"));
@@ -373,9 +387,9 @@ public class OrderParser {
                                     && Objects.requireNonNull(json.optJSONArray("")).length() > 0) {
                                 JSONArray savedCardsArray = json.optJSONArray("");
                                 if (savedCardsArray != null) {
-                                    List<GiftCard> savedCards = new ArrayList<>();
+                                    List<SavedGiftCard> savedCards = new ArrayList<>();
                                     for (int i = 0; i < savedCardsArray.length(); i++) {
-                                        GiftCard savedCard = new GiftCard();
+                                        SavedGiftCard savedCard = new SavedGiftCard();
                                         JSONObject cardJson = savedCardsArray.optJSONObject(i);
                                         savedCard.setGiftCardNumber(cardJson.optString("gc_number"));
                                         savedCard.setAmount(cardJson.optDouble("amount"));
@@ -416,13 +430,13 @@ public class OrderParser {
                     } else {
                         order.setAllowsTip(json.optBoolean("allowstip"));
                         JSONArray rewardsArray = json.optJSONArray("appliedrewards");
-                        List<Reward> rewards = new ArrayList<>();
+                        List<AppliedReward> rewards = new ArrayList<>();
                         if (rewardsArray != null && rewardsArray.length() > 0) {
                             int step = sequenceA + 79;
                             sequenceB = step % 128;
                             int parity = step % 2;
                             for (int i = 0; i < rewardsArray.length(); i++) {
-                                rewards.add(RewardParser.parse(rewardsArray.optJSONObject(i)));
+                                rewards.add(o.RewardParser.fromJson(rewardsArray.optJSONObject(i)));
                             }
                         }
                         order.setAppliedRewards(rewards);
@@ -462,7 +476,7 @@ public class OrderParser {
                         order.setDeliveryMode(json.optString("deliverymode"));
                         order.setDiscount(json.optString("discount"));
                         JSONArray discountsArray = json.optJSONArray("discounts");
-                        ArrayList<String> discounts = new ArrayList<>();
+                        ArrayList<Discount> discounts = new ArrayList<>();
                         if (discountsArray != null && discountsArray.length() > 0) {
                             for (int i = 0; i < discountsArray.length(); i++) {}
                         }
@@ -474,26 +488,26 @@ public class OrderParser {
                         order.setMode(json.optString("mode"));
                         order.setSuggestedTipPercentage(json.optInt("suggestedtippercentage"));
                         JSONArray productsArray = json.optJSONArray("products");
-                        List<Product> products = new ArrayList<>();
+                        List<OrderProduct> products = new ArrayList<>();
                         if (productsArray != null) {
                             for (int i = 0; i < productsArray.length(); i++) {
-                                products.add(ProductParser.create(productsArray.optJSONObject(i)));
+                                products.add(CartItemParser.create(productsArray.optJSONObject(i)));
                             }
                         }
                         order.setProducts(products);
                         order.setSalesTax(json.optString("salestax"));
                         order.setSubTotal(json.optString("subtotal"));
                         JSONArray taxesArray = json.optJSONArray("taxes");
-                        List<Tax> taxes = new ArrayList<>();
+                        List<OrderCharge> taxes = new ArrayList<>();
                         if (taxesArray != null) {
                             for (int i = 0; i < taxesArray.length(); i++) {
-                                taxes.add(TaxParser.parse(taxesArray.optJSONObject(i)));
+                                taxes.add(SdkPayloadParser.parse(taxesArray.optJSONObject(i)));
                             }
                         }
                         order.setTaxes(taxes);
                         order.setTimeMode(json.optString("timemode"));
                         order.setTimeWanted(json.optString("timewanted"));
-                        order.setTip(json.optString(""));
+                        order.setTip(json.optDouble(""));
                         order.setTotal(json.optString("total"));
                         JSONArray messagesArray = json.optJSONArray("validationmessages");
                         new ArrayList<>();
@@ -523,7 +537,7 @@ public class OrderParser {
     private static void decodeString(int start, byte xorKey, short addKey, int lengthSeed, int mode, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthOffset = offsetB;
             Throwable failure;
@@ -765,7 +779,7 @@ public class OrderParser {
     }
 
 
-	public static Order parseOrder(JSONObject jsonObject) {
+	public static OrderInfo parseOrder(JSONObject jsonObject) {
 
 		Object[] idOut = new Object[1];
 		long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -773,7 +787,7 @@ public class OrderParser {
 				3 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), idOut);
 		String idKey = ((String) idOut[0]).intern();
 
-		Order order = new Order();
+		OrderInfo order = new OrderInfo();
 
 		// Resolve the active platform through cached reflective calls
 		Object platform;
@@ -845,10 +859,10 @@ public class OrderParser {
 	        order.setPxStoreCode(jsonObject.optString("px_store_code"));
 
 	        JSONArray productItemJsons = jsonObject.optJSONArray("items");
-	        List<Product> products = new ArrayList<Product>();
+	        List<OrderProduct> products = new ArrayList<OrderProduct>();
 	        if (productItemJsons != null) {
 	            for (int i = 0; i < productItemJsons.length(); i++) {
-	                products.add(ProductParser.parse(productItemJsons.optJSONObject(i)));
+	                products.add(CartItemParser.create(productItemJsons.optJSONObject(i)));
 	            }
 	        }
 
@@ -859,12 +873,12 @@ public class OrderParser {
             order.setProducts(products);
 
 	        JSONArray rewards = jsonObject.optJSONArray("rewards");
-	        List<Reward> rewardsList = new ArrayList<Reward>();
+	        List<AppliedReward> rewardsList = new ArrayList<AppliedReward>();
 	        if (rewards != null && rewards.length() > 0) {
 	            for (int i = 0; i < rewards.length(); i++) {
 	                int tick = stateA + 67;
 	                stateB = tick % 128;
-	                rewardsList.add(RewardParser.parse(rewards.optJSONObject(i)));
+	                rewardsList.add(o.RewardParser.fromJson(rewards.optJSONObject(i)));
 	            }
 	            order.setAppliedRewards(rewardsList);
 	        }
@@ -878,7 +892,7 @@ public class OrderParser {
 		        	while (i < couponsarray.length()) {
 		        		int tick = stateA + 93;
 		        		stateB = tick % 128;
-		        		couponslist.add(CouponParser.parse(couponsarray.optJSONObject(i)));
+		        		couponslist.add(getMessageExtensions.create(couponsarray.optJSONObject(i)));
 		        		if (tick % 2 == 0) {
 		        			i += 109;
 		        		} else {
@@ -947,7 +961,7 @@ public class OrderParser {
 
 	        //Vehicle make logic
 	        JSONArray jsonArray = jsonObject.optJSONArray("customfields");
-	        ArrayList<String> product_retailer_ids = new ArrayList<String>();
+	        ArrayList<CustomField> product_retailer_ids = new ArrayList<CustomField>();
 	        if (jsonArray != null && jsonArray.length() > 0) {
 	            int tick = stateB + 95;
 	            stateA = tick % 128;
@@ -1017,12 +1031,12 @@ public class OrderParser {
 		    order.setPosReferenceResponse(jsonObject.optString("posreferenceresponse"));
 
 	        JSONArray products = jsonObject.optJSONArray("products");
-	        List<Product> productList = new ArrayList<Product>();
+	        List<OrderProduct> productList = new ArrayList<OrderProduct>();
 	        if (products != null) {
 	            for (int i = 0; i < products.length(); i++) {
 	                int tick = stateB + 71;
 	                stateA = tick % 128;
-	                productList.add(ProductParser.parse(products.optJSONObject(i)));
+	                productList.add(CartItemParser.create(products.optJSONObject(i)));
 	            }
 	        }
 		    order.setProducts(productList);
@@ -1032,13 +1046,13 @@ public class OrderParser {
 		    order.setSubTotal(jsonObject.optString("subtotal"));
 
 	        JSONArray taxes = jsonObject.optJSONArray("taxes");
-	        List<Tax> taxList = new ArrayList<Tax>();
+	        List<OrderCharge> taxList = new ArrayList<OrderCharge>();
 	        if (taxes != null) {
 	            int i = 0;
 	            while (i < taxes.length()) {
 	                int tick = stateB + 3;
 	                stateA = tick % 128;
-	                taxList.add(TaxParser.parse(taxes.optJSONObject(i)));
+	                taxList.add(SdkPayloadParser.parse(taxes.optJSONObject(i)));
 	                if (tick % 2 != 0) {
 	                    i += 12;
 	                } else {
@@ -1308,16 +1322,16 @@ public class OrderParser {
         }
     }
 
-    static List<OrderServiceOption> orders = new ArrayList();
-    static OrderServiceOption temp = new OrderServiceOption();
+    static List<ServiceTypeItem> orders = new ArrayList();
+    static ServiceTypeItem temp = new ServiceTypeItem();
 
-    public static List<OrderServiceOption> parseOrders(JSONArray providers) {
+    public static List<ServiceTypeItem> parseOrders(JSONArray providers) {
         boolean cateringEnabled = false;
         // The four channel flags are read from resources once per call.
-        boolean takeoutWithoutChannels = AppContextHolder.get().getResources().getBoolean(ResourceIds.Bools.takeoutWithoutChannels);
-        boolean channelOrdersEnabled = AppContextHolder.get().getResources().getBoolean(ResourceIds.Bools.channelOrders);
-        boolean takeoutEnabled = AppContextHolder.get().getResources().getBoolean(ResourceIds.Bools.takeoutChannel);
-        if (AppContextHolder.get().getResources().getBoolean(ResourceIds.Bools.cateringChannel)) {
+        boolean takeoutWithoutChannels = AppContextHolder.create().getResources().getBoolean(ResourceIds.Bools.takeoutWithoutChannels);
+        boolean channelOrdersEnabled = AppContextHolder.create().getResources().getBoolean(ResourceIds.Bools.channelOrders);
+        boolean takeoutEnabled = AppContextHolder.create().getResources().getBoolean(ResourceIds.Bools.takeoutChannel);
+        if (AppContextHolder.create().getResources().getBoolean(ResourceIds.Bools.cateringChannel)) {
             cateringEnabled = true;
         }
         orders = new ArrayList();
@@ -1332,13 +1346,13 @@ public class OrderParser {
                         JSONObject restaurantJson = restaurants.optJSONObject(j);
                         // A missing apiProviderType becomes "".
                         String apiProviderType = provider.optString("apiProviderType");
-                        Restaurant restaurant = RestaurantParser.parse(apiProviderType, restaurantJson);
+                        StoreInfo restaurant = StoreParser.parseStore(apiProviderType, restaurantJson);
                         // A restaurant with a null or empty channel list gets a single "Takeout"
                         // option, and only when takeoutWithoutChannels is set.
                         if (restaurant.getServiceChannelList() == null || restaurant.getServiceChannelList().size() <= 0) {
                             // Without service channels the restaurant is offered for takeout only.
                             if (takeoutWithoutChannels) {
-                                temp = new OrderServiceOption();
+                                temp = new ServiceTypeItem();
                                 temp.setApiProvider(apiProviderType);
                                 temp.setOrderServiceType("Takeout");
                                 temp.setRestaurant(restaurant);
@@ -1380,8 +1394,8 @@ public class OrderParser {
      * The service type is the channel name exactly as given, and the channel itself is attached.
      * Appends to the list of the current parseOrders call.
      */
-    public static void addOrder(String apiProvider, ServiceChannel channel, Restaurant restaurant) {
-        temp = new OrderServiceOption();
+    public static void addOrder(String apiProvider, ServiceChannel channel, StoreInfo restaurant) {
+        temp = new ServiceTypeItem();
         temp.setApiProvider(apiProvider);
         temp.setOrderServiceType(channel.getServiceChannelName());
         temp.setRestaurant(restaurant);

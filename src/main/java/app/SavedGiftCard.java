@@ -1,12 +1,15 @@
 package app;
 
-/** A gift card saved to the account, one entry of a GiftCardBalanceResult. */
-public class SavedGiftCard {
+import java.io.Serializable;
+
+/** A gift card saved to the account, one entry of a GiftCardBalanceResult (also an order's saved and auto gift cards). */
+public class SavedGiftCard implements Serializable {
     private String giftCardNumber;
     private double amount;
     private double balance;
     private String reg_code;
     private boolean auto;
+    private String type;
 
     public void setGiftCardNumber(String giftCardNumber) {
         this.giftCardNumber = giftCardNumber;
@@ -26,5 +29,9 @@ public class SavedGiftCard {
 
     public void setAuto(boolean auto) {
         this.auto = auto;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }
