@@ -22,13 +22,13 @@ import app.MenuOption;
 
 public class ComboExpandableAdapter extends BaseExpandableListAdapter{
   private Context context;
-  private ArrayList<ComboGroup> groups;
+  private ArrayList<ItemSlot> groups;
   boolean showSelector;
   private int heightPx, widthPx;
   private int checkboxSize, checkboxHeight, horizontalMargin, verticalMargin, itemMarginSize, itemMargin;
   int rowPadding,rowPaddingCopy;
 
-  public ComboExpandableAdapter(Context context, ArrayList<ComboGroup> groups, int widthPx, int heightPx, boolean showSelector){
+  public ComboExpandableAdapter(Context context, ArrayList<ItemSlot> groups, int widthPx, int heightPx, boolean showSelector){
 
     // the width field is not assigned yet, so the row padding is computed from 0
     rowPadding= (int) ((double) this.widthPx * .0864);
@@ -72,7 +72,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
    */
   @Override
   public View getChildView(final int groupPosition,final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-    final ComboItem item = (ComboItem) getChild(groupPosition, childPosition);
+    final CartItem item = (CartItem) getChild(groupPosition, childPosition);
     if(item.isSpecialIns()){
       LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       convertView = inflater.inflate(R.layout.combo_note_child, null);
@@ -205,7 +205,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
         describeView(groupContent, s);
       }
       //List of size and upcharge
-      ArrayList<ComboOption> sizeList=new ArrayList<>();
+      ArrayList<setShippingMethod> sizeList=new ArrayList<>();
 
       // With a non-empty size name list, only matching options are kept, in the product's order;
       // otherwise all options are used. A null product or list leaves sizeList empty.
@@ -321,13 +321,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
 
       ArrayList<MenuOption> processOptions =new ArrayList<MenuOption>();
       // Only the first option group is read, so a non-null but empty group list throws here.
-      if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&item.getComboProduct().getOptiongroup().get(0).getComboOption()!=null&&item.getComboProduct().getOptiongroup().get(0).getComboOption().size()>0){
+      if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions().size()>0){
         processOptions.clear();
-        processOptions.addAll(item.getComboProduct().getOptiongroup().get(0).getComboOption());
+        processOptions.addAll(item.getComboProduct().getOptiongroup().get(0).getOptions());
         int selectedSizePos1=-1;
         if(!processOptions.isEmpty()){
-          if(item.getComboProduct().getOptiongroup().get(0).getComboOption().indexOf(0)>-1){
-            selectedSizePos1=item.getComboProduct().getOptiongroup().get(0).getComboOption().indexOf(0);
+          if(item.getComboProduct().getOptiongroup().get(0).getOptions().indexOf(0)>-1){
+            selectedSizePos1=item.getComboProduct().getOptiongroup().get(0).getOptions().indexOf(0);
           }else{
             selectedSizePos1=-1;
             item.setOptionLevelDefaultPos(selectedSizePos1);
@@ -343,10 +343,10 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
                 item.setOptionLevelDefaultPos(0);
               }
               final String scrollName=processOptions.get(selectedSizePos1>-1? selectedSizePos1:0).getName();
-              final String scrollPrice=processOptions.get(selectedSizePos1>-1? selectedSizePos1:0).getPrice();
+              final double scrollPrice=processOptions.get(selectedSizePos1>-1? selectedSizePos1:0).getPrice();
 
-              // A price that is null, empty or "0" shows the name alone.
-              if(scrollPrice!=null&&!TextUtils.isEmpty(scrollPrice)&&!scrollPrice.equals("0")){
+              // A zero price shows the name alone.
+              if(scrollPrice!=0){
                 name2.setText(scrollName + "(" + pricePrefix() + " " +scrollPrice + ")");
               }else{
                 name2.setText(scrollName);
@@ -361,8 +361,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
             }
 
             final String scrollName=processOptions.get(selectedSizePos1>-1? selectedSizePos1:0).getName();
-            final String scrollPrice=processOptions.get(selectedSizePos1>-1? selectedSizePos1:0).getPrice();
-            if(scrollPrice!=null&&!TextUtils.isEmpty(scrollPrice)&&!scrollPrice.equals("0")){
+            final double scrollPrice=processOptions.get(selectedSizePos1>-1? selectedSizePos1:0).getPrice();
+            if(scrollPrice!=0){
               name2.setText(scrollName + "(" + pricePrefix() + " " + scrollPrice + ")");
             }else{
               name2.setText(scrollName);
@@ -372,7 +372,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
         }
       }
 
-      if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&item.getComboProduct().getOptiongroup().get(0).getComboOption()!=null&&item.getComboProduct().getOptiongroup().get(0).getComboOption().size()>0){
+      if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions().size()>0){
         layout2.setVisibility(View.VISIBLE);
         // arrowDirections and clickPositions use fixed keys, not group or child positions, so one
         // direction and one index are shared by every option row. No stored direction means no
@@ -380,8 +380,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
         if(ComboState.arrowDirections.get("arrowPosition")==null){
           item.setOptionLevelDefaultPos(0);
           ComboState.clickPositions.put("clickPosition", 0);
-          if(processOptions.get(0).getPrice()!=null&&!processOptions.get(0).getPrice().equals("0")&&!processOptions.get(0).getPrice().equals("")){
-            name2.setText(processOptions.get(0).getName() + "(" +formatPrice(Double.parseDouble(processOptions.get(0).getPrice())) + ")");
+          if(processOptions.get(0).getPrice()!=0){
+            name2.setText(processOptions.get(0).getName() + "(" +formatPrice(processOptions.get(0).getPrice()) + ")");
           }else{
             name2.setText(processOptions.get(0).getName());
           }
@@ -399,9 +399,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
             int a = ComboState.clickPositions.get("clickPosition");
             if(a< numbers){
               item.setOptionLevelDefaultPos(a);
-              if(processOptions.get(a).getPrice()!=null&&!processOptions.get(a).getPrice().equals("0")&&!processOptions.get(a).getPrice().equals("")){
-                // Double.parseDouble throws NumberFormatException for a non-numeric price string.
-                name2.setText(processOptions.get(a).getName() + "(" +formatPrice(Double.parseDouble(processOptions.get(a).getPrice())) + ")");
+              if(processOptions.get(a).getPrice()!=0){
+                name2.setText(processOptions.get(a).getName() + "(" +formatPrice(processOptions.get(a).getPrice()) + ")");
               }else{
                 name2.setText(processOptions.get(a).getName());
               }
@@ -411,8 +410,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
             int  a = ComboState.clickPositions.get("clickPosition");
             if(a> -1){
               item.setOptionLevelDefaultPos(a);
-              if(processOptions.get(a).getPrice()!=null&&!processOptions.get(a).getPrice().equals("0")&&!processOptions.get(a).getPrice().equals("")){
-                name2.setText(processOptions.get(a).getName() + "(" + formatPrice(Double.parseDouble(processOptions.get(a).getPrice())) + ")");
+              if(processOptions.get(a).getPrice()!=0){
+                name2.setText(processOptions.get(a).getName() + "(" + formatPrice(processOptions.get(a).getPrice()) + ")");
               }else{
                 name2.setText(processOptions.get(a).getName());
               }
@@ -441,8 +440,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
           int a = ComboState.clickPositions.get("clickPosition") - 1;
           if(a> -1){
             item.setOptionLevelDefaultPos(a);
-            if(processOptions.get(a).getPrice()!=null&&!processOptions.get(a).getPrice().equals("0")&&!processOptions.get(a).getPrice().equals("")){
-                currentselection2.setText(finalProcessOptions.get(a).getName() + "("+formatPrice(Double.parseDouble(finalProcessOptions.get(a).getPrice())) + ")");
+            if(processOptions.get(a).getPrice()!=0){
+                currentselection2.setText(finalProcessOptions.get(a).getName() + "("+formatPrice(finalProcessOptions.get(a).getPrice()) + ")");
             }else{
               currentselection2.setText(finalProcessOptions.get(a).getName());
             }
@@ -465,8 +464,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
           int a = ComboState.clickPositions.get("clickPosition") + 1;
           if(a < (processOptions!=null?processOptions.size():-1)){
             item.setOptionLevelDefaultPos(a);
-            if(processOptions.get(a).getPrice()!=null&&!processOptions.get(a).getPrice().equals("0")&&!processOptions.get(a).getPrice().equals("")){
-              currentselection2.setText(finalProcessOptions.get(a).getName() + "("+formatPrice(Double.parseDouble(finalProcessOptions.get(a).getPrice())) + ")");
+            if(processOptions.get(a).getPrice()!=0){
+              currentselection2.setText(finalProcessOptions.get(a).getName() + "("+formatPrice(finalProcessOptions.get(a).getPrice()) + ")");
             }else{
               currentselection2.setText(finalProcessOptions.get(a).getName());
             }
@@ -547,7 +546,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
 
   @Override
   public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-    ComboGroup group = (ComboGroup) getGroup(groupPosition);
+    ItemSlot group = (ItemSlot) getGroup(groupPosition);
     // Group rows, unlike child rows, reuse convertView, so every field set below must be set on
     // each bind.
     if(convertView==null){
@@ -647,8 +646,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
    * Keeps libraryObjects order; duplicate names add nothing. A null or empty input on either side
    * gives an empty list.
    */
-  private ArrayList<ComboOption> filterByNames(ArrayList<ComboOption> libraryObjects, List<String> names) {
-    ArrayList<ComboOption> filteredLibraryObjects = new ArrayList<>();
+  private ArrayList<setShippingMethod> filterByNames(ArrayList<setShippingMethod> libraryObjects, List<String> names) {
+    ArrayList<setShippingMethod> filteredLibraryObjects = new ArrayList<>();
     if (libraryObjects != null && libraryObjects.size() > 0 && names != null && names.size() > 0) {
       for (int i = 0; i < libraryObjects.size(); i++) {
         if (names.contains(libraryObjects.get(i).getName())) {

@@ -8,7 +8,7 @@ public class ItemSlot implements Serializable {
     private String name;
     private String description;
     private double basePrice;
-    private List comboItem;
+    private List<CartItem> comboItem;
     // Row state of the combo builder's slot list (MenuExpandableAdapter)
     private int quantity;
     private boolean dividerEnabled;
@@ -27,11 +27,11 @@ public class ItemSlot implements Serializable {
         return basePrice;
     }
 
-    public List getComboItem() {
+    public List<CartItem> getComboItem() {
         return comboItem;
     }
 
-    public void setComboItem(List comboItem) {
+    public void setComboItem(List<CartItem> comboItem) {
         this.comboItem = comboItem;
     }
 
