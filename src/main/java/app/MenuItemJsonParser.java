@@ -16,7 +16,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import o.CipherState;
 import o.ItemSlot;
+import o.JsonFields;
 import o.Product;
 import o.ProductOption;
 
@@ -356,7 +358,7 @@ public class MenuItemJsonParser {
                     }
                 }
             } else {
-                item.setImagePath(ImagePathReader.create(json,
+                item.setImagePath(JsonFields.readString(json,
                         "imagepath"));
                 JSONArray optionGroups = json.optJSONArray("optiongroups");
                 List<ProductOption> groups = new ArrayList<>();
@@ -380,7 +382,7 @@ public class MenuItemJsonParser {
     private static void decodeString(char[] encoded, int length, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            HttpResponseStatus state = new HttpResponseStatus();
+            CipherState state = new CipherState();
             char[] table = MenuItemJsonParser.alphabet;
             Throwable error;
             decoding: {

@@ -231,4 +231,13 @@ public class AttachStopsTest {
     public void barcodeScanner() {
         assertLocaleStop(LocalSitesDataStore.class, intent(LocalSitesDataStore.class));
     }
+
+    // The menu-group screen, with the extras the category list (CategoryAdapter) passes for a "group" category.
+    @Test
+    public void menuGroup() {
+        assertLocaleStop(FinancialConnectionsSheetNativeActivity.class, intent(FinancialConnectionsSheetNativeActivity.class)
+                .putExtra("category", new Category()).putExtra("baseImageUrl", "http://localhost/img/")
+                .putExtra("hierarchy", new SheetConfig()).putExtra("storeId", "17").putExtra("activityCount", 1)
+                .putExtra("Store", new app.StoreInfo()));
+    }
 }
