@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.CipherState;
+import o.HttpResponseStatus;
 import o.ItemSlot;
-import o.JsonFields;
+import o.JsonValues;
 import o.Product;
 import o.ProductOption;
 
@@ -358,7 +358,7 @@ public class MenuItemJsonParser {
                     }
                 }
             } else {
-                item.setImagePath(JsonFields.readString(json,
+                item.setImagePath(JsonValues.getString(json,
                         "imagepath"));
                 JSONArray optionGroups = json.optJSONArray("optiongroups");
                 List<ProductOption> groups = new ArrayList<>();
@@ -382,7 +382,7 @@ public class MenuItemJsonParser {
     private static void decodeString(char[] encoded, int length, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            HttpResponseStatus state = new HttpResponseStatus();
             char[] table = MenuItemJsonParser.alphabet;
             Throwable error;
             decoding: {
