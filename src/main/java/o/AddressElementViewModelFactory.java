@@ -39,7 +39,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter<Address
     private boolean isTablet = false;
     private Activity activity;
     private List<GooglePayPaymentMethodLauncherModule.values> items;
-    private removeOnTrimMemoryListener.invoke itemCallback;
+    private androidx.appcompat.app.AlertDialog.Builder itemCallback;
     LayoutInflater inflater;
     private LinearLayout rowLayout;
     private ImageView iconView;
@@ -58,7 +58,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter<Address
         this.itemSize = i;
         this.width = i2;
         this.items = list;
-        this.itemCallback = new removeOnTrimMemoryListener.invoke(new setForceShowIcon(this.activity, getStoredPushToken.MediaBrowserCompatSearchResultReceiver.invokeSuspend));
+        this.itemCallback = new androidx.appcompat.app.AlertDialog.Builder(new androidx.appcompat.view.ContextThemeWrapper(this.activity, getStoredPushToken.MediaBrowserCompatSearchResultReceiver.invokeSuspend));
         this.inflater = activity.getLayoutInflater();
         computeDimensions();
         this.isTablet = this.activity.getResources().getBoolean(getStoredPushToken.values.getFullyDrawnReporter);
@@ -209,7 +209,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter<Address
                     return;
                 } else {
                     Intent intent3 = new Intent(this.activity, snakeCaseToTitleCaseUS.class);
-                    intent3.putExtra("OrderIdArg", ((GooglePayPaymentMethodLauncherModule) this.activity).invoke());
+                    intent3.putExtra("orderId", ((GooglePayPaymentMethodLauncherModule) this.activity).invoke());
                     this.activity.startActivity(intent3);
                     return;
                 }

@@ -16,8 +16,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Adapter for ChoiceGroup rows. Each row shows the group name in upper case and, below it, the
- * comma-joined names of its choices.
+ * Adapter for OrderProduct rows (an order item with its chosen options). Each row shows the item
+ * name in upper case and, below it, the comma-joined names of its choices.
  */
 public class AddressElementViewModelModule extends RecyclerView.Adapter {
     private static int counterA = 1;
@@ -27,7 +27,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
             1698790196, -1584164031, -1567991539, 2009495466, -1994895003, -254890532, 1919387109, 2067516940,
             2083922250, 745525834, -619507655, 696523962, -300114950, -599068517};
 
-    private List<ChoiceGroup> items;
+    private List<OrderProduct> items;
     private Activity activity;
     private String label;
 
@@ -140,7 +140,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
      * The sizes are derived once, here. Changing columns or padding later does not update inset,
      * gap, radius or margin unless calculateSizes runs again.
      */
-    public AddressElementViewModelModule(Activity activity, List<ChoiceGroup> list, int columns, int padding) {
+    public AddressElementViewModelModule(Activity activity, List<OrderProduct> list, int columns, int padding) {
         this.activity = activity;
         this.items = list;
         this.padding = padding;
@@ -167,15 +167,15 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
         int i2 = counterB + 7;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            ChoiceGroup item = items.get(i);
+            OrderProduct item = items.get(i);
             ((Object) null).hashCode();
             throw null;
         }
         // A null item leaves the holder untouched, so a recycled view keeps whatever it showed
         // before.
-        ChoiceGroup item2 = items.get(i);
+        OrderProduct item2 = items.get(i);
         if (item2 != null) {
-            List<Choice> choices = item2.getChoices();
+            List<ItemChoice> choices = item2.getChoices();
             StringBuilder sb = new StringBuilder();
             if (choices != null && choices.size() > 0) {
                 // The names are joined with ", ". For choices named A and B the subtitle reads "A,
@@ -184,7 +184,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                     int i9 = counterB + 115;
                     counterA = i9 % 128;
                     int i10 = i9 % 2;
-                    Choice c = choices.get(i3);
+                    ItemChoice c = choices.get(i3);
                     if (i3 == 0) {
                         int i6 = counterA + 43;
                         counterB = i6 % 128;
