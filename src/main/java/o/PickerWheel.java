@@ -45,11 +45,8 @@ public class PickerWheel extends View {
         changeListeners.add(listener);
     }
 
-    /** Moves to an item of the adapter (others are ignored) and tells the listeners the old and new item. */
+    /** Moves to the item and tells the listeners the old and new item. */
     public void setCurrentItem(int index) {
-        if (viewAdapter == null || index < 0 || index >= viewAdapter.getItemsCount() || index == currentItem) {
-            return;
-        }
         int old = currentItem;
         currentItem = index;
         for (WheelChangeListener listener : changeListeners) {
