@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /** Wheel adapter over the numbers minValue..maxValue; subclasses give their own item text. */
-public class RangeWheelAdapter extends AbstractWheelAdapter {
+public abstract class RangeWheelAdapter extends AbstractWheelAdapter {
     private final int minValue;
     private final int maxValue;
 
@@ -20,11 +20,6 @@ public class RangeWheelAdapter extends AbstractWheelAdapter {
     @Override
     public int getItemCount() {
         return getItemsCount();
-    }
-
-    @Override
-    public CharSequence getItemText(int index) {
-        return (index >= 0 && index < getItemsCount()) ? Integer.toString(minValue + index) : null;
     }
 
     // Called by WheelPickerDialog with 2 once its font is set; what it changed is not in this source.
