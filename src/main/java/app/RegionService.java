@@ -27,6 +27,8 @@ import o.Checkin;
 import o.GeoRegionInfo;
 import o.JsonFields;
 import o.Migration29To30Parser;
+import o.NearbySite;
+import o.NearbySiteParser;
 
 public class RegionService implements ServiceApi, Parcelable {
 
@@ -257,7 +259,7 @@ public class RegionService implements ServiceApi, Parcelable {
    * retry falls into the generic catch and becomes a ServiceException.
    */
   @Override
-  public List<Site> nearbyLocations(final Context context, final double latitude, final double longitude,
+  public List<NearbySite> nearbyLocations(final Context context, final double latitude, final double longitude,
                                     final Double distance, final Long limit, final String searchName) throws IOException, ServiceException {
 
     JSONObject jsonObject = null;
@@ -306,11 +308,11 @@ public class RegionService implements ServiceApi, Parcelable {
           flowState = (flowCounter + 11) % 128;
           return null;
         } else {
-          final List<Site> sites = new ArrayList<Site>();
+          final List<NearbySite> sites = new ArrayList<NearbySite>();
           for (int i = 0; i < locationsArray.length(); i++) {
             // If any element is not a JSON object, getJSONObject throws and the whole call fails
             // with no partial list.
-            sites.add(SiteParser.valueOf(locationsArray.getJSONObject(i)));
+            sites.add(NearbySiteParser.fromJson(locationsArray.getJSONObject(i)));
           }
           return sites;
         }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import o.AuthException;
 import o.GeoRegionInfo;
+import o.NearbySite;
 import o.ServiceException;
 
 /** The region calls RegionService serves (region definitions, region events, nearby sites), as it overrides them. */
@@ -17,6 +18,6 @@ public interface ServiceApi {
             StoreRegion regionInfo, String printedCardNumber)
             throws IOException, ServiceException, AuthException, RegionRequestException;
 
-    List<Site> nearbyLocations(Context context, double latitude, double longitude, Double distance, Long limit,
+    List<NearbySite> nearbyLocations(Context context, double latitude, double longitude, Double distance, Long limit,
             String searchName) throws IOException, ServiceException;
 }

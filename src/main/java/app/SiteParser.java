@@ -38,9 +38,4 @@ public class SiteParser {
     static final String CODE = "code";
     static final String NAME = "name";
     static final String ITEMS = "items";
-
-    // The parser of the sites RegionService's nearby search returns; their JSON keys are not in this source.
-    public static Site valueOf(JSONObject json) throws JSONException {
-        throw new UnsupportedOperationException("lost from this source");
-    }
 }
