@@ -1,5 +1,5 @@
 package app;
 
-/** Type of OptionGroupAdapter's itemTracker field; nothing calls members on it. */
+/** Type of OptionGroupAdapter's itemTracker field (OptionsListAdapter's controller field); nothing calls members on it. */
 class ItemTracker {
 }

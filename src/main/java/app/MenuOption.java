@@ -10,6 +10,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ProductOption;
+
 /**
  * Parcelled for Android and also Serializable; the parcel carries only some of the fields, as
  * listed at the Parcel constructor.
@@ -56,7 +58,7 @@ public class MenuOption implements Parcelable, Serializable {
     private boolean adjustsParentPrice;
 
     @SerializedName(value = "modifiers")
-    private List<MenuModifier> modifiers;
+    private List<ProductOption> modifiers;
 
     @SerializedName(value = "adjustsparentcalories")
     private boolean adjustParentCalories;
@@ -202,7 +204,7 @@ public class MenuOption implements Parcelable, Serializable {
         caloriesSeparator = in.readString();
         adjustsParentPrice = in.readByte() != 0;
         // Pairs with writeTypedList on the write side.
-        modifiers = in.createTypedArrayList(MenuModifier.CREATOR);
+        modifiers = in.createTypedArrayList(ProductOption.CREATOR);
         adjustParentCalories = in.readByte() != 0;
         availability = (Availability) in.readSerializable();
         checked = in.readString();
@@ -283,11 +285,11 @@ public class MenuOption implements Parcelable, Serializable {
         this.availability = availability;
     }
 
-    public List<MenuModifier> getModifiers() {
+    public List<ProductOption> getModifiers() {
         return modifiers;
     }
 
-    public void setModifiers(List<MenuModifier> modifiers) {
+    public void setModifiers(List<ProductOption> modifiers) {
         this.modifiers = modifiers;
     }
 

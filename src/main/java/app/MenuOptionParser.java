@@ -18,6 +18,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import o.JsonValues;
+import o.ProductOption;
 
 public class MenuOptionParser {
     public static MenuOption parse(final JSONObject jsonObject, final String optionType) {
@@ -97,7 +98,7 @@ public class MenuOptionParser {
                 }
                 option.setCaloriesSeparator("-");
                 final JSONArray optJSONArray = jsonObject.optJSONArray("modifiers");
-                final ArrayList<MenuModifier> list = new ArrayList<MenuModifier>();
+                final ArrayList<ProductOption> list = new ArrayList<ProductOption>();
                 int fieldIndex = 0;
                 if (optJSONArray != null) {
                     for (int j = 0; j < optJSONArray.length(); ++j) {

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import o.ProductOption;
+
 public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
     public interface FullyDrawnCallback {
@@ -39,7 +41,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     private int expandedGroupPosition;
     private TextView totalTextView;
     private Handler handler;
-    DataLogger sysData;
+    ItemTracker sysData;
     private FullyDrawnCallback fullyDrawnCallback;
     List<String> registeredValuePool = new ArrayList<>();
     int marginA;
@@ -52,7 +54,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     private boolean isSearchMode;
     private List<String> filteredCategoryIds;
     private Activity activity;
-    private List<MenuCategory> mListDataHeader;
+    private List<ProductOption> mListDataHeader;
     private int screenWidth;
     private int screenHeight;
     private int rowSize;
@@ -69,8 +71,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     private boolean extraOptionEnabled;
     private boolean layoutFlagEnabled;
     private HashMap<String, Boolean> mListDataHeaderSubOptionChecked;
-    private List<MenuCategory> mListMenuDataHeader;
-    private List<MenuSelection> mListDataHeaderOld;
+    private List<ProductOption> mListMenuDataHeader;
+    private List<SelectionEntry> mListDataHeaderOld;
 
     static {
         DECODE_SHIFT = 213;
@@ -145,7 +147,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         MenuOptionsAdapter adapter = (MenuOptionsAdapter) os[0];
         TextView view = (TextView) os[1];
         String s = (String) os[2];
-        MenuEntry entry = (MenuEntry) os[3];
+        MenuOption entry = (MenuOption) os[3];
         int i = 2 % 2;
         int i1 = branchState + 3;
         branchSeed = i1 % 128;
@@ -170,7 +172,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
             adapter.getSubCategories(intValue, intValue1);
             throw null;
         }
-        List<MenuCategory> list = adapter.getSubCategories(intValue, intValue1);
+        List<ProductOption> list = adapter.getSubCategories(intValue, intValue1);
         int i2 = branchSeed + 9;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -197,14 +199,14 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         int i2 = branchState + 19;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        MenuCategory category = getCategory(i);
+        ProductOption category = getCategory(i);
         if (i3 == 0) {
             int i4 = 65 / 0;
         }
         return category;
     }
 
-    public MenuOptionsAdapter(Activity context, ArrayList<MenuCategory> listDataHeader, boolean isMultiSelectionEnabled,
+    public MenuOptionsAdapter(Activity context, ArrayList<ProductOption> listDataHeader, boolean isMultiSelectionEnabled,
             boolean isItemsGetInActivity, boolean isExtraOptionEnabled, int width, int height) {
         try {
             marginB = marginA = (int) (this.screenWidth * 0.0864);
@@ -360,33 +362,33 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                 branchSeed = i5 % 128;
                 int i6 = i5 % 2;
                 Activity activity = this.activity;
-                if (activity instanceof MenuActivity) {
-                    MenuActivity menuActivity = (MenuActivity) activity;
-                    int i7 = menuActivity.getStateNumber();
-                    String s = menuActivity.getStateText();
-                    String s1 = menuActivity.getStateExtra();
-                    menuActivity.saveStateNumber("" + i7);
-                    menuActivity.saveStateText(s);
-                    menuActivity.saveStateExtra(s1);
+                if (activity instanceof OrderActivity) {
+                    OrderActivity orderActivity = (OrderActivity) activity;
+                    int i7 = orderActivity.getQuantity();
+                    String s = orderActivity.getNote();
+                    String s1 = orderActivity.getInstructions();
+                    orderActivity.setQuantity("" + i7);
+                    orderActivity.setNote(s);
+                    orderActivity.setInstructions(s1);
                 }
                 if (!z) {
                     clearOtherSelections(i, i1);
                 }
                 Intent intent = new Intent(this.activity, ItemOptionsActivity.class);
-                intent.putExtra("OptionsGroup", JsonConverter.getInstance().toJson(getEntry(i, i1).getModifiers()));
+                intent.putExtra("OptionsGroup", OptionSerializer.getInstance().serialize(getEntry(i, i1).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", i);
                 intent.putExtra("OptionsGroupChildPosition", i1);
-                intent.putExtra("OptionsGroupFullList", JsonConverter.getInstance().toJson(getFullCategoryList(i, i1)));
+                intent.putExtra("OptionsGroupFullList", OptionSerializer.getInstance().serialize(getFullCategoryList(i, i1)));
                 intent.putExtra("MenuName", getEntry(i, i1).getName());
                 intent.putExtra("isMultiSelectionEnable", z);
                 intent.putExtra("SelectedGroupID", getCategory(i).getId());
                 intent.putExtra("SelectedChildID", getEntry(i, i1).getId());
                 boolean z1;
-                if (!MenuActivity.isEditingItem) {
+                if (!OrderActivity.editingItem) {
                     int i7 = branchSeed + 41;
                     branchState = i7 % 128;
                     int i8 = i7 % 2;
-                    if (!MenuActivity.isEditingOrder) {
+                    if (!OrderActivity.editingCartItem) {
                         int i9 = branchSeed + 113;
                         branchState = i9 % 128;
                         int i10 = i9 % 2;
@@ -400,18 +402,96 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                 intent.putExtra("is_edit_item", z1);
                 intent.putExtra("is_buy_now_enabled", true);
                 Activity currentActivity = this.activity;
-                if (currentActivity instanceof MenuActivity) {
-                    MenuActivity menuActivity = (MenuActivity) currentActivity;
-                    intent.putExtra("Store", menuActivity.getStore());
-                    menuActivity.startActivityForResult(intent, 1);
+                if (currentActivity instanceof OrderActivity) {
+                    OrderActivity orderActivity = (OrderActivity) currentActivity;
+                    intent.putExtra("Store", orderActivity.getStore());
+                    orderActivity.startActivityForResult(intent, 1);
                 }
                 box.setChecked(false);
             } else {
                 updateSelection(i, i1, ((Boolean) view.getTag()).booleanValue(), z);
-                ((MenuActivity) this.activity).onChildSelected(i, i1);
+                ((OrderActivity) this.activity).onOptionSelected(i, i1);
             }
         } else {
             updateSelection(i, i1, ((Boolean) view.getTag()).booleanValue(), z);
         }
+    }
+
+    // Members the adapter calls on itself, and the rest of its group/child members, are lost from
+    // this source.
+    private void updateLevelVisibility(int groupPosition, CheckBox checkBox, RelativeLayout layout) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void navigateLevel(TextView view, String level, MenuOption entry) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private List<ProductOption> getSubCategories(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private List<ProductOption> getFullCategoryList(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private MenuOption getEntry(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private ProductOption getCategory(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void clearOtherSelections(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void updateSelection(int groupPosition, int childPosition, boolean checked, boolean multiSelection) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException sneakyRethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -4,10 +4,12 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
-/** Reads one entry of a menu option's "modifiers" into a MenuModifier by its field names. */
+import o.ProductOption;
+
+/** Reads one entry of a menu option's "modifiers" (an option group) into a ProductOption by its field names. */
 public class ModifierParser {
 
-    public static MenuModifier parse(JSONObject json) {
-        return json == null ? null : new Gson().fromJson(json.toString(), MenuModifier.class);
+    public static ProductOption parse(JSONObject json) {
+        return json == null ? null : new Gson().fromJson(json.toString(), ProductOption.class);
     }
 }

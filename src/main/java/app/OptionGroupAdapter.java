@@ -322,7 +322,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 showMessage(context.getResources()
                         .getString(CommonR.string.lbl_Item_list),
                         checkBox.getText().toString());
-                List<MenuModifier> modifiers = getOptionItem(groupPosition, childPosition).getModifiers();
+                List<ProductOption> modifiers = getOptionItem(groupPosition, childPosition).getModifiers();
                 int i4 = 99 / 0;
                 if (modifiers == null) {
                     break noModifiers;

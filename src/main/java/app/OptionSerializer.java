@@ -2,7 +2,7 @@ package app;
 
 import com.google.gson.Gson;
 
-/** Turns the option lists OptionGroupAdapter hands to the options screen into JSON, with Gson. */
+/** Turns the option lists OptionGroupAdapter and MenuOptionsAdapter hand to the options screen into JSON, with Gson. */
 class OptionSerializer {
     private static final OptionSerializer instance = new OptionSerializer();
     private final Gson gson = new Gson();

@@ -12,16 +12,18 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 
+import o.ProductOption;
+
 public class OptionsListAdapter extends BaseExpandableListAdapter {
 
     private static int extrasState;
     private static int registryState;
     private Handler updateHandler;
-    OptionsController controller;
+    ItemTracker controller;
     String value;
     private HashMap<Integer, boolean[]> checkedStates;
     private Activity activity;
-    private List<ReadOnlyList> groups;
+    private List<ProductOption> groups;
     private HashMap<String, List<String>> contentMap;
     private boolean choiceQuantitiesEnabled;
     private List<String> pendingNames;
@@ -31,7 +33,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         int i2 = 2 % 2;
         int i1 = extrasState + 125;
         registryState = i1 % 128;
-        ReadOnlyList readOnlyList = this.groups.get(i);
+        ProductOption readOnlyList = this.groups.get(i);
         int i3 = 0;
         if (readOnlyList != null) {
             if (this.choiceQuantitiesEnabled && readOnlyList.isSupportsChoiceQuantities()) {
@@ -71,7 +73,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         int i2 = 2 % 2;
         int i1 = registryState + 7;
         extrasState = i1 % 128;
-        ReadOnlyList readOnlyList = this.groups.get(i);
+        ProductOption readOnlyList = this.groups.get(i);
         if (i1 % 2 == 0) {
             int i9 = 11 / 0;
         }
@@ -121,11 +123,11 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         registryState = (extrasState + 33) % 128;
     }
 
-    private List<ReadOnlyList> updateChecked(int i, int i2) {
+    private List<ProductOption> updateChecked(int i, int i2) {
         int i3 = 2 % 2;
         registryState = (extrasState + 21) % 128;
         for (int i4 = 0; i4 < this.groups.size(); i4++) {
-            ReadOnlyList readOnlyList = this.groups.get(i4);
+            ProductOption readOnlyList = this.groups.get(i4);
             boolean[] zArr = this.checkedStates.get(Integer.valueOf(i4));
             for (int i5 = 0; i5 < readOnlyList.getOptions().size(); i5++) {
                 MenuOption item = readOnlyList.getOptions().get(i5);
@@ -148,11 +150,11 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         return this.groups;
     }
 
-    public List<ReadOnlyList> refreshDefaults() {
+    public List<ProductOption> refreshDefaults() {
         int i = 2 % 2;
         for (int i3 = 0; i3 < this.groups.size(); i3++) {
             registryState = (extrasState + 49) % 128;
-            ReadOnlyList readOnlyList = this.groups.get(i3);
+            ProductOption readOnlyList = this.groups.get(i3);
             if (readOnlyList != null) {
                 registryState = (extrasState + 67) % 128;
                 if (!readOnlyList.isSupportsChoiceQuantities() || !this.choiceQuantitiesEnabled) {
@@ -308,7 +310,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                 int i7 = extrasState + 13;
                 registryState = i7 % 128;
                 if (i7 % 2 != 0) {
-                    List<ReadOnlyList> modifiers = item.getModifiers();
+                    List<ProductOption> modifiers = item.getModifiers();
                     try {
                         Object[] args = {modifiers};
                         Object cached = ReflectionCache.methodCache.get(1393965081);
@@ -328,7 +330,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     }
                     throw null;
                 }
-                List<ReadOnlyList> modifiers = item.getModifiers();
+                List<ProductOption> modifiers = item.getModifiers();
                 try {
                     Object[] args = {modifiers};
                     Object cached = ReflectionCache.methodCache.get(1393965081);
@@ -382,4 +384,40 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
     }
 
     private static final byte[] encodedBytes = {};
+
+    // Members the adapter calls on itself, and the rest of its group/child members, are lost from
+    // this source.
+    private MenuOption getOption(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

@@ -3,9 +3,9 @@ package app;
 import android.app.Activity;
 
 /**
- * The item-order screen OptionGroupAdapter works for, written from the adapter's calls: the
- * quantity, note and instructions it reads and writes back, the store it hands to the options
- * screen, and whether an item is being edited. The rest of the screen is lost.
+ * The item-order screen OptionGroupAdapter and MenuOptionsAdapter work for, written from their
+ * calls: the quantity, note and instructions they read and write back, the store they hand to the
+ * options screen, and whether an item is being edited. The rest of the screen is lost.
  */
 public class OrderActivity extends Activity {
     static boolean editingItem;

@@ -1,5 +1,5 @@
 package app;
 
-/** Element type of OptionGroupAdapter's selectionEntries list; nothing calls members on it. */
+/** Element type of OptionGroupAdapter's selectionEntries list (MenuOptionsAdapter's mListDataHeaderOld); nothing calls members on it. */
 class SelectionEntry {
 }

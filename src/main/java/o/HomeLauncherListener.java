@@ -124,10 +124,10 @@ public class HomeLauncherListener implements DialogButtonListener {
                         block[3] = (char) encoded[state.create + 1];
                         state.values = (block[0] << 16) + block[1];
                         state.valueOf = (block[2] << 16) + block[3];
-                        CipherState.create(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.values ^= roundKeys[round];
-                            int mixed = CipherState.create(state.values);
+                            int mixed = CipherState.roundFunction(state.values);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -169,7 +169,7 @@ public class HomeLauncherListener implements DialogButtonListener {
                         block[1] = (char) state.values;
                         block[2] = (char) (state.valueOf >>> 16);
                         block[3] = (char) state.valueOf;
-                        CipherState.create(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         output[state.create * 2] = block[0];
                         output[state.create * 2 + 1] = block[1];
                         output[state.create * 2 + 2] = block[2];

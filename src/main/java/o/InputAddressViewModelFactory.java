@@ -36,7 +36,6 @@ import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
 import java.util.List;
-import app.MenuModifier;
 import app.MenuOption;
 
 // Adapter for expandable option groups: option selection toggling, level navigation and visibility,
@@ -966,7 +965,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                 throw null;
                             }
                             if (this.choiceMode) {
-                                List<MenuModifier> modifiers = option.getModifiers();
+                                List<ProductOption> modifiers = option.getModifiers();
                                 try {
                                     // Reflective call, resolved once and cached by id
                                     Object[] objArr2 = {modifiers};

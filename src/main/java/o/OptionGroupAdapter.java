@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 
+import app.MenuOption;
+
 /**
  * Adapter that keeps one boolean array per group in checkedStates, keyed by group position, with
  * one slot per child. selectedKeys holds "description:name" strings for the selected options.
@@ -39,7 +41,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public void updateChildSelection(int groupPosition, int childPosition, boolean isTest, boolean isChecked) {
         if (!isChecked) {
             boolean[] childCheckedStates= checkedStates.get(groupPosition);
-            Option previousSelectedInVq = null;
+            MenuOption previousSelectedInVq = null;
 
             if (childCheckedStates != null) {
 
@@ -80,9 +82,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             // The contains check keeps the key list free of duplicates and sends
                             // only one dispatch per real change. The stored key joins with ":",
                             // while the dispatched value joins with keySeparator.
-                            if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(i)).getName())) {
-                                selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(i)).getName());
-                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((Option) groups.get(groupPosition).getOptions().get(i)).getName(), true}, -485931513, 485931518, System.identityHashCode(this));
+                            if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName())) {
+                                selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName());
+                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), true}, -485931513, 485931518, System.identityHashCode(this));
                             }
                         }
                     } else {
@@ -93,9 +95,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                         childCheckedStates[i] = false;
                         if (singleChoice) {
-                            if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(i)).getName())) {
-                                selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(i)).getName());
-                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((Option) groups.get(groupPosition).getOptions().get(i)).getName(), false}, -485931513, 485931518, System.identityHashCode(this));
+                            if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName())) {
+                                selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName());
+                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), false}, -485931513, 485931518, System.identityHashCode(this));
                             }
                         }
                     }
@@ -135,9 +137,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 for (int i = 0; i < childCheckedStates.length; i++) {
 
                     if (i == childPosition) {
-                        ((Option) groups.get(groupPosition).getOptions().get(i)).setChecked("true");
+                        ((MenuOption) groups.get(groupPosition).getOptions().get(i)).setChecked("true");
                     } else {
-                        ((Option) groups.get(groupPosition).getOptions().get(i)).setChecked("false");
+                        ((MenuOption) groups.get(groupPosition).getOptions().get(i)).setChecked("false");
                     }
                 }
             }
@@ -201,15 +203,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             // on uncheck. The contains checks keep both steps idempotent.
             if (singleChoice) {
                 if (childCheckedStates[childPosition]) {
-                    if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                        selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName());
-                        dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName(), true}, -485931513, 485931518, System.identityHashCode(this));
+                    if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                        selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
+                        dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName(), true}, -485931513, 485931518, System.identityHashCode(this));
                     }
                 } else {
                     if (singleChoice) {
-                        if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                            selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName());
-                            dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName(), false}, -485931513, 485931518, System.identityHashCode(this));
+                        if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                            selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
+                            dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName(), false}, -485931513, 485931518, System.identityHashCode(this));
                         }
                     }
                 }
@@ -222,7 +224,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             Object[] decoded = new Object[1];
             decodeString(new int[]{8, 4, 102, 3}, new byte[]{1, 1, 1, 0}, false, decoded);
             if (description.equalsIgnoreCase(((String) decoded[0]).intern())) {
-                String selectedOptionNameInDg = ((Option) groups.get(groupPosition).getOptions().get(childPosition)).getName();
+                String selectedOptionNameInDg = ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName();
                 selectedOptionName = selectedOptionNameInDg;
             }
         }
@@ -239,7 +241,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int groupPosition = ((Number) objArr[1]).intValue();
         int selectedChildPosition = ((Number) objArr[2]).intValue();
         boolean[] vqCs = adapter.checkedStates.get(groupPosition);
-        Option deselectedVc = null;
+        MenuOption deselectedVc = null;
         if (vqCs != null) {
             // only the first other checked child is deselected
             for (int j = 0; j < vqCs.length; j++) {
@@ -359,4 +361,75 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
     }
 
+    // Members the adapter calls on itself, and the rest of its group/child members, are lost from
+    // this source.
+    private MenuOption getOption(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private ProductOption getOptionGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public android.view.View getGroupView(int groupPosition, boolean isExpanded, android.view.View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild, android.view.View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

@@ -25,7 +25,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     private static int flowSeed;
 
     private HashMap<String, List<String>> optionsByGroup;
-    OptionsObserver listener;
+    Listener listener;
     int pendingIndex;
     int pendingCount;
 
@@ -392,5 +392,85 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
+    }
+
+    // Members the adapter and its seek-bar listener call on it, and the rest of its group/child
+    // members, are lost from this source.
+    private Listener getListener() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private Context getHostContext() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private int getCurrentCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void logTag() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void setFromUser(boolean fromUser) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void onProgressDragged(int progress) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object invoke(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

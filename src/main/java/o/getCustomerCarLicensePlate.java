@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Expandable list adapter with one group per MonthDayDateFormatter. Each group's children come
- * from its create() list. The list is kept by reference, so a caller that changes it must notify
+ * from its getEntries() list. The list is kept by reference, so a caller that changes it must notify
  * the adapter.
  */
 public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
@@ -31,16 +31,22 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
     }
 
     /**
-     * Each child in create() must be a MonthDayDateFormatter.invokeSuspend, or the cast throws
-     * ClassCastException. The text is fetched again on each call.
+     * Each child is a MonthDayDateFormatter.Entry (the group's getEntries()); the text is fetched
+     * again on each call.
      */
     public String invoke(int groupPosition, int childPosition) {
-        return ((MonthDayDateFormatter.invokeSuspend) this.groups.get(groupPosition).create().get(childPosition)).values();
+        return this.groups.get(groupPosition).getEntries().get(childPosition).getText();
+    }
+
+    // The group count is lost from this source.
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
     }
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return this.groups.get(groupPosition).create().size();
+        return this.groups.get(groupPosition).getEntries().size();
     }
 
     @Override
@@ -145,8 +151,8 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
             ImageView imageView = (ImageView) convertView2.findViewById(getSite.write.notifyChange);
             // Title and date are set before the reflective helpers run. The date text is replaced
             // again below.
-            tvtitle.setText(month.invokeSuspend());
-            date.setText(month.valueOf());
+            tvtitle.setText(month.getMonthPattern());
+            date.setText(month.getDayPattern());
             try {
                 Typeface font = Typeface.createFromAsset(this.context.getAssets(), this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.isMainThreadroom_runtime_release));
                 date.setTypeface(font);
@@ -230,18 +236,18 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
             imageView.setLayoutParams(layoutParams);
             // If true, the raw value is shown. Otherwise only its integer part is shown.
             if (this.context.getResources().getBoolean(getSite.invoke.MediaSessionCompatToken)) {
-                date.setText(month.valueOf());
+                date.setText(month.getDayPattern());
             } else {
                 // The value is parsed as a double and truncated toward zero, so "12.75" shows as
                 // 12 and "-3.9" as -3. Text that is not numeric throws NumberFormatException,
                 // which escapes the method.
-                date.setText(Integer.toString(Double.valueOf(Double.parseDouble(month.valueOf())).intValue()));
+                date.setText(Integer.toString(Double.valueOf(Double.parseDouble(month.getDayPattern())).intValue()));
             }
             String currency = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.getQueryExecutor);
             // The comparison ignores case. The result selects between two icon rules: this branch
             // hides the icon with GONE when there is nothing to show, while the other branch uses
             // INVISIBLE and keeps its space.
-            if (currency.equalsIgnoreCase(month.invoke())) {
+            if (currency.equalsIgnoreCase(month.getYearPattern())) {
                 if (hasSubitems) {
                     if (z) {
                         imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.ComponentActivity5));
@@ -251,7 +257,7 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
                         String[] firstChild = invoke(groupPosition2, 0).split(":");
                         // Spoken text is title, date, a resource label, then the first child's two
                         // parts. For example: "June 12 Total: Paid 12.50".
-                        String accessibilityText = month.invokeSuspend() + " " + month.valueOf() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setDrawerLockMode) + firstChild[0].trim() + " " + firstChild[1].trim();
+                        String accessibilityText = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setDrawerLockMode) + firstChild[0].trim() + " " + firstChild[1].trim();
                         String hint = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
                         try {
                             Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);
@@ -279,13 +285,13 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
                             event.setPackageName(this.context.getPackageName());
                             // This is the same text as the layout's description, with " button"
                             // added at the end.
-                            event.getText().add(month.invokeSuspend() + " " + month.valueOf() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setDrawerLockMode) + firstChild[0].trim() + " " + firstChild[1].trim() + " button");
+                            event.getText().add(month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setDrawerLockMode) + firstChild[0].trim() + " " + firstChild[1].trim() + " button");
                             manager.sendAccessibilityEvent(event);
                         }
                     } else if (!z) {
                         imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.ComponentActivity3));
                         imageView.setVisibility(0);
-                        String accessibilityText2 = month.invokeSuspend() + " " + month.valueOf() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.getView);
+                        String accessibilityText2 = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.getView);
                         String hint2 = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
                         try {
                             Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);
@@ -305,7 +311,7 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
                 } else if (this.context.getResources().getBoolean(getSite.invoke.onSaveInstanceState)) {
                     imageView.setVisibility(0);
                     imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.startIntentSenderForResult));
-                    String accessibilityText3 = month.invokeSuspend() + " " + month.valueOf() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setScrimColor);
+                    String accessibilityText3 = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setScrimColor);
                     String hint3 = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
                     try {
                         Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);
@@ -323,7 +329,7 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
                     }
                 } else {
                     // There is no hint because the row has no icon and no children.
-                    String accessibilityText4 = month.invokeSuspend() + " " + month.valueOf();
+                    String accessibilityText4 = month.getMonthPattern() + " " + month.getDayPattern();
                     try {
                         Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);
                         if (method == null) {
@@ -347,7 +353,7 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
                     // hasSubitems guarantees that child 0 exists. Its text still needs a colon for
                     // index 1.
                     String[] firstChild = invoke(groupPosition2, 0).split(":");
-                    String accessibilityText5 = month.invokeSuspend() + " " + month.valueOf() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setDrawerLockMode) + firstChild[0].trim() + " " + firstChild[1].trim();
+                    String accessibilityText5 = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setDrawerLockMode) + firstChild[0].trim() + " " + firstChild[1].trim();
                     String hint5 = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
                     try {
                         Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);
@@ -371,12 +377,12 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
                         event2.setEventType(16384);
                         event2.setClassName(getClass().getName());
                         event2.setPackageName(this.context.getPackageName());
-                        event2.getText().add(month.invokeSuspend() + " " + month.valueOf() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setDrawerLockMode) + firstChild[0].trim() + " " + firstChild[1].trim() + " button");
+                        event2.getText().add(month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setDrawerLockMode) + firstChild[0].trim() + " " + firstChild[1].trim() + " button");
                         manager2.sendAccessibilityEvent(event2);
                     }
                 } else {
                     imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.ComponentActivity3));
-                    String accessibilityText6 = month.invokeSuspend() + " " + month.valueOf() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.getView);
+                    String accessibilityText6 = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.getView);
                     String hint6 = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
                     try {
                         Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);
@@ -397,10 +403,10 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
                 // branches set it themselves. Because rows are recycled, every path has to set it,
                 // or a row keeps the state of its previous group.
                 imageView.setVisibility(0);
-            } else if (this.context.getResources().getBoolean(getSite.invoke.onTrimMemory) && month.values()) {
+            } else if (this.context.getResources().getBoolean(getSite.invoke.onTrimMemory) && month.isEnabled()) {
                 imageView.setVisibility(0);
                 imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.startIntentSenderForResult));
-                String accessibilityText7 = month.invokeSuspend() + " " + month.valueOf() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setScrimColor);
+                String accessibilityText7 = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setScrimColor);
                 String hint7 = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
                 try {
                     Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);
@@ -420,7 +426,7 @@ public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
                 // INVISIBLE keeps the icon's space, so rows line up whether or not an icon is
                 // shown.
                 imageView.setVisibility(4);
-                String accessibilityText8 = month.invokeSuspend() + " " + month.valueOf();
+                String accessibilityText8 = month.getMonthPattern() + " " + month.getDayPattern();
                 try {
                     Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);
                     if (method == null) {
