@@ -11,6 +11,14 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.HashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Decoded bitmaps stay in memoryCache for as long as this object lives.
  */
@@ -22,7 +30,7 @@ public final class ImageCache {
 
     public ImageCache(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        this.mutex = new Mutex();
+        this.mutex = MutexKt.Mutex(false);
         this.memoryCache = new HashMap<>();
         this.context = context;
     }
@@ -50,7 +58,7 @@ public final class ImageCache {
                 }
             }
             ExtractAndNotify task = new ExtractAndNotify();
-            CoroutineBuilders.launch(CoroutineScopes.of(Dispatchers.getIO()), null, null, new ImageCacheExtractJob(this, task, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageCacheExtractJob(this, task, null));
         }
     }
 

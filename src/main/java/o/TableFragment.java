@@ -30,7 +30,7 @@ public final class TableFragment extends BaseFragment {
         setupList(v);
         ImageView backgroundImageView = (ImageView) v.findViewById(R.id.backgroundImage);
         ImageRepository repository = ImageRepository.instance;
-        backgroundImageView.setImageBitmap(repository.loader.loadBitmap("table_background_bottom"));
+        backgroundImageView.setImageBitmap(repository.loader.getBitmap("table_background_bottom"));
         return v;
     }
 

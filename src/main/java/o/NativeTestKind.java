@@ -1,0 +1,5 @@
+package o;
+
+/** The native framework test, as the session's current test. */
+public final class NativeTestKind {
+}
