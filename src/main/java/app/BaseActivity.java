@@ -624,7 +624,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
         }
     }
 
-    public Restaurant loadRestaurant() {
+    public StoreInfo loadRestaurant() {
         try {
             int zero = 2 % 2;
             String str;
@@ -689,11 +689,11 @@ public abstract class BaseActivity extends BaseCompatActivity {
             resolve: {
                 try {
                     if (parity == 0) {
-                        restaurantUUID = (String) Identifiers.Value.class.getMethod("toString", null)
+                        restaurantUUID = (String) AppFlavor.Brand.class.getMethod("toString", null)
                                 .invoke(identifier, null);
                         break resolve;
                     }
-                    String discarded = (String) Identifiers.Value.class.getMethod("toString", null)
+                    String discarded = (String) AppFlavor.Brand.class.getMethod("toString", null)
                             .invoke(identifier, null);
                 } catch (Throwable e) {
                     try {

@@ -1,8 +1,6 @@
 package app;
 
 import android.app.Activity;
-import android.text.Spanned;
-import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.widget.ExpandableListView;
@@ -60,40 +58,11 @@ public class DetailsActivity extends Activity {
         }
     }
 
-    /**
-     * The inner classes' calls: selector + part 5 folds a text view ({activity, textView, maxLines, label, more}),
-     * 12 makes the label at the end of the text a link ({activity, text, textView, maxLines, label, more}).
-     */
+    // The inner classes' calls: selector 1419102402 + part -1419102397 from the description runnables and the
+    // more/less link ({activity, textView, maxLines, label, more}: fold the text behind the label), and
+    // -1265734407 + 1265734419 from the layout listener DetailsActivity$24 ({activity, text, textView, maxLines,
+    // label, more}, giving the SpannableStringBuilder it shows). What each does is lost from this source.
     static Object dispatch(Object[] args, int selector, int part, int salt) {
-        switch (selector + part) {
-            case 5:
-                foldText((Activity) args[0], (TextView) args[1], (Integer) args[2], (String) args[3], (Boolean) args[4]);
-                return null;
-            case 12:
-                return linkLabel((Activity) args[0], (Spanned) args[1], (TextView) args[2], (String) args[4],
-                        (Boolean) args[5]);
-            default:
-                throw new IllegalArgumentException("dispatch " + selector + "/" + part);
-        }
-    }
-
-    // Keeps the full text in the tag and cuts the view to maxLines once it is laid out (DetailsActivity$24).
-    private static void foldText(Activity activity, TextView textView, int maxLines, String label, boolean more) {
-        if (textView.getTag() == null) {
-            textView.setTag(textView.getText());
-        }
-        textView.getViewTreeObserver().addOnGlobalLayoutListener(
-                new DetailsActivity$24(textView, maxLines, label, activity, more));
-    }
-
-    private static SpannableStringBuilder linkLabel(Activity activity, Spanned text, TextView textView, String label,
-            boolean more) {
-        String plain = text.toString();
-        SpannableStringBuilder builder = new SpannableStringBuilder(text);
-        int start = plain.indexOf(label);
-        if (start >= 0) {
-            builder.setSpan(new DetailsActivity$1(false, activity, more, textView), start, start + label.length(), 0);
-        }
-        return builder;
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -2,9 +2,9 @@ package app;
 
 import org.json.JSONObject;
 
-/** The restaurant of a stored UUID (BaseActivity.loadRestaurant). */
+/** The store of the brand key (BaseActivity.loadRestaurant): its "restaurants" entry read as StoreParser reads it. */
 public class RestaurantFactory {
-    public static Restaurant invokeSuspend(String uuid, JSONObject json) {
-        return RestaurantParser.parse(uuid, json);
+    public static StoreInfo invokeSuspend(String uuid, JSONObject json) {
+        return StoreParser.parseStore(uuid, json);
     }
 }

@@ -16,9 +16,9 @@ import org.json.JSONObject;
 public class RestaurantListParser {
 
     // Parses every entry of "restaurants" together with the current brand name.
-    public static List<Restaurant> create(JSONObject json) {
+    public static List<StoreInfo> create(JSONObject json) {
         try {
-            List<Restaurant> list = new ArrayList<>();
+            List<StoreInfo> list = new ArrayList<>();
             JSONArray restaurantArray = json.optJSONArray("restaurants");
             for (int i = 0; i < restaurantArray.length(); i++) {
                 Object brand;
@@ -59,7 +59,7 @@ public class RestaurantListParser {
                     }
                     throw e;
                 }
-                list.add(RestaurantParser.parse(brandName, restaurantArray.optJSONObject(i)));
+                list.add(StoreParser.parseStore(brandName, restaurantArray.optJSONObject(i)));
             }
             return list;
         } catch (Throwable thrown) {

@@ -182,9 +182,9 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                     CheckoutActivity.access$5100(this.host, true);
                 }
             }
-            if (view.getTag() instanceof PaymentOption) {
-                final PaymentOption option = (PaymentOption)view.getTag();
-                final String type = option.getType();
+            if (view.getTag() instanceof CodeType) {
+                final CodeType option = (CodeType)view.getTag();
+                final String type = option.valueOf();
                 int n2;
                 switch (type) {
                     case "payinstore": {
@@ -244,14 +244,14 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                         break;
                     }
                     case 3: {
-                        if (option.getStatus() == 1) {
+                        if (option.create() == 1) {
                             int step = flowStep + 41;
                             flowCounter = step % 128;
                             int parity = step % 2;
                             CheckoutActivity.access$5300(this.host, null);
                         }
                         else {
-                            CheckoutActivity.access$5300(this.host, option.getType());
+                            CheckoutActivity.access$5300(this.host, option.valueOf());
                         }
                         final CheckoutActivity host2 = this.host;
                         host2.recordSelection(host2.getResources().getString(R.string.payment_method_label), "Google Pay");
@@ -263,11 +263,11 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                         final CheckoutActivity host3 = this.host;
                         host3.recordSelection(host3.getResources().getString(R.string.payment_method_label), "creditcard");
                         CheckoutActivity.access$4700(this.host, option);
-                        if (option.getStatus() == 1) {
+                        if (option.create() == 1) {
                             CheckoutActivity.access$5300(this.host, null);
                         }
                         else {
-                            CheckoutActivity.access$5300(this.host, option.getType());
+                            CheckoutActivity.access$5300(this.host, option.valueOf());
                         }
                         CheckoutActivity.access$4800(this.host);
                         break;
@@ -325,11 +325,11 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                     case 0: {
                         final CheckoutActivity host7 = this.host;
                         host7.recordSelection(host7.getResources().getString(R.string.payment_method_label), "giftcard");
-                        if (option.getStatus() == 1) {
+                        if (option.create() == 1) {
                             CheckoutActivity.access$5300(this.host, null);
                         }
                         else {
-                            CheckoutActivity.access$5300(this.host, option.getType());
+                            CheckoutActivity.access$5300(this.host, option.valueOf());
                         }
                         CheckoutActivity.access$4700(this.host, option);
                         CheckoutActivity.access$4800(this.host);
