@@ -7,6 +7,9 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
 import org.json.JSONException;
 
 public class StateStore {
@@ -26,9 +29,9 @@ public class StateStore {
         this.appContext = appContext;
         this.key = key;
         try {
-            this.prefs = (SecurePreferences) SecurePreferences.create("secret_shared_prefs_file",
-                    MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), appContext,
-                    SecurePreferences.KeyScheme.AES256_SIV, SecurePreferences.ValueScheme.AES256_GCM);
+            this.prefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create("secret_shared_prefs_file",
+                    MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), appContext,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // if this failed, we'll let the this.prefs stay null. this means we can't read or write state.
         }
@@ -132,5 +135,5 @@ public class StateStore {
 
     private String key;
     private android.content.Context appContext;
-    private SecurePreferences prefs = null;
+    private EncryptedSharedPreferences prefs = null;
 }

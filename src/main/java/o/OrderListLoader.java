@@ -159,7 +159,7 @@ public class OrderListLoader {
             decodeChars(new char[0], (ViewConfiguration.getTapTimeout() >> 16) + 4, 18 - ExpandableListView.getPackedPositionChild(0L), true, Gravity.getAbsoluteGravity(0, 0) + 217, out);
             String cardKey = ((String) out[0]).intern();
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            map.put(cardKey, ((CardDetails) ((Class) ConfigOptionsBuilder.invoke((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2035, (char) Color.argb(0, 0, 0, 0), 12 - View.MeasureSpec.getSize(0))).getField("setMenuPrepared").get(null)).getCardNumber());
+            map.put(cardKey, ((app.UserSession) ((Class) ConfigOptionsBuilder.invoke((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2035, (char) Color.argb(0, 0, 0, 0), 12 - View.MeasureSpec.getSize(0))).getField("setMenuPrepared").get(null)).getCardNumber());
             Map<String, String> map2 = new HashMap<>();
             out = new Object[1];
             float length = PointF.length(0.0F, 0.0F);
@@ -179,7 +179,7 @@ public class OrderListLoader {
                         if (result != null) {
                             Exception exception = (Exception) result;
                             if (exception instanceof HttpException) {
-                                toDays errorBody = ((HttpException) exception).response().errorBody();
+                                okhttp3.ResponseBody errorBody = ((HttpException) exception).response().errorBody();
 
                                 try {
                                     OrderListLoader.access$3200(OrderListLoader.this, errorBody.string());
@@ -200,5 +200,52 @@ public class OrderListLoader {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    // ==========================
+    //  ***  lost from source  ***
+    // ==========================
+
+    // Enqueued a service call and handed its outcome to the callback.
+    void values(Object call, Callback callback) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Handled a successful response for the given request.
+    void values(Object result, OrderAction action) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Handled a failed request's message.
+    void invokeSuspend(String message, OrderAction action) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Kept the error body of a failed request.
+    static void access$3200(OrderListLoader loader, String errorBody) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Dispatcher for the loader's inner members, keyed by the numbers.
+    static Object values(Object[] args, int key, int keyComplement, int timestamp) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // String decoders of the loader.
+    static void decodeStrings(int[] data, int length, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void decodeChars(char[] data, int offset, int length, boolean flag, int seed, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void decodeString(String data, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Rethrew a checked throwable unchecked.
+    static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
