@@ -91,12 +91,12 @@ public class EgiftOrderViewModel extends Registrar {
 
     public void submitOrder(List<MerchantItem> list, int productId) {
         int zero = 2 % 2;
-        ServiceRequest serviceRequest = new ServiceRequest();
+        EgiftServiceRequest serviceRequest = new EgiftServiceRequest();
         serviceRequest.setType("EGIFT");
         serviceRequest.setProductId(productId);
-        List<LineItem> lineItems = new ArrayList<>();
+        List<EgiftLineItem> lineItems = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            LineItem newLineItem = new LineItem();
+            EgiftLineItem newLineItem = new EgiftLineItem();
             newLineItem.setLineNumber(i + 1);
             newLineItem.setDeliveryDate(list.get(i).getDeliveryDate());
             ItemModification cartMiniItemModification = new ItemModification();
@@ -192,8 +192,8 @@ public class EgiftOrderViewModel extends Registrar {
                 throw e;
             }
             List<MerchantItem> itemsMerchant = (List) gson.fromJson(json, merchantItemType);
-            List<LineItem> lineItems2 = new ArrayList<>();
-            Order newOrder = new Order();
+            List<EgiftLineItem> lineItems2 = new ArrayList<>();
+            EgiftOrder newOrder = new EgiftOrder();
             newOrder.setType("EGIFT");
             newOrder.setShippingRequired(false);
             Contact basket = new Contact();
@@ -202,7 +202,7 @@ public class EgiftOrderViewModel extends Registrar {
             basket.setLastName(String.valueOf(addresses.get(0).getLastName()));
             basket.setPhoneNumber(addresses.get(0).getPhoneNumber());
             newOrder.setContact(basket);
-            Address additionalOrderNestedObject = new Address();
+            EgiftAddress additionalOrderNestedObject = new EgiftAddress();
             additionalOrderNestedObject.setAddress2(addresses.get(0).getAddress2());
             additionalOrderNestedObject.setStateCode(addresses.get(0).getStateCode());
             additionalOrderNestedObject.setCity(addresses.get(0).getCity());
@@ -220,9 +220,9 @@ public class EgiftOrderViewModel extends Registrar {
             newOrder.setAmount(Double.valueOf(deviceId));
             newOrder.setUserId(userId);
             for (int i = 0; i < itemsMerchant.size(); i++) {
-                LineItem newLineItem = new LineItem();
+                EgiftLineItem newLineItem = new EgiftLineItem();
                 newLineItem.setLineNumber(i + 1);
-                if (!new SimpleDateFormat("yyyy-MM-dd", LocaleSettings.getInstance().getLocale()).format(new Date()).equals(itemsMerchant.get(i).getDeliveryDate())) {
+                if (!new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).format(new Date()).equals(itemsMerchant.get(i).getDeliveryDate())) {
                     int next = stateB + 101;
                     stateA = next % 128;
                     int parity = next % 2;
@@ -279,7 +279,7 @@ public class EgiftOrderViewModel extends Registrar {
             newOrder.setLineItems(lineItems2);
             if (RiskCheck.isEnabled(context)) {
                 ArrayList<CartProduct> productArray = new ArrayList<>();
-                Iterator<LineItem> it = newOrder.getLineItems().iterator();
+                Iterator<EgiftLineItem> it = newOrder.getLineItems().iterator();
                 while (it.hasNext()) {
                     Iterator<LineItemProperty> it2 = it.next().getProperties().iterator();
                     while (it2.hasNext()) {
@@ -304,7 +304,7 @@ public class EgiftOrderViewModel extends Registrar {
                 CartSummary cart = new CartSummary();
                 cart.setProducts(productArray);
                 CartCustomer customer = new CartCustomer();
-                CustomerInfo customerPayment = new CustomerInfo();
+                EgiftCustomerInfo customerPayment = new EgiftCustomerInfo();
                 BillingInfo billing = new BillingInfo();
                 customerPayment.setPhoneNumber(basket.getPhoneNumber());
                 billing.setPhoneNumber(basket.getPhoneNumber());

@@ -1,0 +1,20 @@
+package app;
+
+/** The cart summary's billing name and phone. */
+public class BillingInfo {
+    private String phoneNumber;
+    private String firstName;
+    private String lastName;
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+}
