@@ -191,6 +191,14 @@ public class OrderInfo implements Serializable {
         return orderDate;
     }
 
+    public String getEta() {
+        return eta;
+    }
+
+    public String getOrderingFor() {
+        return orderingFor;
+    }
+
     public void setOrderDate(String orderDate) {
         this.orderDate = orderDate;
     }

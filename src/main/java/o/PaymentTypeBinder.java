@@ -115,7 +115,7 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
             int length = TextUtils.indexOf("", "", 0) + 1;
             Object[] decoded = new Object[1];
             decode(encoded, length, decoded);
-            preferences.put(((String) decoded[0]).intern(), true);
+            preferences.putBoolean(((String) decoded[0]).intern(), true);
             if (CheckoutActivity.checkoutFlowEnabled) {
                 if (!TextUtils.isEmpty(CheckoutActivity.access$3500(this.host).getEta())) {
                     final StringBuilder sb = new StringBuilder();
@@ -149,7 +149,7 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                         flowCounter = step % 128;
                         int parity = step % 2;
                         final CheckoutActivity activity = this.host;
-                        int leadTime = CheckoutActivity.access$3500(activity).getAsap_lead_time();
+                        int leadTime = Integer.parseInt(CheckoutActivity.access$3500(activity).getAsap_lead_time());
                         boolean slotValid;
                         try {
                             Object[] args = new Object[2];
@@ -220,17 +220,17 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                         final CheckoutActivity host = this.host;
                         host.recordSelection(host.getResources().getString(R.string.payment_method_label), "giftcard");
                         if (CheckoutActivity.checkoutFlowEnabled) {
-                            this.host.preferences.put("od_payment_type", "");
+                            this.host.preferences.putString("od_payment_type", "");
                             CheckoutActivity.access$5600(this.host, true);
                             if ((boolean)CheckoutActivity.dispatch(new Object[] { this.host }, -1545847, 1545859, (int)System.currentTimeMillis())) {
                                 int step = flowStep + 41;
                                 flowCounter = step % 128;
                                 int parity = step % 2;
                                 this.host.primaryHighlight.setVisibility(0);
-                                this.host.primaryHighlight.setBackgroundColor(Color.parseColor(ColorUtil.withAlpha(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
+                                this.host.primaryHighlight.setBackgroundColor(Color.parseColor(ColorHex.toColorHex(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
                             }
                             else {
-                                this.host.secondaryHighlight.setBackgroundColor(Color.parseColor(ColorUtil.withAlpha(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
+                                this.host.secondaryHighlight.setBackgroundColor(Color.parseColor(ColorHex.toColorHex(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
                                 this.host.secondaryHighlight.setVisibility(0);
                                 CheckoutActivity.access$4200(this.host).setFocusableInTouchMode(true);
                                 CheckoutActivity.access$4200(this.host).requestFocus();
@@ -277,7 +277,7 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                         host4.recordSelection(host4.getResources().getString(CoreR.string.coupon_label), "coupon");
                         if (CheckoutActivity.checkoutFlowEnabled) {
                             CheckoutActivity.access$5600(this.host, false);
-                            this.host.preferences.put("od_payment_type", "");
+                            this.host.preferences.putString("od_payment_type", "");
                         }
                         if (CheckoutActivity.access$3500(this.host).getAppliedRewards() != null) {
                             int step = flowStep + 97;
@@ -307,7 +307,7 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                             flowStep = step % 128;
                             int parity = step % 2;
                             this.host.primaryHighlight.setVisibility(0);
-                            this.host.primaryHighlight.setBackgroundColor(Color.parseColor(ColorUtil.withAlpha(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
+                            this.host.primaryHighlight.setBackgroundColor(Color.parseColor(ColorHex.toColorHex(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
                         }
                         else {
                             this.host.focusTarget.requestFocus();
@@ -316,7 +316,7 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                             this.host.focusTarget.setFocusableInTouchMode(true);
                             this.host.focusTarget.sendAccessibilityEvent(8);
                             this.host.focusTarget.performAccessibilityAction(64, null);
-                            this.host.secondaryHighlight.setBackgroundColor(Color.parseColor(ColorUtil.withAlpha(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
+                            this.host.secondaryHighlight.setBackgroundColor(Color.parseColor(ColorHex.toColorHex(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
                             this.host.secondaryHighlight.setVisibility(0);
                         }
                         CheckoutActivity.access$4500(this.host, "coupon");
