@@ -36,4 +36,9 @@ public final class Preconditions {
             throw new IllegalArgumentException("fromIndex: " + i + " > toIndex: " + i2);
         }
     }
+
+    /** Kotlin's parameter check (o.Intrinsics.notNullParameter), as CategoryList and its neighbours call it here. */
+    public static void checkNotNull(Object value, String name) {
+        o.Intrinsics.notNullParameter(value, name);
+    }
 }

@@ -1,9 +1,9 @@
 package o;
 
 public class GiftTable implements Runnable {
-    public final Balance target;
+    public final PendingWork target;
 
-    public GiftTable(Balance balance) {
+    public GiftTable(PendingWork balance) {
         this.target = balance;
     }
 
@@ -11,7 +11,7 @@ public class GiftTable implements Runnable {
     public void run() {
         if (this.target.isActionable()) {
             this.target.process();
-            Balance balance = this.target;
+            PendingWork balance = this.target;
             // The flag is cleared under the balance's own lock.
             synchronized (balance) {
                 balance.scheduled = false;

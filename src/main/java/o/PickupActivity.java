@@ -24,4 +24,21 @@ class PickupActivity extends Activity {
     // The reload after a retry; its body is lost.
     static void access$4000(PickupActivity activity, boolean reload) {
     }
+
+    // Called by CustomerLoadCallback when the customer has loaded (with a new CustomerInfo) or not; the bodies
+    // and the dispatch that makes the CustomerInfo are lost from this source.
+    static Object valueOf(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3600(PickupActivity activity, com.radiusnetworks.flybuy.sdk.data.room.domain.Site site,
+            com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo customerInfo, PickupSession session,
+            java.util.List list, PickupStatusListener statusListener, SiteStore siteStore) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4200(PickupActivity activity, PickupSession session, java.util.List list,
+            PickupStatusListener statusListener, SiteStore siteStore, Object unused) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

@@ -35,7 +35,7 @@ import o.getSavedGiftCardsList;
  * turn, lists the valid ones, and asks for the last known location.
  * Written from what its listeners HomeActivityMEB$N call.
  */
-public class HomeActivityMEB extends FragmentActivity {
+public class HomeActivityMEB extends FragmentActivity implements o.PdiRedirector {
   /** Store codes to check, as a String[] extra. */
   public static final String EXTRA_STORE_CODES = "store_codes";
 
@@ -204,6 +204,25 @@ public class HomeActivityMEB extends FragmentActivity {
   }
 
   public void create(ArrayList<o.HomeComponent> components) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  // Called by o.HomeScreenInstoreClickListener / HomeScreenOutstoreClickListener (the home screen's in-store
+  // and out-of-store buttons) and by o.ModelPopupFragment (a concession picked); their bodies are lost from this source.
+  public void openInstoreFlow() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  public void openOutstoreFlow() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  public void openDefaultFlow() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public void redirectToPDI(android.app.Activity activity, String id, int position, String extra, boolean onlineStore) {
     throw new UnsupportedOperationException("lost from this source");
   }
 

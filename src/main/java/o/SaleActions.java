@@ -1,0 +1,7 @@
+package o;
+
+/** Sale actions; ExecutableSale only extends its Listener, which has no called members. */
+public interface SaleActions {
+    interface Listener {
+    }
+}
