@@ -18,6 +18,15 @@ import org.robolectric.RuntimeEnvironment;
 /** The home screen's in-store / out-of-store buttons on HomeActivityMEB stop at the hidden check each asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    private static boolean raisedIn(Throwable stop, Class<?> listener) {
+        for (StackTraceElement e : stop.getStackTrace()) {
+            if (e.getClassName().equals(listener.getName()) && e.getMethodName().equals("onClick")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static Throwable stopOfClick(int buttonId) {
         HomeActivityMEB activity = Robolectric.buildActivity(HomeActivityMEB.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivityMEB.class)).setup().get();
@@ -41,8 +50,10 @@ public class HomeScreenTest {
         Throwable instore = stopOfClick(R.id.home_instore_button);
         assertTrue(String.valueOf(instore), instore instanceof ClassNotFoundException);
         assertEquals("hidden class 2035/0/12", instore.getMessage());
+        assertTrue(raisedIn(instore, HomeScreenInstoreClickListener.class));
         Throwable outstore = stopOfClick(R.id.home_outstore_button);
         assertTrue(String.valueOf(outstore), outstore instanceof ClassNotFoundException);
         assertEquals("hidden class 2035/0/12", outstore.getMessage());
+        assertTrue(raisedIn(outstore, HomeScreenOutstoreClickListener.class));
     }
 }
