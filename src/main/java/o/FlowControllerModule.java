@@ -1,6 +1,7 @@
 package o;
 
 import app.AppFlavor;
+import app.LocaleProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +55,7 @@ public class FlowControllerModule extends RecyclerView.Adapter<FlowControllerMod
     private boolean showFavorite;
     private boolean compact;
 
-    private ArrayList<OrderItem> items = null;
+    private ArrayList<OrderInfo> items = null;
     private LayoutInflater layoutInflater = null;
 
     public class ItemHolder extends RecyclerView.ViewHolder {
@@ -178,7 +179,7 @@ public class FlowControllerModule extends RecyclerView.Adapter<FlowControllerMod
     @Override
     public void onBindViewHolder(ItemHolder holder, final int position) {
         try {
-            OrderItem order = items.get(position);
+            OrderInfo order = items.get(position);
             if (order != null) {
                 final String displayName = order.getVendorName();
                 String total = order.getTotal();
@@ -223,14 +224,14 @@ public class FlowControllerModule extends RecyclerView.Adapter<FlowControllerMod
                 SimpleDateFormat inputFormat;
                 SimpleDateFormat outputFormat;
                 if (variant == AppFlavor.Brand.OPENDINING) {
-                    inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleManager.getInstance().getLocale());
-                    outputFormat = new SimpleDateFormat("MMM dd, hh:mm a", LocaleManager.getInstance().getLocale());
+                    inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
+                    outputFormat = new SimpleDateFormat("MMM dd, hh:mm a", LocaleProvider.getInstance().getLocale());
                 } else {
                     Object[] decoded = new Object[1];
                     unscrambleChars(new char[]{}, -TextUtils.indexOf("", '0', 0, 0), decoded);
                     String pattern = ((String) decoded[0]).intern();
-                    inputFormat = new SimpleDateFormat(pattern, LocaleManager.getInstance().getLocale());
-                    outputFormat = new SimpleDateFormat("", LocaleManager.getInstance().getLocale());
+                    inputFormat = new SimpleDateFormat(pattern, LocaleProvider.getInstance().getLocale());
+                    outputFormat = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
                 }
 
                 try {
@@ -378,7 +379,7 @@ public class FlowControllerModule extends RecyclerView.Adapter<FlowControllerMod
         return items.size();
     }
 
-    public FlowControllerModule(Activity activity, ArrayList<OrderItem> items, int baseWidth, int baseHeight, boolean showFavorite, boolean compact) {
+    public FlowControllerModule(Activity activity, ArrayList<OrderInfo> items, int baseWidth, int baseHeight, boolean showFavorite, boolean compact) {
         this.activity = activity;
         this.items = items;
         this.baseHeight = baseHeight;
@@ -416,7 +417,7 @@ public class FlowControllerModule extends RecyclerView.Adapter<FlowControllerMod
     private static void unscrambleChars(char[] charArray, int offset, Object[] out) {
         try {
             DecodeState state = new DecodeState();
-            char[] charArray2 = DecodeState.invoke(scrambleKey ^ 0xea4789982aff5656L, charArray, offset);
+            char[] charArray2 = DecodeState.prepare(scrambleKey ^ 0xea4789982aff5656L, charArray, offset);
             state.index = 4;
             while (state.index < charArray2.length) {
                 state.dataIndex = state.index - 4;

@@ -24,7 +24,7 @@ public class ItemAdapter
         extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder> {
 
     private Activity activity;
-    private List<Product> products;
+    private List<QuantityItem> products;
     private LayoutInflater inflater = null;
     int iconSize = 0, rightMargin = 0, rowMargin = 0, negativeMargin = 0, cardSize = 0, cardMargin = 0, imageTopMargin, quantityMargin, imageLeftMargin, imageMargin,
             imageWidth = 0, imageHeight = 0, minQuantity, ratingMargin, ratingSideMargin, width, height, nameWidth = 0;
@@ -45,7 +45,7 @@ public class ItemAdapter
     }
 
 
-    public ItemAdapter(Activity activity, List<Product> products, int width, int height) {
+    public ItemAdapter(Activity activity, List<QuantityItem> products, int width, int height) {
         this.activity = activity;
         this.products = products;
         this.height = height;
@@ -167,7 +167,7 @@ public class ItemAdapter
 
     @Override
     public void onBindViewHolder(@SuppressLint("RecyclerView") @androidx.annotation.NonNull ItemViewHolder holder, int position) {
-        Product product = this.products.get(position);
+        QuantityItem product = this.products.get(position);
         // A null product leaves the row's text and buttons untouched; only the container tag is
         // set.
         if (product != null) {

@@ -39,14 +39,14 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
     OnChangeListener listener;
     int itemWidth, spanCount;
     List<SaleGroup> items;
-    List<ExtraItem> quantities;
+    List<PromotionItem> quantities;
     public Typeface typeface, boldTypeface;
     boolean hideButtons;
     Integer extraCount;
 
     int valuesIndex = 0;
 
-    public LocationRequestManager(Activity activity, int itemWidth, int spanCount, List<SaleGroup> items, List<ExtraItem> quantities, Integer extraCount, Typeface typeface, Typeface boldTypeface, boolean hideButtons) {
+    public LocationRequestManager(Activity activity, int itemWidth, int spanCount, List<SaleGroup> items, List<PromotionItem> quantities, Integer extraCount, Typeface typeface, Typeface boldTypeface, boolean hideButtons) {
         this.activity = activity;
         this.itemWidth = itemWidth;
         this.spanCount = spanCount;
@@ -141,8 +141,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
         //Separate style for each String
         SpannableStringBuilder ssb = new SpannableStringBuilder((combinedText + separation + price));
-        ssb.setSpan (new CustomTypefaceSpan("", typeface), 0, combinedText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        ssb.setSpan (new CustomTypefaceSpan("", boldTypeface), ssb.length() - price.length(), ssb.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        ssb.setSpan (new app.CustomTypefaceSpan("", typeface), 0, combinedText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        ssb.setSpan (new app.CustomTypefaceSpan("", boldTypeface), ssb.length() - price.length(), ssb.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         ssb.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.text_color)), 0, combinedText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         ssb.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.price_color)), ssb.length() - price.length(), ssb.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         // The size is in pixels, so it does not scale with screen density.
@@ -324,7 +324,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         private final ImageView image, plusButton, minusButton;
         private final TextView quantityText, priceText, receiverText, deliveryText, discountText;
-        private final ProductCard card;
+        private final ItemCard card;
         private final LinearLayout container;
 
         public ItemViewHolder(View itemView) {
@@ -338,7 +338,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
             priceText = (TextView) itemView.findViewById(R.id.price_text);
             plusButton = (ImageView) itemView.findViewById(R.id.plus_button);
             minusButton = (ImageView) itemView.findViewById(R.id.minus_button);
-            card = (ProductCard) itemView.findViewById(R.id.card);
+            card = (ItemCard) itemView.findViewById(R.id.card);
             container = (LinearLayout) itemView.findViewById(R.id.container);
 
             //Set onFocus

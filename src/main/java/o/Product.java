@@ -43,6 +43,8 @@ public class Product implements Parcelable, Serializable {
      */
     private HashMap<String, List<String>> pizzaGroup = null;
     private List<String> images = null;
+    // Read by PaymentItemsAdapter's summary header
+    private String price;
 
     public Product() {
     }
@@ -96,6 +98,10 @@ public class Product implements Parcelable, Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getPrice() {
+        return price;
     }
 
     public String getDescription() {
