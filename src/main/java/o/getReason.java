@@ -1,6 +1,9 @@
 package o;
 
+import app.ListDividerDecoration;
+import app.Order;
 import app.StoreInfo;
+import app.UserSession;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -82,12 +85,12 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
     private StoreInfo store;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     RelativeLayout headerLayout;
-    private setCvcNumberTextWatcher basket;
+    private Order basket;
     private ProgressDialog progressDialog;
     Dialog dialog;
     getIntervalLookup storage;
-    Stripe3ds2TransactionModule adapter;
-    private List<setPostalCodeErrorListener> items = new ArrayList<>();
+    ItemAdapter adapter;
+    private List<QuantityItem> items = new ArrayList<>();
     Object presenter;
     ImageView backIcon;
 
@@ -288,7 +291,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
             int i5 = i3 * 2;
             layoutParams1.setMargins(i5, i3, i5, i3);
             this.recyclerView.setLayoutParams(layoutParams1);
-            this.recyclerView.valueOf(new setDeviceOrientation(this, getStoredPushToken.read.setContentView));
+            this.recyclerView.addItemDecoration(new ListDividerDecoration(this, getStoredPushToken.read.setContentView));
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.itemList.getLayoutParams();
             layoutParams2.setMargins(i5, i3, i5, i3);
             this.itemList.setLayoutParams(layoutParams2);
@@ -367,7 +370,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                 int i2 = stateC + 113;
                 stateD = i2 % 128;
                 if (i2 % 2 == 0) {
-                    ((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(View.resolveSize(0, 0) + 2035,
+                    ((UserSession) ((Class) ConfigOptionsBuilder.invoke(View.resolveSize(0, 0) + 2035,
                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), Color.argb(0, 0, 0, 0) + 12))
                             .getField("setMenuPrepared").get(null)).isSignedIn();
                     ((Object) null).hashCode();
@@ -377,7 +380,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                 int i3 = 2036 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                 char c = (char) Color.green(0);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                if (((accessgetMIGRATION_16_17cp) ((Class) ConfigOptionsBuilder.invoke(i3, c,
+                if (((UserSession) ((Class) ConfigOptionsBuilder.invoke(i3, c,
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12))
                         .getField("setMenuPrepared").get(null)).isSignedIn()) {
                     int i4 = stateD + 121;
@@ -495,7 +498,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                 this.recyclerView.setVisibility(0);
                 this.itemList.setVisibility(8);
                 if (intent != null) {
-                    setCvcNumberTextWatcher basket = (setCvcNumberTextWatcher) intent.getSerializableExtra("basket");
+                    Order basket = (Order) intent.getSerializableExtra("basket");
                     this.basket = basket;
                     this.total = basket.getTotal();
                     this.couponDiscount = this.basket.getCouponDiscount();
@@ -503,12 +506,12 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                     this.showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
                     this.items = (ArrayList) intent.getSerializableExtra("ListItemArg");
                 }
-                this.adapter = new Stripe3ds2TransactionModule(this, this.items, this.pageHeight, this.pageWidth);
+                this.adapter = new ItemAdapter(this, this.items, this.pageHeight, this.pageWidth);
                 android.content.Context applicationContext = getApplicationContext();
                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(applicationContext);
                 this.recyclerView.setLayoutManager(linearLayoutManager);
                 this.recyclerView.setAdapter(this.adapter);
-                this.recyclerView.valueOf(new setWebViewClient(this, this.recyclerView, new setWebViewClient.create() {
+                this.recyclerView.addOnItemTouchListener(new setWebViewClient(this, this.recyclerView, new setWebViewClient.OnTapListener() {
                 }));
             }
         } catch (Throwable th) {
@@ -723,8 +726,8 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
                                 .getString(com.jalvivio.client.android.app.dirtybuffalo.R.string.stripe_3ds2_hzv_header_label);
-                        this.adapter.read();
-                        Iterator<Map.Entry<Long, Long>> iterator = this.adapter.read().entrySet().iterator();
+                        this.adapter.getQuantities();
+                        Iterator<Map.Entry<Long, Long>> iterator = this.adapter.getQuantities().entrySet().iterator();
                         int i1 = stateD + 17;
                         stateC = i1 % 128;
                         int i2 = i1 % 2;
@@ -987,7 +990,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                             throw e;
                         }
                     }
-                    setCvcNumberTextWatcher watcher = getOobContinue.create(object);
+                    Order watcher = app.OrderParser.create(object);
                     if (watcher != null) {
                         this.basket = watcher;
                     }
@@ -1168,7 +1171,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                             this.store, this.basket);
                 } else {
                     boolean booleanValue = this.storage.valueOf("estimated_total_zero");
-                    setDeleteEmptyListener listener = onNewIntent();
+                    StoreInfo listener = onNewIntent();
                     if (!booleanValue) {
                         getIconResourceId.start(this, this.hasCoupon, true, total, this.couponDiscount, this.totalText,
                                 this.store, this.basket);
@@ -2289,7 +2292,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                 (int) System.currentTimeMillis());
     }
 
-    public static Intent newIntentWithBasket(android.content.Context context, String str, boolean z, StoreInfo sitedaocore_defaultrelease, setCvcNumberTextWatcher setcvcnumbertextwatcher, ArrayList<setPostalCodeErrorListener> arrayList) {
+    public static Intent newIntentWithBasket(android.content.Context context, String str, boolean z, StoreInfo sitedaocore_defaultrelease, Order setcvcnumbertextwatcher, ArrayList<QuantityItem> arrayList) {
         int i = 2 % 2;
         Intent intent = new Intent(context, getReason.class);
         intent.putExtra("basketId", str);
@@ -2301,6 +2304,11 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
         stateC = i1 % 128;
         int i2 = i1 % 2;
         return intent;
+    }
+
+    // The store whose phone-number rule navigateNext reads; its body is not in the first commit.
+    private StoreInfo onNewIntent() {
+        throw new UnsupportedOperationException("lost from this source");
     }
 
     public static Activity getActivity() {

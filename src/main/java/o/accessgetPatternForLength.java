@@ -1,0 +1,17 @@
+package o;
+
+import android.app.Activity;
+
+import app.Order;
+import app.StoreInfo;
+
+/**
+ * Next step of the place-order screen (getReason.navigateNext) for one delivery mode (the mode's name is hidden).
+ * Only its call shows: its body is not in the first commit.
+ */
+public class accessgetPatternForLength {
+    public static void start(Activity activity, boolean hasCoupon, boolean flag, String total, String couponDiscount,
+            String totalText, StoreInfo store, Order basket) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+}
