@@ -2,7 +2,6 @@ package o;
 
 import android.app.Activity;
 
-import app.Order;
 import app.StoreInfo;
 
 /**
@@ -11,7 +10,7 @@ import app.StoreInfo;
  */
 public class getIconResourceId {
     public static void start(Activity activity, boolean hasCoupon, boolean flag, String total, String couponDiscount,
-            String totalText, StoreInfo store, Order basket) {
+            String totalText, StoreInfo store, OrderInfo basket) {
         throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import app.ListDividerDecoration;
-import app.Order;
 import app.StoreInfo;
 import app.UserSession;
 
@@ -85,7 +84,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
     private StoreInfo store;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     RelativeLayout headerLayout;
-    private Order basket;
+    private OrderInfo basket;
     private ProgressDialog progressDialog;
     Dialog dialog;
     getIntervalLookup storage;
@@ -498,7 +497,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                 this.recyclerView.setVisibility(0);
                 this.itemList.setVisibility(8);
                 if (intent != null) {
-                    Order basket = (Order) intent.getSerializableExtra("basket");
+                    OrderInfo basket = (OrderInfo) intent.getSerializableExtra("basket");
                     this.basket = basket;
                     this.total = basket.getTotal();
                     this.couponDiscount = this.basket.getCouponDiscount();
@@ -990,7 +989,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                             throw e;
                         }
                     }
-                    Order watcher = app.OrderParser.create(object);
+                    OrderInfo watcher = app.OrderParser.create(object);
                     if (watcher != null) {
                         this.basket = watcher;
                     }
@@ -2292,7 +2291,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                 (int) System.currentTimeMillis());
     }
 
-    public static Intent newIntentWithBasket(android.content.Context context, String str, boolean z, StoreInfo sitedaocore_defaultrelease, Order setcvcnumbertextwatcher, ArrayList<QuantityItem> arrayList) {
+    public static Intent newIntentWithBasket(android.content.Context context, String str, boolean z, StoreInfo sitedaocore_defaultrelease, OrderInfo setcvcnumbertextwatcher, ArrayList<QuantityItem> arrayList) {
         int i = 2 % 2;
         Intent intent = new Intent(context, getReason.class);
         intent.putExtra("basketId", str);

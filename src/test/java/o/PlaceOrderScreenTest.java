@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.Order;
 import app.StoreInfo;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ public class PlaceOrderScreenTest {
     @Test
     public void placeOrderStopsAtItsCheckTime() {
         Intent intent = getReason.newIntentWithBasket(RuntimeEnvironment.getApplication(), "7", true,
-                new StoreInfo(), new Order(), new ArrayList<>());
+                new StoreInfo(), new OrderInfo(), new ArrayList<>());
         Throwable stop = null;
         try {
             Robolectric.buildActivity(getReason.class, intent).setup();
