@@ -676,6 +676,11 @@ public class OrderInfo implements Serializable {
         this.contactNumber = contactNumber;
     }
 
+    // Read by the place-order screen (o.getReason)
+    public String getCouponDiscount() {
+        return couponDiscount;
+    }
+
     public void setCouponDiscount(String couponDiscount) {
         this.couponDiscount = couponDiscount;
     }

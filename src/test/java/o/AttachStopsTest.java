@@ -202,6 +202,14 @@ public class AttachStopsTest {
         assertOwnAttachStop(snakeCaseToTitleCaseUS.class, intent(snakeCaseToTitleCaseUS.class).putExtra("orderId", "42"));
     }
 
+    // The place-order screen's check time (ConfigOptionsBuilder 485/39344/13), started with the intent its own
+    // newIntentWithBasket builds (nothing else in this source starts it).
+    @Test
+    public void placeOrderScreen() {
+        assertOwnAttachStop(getReason.class, getReason.newIntentWithBasket(RuntimeEnvironment.getApplication(), "7", true,
+                new app.StoreInfo(), new OrderInfo(), new ArrayList<>()));
+    }
+
     // The card form screen's check time (ConfigOptionsBuilder 408/56347/16).
     @Test
     public void cardFormScreen() {
