@@ -18,6 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
+import o.Basket;
+
 /**
  * Basket screen that shows the basket passed in the intent and handles its own clicks.
  */
@@ -486,5 +488,23 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             int trap = 41 / 0;
         }
         return null;
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    // The click handler of the action and confirm buttons.
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The decoder of the helper method names.
+    private static void decodeStringB(byte length, byte base, byte seed, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The rethrow of the failures above.
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -191,6 +191,12 @@ public class AttachStopsTest {
         assertEquals("lost from this source", stop.getCause().getMessage());
     }
 
+    // The basket screen; nothing in this source starts it, so it gets the one extra it reads.
+    @Test
+    public void basket() {
+        assertLocaleStop(BasketActivity.class, intent(BasketActivity.class).putExtra("Basket", new o.Basket()));
+    }
+
     // Order history; no screen of the tree starts it, so no extras.
     @Test
     public void completedOrders() {
