@@ -1,5 +1,7 @@
 package app;
 import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 import java.util.HashMap;
@@ -204,4 +206,79 @@ public class AddItemQuantityAdapter extends BaseExpandableListAdapter {
         return group;
     }
 
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the adapter builds; they throw.
+    private static Object readCount(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object readSize(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object readLabel(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object readItem(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static Object dispatchDefault(Object[] args) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void addItem(int groupPosition, int childPosition, Child child, int quantity, Group group) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private Child getChildItem(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private Group getGroupItem(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The list adapter's own members, lost as well.
+    @Override
+    public int getGroupCount() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
+            ViewGroup parent) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }
