@@ -725,4 +725,27 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
             throw sneakyThrow(thrown);
         }
     }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    // The click handler of the screen's own views.
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Redraws the chosen amount after a confirm.
+    void refreshSelection(boolean selected, Object selection) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Restores the option at the given index after a cancel.
+    void selectOption(Integer index) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The rethrow of showPickupDialog's failures.
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

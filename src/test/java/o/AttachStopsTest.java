@@ -55,6 +55,12 @@ public class AttachStopsTest {
         assertTrue(inAttach);
     }
 
+    // The amount dialog's screen (min/max limits); nothing in this source starts it, so no extras.
+    @Test
+    public void amountEntry() {
+        assertLocaleStop(AmountEntryActivity.class, intent(AmountEntryActivity.class));
+    }
+
     // The saved-cards screen; no screen of the tree starts it, so no extras.
     @Test
     public void savedCards() {
