@@ -113,6 +113,10 @@ public class OrderField implements Serializable {
         this.minLength = minLength;
     }
 
+    public String getValue() {
+        return value;
+    }
+
     public void setValue(String value) {
         this.value = value;
     }

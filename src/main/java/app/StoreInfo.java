@@ -43,7 +43,7 @@ public class StoreInfo implements Serializable
     /**
      * Declared as ArrayList rather than List, so setFieldsType accepts only that implementation.
      */
-    private ArrayList<FieldType> fieldsType = null;
+    private ArrayList<OrderField> fieldsType = null;
     /**
      * @return the is3DSEnabled
      */
@@ -1115,12 +1115,12 @@ public class StoreInfo implements Serializable
         this.deliveryHours = deliveryHours;
     }
 
-    public ArrayList<FieldType> getFieldsType() {
+    public ArrayList<OrderField> getFieldsType() {
         // Returns the stored list itself, which may be null if never set.
         return this.fieldsType;
     }
 
-    public void setFieldsType(ArrayList<FieldType> fieldsType) {
+    public void setFieldsType(ArrayList<OrderField> fieldsType) {
         this.fieldsType = fieldsType;
     }
    public String getcoText() {

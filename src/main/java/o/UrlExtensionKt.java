@@ -37,6 +37,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import app.BaseActivity;
+import app.OrderField;
+import app.StoreInfo;
+import io.card.payment.CardIOActivity;
 
 public class UrlExtensionKt extends BaseActivity
         implements View.OnClickListener {
@@ -83,11 +86,11 @@ public class UrlExtensionKt extends BaseActivity
     private TextView label;
     private ImageView logo;
     private String ref = "";
-    private Store store;
+    private StoreInfo store;
     private Basket basket;
     private boolean showCouponLayout;
-    private ArrayList<FormField> fields;
-    private FormField currentField;
+    private ArrayList<OrderField> fields;
+    private OrderField currentField;
     private SharedPreferences prefs;
     private SharedPreferences.Editor editor;
     private int buttonHeight;
@@ -342,7 +345,7 @@ public class UrlExtensionKt extends BaseActivity
         submitButton = findViewById(R.id.submit_button);
         label = findViewById(R.id.title_text);
         logo = findViewById(R.id.logo_image);
-        currentField = new FormField();
+        currentField = new OrderField();
         fields = new ArrayList<>();
         panelWidth = getScreenWidth();
         buttonHeight = getScreenHeight();
@@ -669,7 +672,7 @@ public class UrlExtensionKt extends BaseActivity
                     break load;
                 }
                 basket = loadedBasket;
-                FormResponse response = getFormResponse();
+                StoreInfo response = getFormResponse();
                 if (response != null) {
                     int step = flowParity + 115;
                     flowStep = step % 128;
@@ -687,17 +690,17 @@ public class UrlExtensionKt extends BaseActivity
                         if (response.getFieldsType().size() > 0) {
                             for (; index < response.getFieldsType().size(); index++) {
                                 if (!basket.getOrderType()
-                                        .equalsIgnoreCase(((FormField) response.getFieldsType().get(index))
+                                        .equalsIgnoreCase(((OrderField) response.getFieldsType().get(index))
                                         .getOrder_type())) {
                                     int typeStep = flowStep + 123;
                                     flowParity = typeStep % 128;
                                     int typeParity = typeStep % 2;
-                                    if (!((FormField) response.getFieldsType().get(index)).getOrder_type()
+                                    if (!((OrderField) response.getFieldsType().get(index)).getOrder_type()
                                             .equalsIgnoreCase("both")) {
                                         continue;
                                     }
                                 }
-                                fields.add((FormField) response.getFieldsType().get(index));
+                                fields.add((OrderField) response.getFieldsType().get(index));
                                 if (fields.get(fields.size() - 1).getType().isEmpty()) {
                                     fields.get(fields.size() - 1).setType("text");
                                     int typeStep = flowParity + 13;
@@ -735,7 +738,7 @@ public class UrlExtensionKt extends BaseActivity
         }
     }
 
-    private boolean anyFilled(ArrayList<FormField> fields) {
+    private boolean anyFilled(ArrayList<OrderField> fields) {
         int zero = 2 % 2;
         int next = flowStep + 111;
         flowParity = next % 128;
@@ -744,7 +747,7 @@ public class UrlExtensionKt extends BaseActivity
             ((Object) null).hashCode();
             throw null;
         }
-        for (FormField field : fields) {
+        for (OrderField field : fields) {
             if (!field.isRequired()) {
                 int step = flowStep + 125;
                 flowParity = step % 128;
@@ -761,11 +764,11 @@ public class UrlExtensionKt extends BaseActivity
         return false;
     }
 
-    private boolean allRequired(ArrayList<FormField> fields) {
+    private boolean allRequired(ArrayList<OrderField> fields) {
         int zero = 2 % 2;
         int next = flowStep + 93;
         flowParity = next % 128;
-        Iterator<FormField> iterator;
+        Iterator<OrderField> iterator;
         if (next % 2 == 0) {
             iterator = fields.iterator();
             int trap = 30 / 0;
@@ -773,7 +776,7 @@ public class UrlExtensionKt extends BaseActivity
             iterator = fields.iterator();
         }
         while (iterator.hasNext()) {
-            FormField field = iterator.next();
+            OrderField field = iterator.next();
             if (field.isRequired()) {
                 int step = flowParity + 35;
                 flowStep = step % 128;
@@ -786,16 +789,16 @@ public class UrlExtensionKt extends BaseActivity
         return true;
     }
 
-    private void showValidationErrors(ArrayList<FormField> fields) {
+    private void showValidationErrors(ArrayList<OrderField> fields) {
         int zero = 2 % 2;
-        Iterator<FormField> iterator = fields.iterator();
+        Iterator<OrderField> iterator = fields.iterator();
         while (iterator.hasNext()) {
             int next = flowStep + 7;
             flowParity = next % 128;
             int parity = next % 2;
-            FormField field = iterator.next();
+            OrderField field = iterator.next();
             String message;
-            if (field.type.equalsIgnoreCase("select")) {
+            if (field.getType().equalsIgnoreCase("select")) {
                 if (field.getLabel() != null) {
                     int step = flowParity + 103;
                     flowStep = step % 128;
@@ -856,9 +859,9 @@ public class UrlExtensionKt extends BaseActivity
                     throw e;
                 }
                 List<FormEntry> entries = new ArrayList<>();
-                ArrayList<FormField> current = fields;
+                ArrayList<OrderField> current = fields;
                 if (current != null && current.size() > 0) {
-                    for (FormField field : fields) {
+                    for (OrderField field : fields) {
                         if (field != null) {
                             if (!TextUtils.isEmpty(field.getValue())) {
                                 String key = new StringBuilder("field_")
@@ -1557,7 +1560,7 @@ public class UrlExtensionKt extends BaseActivity
                             reflectFailure = e;
                             break reflective;
                         }
-                        secondState = RuntimeGuard.collect(seed, 512, guard,
+                        secondState = app.IntegrityChecker.runChecks(seed, 512, guard,
                                 1334142094);
                         int stateClassId = TextUtils.indexOf("", "", 0) + 485;
                         char stateKey = (char) (TextUtils.getOffsetBefore("", 0) + 39344);
@@ -1750,5 +1753,17 @@ public class UrlExtensionKt extends BaseActivity
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Members the class uses that this source lost (their declarations or bodies are not in it):
+    // declared here so the screen builds; they throw.
+    // The store the basket is ordered from.
+    private StoreInfo getStore() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The store's form settings: its order fields and curbside details.
+    private StoreInfo getFormResponse() {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

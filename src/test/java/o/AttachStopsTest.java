@@ -61,6 +61,12 @@ public class AttachStopsTest {
         assertLocaleStop(AmountEntryActivity.class, intent(AmountEntryActivity.class));
     }
 
+    // The checkout form (store order fields, then CheckoutActivity); nothing in this source starts it, so no extras.
+    @Test
+    public void checkoutForm() {
+        assertLocaleStop(UrlExtensionKt.class, intent(UrlExtensionKt.class));
+    }
+
     // The saved-cards screen; no screen of the tree starts it, so no extras.
     @Test
     public void savedCards() {
