@@ -114,10 +114,6 @@ public class OrderField implements Serializable {
         this.minLength = minLength;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     public void setValue(String value) {
         this.value = value;
     }
