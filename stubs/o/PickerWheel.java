@@ -1,3 +1,5 @@
+// Stand-in for the wheel view of a third-party wheel-picker widget (not served here; WheelPickerDialog names it
+// PickerWheel): it keeps its adapter, current item and listeners and tells them of a change; nothing drawn.
 package o;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the change listener of the same third-party wheel-picker widget (o.PickerWheel).
 package o;
 
 /** Told by a PickerWheel when its current item changes. */

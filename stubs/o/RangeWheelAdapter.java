@@ -1,3 +1,5 @@
+// Stand-in for the numeric adapter of the same third-party wheel-picker widget (its base o.AbstractWheelAdapter is in
+// the tree): the numbers minValue..maxValue.
 package o;
 
 import android.content.Context;
