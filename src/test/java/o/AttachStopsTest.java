@@ -55,6 +55,18 @@ public class AttachStopsTest {
         assertTrue(inAttach);
     }
 
+    // The amount dialog's screen (min/max limits); nothing in this source starts it, so no extras.
+    @Test
+    public void amountEntry() {
+        assertLocaleStop(AmountEntryActivity.class, intent(AmountEntryActivity.class));
+    }
+
+    // The checkout form (store order fields, then CheckoutActivity); nothing in this source starts it, so no extras.
+    @Test
+    public void checkoutForm() {
+        assertLocaleStop(UrlExtensionKt.class, intent(UrlExtensionKt.class));
+    }
+
     // The saved-cards screen; no screen of the tree starts it, so no extras.
     @Test
     public void savedCards() {
@@ -200,6 +212,14 @@ public class AttachStopsTest {
     @Test
     public void orderStatusScreen() {
         assertOwnAttachStop(snakeCaseToTitleCaseUS.class, intent(snakeCaseToTitleCaseUS.class).putExtra("orderId", "42"));
+    }
+
+    // The place-order screen's check time (ConfigOptionsBuilder 485/39344/13), started with the intent its own
+    // newIntentWithBasket builds (nothing else in this source starts it).
+    @Test
+    public void placeOrderScreen() {
+        assertOwnAttachStop(getReason.class, getReason.newIntentWithBasket(RuntimeEnvironment.getApplication(), "7", true,
+                new app.StoreInfo(), new OrderInfo(), new ArrayList<>()));
     }
 
     // The card form screen's check time (ConfigOptionsBuilder 408/56347/16).
