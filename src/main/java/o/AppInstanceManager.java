@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import app.BaseActivity;
 import model.CheckTotals;
+import payment.PaymentException;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -33,6 +34,13 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.util.TypedValue;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Gravity;
+import android.content.Context;
+import android.os.Process;
+import java.io.IOException;
+import org.json.JSONObject;
 
 public class AppInstanceManager extends BaseActivity implements View.OnClickListener {
 
@@ -1430,12 +1438,806 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
         }
     }
 
-    // Members this file calls on itself whose bodies are lost from this source (the click handling
-    // sits in the pieces .4/.5, not merged).
+    // From piece .5: click handling (close, pay, help/delete tip, tip and rewards links, home) and the listeners it sets
+    static int flowCounter;
+    private static long cipherSeed;
+    static int flowState;
+    private RelativeLayout panelLayout;
+    private ImageView helpIcon;
+    private ImageView closeIcon;
+    private TextView rewardsLink;
+    private TextView tipLink;
+    private LinearLayout rewardsPanel;
+    private TextView valueText;
+    public static String minAmount;
+    String cardType;
+    String extraValue;
+
+    boolean isLoaded = false;
+    String balance = "0.00";
+    Customer availableRewards;
+    SavedCard cardInfo;
+    String storeCode;
+    boolean deleteCardShown = false;
+
+    private static Object setClickListeners(Object[] objArr) {
+        AppInstanceManager appInstanceManager = (AppInstanceManager) objArr[0];
+        int i = 2 % 2;
+        int i2 = flowCounter + 63;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        appInstanceManager.closeIcon.setOnClickListener(appInstanceManager);
+        appInstanceManager.panelLayout.setOnClickListener(appInstanceManager);
+        appInstanceManager.payButton.setOnClickListener(appInstanceManager);
+        appInstanceManager.helpIcon.setOnClickListener(appInstanceManager);
+        appInstanceManager.tipLink.setOnClickListener(appInstanceManager);
+        appInstanceManager.homeButton.setOnClickListener(appInstanceManager);
+        appInstanceManager.rewardsLink.setOnClickListener(appInstanceManager);
+        appInstanceManager.rewardsPanel.setOnClickListener(appInstanceManager);
+        int i4 = flowState + 65;
+        flowCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    private static Object showConfirmDialog(Object[] objArr) {
+        AppInstanceManager appInstanceManager = (AppInstanceManager) objArr[0];
+        int i = 2 % 2;
+        app.ModelDialog.show(appInstanceManager,
+                appInstanceManager.getResources().getString(R.string.alert_title),
+                appInstanceManager.getResources().getString(R.string.alert_message),
+                app.ModelDialog.ModelType.ALERTTITLE, new AppInstanceManager$2(appInstanceManager)::bCC_);
+        int i2 = flowCounter + 97;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
     @Override
     public void onClick(View view) {
-        throw new UnsupportedOperationException("lost from this source");
+        try {
+            int i = 2 % 2;
+            Throwable error;
+            invocationFailed: {
+                if (view == closeIcon) {
+                    // Helper methods are resolved reflectively once and cached by id.
+                    try {
+                        Object[] args = {view};
+                        Object method = ConfigOptionsBuilder.methodCache.get(2042308824);
+                        if (method == null) {
+                            method = ((Class) ConfigOptionsBuilder.resolveClass(2034 - TextUtils.lastIndexOf("", '0', 0),
+                                    (char) (ViewConfiguration.getTouchSlop() >> 8),
+                                    (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12)).getMethod("create", View.class);
+                            ConfigOptionsBuilder.methodCache.put(2042308824, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        error = caught;
+                        break invocationFailed;
+                    }
+                    hideDeleteCard();
+                    Boolean showDeleteCard = false;
+                    try {
+                        Object[] args = {this, "isShowDeleteCard", showDeleteCard};
+                        Object method = ConfigOptionsBuilder.methodCache.get(607137587);
+                        if (method == null) {
+                            int i1 = 2035 - Color.argb(0, 0, 0, 0);
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            method = ((Class) ConfigOptionsBuilder.resolveClass(i1,
+                                    (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
+                                    KeyEvent.keyCodeFromString("") + 12))
+                                    .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
+                            ConfigOptionsBuilder.methodCache.put(607137587, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        error = caught;
+                        break invocationFailed;
+                    }
+                    deleteCardShown = true;
+                    return;
+                }
+                if (view == payButton) {
+                    int i1 = flowCounter + 19;
+                    flowState = i1 % 128;
+                    int i2 = i1 % 2;
+                    try {
+                        Object[] args = {view};
+                        Object method = ConfigOptionsBuilder.methodCache.get(2042308824);
+                        if (method == null) {
+                            method = ((Class) ConfigOptionsBuilder.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 2036,
+                                    (char) (-1 - TextUtils.indexOf("", '0')),
+                                    12 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
+                                    .getMethod("create", View.class);
+                            ConfigOptionsBuilder.methodCache.put(2042308824, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        error = caught;
+                        break invocationFailed;
+                    }
+                    if (statusText.getVisibility() == 0) {
+                        int i3 = flowCounter + 97;
+                        flowState = i3 % 128;
+                        amountsKnown: {
+                            if (i3 % 2 != 0) {
+                                String balance = this.balance;
+                                int i4 = 27 / 0;
+                                if (balance != null) {
+                                    break amountsKnown;
+                                }
+                            } else if (this.balance != null) {
+                                break amountsKnown;
+                            }
+                            String minAmount = AppInstanceManager.minAmount;
+                            if (minAmount == null && TextUtils.isEmpty(minAmount)) {
+                                return;
+                            }
+                        }
+                        if (Double.parseDouble(this.balance) >= Double.parseDouble(AppInstanceManager.minAmount)) {
+                            if (getResources().getBoolean(R.bool.pay_notice_enabled)) {
+                                int i4 = flowState + 95;
+                                flowCounter = i4 % 128;
+                                int i5 = i4 % 2;
+                                showMessage(getResources().getString(R.string.pay_notice), false);
+                                return;
+                            }
+                            new AppInstanceManager.PaymentTask().execute(new Void[0]);
+                            return;
+                        }
+                        new AppInstanceManager.PaymentTask().execute(new Void[0]);
+                        return;
+                    }
+                    if (storeCode != null) {
+                        new AppInstanceManager.PaymentTask().execute(new Void[0]);
+                        return;
+                    }
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = true;
+                        args[0] = this;
+                        Object method = ConfigOptionsBuilder.methodCache.get(1482350988);
+                        if (method == null) {
+                            long elapsedRealtime = SystemClock.elapsedRealtime();
+                            method = ((Class) ConfigOptionsBuilder.resolveClass((elapsedRealtime < 0L ? -1
+                                    : elapsedRealtime == 0L ? 0 : 1) + 2034,
+                                    (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), Color.green(0) + 12))
+                                    .getMethod("invokeSuspend", Activity.class, boolean.class);
+                            ConfigOptionsBuilder.methodCache.put(1482350988, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        return;
+                    } catch (Throwable caught) {
+                        error = caught;
+                    }
+                } else {
+                    if (view == helpIcon) {
+                        try {
+                            Object[] args = {view};
+                            Object method = ConfigOptionsBuilder.methodCache.get(2042308824);
+                            if (method == null) {
+                                method = ((Class) ConfigOptionsBuilder.resolveClass(2035 - (android.os.Process.myPid() >> 22),
+                                        (char) View.getDefaultSize(0, 0), Color.rgb(0, 0, 0) + 16777228))
+                                        .getMethod("create", View.class);
+                                ConfigOptionsBuilder.methodCache.put(2042308824, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable caught) {
+                            error = caught;
+                            break invocationFailed;
+                        }
+                        String string = getString(R.string.delete_dialog_message);
+                        if (string.startsWith("")) {
+                            int i1 = flowState + 61;
+                            flowCounter = i1 % 128;
+                            int i2 = i1 % 2;
+                            String substring = string.substring(4);
+                            Object[] objArr = new Object[1];
+                            decodeString(substring, objArr);
+                            string = ((String) objArr[0]).intern();
+                        }
+                        app.ModelDialog.showWithActionButtons(this, "", string,
+                                getResources().getString(R.string.delete_dialog_confirm),
+                                getResources().getString(R.string.delete_dialog_cancel),
+                                app.ModelDialog.ModelType.ALERTDELETE, new DialogClickListener() {
+                            @Override
+                            public void onButtonClick(int i, Dialog dialog, String str) {
+                                try {
+                                    if (i == R.id.dialog_confirm) {
+                                        AppInstanceManager manager = AppInstanceManager.this;
+                                        try {
+                                            Object[] args = {manager, "tip_final_value", null};
+                                            Object method = ConfigOptionsBuilder.methodCache.get(1471098026);
+                                            if (method == null) {
+                                                method = ((Class) ConfigOptionsBuilder.resolveClass(View.resolveSizeAndState(0, 0,
+                                                        0) + 2035, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                                                        Gravity.getAbsoluteGravity(0, 0) + 12))
+                                                        .getMethod("invoke", android.content.Context.class,
+                                                        String.class, String.class);
+                                                ConfigOptionsBuilder.methodCache.put(1471098026, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                        } catch (Throwable e) {
+                                            Throwable cause = e.getCause();
+                                            if (cause != null) {
+                                                throw cause;
+                                            }
+                                            throw e;
+                                        }
+                                        AppInstanceManager.access$3300(AppInstanceManager.this).setVisibility(0);
+                                        AppInstanceManager.access$3400(AppInstanceManager.this).setVisibility(8);
+                                        AppInstanceManager.access$3700(AppInstanceManager.this).setVisibility(8);
+                                        dialog.dismiss();
+                                    } else if (i == R.id.dialog_cancel) {
+                                        dialog.dismiss();
+                                    }
+                                } catch (Throwable undeclared$) {
+                                    throw rethrow$(undeclared$);
+                                }
+                            }
+
+                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                                throw (T) thrown;
+                            }
+                        });
+                        return;
+                    }
+                    if (view != tipLink) {
+                        if (view == homeButton) {
+                            currentPosition = -1;
+                            try {
+                                Object[] args = {this};
+                                Object method = ConfigOptionsBuilder.methodCache.get(-1823587207);
+                                if (method == null) {
+                                    method = ((Class) ConfigOptionsBuilder.resolveClass(TextUtils.indexOf("", "", 0, 0) + 2035,
+                                            (char) (Color.rgb(0, 0, 0) + 16777216),
+                                            12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
+                                            .getMethod("addContentView", Activity.class);
+                                    ConfigOptionsBuilder.methodCache.put(-1823587207, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable caught) {
+                                error = caught;
+                                break invocationFailed;
+                            }
+                            finish();
+                            return;
+                        }
+                        if (view == rewardsLink) {
+                            currentPosition = -1;
+                            Intent intent2 = new Intent(this, RewardsLinkActivity.class);
+                            intent2.putExtra("from", "");
+                            startActivityForResult(intent2, 1);
+                            return;
+                        }
+                        if (view == rewardsPanel) {
+                            int i1 = flowCounter + 109;
+                            flowState = i1 % 128;
+                            int i2 = i1 % 2;
+                            // Exceptions raised while opening the rewards screen are ignored.
+                            rewardsHandling: {
+                                Exception ignored;
+                                checkFailed: {
+                                    Customer rewards;
+                                    try {
+                                        android.content.Context applicationContext = getApplicationContext();
+                                        boolean booleanValue;
+                                        try {
+                                            Object[] args = {applicationContext};
+                                            Object method = ConfigOptionsBuilder.methodCache.get(-269580385);
+                                            if (method == null) {
+                                                method = ((Class) ConfigOptionsBuilder.resolveClass(2035
+                                                        - TextUtils.getCapsMode("", 0, 0),
+                                                        (char) (-1 - TextUtils.indexOf("", '0')),
+                                                        -16777204 - Color.rgb(0, 0, 0)))
+                                                        .getMethod("RatingCompat", android.content.Context.class);
+                                                ConfigOptionsBuilder.methodCache.put(-269580385, method);
+                                            }
+                                            booleanValue = (Boolean) ((Method) method).invoke(null, args);
+                                        } catch (Throwable e) {
+                                            Throwable cause = e.getCause();
+                                            if (cause != null) {
+                                                throw cause;
+                                            }
+                                            throw e;
+                                        }
+                                        if (!booleanValue) {
+                                            break checkFailed;
+                                        }
+                                        if (storeCode == null) {
+                                            try {
+                                                Object[] args = new Object[2];
+                                                args[1] = true;
+                                                args[0] = this;
+                                                Object method = ConfigOptionsBuilder.methodCache.get(1482350988);
+                                                if (method == null) {
+                                                    method = ((Class) ConfigOptionsBuilder.resolveClass((ViewConfiguration.getTapTimeout()
+                                                            >> 16) + 2035, (char) (TextUtils.lastIndexOf("", '0') + 1),
+                                                            12 - (KeyEvent.getMaxKeyCode() >> 16)))
+                                                            .getMethod("invokeSuspend", Activity.class, boolean.class);
+                                                    ConfigOptionsBuilder.methodCache.put(1482350988, method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                                return;
+                                            } catch (Throwable e) {
+                                                Throwable cause = e.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e;
+                                            }
+                                        }
+                                        rewards = this.availableRewards;
+                                        if (rewards == null) {
+                                            return;
+                                        }
+                                    } catch (Exception e) {
+                                        ignored = e;
+                                        break rewardsHandling;
+                                    }
+                                    int i3 = flowCounter + 15;
+                                    flowState = i3 % 128;
+                                    int i4 = i3 % 2;
+                                    hasRewards: {
+                                        try {
+                                            if (i4 == 0) {
+                                                if (rewards.getAvailableRewards().size() > 0) {
+                                                    break hasRewards;
+                                                }
+                                                return;
+                                            }
+                                            rewards.getAvailableRewards().size();
+                                        } catch (Exception e) {
+                                            ignored = e;
+                                            break rewardsHandling;
+                                        }
+                                        try {
+                                            try {
+                                                throw null;
+                                            } catch (Exception e) {
+                                                ignored = e;
+                                                break rewardsHandling;
+                                            }
+                                        } catch (Throwable e) {
+                                            throw e;
+                                        }
+                                    }
+                                    int i5 = flowState + 27;
+                                    flowCounter = i5 % 128;
+                                    int i6 = i5 % 2;
+                                    try {
+                                        if (i6 != 0) {
+                                            if (!valueText.getText().toString().equals("0")) {
+                                                Intent intent = new Intent(this, RewardsActivity.class);
+                                                intent.putExtra("availableRewards", this.availableRewards);
+                                                intent.putExtra("checkinStoreCode", storeCode);
+                                                char[] cs = {};
+                                                int i7 = ((android.content.Context) Class.forName("android.app.ActivityThread")
+                                                        .getMethod("currentApplication").invoke(null, null))
+                                                        .getApplicationContext().getApplicationInfo().targetSdkVersion
+                                                        + 22213;
+                                                Object[] objArr = new Object[1];
+                                                decryptChars(cs, i7, objArr);
+                                                intent.putExtra(((String) objArr[0]).intern(), extraValue);
+                                                startActivity(intent);
+                                            }
+                                            return;
+                                        }
+                                        valueText.getText().toString().equals("0");
+                                    } catch (Exception e) {
+                                        ignored = e;
+                                        break rewardsHandling;
+                                    }
+                                    try {
+                                        try {
+                                            ((Object) null).hashCode();
+                                            throw null;
+                                        } catch (Exception e) {
+                                            ignored = e;
+                                            break rewardsHandling;
+                                        }
+                                    } catch (Throwable e) {
+                                        throw e;
+                                    }
+                                }
+                                int i3 = flowState + 69;
+                                flowCounter = i3 % 128;
+                                int i4 = i3 % 2;
+                                try {
+                                    android.content.Context applicationContext = getApplicationContext();
+                                    try {
+                                        Object[] args = {applicationContext};
+                                        Object method = ConfigOptionsBuilder.methodCache.get(-497737481);
+                                        if (method == null) {
+                                            method = ((Class) ConfigOptionsBuilder.resolveClass(2035
+                                                    - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                                    (char) ExpandableListView.getPackedPositionType(0L),
+                                                    12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
+                                                    .getMethod("PlaybackStateCompatCustomAction",
+                                                    android.content.Context.class);
+                                            ConfigOptionsBuilder.methodCache.put(-497737481, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                        return;
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                } catch (Exception e) {
+                                    ignored = e;
+                                }
+                            }
+                        }
+                        return;
+                    }
+                    int i1 = flowState + 111;
+                    flowCounter = i1 % 128;
+                    int i2 = i1 % 2;
+                    if (storeCode != null) {
+                        ArrayList arrayList = new ArrayList<>();
+                        arrayList.add(cardInfo.getLastFour());
+                        Intent intent = new Intent(this, TipActivity.class);
+                        char[] cs = {};
+                        int i3 = TextUtils.getOffsetBefore("", 0) + 63029;
+                        Object[] objArr = new Object[1];
+                        decryptChars(cs, i3, objArr);
+                        intent.putExtra(((String) objArr[0]).intern(), AppInstanceManager.minAmount);
+                        intent.putExtra("savedCardList", arrayList);
+                        intent.putExtra("paymentType", "creditcard");
+                        intent.putExtra("cardType", cardType);
+                        intent.putExtra("tipValue", "");
+                        startActivity(intent);
+                        return;
+                    }
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = true;
+                        args[0] = this;
+                        Object method = ConfigOptionsBuilder.methodCache.get(1482350988);
+                        if (method == null) {
+                            int i3 = ExpandableListView.getPackedPositionChild(0L) + 2036;
+                            char c = (char) View.resolveSizeAndState(0, 0, 0);
+                            long uptimeMillis = SystemClock.uptimeMillis();
+                            method = ((Class) ConfigOptionsBuilder.resolveClass(i3, c,
+                                    13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
+                                    .getMethod("invokeSuspend", Activity.class, boolean.class);
+                            ConfigOptionsBuilder.methodCache.put(1482350988, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        return;
+                    } catch (Throwable caught) {
+                        error = caught;
+                    }
+                }
+            }
+            // Reflective calls wrap failures; rethrow the underlying cause when there is one.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
+
+    // From piece .11: the saved-cards load and the payment of the check (PaymentTask → PaymentResultActivity)
+    public static boolean paymentCompleted;
+    public static AsyncTask<?, ?, ?> currentTask;
+    Double paymentAmount;
+    int selectedIndex;
+    SavedCardPaymentMethod cardDetails;
+    CustomerDao_Impl customerDao;
+    String totalAmountText = "0.00";
+    List<SavedCard> savedCards = null;
+    String inputValue;
+    String accountId;
+    String checkId;
+    boolean completed = false;
+
+    /**
+     * Loads the saved cards off the UI thread. The result is either the card list or a caught
+     * exception object, so onPostExecute can branch on its type.
+     */
+    class LoadSavedCardsTask extends AsyncTask<Void, Void, Object> {
+        private LoadSavedCardsTask() {
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            AppInstanceManager manager = AppInstanceManager.this;
+            boolean checkPassed;
+            // The reflected Context check gates the load. The Method is resolved once and cached
+            // under this key, which PaymentTask also uses, so whichever task runs first fills the
+            // cache.
+            try {
+                Object[] args = {manager};
+                Object method = ConfigOptionsBuilder.methodCache.get(-269580385);
+                if (method == null) {
+                    method = ((Class) ConfigOptionsBuilder.resolveClass(2035 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (TextUtils.lastIndexOf("", '0', 0) + 1), 12 - TextUtils.indexOf("", "", 0))).getMethod("RatingCompat", Context.class);
+                    ConfigOptionsBuilder.methodCache.put(-269580385, method);
+                }
+                checkPassed = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                // Reflective invoke wraps what the target throws, so the cause is rethrown when
+                // present and the caller sees the original exception.
+                Throwable cause = e.getCause();
+                throw sneakyThrow(cause != null ? cause : e);
+            }
+            if (checkPassed) {
+                AppInstanceManager.this.gifDialog.show();
+                return;
+            }
+            String message = manager.getResources().getString(ResIds.string.checkFailedMessage);
+            try {
+                Object[] args = new Object[]{manager, message, Boolean.valueOf(true)};
+                Object method = ConfigOptionsBuilder.methodCache.get(1886888648);
+                if (method == null) {
+                    method = ((Class) ConfigOptionsBuilder.resolveClass(Process.getGidForName("") + 2036, (char) TextUtils.getOffsetAfter("", 0), (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getMethod("bCr_", Activity.class, String.class, Boolean.TYPE);
+                    ConfigOptionsBuilder.methodCache.put(1886888648, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                throw sneakyThrow(cause != null ? cause : e);
+            }
+            // Cancelling here makes doInBackground skip the fetch, and AsyncTask then calls
+            // onCancelled instead of onPostExecute.
+            cancel(true);
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            try {
+                // A cancelled task skips the fetch and returns whatever savedCards already holds,
+                // possibly null.
+                if (!isCancelled()) {
+                    PaymentService paymentService = (PaymentService) ((Class) ConfigOptionsBuilder.resolveClass(2035 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (Process.myPid() >> 22), 12 - View.resolveSize(0, 0))).getField("setMenuPrepared").get(null);
+                    AppInstanceManager.this.savedCards = paymentService.getSavedCardDetails(AppInstanceManager.this);
+                }
+                return AppInstanceManager.this.savedCards;
+            } catch (IOException exception) {
+                return exception;
+            } catch (PaymentException exception2) {
+                return exception2;
+            } catch (ApiException exception3) {
+                return exception3;
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object object) {
+            super.onPostExecute(object);
+            // The dialog and views belong to this activity, so nothing is touched once it has been
+            // destroyed.
+            if (AppInstanceManager.this.isDestroyed()) {
+                return;
+            }
+            AppInstanceManager.this.gifDialog.dismiss();
+            // A GatewayException falls through to the check below. PaymentException and
+            // NumberFormatException stop here with only the dialog dismissed.
+            if (object instanceof GatewayException) {
+                ((GatewayException) object).getMessage();
+            } else if (object instanceof PaymentException) {
+                AppInstanceManager.this.gifDialog.dismiss();
+                return;
+            } else if (object instanceof NumberFormatException) {
+                AppInstanceManager.this.gifDialog.dismiss();
+                ((NumberFormatException) object).getMessage();
+                return;
+            }
+            try {
+                Context appContext = AppInstanceManager.this.getApplicationContext();
+                boolean checkPassed;
+                try {
+                    Object[] args = {appContext};
+                    Object method = ConfigOptionsBuilder.methodCache.get(-269580385);
+                    if (method == null) {
+                        int classKey = 2035 - (ViewConfiguration.getWindowTouchSlop() >> 8);
+                        char classSeed = (char) ExpandableListView.getPackedPositionGroup(0L);
+                        long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                        method = ((Class) ConfigOptionsBuilder.resolveClass(classKey, classSeed, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12)).getMethod("RatingCompat", Context.class);
+                        ConfigOptionsBuilder.methodCache.put(-269580385, method);
+                    }
+                    checkPassed = (Boolean) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    throw sneakyThrow(cause != null ? cause : e);
+                }
+                if (!checkPassed) {
+                    Context failedContext = AppInstanceManager.this.getApplicationContext();
+                    try {
+                        Object[] args = {failedContext};
+                        Object method = ConfigOptionsBuilder.methodCache.get(-497737481);
+                        if (method == null) {
+                            int classKey = 2035 - Color.red(0);
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            method = ((Class) ConfigOptionsBuilder.resolveClass(classKey, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), 13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("PlaybackStateCompatCustomAction", Context.class);
+                            ConfigOptionsBuilder.methodCache.put(-497737481, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        throw sneakyThrow(cause != null ? cause : e);
+                    }
+                } else if (object != null) {
+                    // Any other returned exception reaches this cast as well. Every Exception
+                    // raised in this block ends in the catch below, which makes the access$3500
+                    // view clickable again.
+                    AppInstanceManager.this.savedCards = (List) object;
+                    AppInstanceManager.dispatch(new Object[]{AppInstanceManager.this}, 872898886, -872898883, (int) System.currentTimeMillis());
+                    AppInstanceManager manager = AppInstanceManager.this;
+                    AppInstanceManager.access$4000(manager, manager.customerDao);
+                }
+            } catch (Exception e) {
+                AppInstanceManager.access$3500(AppInstanceManager.this).setClickable(true);
+            }
+        }
+
+        // Rethrows any throwable without declaring it.
+        @SuppressWarnings("unchecked")
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    /**
+     * Submits the payment for the current check. The amounts are read on the UI thread in
+     * onPreExecute, then sent from doInBackground.
+     */
+    class PaymentTask extends AsyncTask<Void, Void, Object> {
+        JSONObject result = null;
+        Double checkAmount = null;
+        Double tenderAmount = null;
+        Double tipAmount = null;
+        Double totalAmount = null;
+
+        private PaymentTask() {
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            AppInstanceManager manager = AppInstanceManager.this;
+            boolean checkPassed;
+            try {
+                Object[] args = {manager};
+                Object method = ConfigOptionsBuilder.methodCache.get(-269580385);
+                if (method == null) {
+                    method = ((Class) ConfigOptionsBuilder.resolveClass(2035 - View.MeasureSpec.getSize(0), (char) TextUtils.getOffsetBefore("", 0), 12 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("RatingCompat", Context.class);
+                    ConfigOptionsBuilder.methodCache.put(-269580385, method);
+                }
+                checkPassed = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                throw sneakyThrow(cause != null ? cause : e);
+            }
+            if (checkPassed) {
+                AppInstanceManager.this.gifDialog.show();
+                // Each amount is rounded to two decimals. Locale.US keeps '.' as the separator so
+                // Double.valueOf can parse the text; for example "3.14159" becomes "3.14" and then
+                // 3.14. An empty total leaves its field null.
+                if (!AppInstanceManager.this.totals.getCheckTotal().equals("")) {
+                    this.checkAmount = Double.valueOf(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(AppInstanceManager.this.totals.getCheckTotal()))}));
+                }
+                if (!AppInstanceManager.this.totals.getTenderTotal().equals("")) {
+                    this.tenderAmount = Double.valueOf(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(AppInstanceManager.this.totals.getTenderTotal()))}));
+                }
+                if (!AppInstanceManager.this.totals.getTipTotal().equals("")) {
+                    this.tipAmount = Double.valueOf(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(AppInstanceManager.this.totals.getTipTotal()))}));
+                }
+                // A null or empty total text counts as 0.0 and is never parsed.
+                if (AppInstanceManager.this.totalAmountText == null || TextUtils.isEmpty(AppInstanceManager.this.totalAmountText)) {
+                    this.totalAmount = Double.valueOf(0.0d);
+                } else {
+                    this.totalAmount = Double.valueOf(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(AppInstanceManager.this.totalAmountText))}));
+                }
+                // Marks the access$3600 view as busy while the payment runs.
+                AppInstanceManager.access$3600(AppInstanceManager.this).setBackgroundColor(AppInstanceManager.this.getResources().getColor(ResIds.color.busyButtonBackground));
+                AppInstanceManager.access$3600(AppInstanceManager.this).setTextColor(AppInstanceManager.this.getResources().getColor(ResIds.color.buttonText));
+                return;
+            }
+            String message = manager.getResources().getString(ResIds.string.checkFailedMessage);
+            try {
+                Object[] args = new Object[]{manager, message, Boolean.valueOf(true)};
+                Object method = ConfigOptionsBuilder.methodCache.get(1886888648);
+                if (method == null) {
+                    method = ((Class) ConfigOptionsBuilder.resolveClass(2035 - TextUtils.indexOf("", "", 0), (char) Color.red(0), Process.getGidForName("") + 13)).getMethod("bCr_", Activity.class, String.class, Boolean.TYPE);
+                    ConfigOptionsBuilder.methodCache.put(1886888648, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                throw sneakyThrow(cause != null ? cause : e);
+            }
+            // On a failed check the amount fields are never set. Unboxing them in doInBackground
+            // throws before payCheck is reached, and the catch leaves result null.
+            AppInstanceManager.access$3500(AppInstanceManager.this).setClickable(true);
+            cancel(true);
+        }
+
+        @Override
+        protected void onCancelled() {
+            // Clears the shared static task so another payment can start, and drops the progress
+            // dialog.
+            super.onCancelled();
+            AppInstanceManager.currentTask = null;
+            AppInstanceManager.this.gifDialog.dismiss();
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            try {
+                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                int classKey = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2034;
+                char classSeed = (char) Color.blue(0);
+                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                PaymentService paymentService = (PaymentService) ((Class) ConfigOptionsBuilder.resolveClass(classKey, classSeed, 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getField("setMenuPrepared").get(null);
+                AppInstanceManager appInstanceManager = AppInstanceManager.this;
+                String accountId = appInstanceManager.accountId;
+                String number = AppInstanceManager.this.orderDao.getNumber();
+                String checkId = AppInstanceManager.this.checkId;
+                SavedCardPaymentMethod cardDetails = AppInstanceManager.this.cardDetails;
+                // If any of these three fields is null, unboxing throws here. The catch below
+                // turns that into a null result.
+                double check = this.checkAmount.doubleValue();
+                double tender = this.tenderAmount.doubleValue();
+                double tip = this.tipAmount.doubleValue();
+                // The charged amount is check + tender + tip. totalAmount is passed separately,
+                // for example 10.00 + 0.00 + 1.50 = 11.50 alongside a total of 11.50.
+                this.result = paymentService.payCheck(appInstanceManager, accountId, number, checkId, cardDetails, (check + tender) + tip, this.totalAmount);
+            } catch (Exception e) {
+                // any failure leaves the result null
+            }
+            // A null result means any failure, including none of the three amounts being set.
+            return this.result;
+        }
+
+        @Override
+        protected void onPostExecute(Object object) {
+            super.onPostExecute(object);
+            AppInstanceManager.this.gifDialog.dismiss();
+            // With no result the dialog is only dismissed, and the pay view keeps the colours set
+            // in onPreExecute.
+            if (this.result != null) {
+                Intent intent;
+                // Only the exact "result" value "success" counts as paid. The payment code is
+                // forwarded, and the static flag records completion for later reads.
+                if (JsonUtils.getString(this.result, "result").equals("success")) {
+                    intent = new Intent(AppInstanceManager.this, app.PaymentResultActivity.class);
+                    intent.putExtra("mobilePaymentCode", JsonUtils.getString(this.result, "mobilePaymentCode"));
+                    AppInstanceManager.this.startActivity(intent);
+                    AppInstanceManager.paymentCompleted = true;
+                } else if (JsonUtils.getString(this.result, "errorMessage").toString().equals("CC auth failed")) {
+                    AppInstanceManager.access$3600(AppInstanceManager.this).setBackgroundColor(AppInstanceManager.this.getResources().getColor(ResIds.color.errorButtonBackground));
+                    AppInstanceManager.access$3600(AppInstanceManager.this).setTextColor(AppInstanceManager.this.getResources().getColor(ResIds.color.buttonText));
+                    AppInstanceManager.access$3900(AppInstanceManager.this);
+                } else {
+                    AppInstanceManager.access$3800(AppInstanceManager.this, this.result.optString("errorMessage"));
+                }
+            }
+        }
+
+        // Rethrows any throwable without declaring it.
+        @SuppressWarnings("unchecked")
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    // Members this file calls on itself whose bodies are lost from this source.
 
     // Shows the check as payable.
     private void showPayable() {
@@ -1457,8 +2259,58 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
         throw new UnsupportedOperationException("lost from this source");
     }
 
-    // The dispatch behind the int-keyed calls.
+    // The pieces call the class's dispatch (setDayLabel: their keys give its cases 0-6) under these two names.
     static Object invoke(Object[] args, int keyA, int keyB, int keyC) {
+        return setDayLabel(args, keyA, keyB, keyC);
+    }
+
+    static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
+        return setDayLabel(args, keyA, keyB, keyC);
+    }
+
+    // Called by the click handling of piece .5.
+    private void hideDeleteCard() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void showMessage(String message, boolean finish) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Accessors of the views and members pieces .5, .10 and .11 reach (which ones is lost).
+    static View access$3300(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static View access$3400(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static View access$3500(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static TextView access$3600(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static View access$3700(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3800(AppInstanceManager manager, String message) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$3900(AppInstanceManager manager) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$4000(AppInstanceManager manager, CustomerDao_Impl customer) {
         throw new UnsupportedOperationException("lost from this source");
     }
 
