@@ -264,6 +264,12 @@ public class AttachStopsTest {
         assertLocaleStop(LocalSitesDataStore.class, intent(LocalSitesDataStore.class));
     }
 
+    // The visit-code screen (apply a visit code, or scan it with LocalSitesDataStore); nothing in this source starts it.
+    @Test
+    public void visitCodeScreen() {
+        assertLocaleStop(LocalSitesDataStoreall1.class, intent(LocalSitesDataStoreall1.class));
+    }
+
     // The pickup details popup (the fifth PickupWindow); nothing in this source starts it, so no extras.
     @Test
     public void pickupDetailsPopup() {
