@@ -15,8 +15,8 @@ public class OrderDao_Impl2 {
         return items;
     }
 
-    // What the pickup details popup (PickupDetailsPopupActivity) reads and sets on a group, under its names: the
-    // group's code, a single-line value, its list of values and flag, two amounts, and the chosen items.
+    // What the pickup details popup (PickupDetailsPopupActivity) reads and sets on a group, under its names (its code
+    // through getConfigCode): a single-line value, its list of values and flag, two amounts, and the chosen items.
     private String singleValue;
     private List<String> values;
     private boolean flagged;
@@ -25,10 +25,6 @@ public class OrderDao_Impl2 {
     private Double amount;
     private Integer count;
     private List<ThumbnailItem> selection;
-
-    public String invokeSuspend() {
-        return configCode;
-    }
 
     public String read() {
         return singleValue;

@@ -57,7 +57,7 @@ public class PickupDetailsPopupActivity extends updateOrderWithCustomerInfo impl
             Iterator<OrderDao_Impl2> iterator = onMenuItemSelected.create().valueOf().iterator();
             while (iterator.hasNext()) {
                 OrderDao_Impl2 order = iterator.next();
-                if (!orderModel.getItemConfigCode().equals(order.invokeSuspend())) {
+                if (!orderModel.getItemConfigCode().equals(order.getConfigCode())) {
                     continue;
                 }
                 int matchCounter = registerForActivityResult + 95;

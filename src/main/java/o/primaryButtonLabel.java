@@ -618,7 +618,7 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
                 this.addOnTrimMemoryListener = null;
             }
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -1250,11 +1250,6 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
     @Override
     public void valueOf() {
         throw new UnsupportedOperationException("lost from this source");
-    }
-
-    // Lets checked exceptions from reflective calls pass without being declared.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
 }
