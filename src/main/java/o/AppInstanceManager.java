@@ -860,7 +860,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
     private LinearLayout firstRow;
 
     public static boolean showDefaultAmount;
-    CheckDetails checkout;
+    CheckTotals checkout;
     public static AsyncTask<?, ?, ?> pendingTask;
     // Counters stepped along each code path.
     static int savedIndexB;

@@ -358,7 +358,7 @@ public class UrlExtensionKt extends BaseActivity
     private static void decodeBlocks(int[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockState block = new BlockState();
+            CipherState block = new CipherState();
             char[] halves = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = cipherKeys;
@@ -437,13 +437,13 @@ public class UrlExtensionKt extends BaseActivity
                         halves[3] = (char) encoded[block.index + 1];
                         block.left = (halves[0] << 16) + halves[1];
                         block.right = (halves[2] << 16) + halves[3];
-                        BlockState.scheduleKeys(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int next = cipherParity + 107;
                             cipherStep = next % 128;
                             int parity = next % 2;
                             block.left ^= roundKeys[round];
-                            int mixed = BlockState.round(block.left);
+                            int mixed = CipherState.roundFunction(block.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -485,7 +485,7 @@ public class UrlExtensionKt extends BaseActivity
                         halves[1] = (char) block.left;
                         halves[2] = (char) (block.right >>> 16);
                         halves[3] = (char) block.right;
-                        BlockState.scheduleKeys(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         chars[block.index * 2] = halves[0];
                         chars[block.index * 2 + 1] = halves[1];
                         chars[block.index * 2 + 2] = halves[2];
@@ -903,14 +903,14 @@ public class UrlExtensionKt extends BaseActivity
                     flowStep = step % 128;
                     int stepParity = step % 2;
                     noCard: {
-                        if (((CardDetails) ((Class) ReflectionCache.resolveClass(2035
+                        if (((CardInfo) ((Class) ReflectionCache.resolveClass(2035
                                 - (ViewConfiguration.getScrollBarSize() >> 8), (char) KeyEvent.getDeadChar(0, 0),
                                 12 - Color.argb(0, 0, 0, 0))).getField("setMenuPrepared").get(null)).getCardNumber()
                                 != null) {
                             int cardStep = flowStep + 31;
                             flowParity = cardStep % 128;
                             if (cardStep % 2 == 0) {
-                                boolean empty = TextUtils.isEmpty(((CardDetails) ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0)
+                                boolean empty = TextUtils.isEmpty(((CardInfo) ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0)
                                         + 2036, (char) (android.os.Process.myTid() >> 22),
                                         android.os.Process.getGidForName("") + 13)).getField("setMenuPrepared")
                                         .get(null)).getCardNumber());
@@ -921,7 +921,7 @@ public class UrlExtensionKt extends BaseActivity
                             } else {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                if (TextUtils.isEmpty(((CardDetails) ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout
+                                if (TextUtils.isEmpty(((CardInfo) ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout
                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2034,
                                         (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
