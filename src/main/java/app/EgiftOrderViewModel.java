@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import o.Registrar;
+
 public class EgiftOrderViewModel extends Registrar {
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODER_SEED = 8;
