@@ -154,6 +154,27 @@ public class CheckoutFormActivity extends Activity {
         return activity.phoneErrorView;
     }
 
+    // Checks the fields with these ids and names the missing ones by tag ("" when none); lost from this source.
+    String validateFields(int[] ids, String[] tags, View form) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    /** Saves one section of the form (SubmitClickListener starts it); its work is lost from this source. */
+    class SaveTask extends AsyncTask<Void, Void, Object> {
+        final FormSection section;
+        final int index;
+
+        SaveTask(FormSection section, int index) {
+            this.section = section;
+            this.index = index;
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+    }
+
     /**
      * The listeners' calls: selector + part 0 is the email error, 1 the email field, 2 the phone field,
      * 7 the country error, 8 the postal code error (SubmitClickListener pairs them with its tags).
