@@ -26,4 +26,32 @@ public final class getBrand {
             return this.icon;
         }
     }
+
+    /**
+     * A brand tile of PollingLifecycleObserver's list, with the members the adapter reads: its title
+     * (values), the text it describes itself with when selected (invokeSuspend) or formats into its
+     * description otherwise (create), and whether it is selected. Nothing in this source builds them.
+     */
+    public static final class invoke {
+        private String title;
+        private String selectedText;
+        private String text;
+        private boolean selected;
+
+        public String values() {
+            return this.title;
+        }
+
+        public String invokeSuspend() {
+            return this.selectedText;
+        }
+
+        public String create() {
+            return this.text;
+        }
+
+        public boolean RemoteActionCompatParcelizer() {
+            return this.selected;
+        }
+    }
 }
