@@ -30,14 +30,18 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.AuthTokenParser;
+import o.Checkin;
+import o.JsonFields;
+import o.OrderOperations;
 import model.ResponseException;
 
 /**
- * Serves as both the SessionApi implementation and a Parcelable; every operation is stateless
+ * Serves as both the OrderOperations implementation and a Parcelable; every operation is stateless
  * apart from the static counters and expirationTime.
  */
 public class OAuthSession
-implements SessionApi,
+implements OrderOperations,
 Parcelable {
     // Opaque counters that drive the obfuscated branch selection
     private static int flowSeed;
@@ -69,6 +73,34 @@ Parcelable {
      * ssoAccessTokenForLoginFinger sets this to null before the token exchange begins.
      */
     private Date expirationTime;
+
+    public OAuthSession(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
 
     /**
      * Builds a JSON body (oauth authentication, merchant, printed card number, visit code, access
@@ -433,7 +465,7 @@ Parcelable {
     }
 
     /**
-     * Reads a refresh token from TokenStorage under storageKey and exchanges it through the method
+     * Reads a refresh token from TokenStore under storageKey and exchanges it through the method
      * cached under 1676231649. It stores the returned refresh token under the same key and returns
      * the new access token. The SSO client id and secret come from the caller, not from the
      * fields.
@@ -443,7 +475,7 @@ Parcelable {
             String ssoClientSecret) throws IOException, ApiException, SessionException, ResponseException {
         try {
             int i = 2 % 2;
-            TokenStorage storage = new TokenStorage(context);
+            TokenStore storage = new TokenStore(context);
             String refreshToken = storage.read(storageKey);
             String responseText = null;
             // The check runs before any request is built, so a missing stored token ends the call
@@ -491,13 +523,13 @@ Parcelable {
                 }
                 // A reply that has an error field becomes an ApiException carrying the error text
                 // and the full reply, and it is thrown before any token is parsed or stored.
-                String error = JsonHelper.optString(response, "error");
+                String error = JsonFields.optString(response, "error");
                 if (error != null) {
                     throw new ApiException(error, response.toString());
                 }
                 // The token accessors below are resolved on a loaded class and invoked on this
                 // token instance, so unlike the backend calls they are not static.
-                Serializable token = TokenParser.parse(response);
+                Serializable token = AuthTokenParser.parse(response);
                 String newRefreshToken;
                 try {
                     Object method = ReflectionCache.methods.get(-1272387125);
@@ -582,16 +614,16 @@ Parcelable {
 
     /**
      * Sends the merchant, card number, access token and credentials as separate strings through
-     * the method cached under 582808053. The reply is turned into a SubscriptionInfo by
-     * SubscriptionInfoFactory.
+     * the method cached under 582808053. The reply is turned into an AccountSubscriptionResponse
+     * by AccountSubscriptionParser.
      */
     @Override
-    public SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException,
+    public AccountSubscriptionResponse getaccountsubcriptionInfo(Context context) throws IOException,
             ApiException, SessionException {
         try {
             int i = 2 % 2;
             JSONObject request = new JSONObject();
-            SubscriptionInfo subscriptionInfo = null;
+            AccountSubscriptionResponse subscriptionInfo = null;
             try {
                 // put throws JSONException for invalid values, so a failure here reaches the catch
                 // below before any backend call.
@@ -634,9 +666,9 @@ Parcelable {
                     }
                     throw e;
                 }
-                // SubscriptionInfoFactory.create may throw ResponseException or ApiException; the
-                // catch below takes these as well as JSONException.
-                subscriptionInfo = SubscriptionInfoFactory.create(response);
+                // AccountSubscriptionParser.fromJSON may throw JSONException; the catch below takes it
+                // as well as ResponseException and ApiException.
+                subscriptionInfo = AccountSubscriptionParser.fromJSON(response);
             } catch (JSONException | ResponseException | ApiException e) {
                 // On those three exception types the method returns null rather than throwing;
                 // IOException, SessionException and other throwables still go to sneakyThrow.
@@ -651,12 +683,12 @@ Parcelable {
     }
 
     /**
-     * A raw Comparator that orders Schedule objects by closing time, earliest first. As an inner
+     * A raw Comparator that orders Checkin objects by closing time, earliest first. As an inner
      * class it needs an OAuthSession instance to be constructed.
      */
     public class ClosingTimeComparator
     implements Comparator {
-        public int compareClosingTimes(Schedule first, Schedule second) {
+        public int compareClosingTimes(Checkin first, Checkin second) {
             // If either closing time is null the pair counts as equal, so schedules without a time
             // stay wherever a stable sort leaves them.
             if (first.getClosingTime() == null || second.getClosingTime() == null) return 0;
@@ -673,9 +705,35 @@ Parcelable {
 
         @Override
         public int compare(Object object, Object object2) {
-            // The casts throw ClassCastException if anything other than a Schedule is compared.
-            return this.compareClosingTimes((Schedule)object, (Schedule)object2);
+            // The casts throw ClassCastException if anything other than a Checkin is compared.
+            return this.compareClosingTimes((Checkin)object, (Checkin)object2);
         }
     }
 
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the session builds; they throw.
+    // the card number and access token of the held token state
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
 }

@@ -8,6 +8,11 @@ public class TokenStore extends KeyValueStore {
         super(context);
     }
 
+    // The name OAuthSession and PaymentClient store a refresh token under.
+    public void write(String key, String value) {
+        save(key, value);
+    }
+
     // Each save is already committed as it is made (PreferenceStore), so nothing is left to write.
     public void commit() {
     }

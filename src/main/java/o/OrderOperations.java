@@ -2,9 +2,13 @@ package o;
 
 import android.content.Context;
 
+import app.AccountSubscriptionResponse;
 import app.CreditCardRequest;
 import app.PriceRequest;
 import app.SaleRequest;
+import app.SessionException;
+import java.io.IOException;
+import model.ResponseException;
 
 /** The payment session calls OrderCompanion's tasks make; each returns the reply's text. */
 public interface OrderOperations {
@@ -17,4 +21,10 @@ public interface OrderOperations {
     String executeSale(Context context, SaleRequest request, String amount);
 
     String createCreditCard(Context context, CreditCardRequest request);
+
+    // The session's other calls, as app.OAuthSession implements them.
+    String ssoAccessTokenForLoginFinger(Context context, String storageKey, String ssoClientId, String ssoClientSecret)
+            throws IOException, ApiException, SessionException, ResponseException;
+
+    AccountSubscriptionResponse getaccountsubcriptionInfo(Context context) throws IOException, ApiException, SessionException;
 }
