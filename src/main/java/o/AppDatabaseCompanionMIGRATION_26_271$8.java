@@ -11,11 +11,13 @@ import android.widget.ExpandableListView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
+import common.DialogCallback;
+
 import java.lang.reflect.Method;
 
 /**
  * Volley error callback for the outer object. Every branch shows a message on the outer object's
- * activity through a static invoke(Activity, String, setUseCardIOLogo) method found by reflection,
+ * activity through a static invoke(Activity, String, DialogCallback) method found by reflection,
  * with null as the third argument.
  */
 class AppDatabaseCompanionMIGRATION_26_271$8
@@ -50,7 +52,7 @@ class AppDatabaseCompanionMIGRATION_26_271$8
             Object localObject1 = ConfigOptionsBuilder.createFullyDrawnExecutor.get(Integer.valueOf(-1835489831));
             if (localObject1 == null)
             {
-              localObject1 = ((Class)ConfigOptionsBuilder.invoke((byte)KeyEvent.getModifierMetaStateMask() + 2036, (char)(ViewConfiguration.getDoubleTapTimeout() >> 16), 11 - ImageFormat.getBitsPerPixel(0))).getMethod("invoke", new Class[] { Activity.class, String.class, setUseCardIOLogo.class });
+              localObject1 = ((Class)ConfigOptionsBuilder.invoke((byte)KeyEvent.getModifierMetaStateMask() + 2036, (char)(ViewConfiguration.getDoubleTapTimeout() >> 16), 11 - ImageFormat.getBitsPerPixel(0))).getMethod("invoke", new Class[] { Activity.class, String.class, DialogCallback.class });
               ConfigOptionsBuilder.createFullyDrawnExecutor.put(Integer.valueOf(-1835489831), localObject1);
             }
             ((Method)localObject1).invoke(null, new Object[] { localActivity, str, null });
@@ -80,7 +82,7 @@ class AppDatabaseCompanionMIGRATION_26_271$8
           if (localObject2 == null)
           {
             double d = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            localObject2 = ((Class)ConfigOptionsBuilder.invoke(2035 - (d > 0.0D ? 1 : d == 0.0D ? 0 : -1), (char)(ViewConfiguration.getTouchSlop() >> 8), 11 - android.os.Process.getGidForName(""))).getMethod("invoke", new Class[] { Activity.class, String.class, setUseCardIOLogo.class });
+            localObject2 = ((Class)ConfigOptionsBuilder.invoke(2035 - (d > 0.0D ? 1 : d == 0.0D ? 0 : -1), (char)(ViewConfiguration.getTouchSlop() >> 8), 11 - android.os.Process.getGidForName(""))).getMethod("invoke", new Class[] { Activity.class, String.class, DialogCallback.class });
             ConfigOptionsBuilder.createFullyDrawnExecutor.put(Integer.valueOf(-1835489831), localObject2);
           }
           ((Method)localObject2).invoke(null, new Object[] { localActivity, str, null });
@@ -104,7 +106,7 @@ class AppDatabaseCompanionMIGRATION_26_271$8
         if (localObject3 == null)
         {
           long l = SystemClock.elapsedRealtimeNanos();
-          localObject3 = ((Class)ConfigOptionsBuilder.invoke((l < 0L ? -1 : l == 0L ? 0 : 1) + 2034, (char)ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12)).getMethod("invoke", new Class[] { Activity.class, String.class, setUseCardIOLogo.class });
+          localObject3 = ((Class)ConfigOptionsBuilder.invoke((l < 0L ? -1 : l == 0L ? 0 : 1) + 2034, (char)ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12)).getMethod("invoke", new Class[] { Activity.class, String.class, DialogCallback.class });
           ConfigOptionsBuilder.createFullyDrawnExecutor.put(Integer.valueOf(-1835489831), localObject3);
         }
         ((Method)localObject3).invoke(null, new Object[] { localActivity, str, null });

@@ -7,7 +7,10 @@ import android.view.ViewConfiguration;
 
 import com.android.volley.Response;
 
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
+
+import common.DialogCallback;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -109,7 +112,7 @@ class AppDatabaseCompanionMIGRATION_26_271$9
             localObject1 = ConfigOptionsBuilder.createFullyDrawnExecutor.get(Integer.valueOf(-1835489831));
             if (localObject1 == null)
             {
-              localObject1 = ((Class)ConfigOptionsBuilder.invoke(TextUtils.indexOf("", "", 0) + 2035, (char)(ViewConfiguration.getEdgeSlop() >> 16), 12 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("invoke", new Class[] { Activity.class, String.class, setUseCardIOLogo.class });
+              localObject1 = ((Class)ConfigOptionsBuilder.invoke(TextUtils.indexOf("", "", 0) + 2035, (char)(ViewConfiguration.getEdgeSlop() >> 16), 12 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("invoke", new Class[] { Activity.class, String.class, DialogCallback.class });
               ConfigOptionsBuilder.createFullyDrawnExecutor.put(Integer.valueOf(-1835489831), localObject1);
             }
             ((Method)localObject1).invoke(null, new Object[] { localActivity, str1, null });
@@ -120,7 +123,7 @@ class AppDatabaseCompanionMIGRATION_26_271$9
             localObject1 = ConfigOptionsBuilder.createFullyDrawnExecutor.get(Integer.valueOf(-1835489831));
             if (localObject1 == null)
             {
-              localObject1 = ((Class)ConfigOptionsBuilder.invoke(-16775181 - Color.rgb(0, 0, 0), (char)Color.red(0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12)).getMethod("invoke", new Class[] { Activity.class, String.class, setUseCardIOLogo.class });
+              localObject1 = ((Class)ConfigOptionsBuilder.invoke(-16775181 - Color.rgb(0, 0, 0), (char)Color.red(0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12)).getMethod("invoke", new Class[] { Activity.class, String.class, DialogCallback.class });
               ConfigOptionsBuilder.createFullyDrawnExecutor.put(Integer.valueOf(-1835489831), localObject1);
             }
             ((Method)localObject1).invoke(null, new Object[] { localActivity, str2, null });
@@ -132,7 +135,7 @@ class AppDatabaseCompanionMIGRATION_26_271$9
           localObject1 = ConfigOptionsBuilder.createFullyDrawnExecutor.get(Integer.valueOf(-1835489831));
           if (localObject1 == null)
           {
-            localObject1 = ((Class)ConfigOptionsBuilder.invoke(TextUtils.indexOf("", "") + 2035, (char)(ViewConfiguration.getTapTimeout() >> 16), TextUtils.getOffsetAfter("", 0) + 12)).getMethod("invoke", new Class[] { Activity.class, String.class, setUseCardIOLogo.class });
+            localObject1 = ((Class)ConfigOptionsBuilder.invoke(TextUtils.indexOf("", "") + 2035, (char)(ViewConfiguration.getTapTimeout() >> 16), TextUtils.getOffsetAfter("", 0) + 12)).getMethod("invoke", new Class[] { Activity.class, String.class, DialogCallback.class });
             ConfigOptionsBuilder.createFullyDrawnExecutor.put(Integer.valueOf(-1835489831), localObject1);
           }
           ((Method)localObject1).invoke(null, new Object[] { localActivity, str3, null });

@@ -31,13 +31,13 @@ public class GetPreference {
         private boolean isPreferenceSet;
 
         @SerializedName("userPaymentSourceId")
-        private String userPaymentSourceId;
+        private int userPaymentSourceId;
 
         public boolean isIsPreferenceSet() {
             return isPreferenceSet;
         }
 
-        public String getUserPaymentSourceId() {
+        public int getUserPaymentSourceId() {
             return userPaymentSourceId;
         }
     }

@@ -14,7 +14,7 @@ public class Wallet implements Serializable {
 	private String fundingProviderName;
 
 	@SerializedName("userPaymentSourceId")
-	private String userPaymentSourceId;
+	private Integer userPaymentSourceId;
 
 	@SerializedName("cardIssuerId")
 	private String cardIssuerId;
@@ -33,7 +33,7 @@ public class Wallet implements Serializable {
 		this.fundingProviderName = fundingProviderName;
 	}
 
-	public String getUserPaymentSourceId(){
+	public Integer getUserPaymentSourceId(){
 		return userPaymentSourceId;
 	}
 
