@@ -5,6 +5,8 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
@@ -18,7 +20,7 @@ class DrawerSlideCallback extends DrawerToggleBase {
     final DrawerActivity owner;
 
     DrawerSlideCallback(DrawerActivity owner, Activity target,
-        DrawerContainer drawerLayout,
+        DrawerLayout drawerLayout,
         int open,
         int close,
         int contentDescriptionResourceId) {

@@ -442,7 +442,7 @@ class ProfileFetcher implements PriceLevel {
         try {
             int unused = 2 % 2;
             CipherState state = new CipherState();
-            char[] chars = CipherState.invoke(ProfileFetcher.cipherKey ^ 0xea4789982aff5656L, input, offset);
+            char[] chars = CipherState.prepare(ProfileFetcher.cipherKey ^ 0xea4789982aff5656L, input, offset);
             state.invokeSuspend = 4;
             while (state.invokeSuspend < chars.length) {
                 int step = counterB + 89;

@@ -1,0 +1,5 @@
+package o;
+
+/** A sent MacAddress request, as its dispatch returns it; nothing reads it here. */
+class PendingRequest {
+}
