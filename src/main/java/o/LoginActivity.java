@@ -25,8 +25,8 @@ class LoginActivity extends Activity {
         }
     }
 
-    // Setters of the profile fields read from the sign-in (user id, name, birthday, hometown, address); their
-    // bodies are lost.
+    // Take the profile fields read after a sign-in (the user id, a field under a hidden key, birthday, hometown,
+    // address); their bodies are lost.
     static void access$4800(LoginActivity activity, String userId) {
     }
 
@@ -42,7 +42,7 @@ class LoginActivity extends Activity {
     static void access$4200(LoginActivity activity, String address) {
     }
 
-    // Hides the progress shown while signing in; its body is lost.
+    // Called when a sign-in step ends, before the view below is enabled again; its body is lost.
     static void access$4500(LoginActivity activity) {
     }
 
@@ -50,7 +50,7 @@ class LoginActivity extends Activity {
     static void access$5300(LoginActivity activity, PendingAction action) {
     }
 
-    // The user id kept by access$4800.
+    // The signed-in user's id.
     static String access$3100(LoginActivity activity) {
         throw new UnsupportedOperationException("lost from this source");
     }
@@ -60,7 +60,7 @@ class LoginActivity extends Activity {
         throw new UnsupportedOperationException("lost from this source");
     }
 
-    // The sign-in button, enabled again when a sign-in ends.
+    // The view enabled again when a sign-in step ends.
     static View access$4300(LoginActivity activity) {
         throw new UnsupportedOperationException("lost from this source");
     }
