@@ -27,6 +27,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ServerException;
 
 /**
  * Holds the endpoint, version, merchant and client credentials as final fields. savedrecharge
@@ -59,15 +60,43 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
     private final String clientId;
     private final String clientSecret;
 
+    public OAuthPaymentApi(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
     /**
-     * Orders ClosingTimeEntry objects by closing time, earliest first. It is a raw Comparator, so
-     * compare casts its arguments, and anything that is not a ClosingTimeEntry throws
+     * Orders Checkin objects by closing time, earliest first. It is a raw Comparator, so
+     * compare casts its arguments, and anything that is not a Checkin throws
      * ClassCastException. It is an inner class, so creating one needs an OAuthPaymentApi instance.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            return compareClosingTimes((ClosingTimeEntry) first, (ClosingTimeEntry) second);
+            return compareClosingTimes((Checkin) first, (Checkin) second);
         }
 
         /**
@@ -75,7 +104,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
          * For example, 10:00 against 11:00 gives -1, 11:00 against 10:00 gives 1, and null against
          * 11:00 gives 0.
          */
-        public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+        public int compareClosingTimes(Checkin first, Checkin second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosingTime = first.getClosingTime();
                 Date secondClosingTime = second.getClosingTime();
@@ -297,9 +326,9 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 request.put("access_token", getAccessToken());
                 request.put("printedCardNumber", getCardNumber());
                 request.put("amount", amount);
-                // The PaymentMethod is converted by PaymentMethodMapper.values into the value the
+                // The PaymentMethod is converted by PaymentMethodJson.toJson into the value the
                 // request carries.
-                request.put("paymentMethod", PaymentMethodMapper.values(paymentMethod));
+                request.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 String url = this.url;
                 String version = this.version;
                 String body = request.toString();
@@ -482,5 +511,36 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, and its refresh
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -14,4 +14,12 @@ public class PaymentMethodJson
         object.put( "paymentMethodType", paymentMethod.getPaymentMethodType() );
         return object;
     }
+
+    // The same for o's type-code base (OAuthPaymentApi's recharge).
+    public static JSONObject toJson( PaymentMethod paymentMethod ) throws JSONException
+    {
+        JSONObject object = new JSONObject();
+        object.put( "paymentMethodType", paymentMethod.getPaymentMethodType() );
+        return object;
+    }
 }
