@@ -22,6 +22,9 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.WalletDetails;
+import payment.RequestFailedException;
+import storage.AppDatabase;
 
 public class PaymentClient implements CardAccountService, Parcelable {
 
@@ -38,12 +41,40 @@ public class PaymentClient implements CardAccountService, Parcelable {
     private final String clientSecret;
     private final String merchantId;
 
+    public PaymentClient(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
     /**
      * Gets the history with at most one token refresh. A second TokenExpiredException, thrown from
      * inside the catch block, is not retried and reaches rethrow$.
      */
     @Override
-    public getTransactions getTransactionHistory(android.content.Context context, String bypassCache)
+    public WalletDetails getTransactionHistory(android.content.Context context, String bypassCache)
         throws IOException, ApiException, TokenExpiredException, RequestFailedException, JSONException
     {
         try {
@@ -139,7 +170,7 @@ public class PaymentClient implements CardAccountService, Parcelable {
             }
             recentIndex = (lastIndex + 41) % 128;
             // The parser only ever sees responses whose result is "success".
-            getTransactions r3 = TransactionHistoryParser.parse(response);
+            WalletDetails r3 = TransactionHistoryParser.parse(response);
             recentIndex = (lastIndex + 105) % 128;
             return r3;
         } catch (Throwable throwable) {
@@ -253,12 +284,12 @@ public class PaymentClient implements CardAccountService, Parcelable {
      * to the tier label. Request and JSON failures are turned into ApiException on both attempts.
      */
     @Override
-    public AccountInformation getAccountInformationFTG(android.content.Context context, String bypassCache, String cardNumberNew)
+    public AccountInfo getAccountInformationFTG(android.content.Context context, String bypassCache, String cardNumberNew)
         throws IOException, ApiException, TokenExpiredException
     {
         try {
             recentIndex = (lastIndex + 15) % 128;
-            AccountInformation resultItem;
+            AccountInfo resultItem;
             // Starts as null so the JSON error handlers can test it before attaching the response
             // text.
             JSONObject response = null;
@@ -296,7 +327,7 @@ public class PaymentClient implements CardAccountService, Parcelable {
                 }
                 // Parsing stays inside the try, so a JSONException from the parser becomes an
                 // ApiException that carries the raw response.
-                resultItem = AccountInformationParser.parse(response);
+                resultItem = AccountCardParser.parse(response);
             } catch (TokenExpiredException e) {
                 try {
                     // The retry reads the refreshed token and puts it in the sixth slot, where the
@@ -331,7 +362,7 @@ public class PaymentClient implements CardAccountService, Parcelable {
                         throw e2;
                     }
                     // On the retry path the parsed item is used the same way as on the first path.
-                    resultItem = AccountInformationParser.parse(response);
+                    resultItem = AccountCardParser.parse(response);
                     recentIndex = (lastIndex + 37) % 128;
                 } catch (RequestFailedException e1) {
                     // The message of the expired-token failure is reported here
@@ -349,7 +380,7 @@ public class PaymentClient implements CardAccountService, Parcelable {
             }
 
             // A missing "result" gives null and goes straight to the ApiException at the end.
-            String rc = JsonUtil.getStringOrNull(response, "result");
+            String rc = JsonFields.stringOrNull(response, "result");
             if (rc != null) {
                 int counter = recentIndex + 75;
                 lastIndex = counter % 128;
@@ -394,7 +425,7 @@ public class PaymentClient implements CardAccountService, Parcelable {
                 }
             }
             // Reached when "result" is missing or not success; errorMessage may be null here.
-            throw new ApiException(JsonUtil.getStringOrNull(response, "errorMessage"), response.toString());
+            throw new ApiException(JsonFields.stringOrNull(response, "errorMessage"), response.toString());
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -402,15 +433,15 @@ public class PaymentClient implements CardAccountService, Parcelable {
 
     /**
      * An inner, non-static class, so it needs an enclosing PaymentClient instance. As a raw
-     * Comparator it casts its arguments, and any non-ClosingTimeItem causes a ClassCastException.
+     * Comparator it casts its arguments, and any non-Checkin causes a ClassCastException.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object a, Object b){
-            return compareClosingTimes((ClosingTimeItem)a, (ClosingTimeItem)b);
+            return compareClosingTimes((Checkin)a, (Checkin)b);
         }
 
-        public int compareClosingTimes(ClosingTimeItem a, ClosingTimeItem b){
+        public int compareClosingTimes(Checkin a, Checkin b){
             // A missing closing time on either side makes the pair compare equal, so items without
             // a time are not pushed to either end of a sort.
             if ((a.getClosingTime() == null) || (b.getClosingTime() == null)) {
@@ -429,5 +460,43 @@ public class PaymentClient implements CardAccountService, Parcelable {
                 }
             }
         }
+    }
+
+    // Stores the guest pay-by-mobile flag of the current card (as TokenSession does).
+    private void updateGuestPBM(android.content.Context context, boolean force) {
+        AppDatabase row = new AppDatabase(context);
+        row.setGuestPbm(getCardNumber(), force);
+        row.close();
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, and its refresh
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
