@@ -29,29 +29,31 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.AuthTokenParser;
+import o.Checkin;
 import o.JsonUtils;
 import o.ServiceException;
 import o.AuthException;
 import o.TokenExpiredException;
 import o.NetworkException;
 
-public class PaymentClient implements ApiClient, Parcelable {
+public class PaymentClient implements PaymentApiClient, Parcelable {
 
   /**
-   * Orders DeferredItem objects by closing time, earliest first. The raw Comparator casts both
+   * Orders Checkin objects by closing time, earliest first. The raw Comparator casts both
    * arguments, so any other type throws ClassCastException.
    */
   public class ClosingTimeComparator implements Comparator {
     @Override
     public int compare(Object lhs, Object rhs) {
-      return compareClosingTimes((DeferredItem) lhs, (DeferredItem) rhs);
+      return compareClosingTimes((Checkin) lhs, (Checkin) rhs);
     }
 
     /**
      * Reduces Date.compareTo to -1, 0 or 1: a 10:00 closing time against 11:00 gives -1. If either
      * item has no closing time, the pair counts as equal and 0 is returned.
      */
-    public int compareClosingTimes(DeferredItem lhs, DeferredItem rhs) {
+    public int compareClosingTimes(Checkin lhs, Checkin rhs) {
       if (lhs.getClosingTime() != null && rhs.getClosingTime() != null) {
         Date lhsClosingTime = lhs.getClosingTime();
         Date rhsClosingTime = rhs.getClosingTime();
@@ -90,6 +92,29 @@ public class PaymentClient implements ApiClient, Parcelable {
 
   private static int sequenceA;
   private static int sequenceB;
+
+  public PaymentClient(String merchantId, String url, String version, String clientSecret) {
+    this.merchantId = merchantId;
+    this.url = url;
+    this.version = version;
+    this.clientSecret = clientSecret;
+  }
+
+  public String getMerchantId() {
+    return merchantId;
+  }
+
+  public String getUrl() {
+    return url;
+  }
+
+  public String getVersion() {
+    return version;
+  }
+
+  public String getClientSecret() {
+    return clientSecret;
+  }
 
   /**
    * Returns the server reply when it has no errorCode; otherwise throws ApiException with a
@@ -342,7 +367,7 @@ public class PaymentClient implements ApiClient, Parcelable {
 
         // Card number, refresh token and access token are all read from the parsed token info, not
         // from the raw JSON.
-        Serializable tokenInfo = TokenInfoParser.parse(jsonObj);
+        Serializable tokenInfo = AuthTokenParser.parse(jsonObj);
 
         String cardNumber;
         try {
@@ -419,4 +444,42 @@ public class PaymentClient implements ApiClient, Parcelable {
     }
   }
 
+  // Members the class uses that this source lost (declarations or bodies not in it):
+  // declared here so the client builds; they throw.
+  // the client id, card number and access token of the held token state, the token itself, its refresh
+  public String getClientId() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  public String getCardNumber() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  public String getAccessToken() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  public Serializable getTokenInfo() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  private void refreshToken(android.content.Context context, String cardNumber) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  // Parcelable
+  @Override
+  public int describeContents() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel dest, int flags) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
+  // hands any throwable on unchecked
+  private static RuntimeException rethrow(Throwable thrown) {
+    throw new UnsupportedOperationException("lost from this source");
+  }
 }
