@@ -13,8 +13,16 @@ import java.util.Comparator;
 import javax.net.ssl.HttpsURLConnection;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AccountCardParser;
+import o.AccountInfo;
+import o.Checkin;
+import o.JsonFields;
+import o.ServiceException;
+import o.TokenExpiredException;
+import o.accessgetInstancecp;
+import payment.RequestFailedException;
 
-public class ServiceClient implements ServiceApi, Parcelable {
+public class ServiceClient implements CardServiceApi, Parcelable {
 	private static int callCounter;
 	private static int branchCounter;
 	private final String merchantId;
@@ -23,10 +31,38 @@ public class ServiceClient implements ServiceApi, Parcelable {
 	private final String clientId;
 	private final String clientSecret;
 
-	public class ClosingTimeComparator implements Comparator<ClosingTimeEntry> {
+	public ServiceClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+		this.merchantId = merchantId;
+		this.url = url;
+		this.version = version;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+	}
+
+	public String getMerchantId() {
+		return merchantId;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public String getClientId() {
+		return clientId;
+	}
+
+	public String getClientSecret() {
+		return clientSecret;
+	}
+
+	public class ClosingTimeComparator implements Comparator<Checkin> {
 
 		@Override
-		public int compare(ClosingTimeEntry defer1, ClosingTimeEntry defer2) {
+		public int compare(Checkin defer1, Checkin defer2) {
 			
 			if (defer1.getClosingTime() == null || defer2.getClosingTime() == null) {
 				return 0;
@@ -109,10 +145,10 @@ public class ServiceClient implements ServiceApi, Parcelable {
 	 * status of the user.
 	 */
 	@Override
-	public AutoRechargeStatus getAutoRechargeStatus(android.content.Context ctx)
-			throws IOException, InvalidParameter, RequestFailed, ExpiredToken, JSONException {
+	public accessgetInstancecp getAutoRechargeStatus(android.content.Context ctx)
+			throws IOException, ServiceException, RequestFailedException, TokenExpiredException, JSONException {
 		try {
-			AutoRechargeStatus balance = new AutoRechargeStatus();
+			accessgetInstancecp balance = new accessgetInstancecp();
 			JSONObject balanceJson = null;
 			try {
 				Object[] arguments = {ctx, getUrl(), getVersion(), getCardNumber(), getAccessToken(),
@@ -134,7 +170,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
 					}
 					throw e;
 				}
-			} catch (ExpiredToken expired) {
+			} catch (TokenExpiredException expired) {
 				refreshToken(ctx, getCardNumber());
 				Object[] arguments = {ctx, getUrl(), getVersion(), getCardNumber(), getAccessToken(),
 						getMerchantId(), getClientId(), getClientSecret()};
@@ -162,11 +198,11 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
 			if (!balanceJson.getString("result").equals("success")) {
 				String message = balanceJson.getString("errorMessage");
-				InvalidParameter ex = new InvalidParameter(message, balanceJson.toString());
+				ServiceException ex = new ServiceException(message, balanceJson.toString());
 				throw ex;
 			}
 
-			balance = AutoRechargeStatusParser.parse(balanceJson);
+			balance = AutoRechargeParser.parse(balanceJson);
 			return balance;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -177,10 +213,10 @@ public class ServiceClient implements ServiceApi, Parcelable {
 	 * Retrieves auto recharge status for the given card number.
 	 */
 	@Override
-	public AutoRechargeStatus getAutoRechargeStatus(android.content.Context ctx, String cardNumberNviewing)
-			throws IOException, InvalidParameter, RequestFailed, ExpiredToken, JSONException {
+	public accessgetInstancecp getAutoRechargeStatus(android.content.Context ctx, String cardNumberNviewing)
+			throws IOException, ServiceException, RequestFailedException, TokenExpiredException, JSONException {
 		try {
-			AutoRechargeStatus balance = new AutoRechargeStatus();
+			accessgetInstancecp balance = new accessgetInstancecp();
 			JSONObject balanceJson = null;
 			try {
 				Object[] arguments = {ctx, getUrl(), getVersion(), cardNumberNviewing, getAccessToken(),
@@ -201,7 +237,7 @@ public class ServiceClient implements ServiceApi, Parcelable {
 					}
 					throw e;
 				}
-			} catch (ExpiredToken expired) {
+			} catch (TokenExpiredException expired) {
 				refreshToken(ctx, getCardNumber());
 				Object[] arguments = {ctx, getUrl(), getVersion(), cardNumberNviewing, getAccessToken(),
 						getMerchantId(), getClientId(), getClientSecret()};
@@ -229,11 +265,11 @@ public class ServiceClient implements ServiceApi, Parcelable {
 
 			if (!balanceJson.getString("result").equals("success")) {
 				String message = balanceJson.getString("errorMessage");
-				InvalidParameter ex = new InvalidParameter(message, balanceJson.toString());
+				ServiceException ex = new ServiceException(message, balanceJson.toString());
 				throw ex;
 			}
 
-			balance = AutoRechargeStatusParser.parse(balanceJson);
+			balance = AutoRechargeParser.parse(balanceJson);
 			return balance;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -246,12 +282,12 @@ public class ServiceClient implements ServiceApi, Parcelable {
 	 * is repeated.
 	 */
 	@Override
-	public AccountInformation getAccountInformationWithCardAuth(android.content.Context ctx,
+	public AccountInfo getAccountInformationWithCardAuth(android.content.Context ctx,
 			String cardNumber, String cardAuth) throws IOException,
-			InvalidParameter, ExpiredToken {
+			ServiceException, TokenExpiredException {
 		try {
 			JSONObject jObj = null;
-			AccountInformation accountInfo;
+			AccountInfo accountInfo;
 			try {
 				Object[] arguments = {ctx, getUrl(), getVersion(), getMerchantId(), cardAuth, cardNumber};
 				try {
@@ -270,8 +306,8 @@ public class ServiceClient implements ServiceApi, Parcelable {
 					}
 					throw e;
 				}
-				accountInfo = AccountInformationParser.parse(jObj);
-			} catch (ExpiredToken expired) {
+				accountInfo = AccountCardParser.parse(jObj);
+			} catch (TokenExpiredException expired) {
 				try {
 					refreshToken(ctx, getCardNumber());
 					Object[] arguments = {ctx, getUrl(), getVersion(), getMerchantId(), cardAuth, cardNumber};
@@ -291,23 +327,23 @@ public class ServiceClient implements ServiceApi, Parcelable {
 						}
 						throw e;
 					}
-					accountInfo = AccountInformationParser.parse(jObj);
-				} catch (RequestFailed failed) {
-					throw new InvalidParameter(failed.getMessage(), null);
+					accountInfo = AccountCardParser.parse(jObj);
+				} catch (RequestFailedException failed) {
+					throw new ServiceException(failed.getMessage(), null);
 				} catch (JSONException jsonError) {
-					throw new InvalidParameter(jsonError.getMessage(), jObj.toString());
+					throw new ServiceException(jsonError.getMessage(), jObj.toString());
 				}
-			} catch (RequestFailed e) {
-				throw new InvalidParameter(e.getMessage(), null);
+			} catch (RequestFailedException e) {
+				throw new ServiceException(e.getMessage(), null);
 			} catch (JSONException e) {
-				throw new InvalidParameter(e.getMessage(), jObj.toString());
+				throw new ServiceException(e.getMessage(), jObj.toString());
 			}
 
-			String mResult = JsonHelper.optString(jObj, "result");
+			String mResult = JsonFields.optString(jObj, "result");
 
 			if (mResult == null || !mResult.equalsIgnoreCase("success")) {
-				String message = JsonHelper.optString(jObj, "errorMessage");
-				InvalidParameter ex = new InvalidParameter(message, jObj.toString());
+				String message = JsonFields.optString(jObj, "errorMessage");
+				ServiceException ex = new ServiceException(message, jObj.toString());
 				throw ex;
 			}
 
@@ -317,6 +353,39 @@ public class ServiceClient implements ServiceApi, Parcelable {
 		}
 	}
 
+	// Members the class uses that this source lost (declarations or bodies not in it):
+	// declared here so the client builds; they throw.
+	// the card number and access token of the held token state, and its refresh
+	public String getCardNumber() {
+		throw new UnsupportedOperationException("lost from this source");
+	}
 
+	public String getAccessToken() {
+		throw new UnsupportedOperationException("lost from this source");
+	}
 
+	private void refreshToken(android.content.Context context, String cardNumber) {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	// the string decoder getCitySearch reads its class and method names with
+	private static void decode(char[] chars, int seed, Object[] out) {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	// Parcelable
+	@Override
+	public int describeContents() {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	@Override
+	public void writeToParcel(android.os.Parcel dest, int flags) {
+		throw new UnsupportedOperationException("lost from this source");
+	}
+
+	// hands any throwable on unchecked
+	private static RuntimeException rethrow(Throwable thrown) {
+		throw new UnsupportedOperationException("lost from this source");
+	}
 }
