@@ -5,7 +5,7 @@
  * ReflectionCache on first use and stored there under a fixed integer key, so later calls skip the
  * lookup. The update, unsubscribe and order calls return the backend's JSON result, or null when
  * building or sending fails. The card list call parses the reply, filters it and wraps transport
- * or API failures in GatewayException. Every call also advances the shared static counters
+ * or API failures in ServiceException. Every call also advances the shared static counters
  * flowState and flowSeed.
  */
 package app;
@@ -30,9 +30,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.Checkin;
+import o.JsonFields;
+import o.PaymentRequest;
+import o.ServiceException;
+import o.SiteResponse;
+import model.SubscriptionPayment;
+import payment.SavedCardInfo;
 import model.ResponseException;
 
-public class SpreedlyGateway implements PaymentGateway, Parcelable {
+public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
     // Branch state shared by all calls; some paths depend on its parity.
     private static int flowState;
     /**
@@ -50,18 +57,46 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
     private final String url;
     private final String version;
 
+    public SpreedlyGateway(String clientId, String clientSecret, String merchantId, String url, String version) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
     /**
-     * Orders DeferredItem objects by closing time for sorting.
+     * Orders Checkin objects by closing time for sorting.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            // Because the Comparator is raw, both arguments are cast to DeferredItem, and any
+            // Because the Comparator is raw, both arguments are cast to Checkin, and any
             // other type fails with ClassCastException.
-            return compareClosing((DeferredItem) o1, (DeferredItem) o2);
+            return compareClosing((Checkin) o1, (Checkin) o2);
         }
 
-        public int compareClosing(DeferredItem deferredItem, DeferredItem deferredItem2) {
+        public int compareClosing(Checkin deferredItem, Checkin deferredItem2) {
             // A missing closing time on either side makes the pair compare as equal, so an undated
             // item is reported equal to every other item.
             if (deferredItem.getClosingTime() == null || deferredItem2.getClosingTime() == null) {
@@ -78,8 +113,8 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
         }
     }
 
-    @Override // app.PaymentGateway
-    public JSONObject getUpdatePaymentInfo(Context context, SubscriptionInfo subscriptionInfo) throws IOException, GatewayException, ApiException {
+    @Override // app.SpreedlyPaymentGateway
+    public JSONObject getUpdatePaymentInfo(Context context, UpdatePaymentRequest subscriptionInfo) throws IOException, ServiceException, ApiException {
         try {
             JSONObject jSONObject = new JSONObject();
             JSONObject result = null;
@@ -161,8 +196,8 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
         }
     }
 
-    @Override // app.PaymentGateway
-    public JSONObject doUnsubscribe(Context context, UnsubscribeRequest unsubscribeRequest) throws IOException, GatewayException, ApiException {
+    @Override // app.SpreedlyPaymentGateway
+    public JSONObject doUnsubscribe(Context context, SubscriptionPayment unsubscribeRequest) throws IOException, ServiceException, ApiException {
         try {
             JSONObject jSONObject = new JSONObject();
             JSONObject result = null;
@@ -208,15 +243,15 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
         }
     }
 
-    @Override // app.PaymentGateway
-    public CardDetailsResponse getCardDetailsList(Context context) throws GatewayException {
+    @Override // app.SpreedlyPaymentGateway
+    public SiteResponse getCardDetailsList(Context context) throws ServiceException {
         try {
-            CardDetailsResponse cardDetailsResponse = null;
+            SiteResponse cardDetailsResponse = null;
             JSONObject jSONObject = null;
             try {
                 // Begins with an empty response, so a null backend reply returns this empty object
                 // rather than null.
-                cardDetailsResponse = new CardDetailsResponse();
+                cardDetailsResponse = new SiteResponse();
                 String url = this.url;
                 String version = this.version;
                 String clientId = getClientId();
@@ -250,7 +285,7 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
                     }
                     throw e;
                 }
-                String string2 = JsonHelper.getString(jSONObject, "result");
+                String string2 = JsonFields.getString(jSONObject, "result");
                 if (jSONObject == null) {
                     return cardDetailsResponse;
                 }
@@ -264,7 +299,7 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
                 // A result of failed, in any letter case, returns a response carrying only that
                 // result string, without parsing any payment methods.
                 if (string2.equalsIgnoreCase("failed")) {
-                    cardDetailsResponse.setResult(JsonHelper.getString(jSONObject, "result"));
+                    cardDetailsResponse.setResult(JsonFields.getString(jSONObject, "result"));
                     return cardDetailsResponse;
                 }
                 // Otherwise the whole reply is parsed and replaces the empty response; the null
@@ -272,7 +307,7 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
                 // unfiltered.
                 cardDetailsResponse = ResponseParser.parse(jSONObject);
                 if (cardDetailsResponse != null && cardDetailsResponse.getPaymentMethodResponse() != null) {
-                    Iterator<PaymentMethod> it2 = cardDetailsResponse.getPaymentMethodResponse().iterator();
+                    Iterator<SavedCardInfo> it2 = cardDetailsResponse.getPaymentMethodResponse().iterator();
                     // Drops the saved credit cards from the returned payment methods.
                     while (it2.hasNext()) {
                         int check = flowState + 113;
@@ -282,7 +317,7 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
                             throw null;
                         }
                         if (it2 != null) {
-                            PaymentMethod next = it2.next();
+                            SavedCardInfo next = it2.next();
                             // Entries with no type, or with any type other than SAVED_CC compared
                             // case-insensitively, are kept.
                             if (next.getType() == null || !next.getType().equalsIgnoreCase("SAVED_CC")) {
@@ -303,21 +338,21 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
                 int step = flowState + 115;
                 flowSeed = step % 128;
                 String message = e.getMessage();
-                // Each failure becomes a GatewayException carrying the message and, if the backend
+                // Each failure becomes a ServiceException carrying the message and, if the backend
                 // reply arrived before the failure, that reply's JSON text; otherwise the second
                 // argument is null.
                 String obj = jSONObject != null ? jSONObject.toString() : null;
-                throw new GatewayException(message, obj);
+                throw new ServiceException(message, obj);
             } catch (ResponseException e2) {
                 int step = flowSeed + 59;
                 flowState = step % 128;
                 String message2 = e2.getMessage();
                 String obj2 = jSONObject != null ? jSONObject.toString() : null;
-                throw new GatewayException(message2, obj2);
+                throw new ServiceException(message2, obj2);
             } catch (ApiException e3) {
                 String message3 = e3.getMessage();
                 String obj3 = jSONObject != null ? jSONObject.toString() : null;
-                throw new GatewayException(message3, obj3);
+                throw new ServiceException(message3, obj3);
             } catch (JSONException unused) {
                 // A JSONException returns the response held at that point, which is still the
                 // empty one if parsing had not completed.
@@ -328,8 +363,8 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
         }
     }
 
-    @Override // app.PaymentGateway
-    public JSONObject getCallSpreedlyAPI(Context context, OrderRelease orderRelease, String str, String str2) throws IOException, GatewayException, ApiException {
+    @Override // app.SpreedlyPaymentGateway
+    public JSONObject getCallSpreedlyAPI(Context context, PaymentRequest orderRelease, String str, String str2) throws IOException, ServiceException, ApiException {
         try {
             // Advances flowState on entry; the second update below runs only after a successful
             // backend call.
@@ -347,11 +382,11 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
                     Object method = ReflectionCache.methods.get(1306643275);
                     if (method == null) {
                         // The backend method named invoke is resolved once and must be a static
-                        // method accepting a Context, an OrderRelease and two Strings.
+                        // method accepting a Context, an PaymentRequest and two Strings.
                         method = ((Class) ReflectionCache.resolveClass(2047 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (6771 - Color.argb(0, 0, 0, 0)),
                                 14 - ExpandableListView.getPackedPositionType(0L)))
-                                .getMethod("invoke", Context.class, OrderRelease.class,
+                                .getMethod("invoke", Context.class, PaymentRequest.class,
                                 String.class, String.class);
                         ReflectionCache.methods.put(1306643275, method);
                     }
@@ -372,5 +407,32 @@ public class SpreedlyGateway implements PaymentGateway, Parcelable {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the gateway builds; they throw.
+    // the card number and access token of the held token state
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

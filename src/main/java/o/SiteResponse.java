@@ -16,4 +16,9 @@ public class SiteResponse {
     public List<SavedCardInfo> getPaymentMethodResponse() {
         return paymentMethodResponse;
     }
+
+    // app.SpreedlyGateway's card list sets a failed result on an empty answer.
+    public void setResult(String result) {
+        this.result = result;
+    }
 }

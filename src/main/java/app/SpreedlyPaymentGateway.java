@@ -1,0 +1,26 @@
+package app;
+
+import android.content.Context;
+import java.io.IOException;
+import model.SubscriptionPayment;
+import o.ApiException;
+import o.PaymentRequest;
+import o.ServiceException;
+import o.SiteResponse;
+import org.json.JSONObject;
+
+/**
+ * The card update, unsubscribe, card list and card vault calls of app.SpreedlyGateway (the file names it
+ * PaymentGateway, which here is OAuthPaymentGateway's interface): written with the members it overrides.
+ */
+public interface SpreedlyPaymentGateway {
+    JSONObject getUpdatePaymentInfo(Context context, UpdatePaymentRequest request)
+            throws IOException, ServiceException, ApiException;
+
+    JSONObject doUnsubscribe(Context context, SubscriptionPayment request) throws IOException, ServiceException, ApiException;
+
+    SiteResponse getCardDetailsList(Context context) throws ServiceException;
+
+    JSONObject getCallSpreedlyAPI(Context context, PaymentRequest request, String first, String second)
+            throws IOException, ServiceException, ApiException;
+}
