@@ -5,7 +5,7 @@
  * ReflectionCache on first use and stored there under a fixed integer key, so later calls skip the
  * lookup. The update, unsubscribe and order calls return the backend's JSON result, or null when
  * building or sending fails. The card list call parses the reply, filters it and wraps transport
- * or API failures in ServiceException. Every call also advances the shared static counters
+ * or API failures in GatewayException. Every call also advances the shared static counters
  * flowState and flowSeed.
  */
 package app;
@@ -33,7 +33,7 @@ import o.ApiException;
 import o.Checkin;
 import o.JsonFields;
 import o.PaymentRequest;
-import o.ServiceException;
+import o.GatewayException;
 import o.SiteResponse;
 import model.SubscriptionPayment;
 import payment.SavedCardInfo;
@@ -114,7 +114,7 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
     }
 
     @Override // app.SpreedlyPaymentGateway
-    public JSONObject getUpdatePaymentInfo(Context context, UpdatePaymentRequest subscriptionInfo) throws IOException, ServiceException, ApiException {
+    public JSONObject getUpdatePaymentInfo(Context context, UpdatePaymentRequest subscriptionInfo) throws IOException, GatewayException, ApiException {
         try {
             JSONObject jSONObject = new JSONObject();
             JSONObject result = null;
@@ -197,7 +197,7 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
     }
 
     @Override // app.SpreedlyPaymentGateway
-    public JSONObject doUnsubscribe(Context context, SubscriptionPayment unsubscribeRequest) throws IOException, ServiceException, ApiException {
+    public JSONObject doUnsubscribe(Context context, SubscriptionPayment unsubscribeRequest) throws IOException, GatewayException, ApiException {
         try {
             JSONObject jSONObject = new JSONObject();
             JSONObject result = null;
@@ -244,7 +244,7 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
     }
 
     @Override // app.SpreedlyPaymentGateway
-    public SiteResponse getCardDetailsList(Context context) throws ServiceException {
+    public SiteResponse getCardDetailsList(Context context) throws GatewayException {
         try {
             SiteResponse cardDetailsResponse = null;
             JSONObject jSONObject = null;
@@ -338,21 +338,21 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
                 int step = flowState + 115;
                 flowSeed = step % 128;
                 String message = e.getMessage();
-                // Each failure becomes a ServiceException carrying the message and, if the backend
+                // Each failure becomes a GatewayException carrying the message and, if the backend
                 // reply arrived before the failure, that reply's JSON text; otherwise the second
                 // argument is null.
                 String obj = jSONObject != null ? jSONObject.toString() : null;
-                throw new ServiceException(message, obj);
+                throw new GatewayException(message, obj);
             } catch (ResponseException e2) {
                 int step = flowSeed + 59;
                 flowState = step % 128;
                 String message2 = e2.getMessage();
                 String obj2 = jSONObject != null ? jSONObject.toString() : null;
-                throw new ServiceException(message2, obj2);
+                throw new GatewayException(message2, obj2);
             } catch (ApiException e3) {
                 String message3 = e3.getMessage();
                 String obj3 = jSONObject != null ? jSONObject.toString() : null;
-                throw new ServiceException(message3, obj3);
+                throw new GatewayException(message3, obj3);
             } catch (JSONException unused) {
                 // A JSONException returns the response held at that point, which is still the
                 // empty one if parsing had not completed.
@@ -364,7 +364,7 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
     }
 
     @Override // app.SpreedlyPaymentGateway
-    public JSONObject getCallSpreedlyAPI(Context context, PaymentRequest orderRelease, String str, String str2) throws IOException, ServiceException, ApiException {
+    public JSONObject getCallSpreedlyAPI(Context context, PaymentRequest orderRelease, String str, String str2) throws IOException, GatewayException, ApiException {
         try {
             // Advances flowState on entry; the second update below runs only after a successful
             // backend call.

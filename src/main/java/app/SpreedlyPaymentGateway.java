@@ -5,7 +5,7 @@ import java.io.IOException;
 import model.SubscriptionPayment;
 import o.ApiException;
 import o.PaymentRequest;
-import o.ServiceException;
+import o.GatewayException;
 import o.SiteResponse;
 import org.json.JSONObject;
 
@@ -15,12 +15,12 @@ import org.json.JSONObject;
  */
 public interface SpreedlyPaymentGateway {
     JSONObject getUpdatePaymentInfo(Context context, UpdatePaymentRequest request)
-            throws IOException, ServiceException, ApiException;
+            throws IOException, GatewayException, ApiException;
 
-    JSONObject doUnsubscribe(Context context, SubscriptionPayment request) throws IOException, ServiceException, ApiException;
+    JSONObject doUnsubscribe(Context context, SubscriptionPayment request) throws IOException, GatewayException, ApiException;
 
-    SiteResponse getCardDetailsList(Context context) throws ServiceException;
+    SiteResponse getCardDetailsList(Context context) throws GatewayException;
 
     JSONObject getCallSpreedlyAPI(Context context, PaymentRequest request, String first, String second)
-            throws IOException, ServiceException, ApiException;
+            throws IOException, GatewayException, ApiException;
 }
