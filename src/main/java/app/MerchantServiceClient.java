@@ -3,7 +3,7 @@
  * operations. The lookup calls a reflectively resolved static method with this client's url,
  * version and merchant id plus the caller's arguments. On TokenExpiredException it refreshes the
  * token and retries once. Other failures become ServiceException, and the returned JSON
- * "locations" array is parsed into StoreLocation objects. The account operations forward to
+ * "locations" array is parsed into NearbySite objects. The account operations forward to
  * doRegister or doEditAccount, varying only the boolean flag and the upi argument. Two static
  * counters, shared by every instance, are rewritten modulo 128 around these calls.
  */
@@ -27,6 +27,10 @@ import org.json.JSONObject;
 import o.ServiceException;
 import o.TokenExpiredException;
 import o.RegistrationException;
+import o.Checkin;
+import o.NearbySite;
+import o.NearbySiteParser;
+import model.ResponseException;
 
 public class MerchantServiceClient implements MerchantService, Parcelable {
 
@@ -39,7 +43,7 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
     private static int branchState;
 
     /**
-     * Orders StoreSchedule objects by closing time, earliest first; as an inner class it needs an
+     * Orders Checkin objects by closing time, earliest first; as an inner class it needs an
      * enclosing MerchantServiceClient instance to be created.
      */
     public class DeferComparator implements Comparator {
@@ -47,8 +51,8 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
         @Override
         public int compare(Object arg1, Object arg2) {
             // The raw Comparator takes Object arguments, so passing anything that is not a
-            // StoreSchedule fails here with ClassCastException.
-            return compareClosingTimes((StoreSchedule) arg1, (StoreSchedule) arg2);
+            // Checkin fails here with ClassCastException.
+            return compareClosingTimes((Checkin) arg1, (Checkin) arg2);
         }
 
         /**
@@ -56,7 +60,7 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
          * at 20:00 gives -1. If either closing time is null, the result is 0, so that schedule
          * compares equal to every other one.
          */
-        public int compareClosingTimes(StoreSchedule a, StoreSchedule b) {
+        public int compareClosingTimes(Checkin a, Checkin b) {
             if (a.getClosingTime() != null && b.getClosingTime() != null) {
                 Date aClosingDate = a.getClosingTime();
                 Date bClosingDate = b.getClosingTime();
@@ -79,8 +83,26 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
     private final String version;
     private final String merchantId;
 
+    public MerchantServiceClient(String url, String version, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
     @Override
-    public List<StoreLocation> nearbyLocationsForPostalCode(Context context, String appToken,
+    public List<NearbySite> nearbyLocationsForPostalCode(Context context, String appToken,
                                                              Double latitude, Long radius, String postalCode)
             throws IOException, ServiceException {
         try {
@@ -155,7 +177,7 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
                     }
                 } catch (ServiceException retryError) {
                     throw retryError;
-                } catch (HttpResponseException retryError) {
+                } catch (ResponseException retryError) {
                     throw new ServiceException(retryError.getMessage(),
                             retryError.getResponse() != null ? retryError.getResponse() : null);
                 } catch (Exception retryError) {
@@ -165,7 +187,7 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
             } catch (ServiceException e) {
                 throw e;
 
-            } catch (HttpResponseException e) {
+            } catch (ResponseException e) {
                 // The HTTP response body, when present, is kept on the ServiceException so callers
                 // can inspect what the server sent back.
                 String response = null;
@@ -195,12 +217,12 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
                     }
 
                     if (restaurants.length() != 0) {
-                        List<StoreLocation> list = new ArrayList<>();
+                        List<NearbySite> list = new ArrayList<>();
 
                         for (int i = 0; i < restaurants.length(); i++) {
                             // getJSONObject throws JSONException when an element is not an object;
                             // the handler below reports the whole response text with it.
-                            list.add(StoreLocationParser.valueOf(restaurants.getJSONObject(i)));
+                            list.add(NearbySiteParser.fromJson(restaurants.getJSONObject(i)));
                         }
                         return list;
                     }
@@ -269,5 +291,45 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
             throw null;
         }
         return result;
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number of the held token state, and its refresh
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshToken(Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // the registration and account edit requests the three account calls forward to
+    private String doRegister(Context context, boolean create, AccountForm address, UserProfile user,
+            List<String> amexTokens, String upi) throws IOException, ServiceException, AccountRequestException,
+            AccountValidationException, TokenExpiredException, RegistrationException, RegistrationStateException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private String doEditAccount(Context context, boolean create, AccountForm address, UserProfile user,
+            List<String> amexTokens, String upi) throws IOException, ServiceException, AccountRequestException,
+            AccountValidationException, TokenExpiredException {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** Declared by MerchantServiceClient's account calls (their bodies are lost); nothing here throws it. */
+public class RegistrationStateException extends Exception {
+}
