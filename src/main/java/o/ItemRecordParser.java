@@ -7,6 +7,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ItemCategoryParser;
+import app.ItemDiscountParser;
+import model.ItemCategory;
+import model.ItemDiscount;
+
 public class ItemRecordParser {
     /**
      * Null input yields null. A key that is absent or null leaves the matching OrderItem field
@@ -26,8 +31,8 @@ public class ItemRecordParser {
         if (JsonUtils.optString(json, "name") != null) {
             item.setName(JsonUtils.optString(json, "name"));
         }
-        if (JsonUtils.optObject(json, "seat") != null) {
-            item.setSeat(JsonUtils.optObject(json, "seat"));
+        if (JsonUtils.optValue(json, "seat") != null) {
+            item.setSeat(JsonUtils.optValue(json, "seat"));
         }
         if (JsonUtils.optString(json, "referenceLine") != null) {
             item.setReferenceLine(JsonUtils.optString(json, "referenceLine"));
@@ -48,17 +53,17 @@ public class ItemRecordParser {
         // An empty array still sets an empty list.
         JSONArray categories = json.optJSONArray("categories");
         if (categories != null) {
-            List<Category> categoryList = new ArrayList<>();
+            List<ItemCategory> categoryList = new ArrayList<>();
             // The list keeps one slot per array entry. Entries that are not objects reach
-            // CategoryParser as null from optJSONObject.
+            // ItemCategoryParser as null from optJSONObject.
             for (int i = 0; i < categories.length(); i++) {
-                categoryList.add(CategoryParser.parse(categories.optJSONObject(i)));
+                categoryList.add(ItemCategoryParser.parse(categories.optJSONObject(i)));
             }
             item.setCategories(categoryList);
         }
         JSONArray modifiers = json.optJSONArray("modifiers");
         if (modifiers != null) {
-            List<Modifier> modifierList = new ArrayList<>();
+            List<ItemModifier> modifierList = new ArrayList<>();
             for (int i = 0; i < modifiers.length(); i++) {
                 modifierList.add(ModifierParser.parse(modifiers.optJSONObject(i)));
             }
@@ -66,9 +71,9 @@ public class ItemRecordParser {
         }
         JSONArray discounts = json.optJSONArray("discounts");
         if (discounts != null) {
-            List<Discount> discountList = new ArrayList<>();
+            List<ItemDiscount> discountList = new ArrayList<>();
             for (int i = 0; i < discounts.length(); i++) {
-                discountList.add(OrderItemParser.parse(discounts.optJSONObject(i)));
+                discountList.add(ItemDiscountParser.parse(discounts.optJSONObject(i)));
             }
             item.setDiscount(discountList);
         }
