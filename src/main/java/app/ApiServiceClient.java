@@ -18,6 +18,8 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import o.ConfigOptions;
+
 public class ApiServiceClient {
     private static volatile ApiServiceClient instanceA = null;
     private static volatile ApiServiceClient instanceB = null;

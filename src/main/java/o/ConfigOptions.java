@@ -1,7 +1,8 @@
 package o;
 
-/** State of the string decoders that walk encoded text one position at a time (its files name the position invoke or index). */
+/** State of the string decoders that walk encoded text one position at a time (its files name the position invoke, index or position). */
 public class ConfigOptions {
     public int invoke;
     public int index;
+    public int position;
 }
