@@ -34,6 +34,9 @@ import o.JsonUtils;
 import o.AuthException;
 import o.ValidationException;
 import o.NetworkException;
+import o.AccountInfo;
+import o.AuthTokenParser;
+import o.OrderDao_Impl15;
 
 /**
  * Acts as the AuthenticationProvider; the instance fields hold per-session configuration and token
@@ -76,6 +79,40 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
     // Rolling counters; their parity selects between code paths below.
     private static int sequenceB;
     private static int sequenceA;
+
+    public AccountSession(String clientId, String clientSecret, String scope, String url, String version,
+            String merchantId) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
 
     /**
      * Orders deferrals by closing time, earliest first.
@@ -294,12 +331,12 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
      * the identity before the default identity.
      */
     @Override
-    public AccountInformation signInWithExistingCard(android.content.Context context, String cardNumber) throws AuthException, IOException, NetworkException, ServerException {
+    public AccountInfo signInWithExistingCard(android.content.Context context, String cardNumber) throws AuthException, IOException, NetworkException, ServerException {
         int i = 2 % 2;
         int i1 = sequenceB + 27;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        AccountInformation account = getAccountInformation(context);
+        AccountInfo account = getAccountInformation(context);
         int i3;
         // isNotRegistered always ends up as the inverse of isRegistered on this path.
         if (!account.isRegistered()) {
@@ -322,13 +359,13 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
      * the lookup runs against that refreshed state.
      */
     @Override
-    public AccountInformation signInWithExistingCard(android.content.Context context, String cardNumber, boolean regFlow) throws AuthException, IOException, NetworkException, ServerException {
+    public AccountInfo signInWithExistingCard(android.content.Context context, String cardNumber, boolean regFlow) throws AuthException, IOException, NetworkException, ServerException {
         int i = 2 % 2;
         int i1 = sequenceA + 119;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
         refreshTokenFingerPrint(context, cardNumber);
-        AccountInformation account = getAccountInformation(context);
+        AccountInfo account = getAccountInformation(context);
         // An unregistered account always sets isNotRegistered to true.
         if (account.isRegistered()) {
             int i3 = sequenceA + 119;
@@ -356,7 +393,7 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
      * card's refresh token and returns the parsed token info.
      */
     @Override
-    public Serializable signInSSO(android.content.Context context, String cardTemplateCode, CardInfo cardInfo, String clientId, String clientSecret, String scope) throws IOException, AuthException, NetworkException, ServerException, DataException, ValidationException {
+    public Serializable signInSSO(android.content.Context context, String cardTemplateCode, OrderDao_Impl15 cardInfo, String clientId, String clientSecret, String scope) throws IOException, AuthException, NetworkException, ServerException, DataException, ValidationException {
         try {
             int i = 2 % 2;
             // jsonObject starts as null so the JSON failure handler can tell whether a reply had
@@ -462,7 +499,7 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
                 }
                 // Reached only when the reply has no "error" field, and the token info parsed from
                 // it is what the method returns.
-                tokenInfo = TokenStore.parseTokenInfo(jsonObject);
+                tokenInfo = AuthTokenParser.parse(jsonObject);
             } catch (final JSONException ex) {
                 String format;
                 try {
@@ -481,7 +518,7 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
 
             // The credential store is created only after the reply parsed successfully, so failed
             // sign-ins never write to it.
-            CardCredentialStore store = new CardCredentialStore(context);
+            TokenStore store = new TokenStore(context);
             String printedCardNumber;
             String refreshToken;
             try {
@@ -521,5 +558,45 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the session builds; they throw.
+    // the string decoder the request keys are read with
+    private static void decryptString(int[] data, int length, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // the account of the session, the fingerprint token refresh, and the identity and default identity updates
+    private AccountInfo getAccountInformation(android.content.Context context) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void refreshTokenFingerPrint(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void updateIdentity(android.content.Context context, AccountInfo account) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void updateDefaultIdentity(android.content.Context context) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
