@@ -34,6 +34,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
+import o.ApiException;
+import o.AuthTokenParser;
+import o.Checkin;
+import o.JsonFields;
+import o.ValidationException;
+import storage.Identity;
 
 public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
     /**
@@ -65,6 +71,34 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
      */
     private final String clientSecret;
 
+    public PaymentTokenClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
     /**
      * Orders entries by closing time, earliest first. When either entry has a null closing time,
      * the pair compares as equal.
@@ -72,16 +106,16 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            // Raw Comparator entry point; an argument that is not a ClosingTimeEntry fails the
+            // Raw Comparator entry point; an argument that is not a Checkin fails the
             // cast with ClassCastException.
-            return compareClosingTimes((ClosingTimeEntry) o1, (ClosingTimeEntry) o2);
+            return compareClosingTimes((Checkin) o1, (Checkin) o2);
         }
 
         /**
          * Example: a 09:00 closing time against a 17:00 one gives -1, the reverse gives 1, and two
          * equal times fall through to 0.
          */
-        public int compareClosingTimes(ClosingTimeEntry entry1, ClosingTimeEntry entry2) {
+        public int compareClosingTimes(Checkin entry1, Checkin entry2) {
             if (entry1.getClosingTime() != null && entry2.getClosingTime() != null) {
                 Date closingTime = entry1.getClosingTime();
                 Date closingTime1 = entry2.getClosingTime();
@@ -98,15 +132,15 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
 
     /**
      * Returns the parsed token when the reply has no "error" value. The code
-     * "insufficient_information_to_authenticate" throws InsufficientInformationException listing
-     * the methods to try. "invalid_request" throws InvalidRequestException with messages per
-     * field. Any other code throws ApiErrorException. A JSONException at any stage becomes an
-     * ApiErrorException carrying its message and the raw reply, if one was received.
+     * "insufficient_information_to_authenticate" throws DataException listing
+     * the methods to try. "invalid_request" throws ValidationException with messages per
+     * field. Any other code throws ApiException. A JSONException at any stage becomes an
+     * ApiException carrying its message and the raw reply, if one was received.
      */
     @Override
     public Serializable generateAccessToken(android.content.Context context, String s, FieldSet fieldSet,
-            String s1, String s2, String s3) throws IOException, ApiErrorException, ServiceException,
-            RequestException, InsufficientInformationException, InvalidRequestException {
+            String s1, String s2, String s3) throws IOException, ApiException, ServiceException,
+            RequestException, DataException, ValidationException {
         try {
             int i = 2 % 2;
             JSONObject object = new JSONObject();
@@ -167,7 +201,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                     }
                 } catch (JSONException e1) {
                     // A failure while building the body skips all reply handling. object1 is still
-                    // null, so the final ApiErrorException gets a null response text.
+                    // null, so the final ApiException gets a null response text.
                     e = e1;
                     break l1;
                 }
@@ -175,10 +209,10 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                     String s5;
                     try {
                         // A null result is treated as success, and the whole reply is handed to
-                        // TokenParser.parseToken.
-                        s5 = JsonHelper.optStringOrNull(object1, "error");
+                        // AuthTokenParser.parse.
+                        s5 = JsonFields.stringOrNull(object1, "error");
                         if (s5 == null) {
-                            return TokenParser.parseToken(object1);
+                            return AuthTokenParser.parse(object1);
                         }
                     } catch (JSONException e1) {
                         e = e1;
@@ -187,7 +221,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                     int i2 = flowCounter + 3;
                     flowState = i2 % 128;
                     int i3 = i2 % 2;
-                    List<AuthenticationMethod> list;
+                    List<TryMethod> list;
                     l3: {
                         JSONArray array;
                         l4: {
@@ -200,7 +234,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                                     throw (JSONException) null;
                                 }
                                 // A missing "tryMethods" array skips the parsing loop and throws
-                                // InsufficientInformationException with an empty list.
+                                // DataException with an empty list.
                                 if (s5.equals("insufficient_information_to_authenticate")) {
                                     list = new ArrayList<>();
                                     array = object1.optJSONArray("tryMethods");
@@ -212,7 +246,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                                 // Any error code other than the two handled here is reported as
                                 // the code itself, with the full reply as the detail.
                                 if (!s5.equals("invalid_request")) {
-                                    throw new ApiErrorException(s5, object1.toString());
+                                    throw new ApiException(s5, object1.toString());
                                 }
                                 // Maps each field name to the messages the server reported for it;
                                 // filled by the loops below.
@@ -231,11 +265,11 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                                 int i5;
                                 try {
                                     // This loop ends only by throwing. After the last field name,
-                                    // the completed map is thrown as InvalidRequestException, so a
+                                    // the completed map is thrown as ValidationException, so a
                                     // reply of {"email":["bad","taken"]} yields email -> [bad,
                                     // taken].
                                     if (i4 >= array1.length()) {
-                                        throw new InvalidRequestException(map);
+                                        throw new ValidationException(map);
                                     }
                                     String string = array1.getString(i4);
                                     list1 = new ArrayList<>();
@@ -300,11 +334,11 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                             int i5 = i4 % 2;
                             try {
                                 if (i5 == 0) {
-                                    list.add(AuthenticationMethodParser.parse(array.getJSONObject(i1)));
+                                    list.add(AccountMapper.map(array.getJSONObject(i1)));
                                     i1 += 53;
                                     continue;
                                 }
-                                list.add(AuthenticationMethodParser.parse(array.getJSONObject(i1)));
+                                list.add(AccountMapper.map(array.getJSONObject(i1)));
                                 i1++;
                             } catch (JSONException e1) {
                                 e = e1;
@@ -318,7 +352,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                         }
                         // Reached both after the loop and when "tryMethods" was absent; the caller
                         // receives whatever methods were collected.
-                        throw new InsufficientInformationException(list);
+                        throw new DataException(list);
                     } catch (JSONException e1) {
                         e = e1;
                     }
@@ -339,7 +373,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
             // Uses the raw reply as the error detail when a reply was received, otherwise the null
             // in s4.
             String s6 = object1 != null ? object1.toString() : s4;
-            throw new ApiErrorException(s5, s6);
+            throw new ApiException(s5, s6);
         } catch (Throwable undeclared) {
             // Every throwable, including checked ones exposed by unwrapping reflective calls, goes
             // through rethrow, and the result is thrown.
@@ -354,7 +388,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
      * reflected setters. Both paths return null; the result is kept only in tokenInfo.
      */
     @Override
-    public SavedCredentials getTokenIfNull(android.content.Context context) {
+    public Identity getTokenIfNull(android.content.Context context) {
         try {
             int i = 2 % 2;
             int i1 = flowState + 29;
@@ -364,7 +398,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                 // One store instance is used for the load and for the release after the token has
                 // been assembled.
                 CredentialStore synchronizer = new CredentialStore(context);
-                SavedCredentials credentials = synchronizer.load();
+                Identity credentials = synchronizer.load();
                 Throwable e;
                 l1: {
                     Serializable serializable;
@@ -482,12 +516,12 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
      * Sends the merchant id, card number, access token, client credentials and the three caller
      * strings to a reflected static method. When the reply's "result" is "success", its
      * "orderableCategories" are parsed into a list. Any "errorCode" is turned into a message for
-     * the user and thrown as ApiErrorException, whether or not the result was success.
+     * the user and thrown as ApiException, whether or not the result was success.
      */
     @Override
     public List<OrderableCategory> getOrderItems(android.content.Context context, String s, String s1, String s2)
-            throws IOException, ApiErrorException, ServiceException, RequestException,
-            InsufficientInformationException, InvalidRequestException {
+            throws IOException, ApiException, ServiceException, RequestException,
+            DataException, ValidationException {
         try {
             int i = 2 % 2;
             JSONObject object = null;
@@ -564,7 +598,7 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                 list = null;
             }
             // Maps server error codes to messages shown to the user.
-            String s3 = JsonHelper.optStringOrNull(object, "errorCode");
+            String s3 = JsonFields.stringOrNull(object, "errorCode");
             // With no error code the list is returned: null after a non-success result, otherwise
             // the parsed categories.
             if (s3 != null) {
@@ -627,11 +661,47 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                         ? "We're sorry, we your check in not ready to be viewed. Please ask your server to enter your check-in code to Pay by Mobile."
                         : s4;
                 // Carries the chosen message together with the full reply text.
-                throw new ApiErrorException(s5, object.toString());
+                throw new ApiException(s5, object.toString());
             }
             return list;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // Members the class uses that this source lost (declarations or bodies not in it):
+    // declared here so the client builds; they throw.
+    // the card number and access token of the held token state, and whether a card is saved
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private boolean hasSavedCard(android.content.Context context) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // the string decoder the field-set key is read with
+    private static void decryptString(int[] data, int length, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Parcelable
+    @Override
+    public int describeContents() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // hands any throwable on unchecked
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
     }
 }
