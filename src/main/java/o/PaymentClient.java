@@ -24,7 +24,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import model.WalletDetails;
 import payment.RequestFailedException;
-import storage.AppDatabase;
 
 public class PaymentClient implements CardAccountService, Parcelable {
 
@@ -462,11 +461,9 @@ public class PaymentClient implements CardAccountService, Parcelable {
         }
     }
 
-    // Stores the guest pay-by-mobile flag of the current card (as TokenSession does).
+    // Stores the guest pay-by-mobile flag of the current card; its body is lost from this source.
     private void updateGuestPBM(android.content.Context context, boolean force) {
-        AppDatabase row = new AppDatabase(context);
-        row.setGuestPbm(getCardNumber(), force);
-        row.close();
+        throw new UnsupportedOperationException("lost from this source");
     }
 
     // Members the class uses that this source lost (declarations or bodies not in it):
