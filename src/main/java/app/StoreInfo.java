@@ -84,6 +84,13 @@ public class StoreInfo implements Serializable
         isNotHaveCapacity = notHaveCapacity;
     }
 
+    // The store code o.numVisibleEdges' check-in sends (Gson fills it).
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+
     public String getPxStoreCode() {
         return pxStoreCode;
     }

@@ -72,6 +72,11 @@ public class UserSession implements Serializable, o.CardInfo {
         return getTokenInfo();
     }
 
+    /** Nothing signs in here: no identity is stored, so none is loaded (o.numVisibleEdges reads its username). */
+    public storage.Identity getTokenIfNull(Context context) {
+        return null;
+    }
+
     /** Nothing signs in here: the token info in an answer is not kept. */
     public void fillTokenInfo(JSONObject response) {
     }

@@ -111,7 +111,7 @@ public class numVisibleEdges
                     if (t != null) {
                         final Exception ex = (Exception)t;
                         if (ex instanceof retrofit2.HttpException) {
-                            final toDays errorBody = ((retrofit2.HttpException)ex).response().errorBody();
+                            final okhttp3.ResponseBody errorBody = ((retrofit2.HttpException)ex).response().errorBody();
                             try {
                                 numVisibleEdges.access$3200(numVisibleEdges.this, errorBody.string());
                             }
@@ -271,7 +271,7 @@ public class numVisibleEdges
                                     l2: {
                                         Object result;
                                         try {
-                                            final toDays errorBody = ((retrofit2.HttpException)ex).response().errorBody();
+                                            final okhttp3.ResponseBody errorBody = ((retrofit2.HttpException)ex).response().errorBody();
                                             try {
                                                 numVisibleEdges.access$3200(numVisibleEdges.this, errorBody.string());
                                             }
@@ -484,7 +484,7 @@ public class numVisibleEdges
                             if (error != null) {
                                 Exception exception = (Exception) error;
                                 if (exception instanceof retrofit2.HttpException) {
-                                    toDays errorBody = ((retrofit2.HttpException) exception).response().errorBody();
+                                    okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) exception).response().errorBody();
                                     try {
                                         numVisibleEdges.access$3200(numVisibleEdges.this, errorBody.string());
                                     } catch (IOException ignored) {}
@@ -903,7 +903,7 @@ public class numVisibleEdges
                             if (error != null) {
                                 Exception exception = (Exception) error;
                                 if (exception instanceof retrofit2.HttpException) {
-                                    toDays errorBody = ((retrofit2.HttpException) exception).response().errorBody();
+                                    okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) exception).response().errorBody();
                                     try {
                                         numVisibleEdges.access$3200(numVisibleEdges.this, errorBody.string());
                                     } catch (IOException e) {
@@ -1051,7 +1051,7 @@ public class numVisibleEdges
                 @Override
                 public <T> void invoke(T object) {
                     if (object != null && (Exception) object instanceof HttpException) {
-                        toDays responseBody = ((HttpException) object).response().errorBody();
+                        okhttp3.ResponseBody responseBody = ((HttpException) object).response().errorBody();
                         try {
                             writeErrorBody(responseBody.string());
                         } catch (IOException ignored) {
@@ -1095,7 +1095,7 @@ public class numVisibleEdges
         if (IconCompatParcelizer.size() > 0) {
             for (create type : IconCompatParcelizer) {
                 int next;
-                switch (numVisibleEdges$20.$SwitchMap$o$numVisibleEdges$create[type.ordinal()]) {
+                switch (RequestTypeSwitchMap.requestTypeSwitchMap[type.ordinal()]) {
                     case 1:
                         values(activity);
                         continue;
@@ -1138,7 +1138,7 @@ public class numVisibleEdges
         }
         int next = addOnTrimMemoryListener + 33;
         addOnPictureInPictureModeChangedListener = next % 128;
-        switch (numVisibleEdges$20.$SwitchMap$o$numVisibleEdges$create[type.ordinal()]) {
+        switch (RequestTypeSwitchMap.requestTypeSwitchMap[type.ordinal()]) {
             case 1:
                 values(new Object[]{this, result}, 2062907609, -2062907607, System.identityHashCode(this));
                 break;
@@ -1185,7 +1185,7 @@ public class numVisibleEdges
         addOnPictureInPictureModeChangedListener = counter % 128;
         int next = addOnPictureInPictureModeChangedListener + 123;
         addOnTrimMemoryListener = next % 128;
-        switch (numVisibleEdges$20.$SwitchMap$o$numVisibleEdges$create[type.ordinal()]) {
+        switch (RequestTypeSwitchMap.requestTypeSwitchMap[type.ordinal()]) {
             case 1:
             case 2:
             case 3:
@@ -1233,9 +1233,8 @@ public class numVisibleEdges
         numVisibleEdges edges = (numVisibleEdges) os[0];
         Object response = os[1];
         if (response != null) {
-            Type type = new TypeToken<lastElement>() {
-            }.getType();
-            toDays body = (toDays) response;
+            Type type = new LastElementTypeToken(edges).getType();
+            okhttp3.ResponseBody body = (okhttp3.ResponseBody) response;
             try {
                 String json = body.string();
                 lastElement element = (lastElement) edges.read.fromJson(json, type);
@@ -1273,9 +1272,8 @@ public class numVisibleEdges
         addOnTrimMemoryListener = counter % 128;
         if (response != null) {
             try {
-                Type type = new TypeToken<getMIGRATION_15_16>() {
-                }.getType();
-                String json = ((toDays) response).string();
+                Type type = new MigrationTypeToken(edges).getType();
+                String json = ((okhttp3.ResponseBody) response).string();
                 getMIGRATION_15_16 migration = (getMIGRATION_15_16) edges.read.fromJson(json, type);
                 edges.MediaSessionCompatToken.valueOf(migration);
             } catch (ClassCastException | IOException e) {
@@ -1533,7 +1531,7 @@ public class numVisibleEdges
 						if (callData != null) {
 							Exception exc = (Exception) callData;
 							if (exc instanceof retrofit2.HttpException) {
-								toDays toDays = ((retrofit2.HttpException) exc).response().errorBody();
+								okhttp3.ResponseBody toDays = ((retrofit2.HttpException) exc).response().errorBody();
 								try {
 									numVisibleEdges.access$3200(numVisibleEdges.this, toDays.string());
 								} catch (IOException unused) {
@@ -1554,7 +1552,7 @@ public class numVisibleEdges
 									Object[] messageArgs = new Object[1];
 									numVisibleEdges numVisibleEdges = numVisibleEdges.this;
 									messageArgs[0] = numVisibleEdges;
-									numVisibleEdges.invokeSuspend((String) api.numVisibleEdges.values(messageArgs, 1893475432,
+									numVisibleEdges.invokeSuspend((String) o.numVisibleEdges.values(messageArgs, 1893475432,
 											-1893475429, (int) System.currentTimeMillis()), create.CHECK_IN);
 								}
 							}
@@ -1567,4 +1565,177 @@ public class numVisibleEdges
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
-	}}
+	}
+
+    // Members the class calls on itself (or its holder postNotificationsPermission calls) that this
+    // source lost: declared with the called signatures so the class builds; they throw.
+
+    // Built the Gson reader (app.ApiRequestManager's like constructor decodes its date format) and the
+    // result holders.
+    public numVisibleEdges(Activity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The requests the retry queue and postNotificationsPermission start (user information, survey
+    // details, pull messages by name, recent orders).
+    public atomicLongArrayAdapter<getMIGRATION_15_16> values(Activity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public atomicLongArrayAdapter<lastElement> invoke(Activity activity) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public atomicLongArrayAdapter<getMIGRATION_24_25annotations> valueOf(Activity activity, String name) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    public atomicLongArrayAdapter<String> values(Activity activity, String key) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Renewed the session after an expired-token answer, then ran the queued requests again.
+    void values(Activity activity, create type) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Enqueued a service call and handed its outcome to the callback.
+    void values(Object call, values callback) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Dispatcher for the class's inner members, keyed by the numbers.
+    static Object values(Object[] args, int key, int keyComplement, int seed) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The per-request result and message handlers that values(T, create) and invokeSuspend(String,
+    // create) hand on to.
+    private <T> void read(T result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void valueOf(T result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void invoke(T result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void values(T result, boolean failed) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void invoke(T result, boolean failed) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void IconCompatParcelizer(T result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void create(T result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void write(T result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private <T> void invokeSuspend(T result) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Kept a failed call's error body, parsed it, and read/set the request-running flag (piece .6 named
+    // the same four writeErrorBody, invokeResponse, isFinished and updateState).
+    static void access$3200(numVisibleEdges edges, String errorBody) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static Object access$2300(numVisibleEdges edges, String errorBody) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static boolean access$3100(numVisibleEdges edges) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    static void access$2500(numVisibleEdges edges, boolean running) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void writeErrorBody(String errorBody) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private Object invokeResponse(String errorBody) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private boolean isFinished() {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private void updateState(boolean running) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The string decoders (each merged piece named them its own way).
+    private static void decryptInts(int[] data, int length, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decryptString(String data, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decryptChars(char[] data, int offset, int length, boolean reverse, int seed, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeInts(int[] data, int length, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeStrings(int[] data, int length, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeChars(char[] data, int offset, int length, boolean reverse, int seed, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeText(String data, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static void decodeString(String data, Object[] out) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // Rethrew a checked throwable unchecked.
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    private static RuntimeException sneakyThrow(Throwable thrown) {
+        throw new UnsupportedOperationException("lost from this source");
+    }
+
+    // The auth-grant request's callback (an inner class of this source).
+    static class numVisibleEdges$30 implements values {
+        numVisibleEdges$30(numVisibleEdges owner, Activity activity) {
+        }
+
+        @Override
+        public <T> void invoke(T error) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+
+        @Override
+        public <T> void values(T result) {
+            throw new UnsupportedOperationException("lost from this source");
+        }
+    }
+}

@@ -13,6 +13,9 @@ public abstract class updateOrderWithCustomerInfo extends app.BaseActivity {
     java.io.InputStream isStreamSecondary;
     java.io.InputStream isStreamSecondaryBold;
 
+    // The Retrofit connectors o.numVisibleEdges calls (common, PSX, OD); how they are built is lost.
+    static lastOrError retrofitConnectorCommon, retrofitConnectorPSX, retrofitConnectorOD;
+
     // The frame's menu load that logedefault's onResume calls (after currentPosition = -1); its body
     // is lost from this source.
     public void loadMenu(boolean b) {

@@ -188,6 +188,11 @@ public class HomeActivityMEB extends FragmentActivity implements o.PdiRedirector
     messageView.setText(text);
   }
 
+  // Called by o.numVisibleEdges when a request ends or fails; its body is lost from this source.
+  public void RemoteActionCompatParcelizer() {
+    throw new UnsupportedOperationException("lost from this source");
+  }
+
   private void hideProgress() {
     progress.setVisibility(View.GONE);
   }

@@ -1,0 +1,8 @@
+package o;
+
+import java.util.Map;
+
+/** The OD account service o.numVisibleEdges calls through lastOrError.invoke(); its Retrofit annotations appear in no file. */
+public interface forEachWhile {
+    Object values(String url, Map params, Map extraParams);
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** The Gson model of o.numVisibleEdges' sanity-data answer: its result text. */
+public class lastElement {
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+}
