@@ -1,5 +1,6 @@
 package o;
 
+import app.LoginResult;
 import app.ModelDialog;
 
 import android.app.Activity;
@@ -41,14 +42,14 @@ class ProfileFetcher implements PriceLevel {
         int step = stateB + 85;
         stateA = step % 128;
         int parity = step % 2;
-        invokeSuspend((SignInResult) obj);
+        invokeSuspend((LoginResult) obj);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
         }
     }
 
-    public void invokeSuspend(SignInResult result) {
+    public void invokeSuspend(LoginResult result) {
         int unused = 2 % 2;
         int current = ProfileFetcher.stateA;
         int step = current + 25;
@@ -58,18 +59,18 @@ class ProfileFetcher implements PriceLevel {
             current += 3;
             stateB = current % 128;
             if (current % 2 == 0) {
-                result.create();
+                result.getAccessToken();
                 throw null;
             }
-            if (result.create() != null && result.create().getUserId() != null) {
-                LoginActivity.access$4800(owner, result.create().getUserId());
+            if (result.getAccessToken() != null && result.getAccessToken().getUserId() != null) {
+                LoginActivity.access$4800(owner, result.getAccessToken().getUserId());
                 int next = ProfileFetcher.stateA + 115;
                 stateB = next % 128;
                 int nextParity = next % 2;
             }
         }
         Object[] requestArgs = new Object[1];
-        MacAddress address = MacAddress.values(result.create(), new MacAddress.Callback() {
+        MacAddress address = MacAddress.values(result.getAccessToken(), new MacAddress.Callback() {
             private static final byte[] encodedBytes = {};
             private static long seed = -2085816791989526052L;
             private static char[] sourceChars = {'\ubdd9', '\u61b8'};
