@@ -2,10 +2,12 @@ package core;
 
 import java.io.Serializable;
 
+import o.PaymentMethod;
+
 /**
  * Card details for a payment method. Fields are boxed, so any value never set stays null.
  */
-public class CardPaymentMethod extends BasePaymentMethod implements Serializable {
+public class CardPaymentMethod extends PaymentMethod implements Serializable {
 
     /**
      * Fixed so that serialized instances stay readable while this class changes compatibly.

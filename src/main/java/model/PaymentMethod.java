@@ -1,7 +1,5 @@
 package model;
 
-import core.BasePaymentMethod;
-
-/** The payment-method base under the name the model package uses (card methods use BasePaymentMethod). */
-public abstract class PaymentMethod extends BasePaymentMethod {
+/** The payment-method base under the name the model package uses: o.PaymentMethod (the type code). */
+public abstract class PaymentMethod extends o.PaymentMethod {
 }

@@ -8,14 +8,6 @@ public class PaymentMethodJson
     /**
      * Writes only the type; a null type leaves the key absent.
      */
-    public static JSONObject toJson( core.BasePaymentMethod paymentMethod ) throws JSONException
-    {
-        JSONObject object = new JSONObject();
-        object.put( "paymentMethodType", paymentMethod.getPaymentMethodType() );
-        return object;
-    }
-
-    // The same for o's type-code base (OAuthPaymentApi's recharge).
     public static JSONObject toJson( PaymentMethod paymentMethod ) throws JSONException
     {
         JSONObject object = new JSONObject();
