@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class DialogCloseListener implements DialogActionListener {
+class DialogCloseListener implements DialogButtonListener {
     final BrandScreen brand;
 
     DialogCloseListener(BrandScreen brand) {
@@ -10,9 +10,9 @@ class DialogCloseListener implements DialogActionListener {
     }
 
     @Override
-    public void onAction(int which, Dialog dialog, String inputText) {
+    public void onButtonClick(int which, Dialog dialog, String inputText) {
         // Only the close button dismisses; other button ids leave the dialog open.
-        if (which == DialogButtons.Id.CLOSE) {
+        if (which == R.id.close_button) {
             dialog.dismiss();
         }
     }
