@@ -1,6 +1,6 @@
 package app;
 
-/** The cart summary's billing name and phone. */
+/** A name and phone of the cart summary: its billing, and its customer's info. */
 public class BillingInfo {
     private String phoneNumber;
     private String firstName;

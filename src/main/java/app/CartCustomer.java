@@ -2,10 +2,10 @@ package app;
 
 /** The cart summary's customer. */
 public class CartCustomer {
-    private EgiftCustomerInfo info;
+    private BillingInfo info;
     private String type;
 
-    public void setInfo(EgiftCustomerInfo info) {
+    public void setInfo(BillingInfo info) {
         this.info = info;
     }
 

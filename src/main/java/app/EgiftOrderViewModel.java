@@ -306,7 +306,7 @@ public class EgiftOrderViewModel extends Registrar {
                 CartSummary cart = new CartSummary();
                 cart.setProducts(productArray);
                 CartCustomer customer = new CartCustomer();
-                EgiftCustomerInfo customerPayment = new EgiftCustomerInfo();
+                BillingInfo customerPayment = new BillingInfo();
                 BillingInfo billing = new BillingInfo();
                 customerPayment.setPhoneNumber(basket.getPhoneNumber());
                 billing.setPhoneNumber(basket.getPhoneNumber());
