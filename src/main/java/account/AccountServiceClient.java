@@ -53,11 +53,13 @@ public class AccountServiceClient implements AccountService, Parcelable {
         }
 
         /**
-         * Returns -1, 0 or 1 from the two dates' compareTo; if either entry has no closing time
-         * the result is 0, so an entry with a null time compares equal to an entry dated at any
-         * time.
+         * Returns -1, 0 or 1 from the two dates' compareTo; entries with no closing time compare
+         * equal to each other and order after every entry that has one.
          */
         public int compareClosingTimes(Checkin first, Checkin second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == second.getClosingTime() ? 0 : first.getClosingTime() == null ? 1 : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date closingTime2 = second.getClosingTime();
@@ -182,7 +184,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         sequenceA = i3 % 128;
                         int i4 = i3 % 2;
                     }
-                    if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
+                    if (errorMessage != null && !errorMessage.equalsIgnoreCase("null")) {
                         throw new ServiceException(errorMessage, object.toString());
                     }
                 } catch (Exception e) {
@@ -311,7 +313,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
                     String errorMessage = JsonValues.getString(object, "errorMessage");
-                    if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
+                    if (errorMessage != null && !errorMessage.equalsIgnoreCase("null")) {
                         throw new ServiceException(errorMessage, object.toString());
                     }
                 } catch (Exception e) {
