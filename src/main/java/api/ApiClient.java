@@ -297,7 +297,7 @@ public class ApiClient implements StoreService, Parcelable {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (errorMessage != "") {
+                if (!errorMessage.isEmpty()) {
                     throw new ApiException(errorMessage, jSONObject.toString());
                 }
             }
@@ -384,7 +384,7 @@ public class ApiClient implements StoreService, Parcelable {
                 // optJSONArray returns null when "locations" is absent or not an array. Together
                 // with the length check, this makes missing and empty lists both give null, never
                 // an empty list.
-                JSONArray jSONArray = optimizations.optJSONArray("locations");
+                JSONArray jSONArray = optimizations != null ? optimizations.optJSONArray("locations") : null;
                 if (jSONArray == null || jSONArray.length() == 0) {
                     return null;
                 }
