@@ -953,7 +953,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                                     }
                                     // This is an exact, case-sensitive match on "true", so any
                                     // other stored text counts as false.
-                                    if (showAlert.equals("true") && AccountActivity.this.rateMode == 1
+                                    if ("true".equals(showAlert) && AccountActivity.this.rateMode == 1
                                             && !AccountActivity.access$3300(AccountActivity.this)) {
                                         AccountActivity.access$2300(AccountActivity.this);
                                     }
@@ -997,7 +997,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                                 // showRateDialog is true only with the debug resource, a
                                 // shouldShowAlert value of exactly "true", and rateMode 1. Every
                                 // other path puts false, so the extra is always present.
-                                if (showAlert.equals("true")) {
+                                if ("true".equals(showAlert)) {
                                     if (AccountActivity.this.rateMode == 1) {
                                         intent.putExtra("showRateDialog", true);
                                     } else {
