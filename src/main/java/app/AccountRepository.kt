@@ -91,7 +91,7 @@ public class AccountRepository @dispatchPointerCaptureChanged constructor(privat
         // as is.
         return api
             .updateAccount(user,
-                RequestHeaders.Auth(name, photoUri),
+                RequestHeaders.Auth(refreshToken, tenantId),
                 )
     }
 }
