@@ -221,8 +221,9 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
                             throw new AuthException(optString2, jsonObject.toString());
                         }
                     } else {
-                        optString2.equalsIgnoreCase("authentication.no_matching_guests");
-                        throw null;
+                        if (optString2.equalsIgnoreCase("authentication.no_matching_guests")) {
+                            throw new AuthException(optString2, jsonObject.toString());
+                        }
                     }
                 }
                 // Any non-null "error" text fails the request, with the raw reply kept in the
@@ -237,9 +238,7 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
                 if (i3 % 2 != 0) {
                     return JsonUtils.optString(jsonObject, "access_token");
                 }
-                JsonUtils.optString(jsonObject, "access_token");
-                ((Object) null).hashCode();
-                throw null;
+                return JsonUtils.optString(jsonObject, "access_token");
             } catch (final JSONException e2) {
                 String message;
                 try {
@@ -371,7 +370,7 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
             int i3 = sequenceA + 119;
             sequenceB = i3 % 128;
             if (i3 % 2 != 0) {
-                this.isNotRegistered = true;
+                this.isNotRegistered = false;
             } else {
                 this.isNotRegistered = false;
             }
@@ -460,7 +459,7 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
                                 int i3 = i2 % 2;
                                 if (i3 == 0) {
                                     linkedList2.add(AccountMapper.map(optJSONArray.getJSONObject(index)));
-                                    index += 23;
+                                    index++;
                                     continue;
                                 }
                                 linkedList2.add(AccountMapper.map(optJSONArray.getJSONObject(index)));
