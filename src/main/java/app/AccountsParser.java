@@ -14,6 +14,9 @@ public class AccountsParser {
   public static List<PaymentAccount> parseAccounts(JSONObject json) {
     List<PaymentAccount> accounts = new ArrayList<>();
     JSONArray accountsJson = json.optJSONArray("accounts");
+    if (accountsJson == null) {
+      return accounts;
+    }
 
     for(int i = 0; i < accountsJson.length(); ++i) {
       JSONObject accountJson = accountsJson.optJSONObject(i);
