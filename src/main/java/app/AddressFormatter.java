@@ -89,6 +89,9 @@ public final class AddressFormatter {
             suburb = "";
         }
         String level2 = addressLine.getSubLocalityLevel2();
+        if (level2 == null) {
+            level2 = "";
+        }
         // The choice follows the device's first locale, not the address country. With suburb "S",
         // levels "A", "1", "2" and postal "5", Japanese gives "SA12-5" and any other locale gives
         // "1-2-5 A S".
