@@ -61,7 +61,7 @@ public class AddressListAdapter extends RecyclerView.Adapter {
 
     public AddressViewHolder inflateHolder(ViewGroup parent, int viewType){
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.address_list_item, null);
+                .inflate(R.layout.address_list_item, parent, false);
         AddressViewHolder viewHolder = new AddressViewHolder(view);
         return viewHolder;
     }
