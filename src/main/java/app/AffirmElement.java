@@ -24,7 +24,9 @@ public final class AffirmElement {
             long color = ThemeColors.colors(AppTheme.INSTANCE, group, AppTheme.stableFlags).textColor();
             TextAppearance style = AppTheme.INSTANCE.typography(group, AppTheme.stableFlags).bodyStyle();
             StyledText.render(text, Paddings.padding((UiModifier) UiModifier.EMPTY, 0.0f, DimensionUtils.dp(8), 1, null), map, color, style, false, null, 0, null, group, EmbeddedImage.DrawableImage.stableFlags << 6 | 48, 480);
-            Tracing.isTraceInProgress();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
+            }
         }
         RestartScope scope = group.endRestartGroup();
         // No restart is registered when the composer returns no scope.
