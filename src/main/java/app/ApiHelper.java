@@ -219,6 +219,7 @@ public class ApiHelper {
                     if (authDialog != null && !activity.isDestroyed())
                         authDialog.show();
                 } else {
+                    dismissDialogs();
                     int titleId = R.string.loading;
                     int messageId = R.string.loading;
                     try {
