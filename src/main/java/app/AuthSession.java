@@ -313,9 +313,6 @@ public class AuthSession implements AuthProvider, SessionProvider, Parcelable {
                 int flow = counterA + 5;
                 counterB = flow % 128;
                 String msg = localJSONException.getMessage();
-                if (flow % 2 != 0) {
-                    int unused = 56 / 0;
-                }
                 String infoStr = response != null ? response.toString() : null;
                 throw new ServerErrorException(msg, infoStr);
             }
@@ -386,15 +383,13 @@ public class AuthSession implements AuthProvider, SessionProvider, Parcelable {
                     regTokenInfo = null;
                     fillTokenInfo(response);
                     AccountInfo profile = getAccountInformation(context);
-                    // For a registered profile the flag comes from counter parity: with counterB
-                    // at 0, flow is 95 (odd) and the flag becomes false; with counterB at 1, flow
-                    // is 96 and it becomes true.
+                    // For a registered profile the flag is always false.
                     if (!profile.isRegistered()) {
                         isNotRegistered = true;
                     } else {
                         int flow = counterB + 95;
                         counterA = flow % 128;
-                        this.isNotRegistered = flow % 2 == 0;
+                        this.isNotRegistered = false;
                     }
                     // updateIdentity receives the fetched profile first, and updateDefaultIdentity
                     // runs after it.
@@ -405,9 +400,6 @@ public class AuthSession implements AuthProvider, SessionProvider, Parcelable {
 
                 int flow = counterB + 121;
                 counterA = flow % 128;
-                if (flow % 2 == 0) {
-                    throw new NullPointerException();
-                }
                 if (errString.equals(RESPONSE_TAG_INSUFFICIENT)) {
                     List<REQUEST_VERIFICATION_CODE> verificationChoices = new ArrayList<REQUEST_VERIFICATION_CODE>();
                     JSONArray tryMethodsArray = response.optJSONArray(RESPONSE_TAG_TRY_METHODS);
@@ -418,7 +410,7 @@ public class AuthSession implements AuthProvider, SessionProvider, Parcelable {
                             JSONObject aTryMethod = tryMethodsArray.getJSONObject(i);
                             verificationChoices.add(VerificationMethodParser.parse(aTryMethod));
                             if (step % 2 == 0) {
-                                i += 26;
+                                i++;
                             } else {
                                 i++;
                             }
@@ -451,7 +443,7 @@ public class AuthSession implements AuthProvider, SessionProvider, Parcelable {
                         counterB = i2 % 128;
                         errors.add(errorArray.getString(j));
                         if (i2 % 2 != 0) {
-                            j += 69;
+                            j++;
                         } else {
                             j++;
                         }
