@@ -200,9 +200,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                 }
                 int nextStep = flowStateA + 103;
                 flowStateB = nextStep % 128;
-                if (nextStep % 2 == 0) {
-                    throw null;
-                }
+                int nextParity = nextStep % 2;
                 return;
             }
             // A method called by reflection has its own exception wrapped in
