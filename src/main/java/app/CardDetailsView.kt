@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.annotation.ColorInt
 
@@ -22,6 +23,8 @@ class CardDetailsView : BaseFormLayout, CardValidityCallback, CardFieldFocusList
     private val errorView: TextView
 
     private lateinit var fieldSet: Set<CardFieldEditText>
+
+    private val focusChangeListener: ViewTreeObserver.OnGlobalFocusChangeListener
 
     /**
      * When true, field changes are ignored.
@@ -67,7 +70,7 @@ class CardDetailsView : BaseFormLayout, CardValidityCallback, CardFieldFocusList
 
         readAttributes(c, attrs)
 
-        viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+        focusChangeListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
             val oldField = oldFocus as? CardFieldEditText
             // Only when focus moves from one of this view's fields to something that is not a
             // field is the focused field cleared; moving between fields is reported through
@@ -136,6 +139,16 @@ class CardDetailsView : BaseFormLayout, CardValidityCallback, CardFieldFocusList
     }
 
     override fun isEnabled() = cardFormView.isEnabled()
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+        super.onDetachedFromWindow()
+    }
 
     override fun onClear(isValid: Boolean, invalid: Set<CardValidityCallback.InvalidField>) {
         if (ignoreChanges) {
