@@ -280,6 +280,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                                 : "");
 
                             holder.removeIcon.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.numberText.setText("");
+                            holder.removeIcon.setVisibility(View.INVISIBLE);
                         }
                     }
                     // The highlight and the check icon both depend on a token match, not on
