@@ -148,8 +148,8 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
   public CartItemAdapter(Activity context, List<OrderProduct> items, int width, int height) {
     
     this.activity = context;
-    this.height = width;
-    this.width = height;
+    this.height = height;
+    this.width = width;
     this.items = items;
     
     // Must run before any holder is created, because ViewHolder reads these margins.
@@ -179,8 +179,8 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
   public CartItemAdapter(Activity context, List<OrderProduct> items, int width, int height, List<Coupon> coupon) {
     
     this.activity = context;
-    this.height = width;
-    this.width = height;
+    this.height = height;
+    this.width = width;
     this.items = items;
     
     calculateMargins();
@@ -468,10 +468,9 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
               Throwable cause = t.getCause();
               throw rethrow(cause != null ? cause : t);
             }
-            // Uses df with ROOT symbols. priceTotal must be numeric here, even though the rounding
-            // step above tolerated an empty value.
+            // Uses df with ROOT symbols on the rounded total, so an empty total shows as 0.00.
             String priceText = quantity + " " + activity.getResources().getString(R.string.cart_is) + " "
-                    + comboName + " is  " + currency + " " + df.format(Double.parseDouble(priceTotal));
+                    + comboName + " is  " + currency + " " + df.format(selectedItemsBaseCost);
             // View text helper, looked up at runtime and cached
             try {
               // Key -1964358394 always resolves valueOf(View, String). It is shared by the name,
@@ -718,6 +717,7 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
             viewHolder.instructionsView.setText(specialInstructions);
             viewHolder.instructionsView.setVisibility(View.VISIBLE);
           } else {
+            viewHolder.divider.setVisibility(View.GONE);
             viewHolder.instructionsView.setVisibility(View.GONE);
           }
           if (choiceNames != null && choiceNames.length() > 0) {
