@@ -324,7 +324,8 @@ public class CheckInClient implements AccountSource, Parcelable {
                     } else {
                         if (session != null) {
                             String cardNumber = getCardNumber();
-                            if (release != null && !TextUtils.isEmpty(release.getCode())) {
+                            if (release != null && !TextUtils.isEmpty(release.getCode())
+                                    && store.getShortCardNum(cardNumber, release.getCode()) != null) {
                                 flowState = (flowSeed + 21) % 128;
                                 siteCode = release.getCode();
                             }
