@@ -53,9 +53,12 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
             if (result != null) result.cancel();
         });
         removeOnTrimMemoryListener alertDialog = context.create();
+        alertDialog.setOnCancelListener(dialog -> {
+            if (result != null) result.cancel();
+        });
         alertDialog.show();
         // Returning true tells WebView this app shows the dialog. The page then depends on result
-        // being confirmed or cancelled by a button.
+        // being confirmed or cancelled by a button or by dismissing the dialog.
         return true;
     }
 }
