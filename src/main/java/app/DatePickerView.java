@@ -34,6 +34,12 @@ public class DatePickerView extends LinearLayout {
     private int minYear;
 
     /**
+     * The minYear that the year wheel's old index refers to. It differs from minYear only while
+     * setMinMaxYears moves the year wheel to the new range.
+     */
+    private int oldMinYear;
+
+    /**
      * Set while the day wheel is moved in code, so its listener neither overwrites selectedDay nor
      * sends a second notification.
      */
@@ -98,6 +104,7 @@ public class DatePickerView extends LinearLayout {
             // read the selected year while the old range is still in place
             int selectedYear = getSelectedYear();
 
+            oldMinYear = minYear;
             minYear = min;
             maxYear = max;
 
@@ -113,6 +120,7 @@ public class DatePickerView extends LinearLayout {
                 // otherwise it works as default (first value)
                 setYear(min);
             }
+            oldMinYear = minYear;
         }
     }
 
@@ -193,6 +201,7 @@ public class DatePickerView extends LinearLayout {
         // to match day index 14.
         minYear = 1970;
         maxYear = 2070;
+        oldMinYear = minYear;
 
         isUpdating = false;
 
@@ -214,7 +223,7 @@ public class DatePickerView extends LinearLayout {
                 int oldDay = getSelectedDay();
 
                 // remember old years
-                int currentYear = oldValue + minYear;
+                int currentYear = oldValue + oldMinYear;
                 int newYear = newValue + minYear;
 
                 // check if the length of February was changed
