@@ -30,15 +30,19 @@ public final class DeviceStatusContext extends GeoApiContext {
     }
 
     public DeviceStatusContext(BuildDetails buildDetails, Boolean flag, String text, String otherText, Long amount, Map<String, Object> attributes, Long freeDisk, Long freeMemory, String orientation, Date time) {
-        // Both checks run before the super call, so a null buildDetails fails here instead of when
-        // getAbis is called on it.
-        NullChecks.checkValue(buildDetails, "");
-        NullChecks.checkValue(attributes, "");
-        super(buildDetails, buildDetails.getAbis(), flag, text, otherText, amount, attributes);
+        // Both checks run while the first super argument is evaluated, so a null buildDetails fails
+        // there instead of when getAbis is called on it.
+        super(checkedDetails(buildDetails, attributes), buildDetails.getAbis(), flag, text, otherText, amount, attributes);
         this.freeDisk = freeDisk;
         this.freeMemory = freeMemory;
         this.orientation = orientation;
         this.time = time;
+    }
+
+    private static BuildDetails checkedDetails(BuildDetails buildDetails, Map<String, Object> attributes) {
+        NullChecks.checkValue(buildDetails, "");
+        NullChecks.checkValue(attributes, "");
+        return buildDetails;
     }
 
     @Override
