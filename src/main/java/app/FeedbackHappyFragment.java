@@ -397,8 +397,14 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Clearing the listener stops a tap on the container from opening the detail screen once
-        // state has been saved.
+        // state has been saved, until the fragment resumes.
         clearClickListeners();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        registerClickListeners();
     }
 
     @Override
