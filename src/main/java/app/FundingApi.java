@@ -70,16 +70,20 @@ public class FundingApi {
             // request_unavailable message.
             if (subscribe.isConnected(activity)) {
                 if (fundingRequest == null) {
-                    new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'"));
+                    errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'")));
+                    return;
                 }
                 if (str == null) {
-                    new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                    errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                    return;
                 }
                 if (str2 == null) {
-                    new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                    errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                    return;
                 }
                 if (str3 == null) {
-                    new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
+                    errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'")));
+                    return;
                 }
                 ArrayList<QueryParam> arrayList2 = new ArrayList<>();
                 Map<String, String> hashMap = new HashMap<>();
