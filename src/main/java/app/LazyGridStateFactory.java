@@ -37,7 +37,9 @@ public final class LazyGridStateFactory {
         // rememberSaveable restores a saved state through the saver when one exists. The producer
         // is called only when no state is stored.
         GridScrollState stopWatch = (GridScrollState) Saveables.rememberSaveable(inputs, saver, null, (Producer) rememberedValue, composer, 72, 4);
-        ComposeTrace.isTraceInProgress();
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
         composer.endGroup();
         return stopWatch;
     }
