@@ -117,8 +117,9 @@ public class LocationPermissionActivity extends BaseActivity
         int next = viewModelIndex + 59;
         lifecycleIndex = next % 128;
         if (next % 2 != 0) {
-            hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-            throw null;
+            if (hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+                return;
+            }
         }
         // If background location is already allowed, no dialog is shown.
         if (hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
