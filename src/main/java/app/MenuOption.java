@@ -49,9 +49,9 @@ public class MenuOption implements Parcelable, Serializable {
     private String maxCalories;
 
     /**
-     * Filled from the JSON key "options".
+     * Filled from the JSON key "caloriesseparator".
      */
-    @SerializedName(value = "options")
+    @SerializedName(value = "caloriesseparator")
     private String caloriesSeparator;
 
     @SerializedName(value = "adjustsparentprice")
