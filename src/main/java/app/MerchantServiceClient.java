@@ -175,6 +175,9 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
                         }
                         throw t;
                     }
+                    if (jSONObject.toString().contains("invalid_postal_code")) {
+                        throw new ServiceException("invalid", jSONObject.toString());
+                    }
                 } catch (ServiceException retryError) {
                     throw retryError;
                 } catch (ResponseException retryError) {
@@ -212,9 +215,6 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
                 if (restaurants != null) {
                     int parseState = branchCounter + 81;
                     branchState = parseState % 128;
-                    if (parseState % 2 == 0) {
-                        int trap = 38 / 0;
-                    }
 
                     if (restaurants.length() != 0) {
                         List<NearbySite> list = new ArrayList<>();
@@ -252,9 +252,6 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
         String result = doRegister(context, false, BinAddress, user, amexTokens, null);
         int after = branchCounter + 105;
         branchState = after % 128;
-        if (after % 2 == 0) {
-            int trap = 29 / 0;
-        }
         return result;
     }
 
@@ -286,10 +283,6 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
         String result = doRegister(context, true, BinAddress, user, amexTokens, upi);
         int after = branchCounter + 113;
         branchState = after % 128;
-        if (after % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
         return result;
     }
 
