@@ -58,29 +58,30 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
     private String leftButtonText;
     private String rightButtonText;
     /**
-     * Set only by the ...AndTag factories and never reset in this class, so a later dialog shown
-     * without a tag still sees the previous tag.
+     * Set by the ...AndTag factories and set again from each dialog's arguments when its view is
+     * created, so a dialog shown without a tag sees none.
      */
     private static String callbackTag;
     private String customButtonText;
 
     /**
-     * Set only by the action-button factories; onClick reports these static copies, not the
-     * instance fields, so the last action dialog shown decides what both buttons report.
+     * Set only by the action-button factories; onClick reports each dialog's own instance fields.
      */
     static String staticLeftText="";
     static String staticRightText="";
 
     /**
-     * Set right after show(), before the transaction has run, and cleared by whichever dialog is
-     * dismissed first, even if another is still open.
+     * Set right after show(), before the transaction has run, and cleared when the last open
+     * dialog is dismissed.
      */
     public static boolean isShowing = false;
+    private static int showingCount = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Views must be bound before the later steps touch them, and arguments read before
         // setupContent uses the text and model type.
+        showingCount++;
         bindViews(inflater, container);
         readArguments();
         loadFonts();
@@ -166,6 +167,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
             bundle.putString("custom_button_text", customButtonText);
             bundle.putSerializable("model_type", type);
             instance.setCancelable(false);
+            bundle.putString("callback_tag", tag);
             instance.setArguments(bundle);
             instance.show(fm, "Modelpoup");
             isShowing = true;
@@ -232,6 +234,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
         staticRightText=rightbuttontext;
         bundle.putSerializable("model_type", type);
         instance.setCancelable(false);
+        bundle.putString("callback_tag", tag);
         instance.setArguments(bundle);
         instance.show(fm, "Modelpoup");
         isShowing = true;
@@ -249,7 +252,8 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
                 // catch keeps the default typeface, and the next font is still tried.
                 assetStream = assetManager.open(messageFont);
                 if (assetStream != null) {
-                    typeface = Typeface.createFromAsset(hostActivity.getAssets(), messageFont);
+                    assetStream.close();
+                    typeface = Typeface.createFromAsset(activity.getAssets(), messageFont);
                     messageView.setTypeface(typeface);
                 }
             } catch (Exception e) {}
@@ -260,8 +264,9 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
             try {
                 assetStream = assetManager.open(titleFont);
                 if (assetStream != null) {
+                    assetStream.close();
                     // The title font also goes on all three buttons.
-                    typeface = Typeface.createFromAsset(hostActivity.getAssets(), titleFont);
+                    typeface = Typeface.createFromAsset(activity.getAssets(), titleFont);
                     titleView.setTypeface(typeface);
                     mainButton.setTypeface(typeface);
                     leftButton.setTypeface(typeface);
@@ -339,6 +344,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
     private void readArguments() {
         headText = getArguments().getString("head");
         contentText = getArguments().getString("content");
+        callbackTag = getArguments().getString("callback_tag");
         // A spannable "content1" takes precedence over "content" in setupContent. It must be a
         // SpannableStringBuilder, or the cast throws.
         if (getArguments().getCharSequence("content1") != null) {
@@ -519,7 +525,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
                 int height = ViewGroup.LayoutParams.MATCH_PARENT;
                 dialog.getWindow().setLayout(width, height);
                 final DisplayMetrics metrics = new DisplayMetrics();
-                hostActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 int ratio = (metrics.widthPixels);
                 // Truncation happens before the multiply. A 1080 px wide screen gives 1080 *
                 // 0.0153 = 16.524, so 16, and 16 * 56 = 896 px.
@@ -548,6 +554,16 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
     }
 
     @Override
+    public void onDetach() {
+        super.onDetach();
+        if (activity != null && hostActivity == activity && activity.isFinishing()) {
+            hostActivity = null;
+            instance = null;
+            listener = null;
+        }
+    }
+
+    @Override
     public void onClick(View v) {
         // Main button reports null as its text. None of these branches dismisses the dialog.
         if (v.getId() == R.id.main_button) {
@@ -556,11 +572,11 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
             }
         } else if (v.getId() == R.id.left_button) {
             if (listener != null) {
-                listener.onButtonClick(v.getId(), getDialog(), staticLeftText);
+                listener.onButtonClick(v.getId(), getDialog(), leftButtonText);
             }
         } else if (v.getId() == R.id.right_button) {
             if (listener != null) {
-                listener.onButtonClick(v.getId(), getDialog(), staticRightText);
+                listener.onButtonClick(v.getId(), getDialog(), rightButtonText);
             }
         }
     }
@@ -575,7 +591,7 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        isShowing = false;
+        isShowing = --showingCount > 0;
     }
 
     @Override
