@@ -24,7 +24,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 
     // state of the branch guards spread through the class
     private static int flowCounter;
-    private static int flowSeed;
+    private static int flowSeed = 1;
 
     private List<ProductOption> groups;
     private boolean isLoading;
