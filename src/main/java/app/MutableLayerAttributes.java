@@ -237,6 +237,10 @@ public final class MutableLayerAttributes implements LayerAttributes {
         this.size = size;
     }
 
+    public final long getSize() {
+        return this.size;
+    }
+
     public final LayerShape getShape() {
         return this.shape;
     }
