@@ -126,6 +126,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
             } catch (NetworkException e) {
                 try {
                     refreshToken(context, getCardNumber());
+                    jsonResponse.put("access_token", getAccessToken());
                     try {
                         Object[] args = {context, this.url, this.version, jsonResponse.toString()};
                         Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-501891789);
@@ -166,7 +167,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 lastSequence = i1 % 128;
                 boolean invalidInputs = result.equalsIgnoreCase("invalidInputs");
                 if (i1 % 2 != 0) {
-                    int i2 = 98 / 0;
+                    int i2 = i1 % 2;
                 }
                 // errorsByField maps each field name to an array of messages. For example,
                 // {"amount":["too low","required"]} becomes amount → [too low, required] in the
@@ -255,6 +256,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
             } catch (NetworkException e) {
                 try {
                     refreshToken(context, getCardNumber());
+                    jsonResponse.put("access_token", getAccessToken());
                     try {
                         Object[] args = {context, this.url, this.version, jsonResponse.toString()};
                         Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-1771885336);
@@ -310,7 +312,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                             int i6 = i5 % 2;
                             if (i6 == 0) {
                                 errors.add(fieldErrors.getString(j));
-                                j += 71;
+                                j++;
                                 continue;
                             }
                             errors.add(fieldErrors.getString(j));
