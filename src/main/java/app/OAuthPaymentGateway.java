@@ -106,10 +106,13 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
         }
 
         public int compareClosingTimes(Checkin deferral1, Checkin deferral2) {
-            // When either closing time is null the pair counts as equal, so such entries are not
-            // ranked against the other one.
+            // Entries without a closing time sort after those with one, and two such entries
+            // count as equal.
             if (deferral1.getClosingTime() == null || deferral2.getClosingTime() == null) {
-                return 0;
+                if (deferral1.getClosingTime() == null && deferral2.getClosingTime() == null) {
+                    return 0;
+                }
+                return deferral1.getClosingTime() == null ? 1 : -1;
             }
 
             final Date time1 = deferral1.getClosingTime();
@@ -292,7 +295,6 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                                 }
                                 throw e;
                             }
-                            int divideByZero = 22 / 0;
                         }
                     }
                 } catch (SessionException e) {
@@ -330,10 +332,6 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
             if (!responseResult.equalsIgnoreCase(expectedResult)) {
                 int failureStep = seedCounter + 31;
                 stepCounter = failureStep % 128;
-                if (failureStep % 2 != 0) {
-                    responseResult.equalsIgnoreCase("invalidInputs");
-                    throw null;
-                }
                 // Any failure other than "invalidInputs" carries the server's errorMessage plus
                 // the raw response text in the ServiceException.
                 if (!responseResult.equalsIgnoreCase("invalidInputs")) {
@@ -468,12 +466,10 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                 }
             } else {
                 try {
-                    CheckParser.parse(result.getJSONObject("check"));
+                    return CheckParser.parse(result.getJSONObject("check"));
                 } catch (JSONException e) {
                     return null;
                 }
-                ((Object) null).hashCode();
-                throw null;
             }
             // Reached when parsing the check fails on the branch above.
             return null;
