@@ -307,7 +307,7 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                     }
                 } catch (RefreshException refreshFailed) {
                     // Unlike getCompletedOrders, a failed refresh here does not return at once;
-                    // response stays null and the parsing below still runs.
+                    // response stays null and the null check below returns null.
                     response = null;
                 } catch (Exception e) {
                     String message;
@@ -324,6 +324,9 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                 }
             } catch (RefreshException refreshFailed) {
                 // The response stays empty.
+            }
+            if (response == null) {
+                return null;
             }
             // details starts as an empty CheckDetails, so a JSONException while parsing returns
             // that empty object instead of null.
