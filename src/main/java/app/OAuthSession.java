@@ -157,7 +157,8 @@ Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                // failures leave the response null
+                // failures are passed on
+                throw e;
             }
             String result = response.toString();
             int exit = flowState + 71;
@@ -185,9 +186,9 @@ Parcelable {
             int entryParity = entry % 2;
             JSONObject response = null;
             try {
-                // An odd entry value keeps the reply: flowSeed 0 gives 89, which is odd, so this
-                // branch runs. flowSeed 1 gives 90, which is even, so the else branch runs and
-                // response stays null.
+                // An odd entry value runs this branch: flowSeed 0 gives 89, which is odd, so this
+                // branch runs. flowSeed 1 gives 90, which is even, so the else branch runs; both
+                // keep the reply.
                 if (entryParity != 0) {
                     String url = getUrl();
                     String version = getVersion();
@@ -240,8 +241,8 @@ Parcelable {
                                     String.class, String.class);
                             ReflectionCache.methods.put(-355433197, method);
                         }
-                        // this branch discards the response
-                        JSONObject discarded = (JSONObject) ((Method) method).invoke(null, args);
+                        // this branch keeps the response as well
+                        response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -311,7 +312,7 @@ Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                return response.toString();
+                throw e;
             }
             // The exit step stores (flowState + 19) % 128 in flowSeed; the parity test that
             // follows has no effect on the result.
@@ -371,7 +372,8 @@ Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                // failures leave the response null
+                // failures are passed on
+                throw e;
             }
             String result = response.toString();
             // The exit step adds 119 to flowState; flowState 10 gives 129, so flowSeed becomes 1.
@@ -386,8 +388,7 @@ Parcelable {
 
     /**
      * Sends a CreditCardRequest with only the URL and version, with no credentials, through the
-     * method cached under -582572397. The parity of flowState + 13 decides whether the reply is
-     * kept.
+     * method cached under -582572397. The parity of flowState + 13 decides which branch runs.
      */
     @Override
     public String createCreditCard(Context context, CreditCardRequest request) {
@@ -398,9 +399,9 @@ Parcelable {
             int entryParity = entry % 2;
             JSONObject response = null;
             try {
-                // An even entry value keeps the reply: flowState 1 gives 14, which is even, so
-                // this branch runs. flowState 0 gives 13, which is odd, so the else branch runs
-                // and response stays null.
+                // An even entry value runs this branch: flowState 1 gives 14, which is even, so
+                // this branch runs. flowState 0 gives 13, which is odd, so the else branch runs;
+                // both keep the reply.
                 if (entryParity == 0) {
                     String url = getUrl();
                     String version = getVersion();
@@ -440,8 +441,8 @@ Parcelable {
                                     CreditCardRequest.class);
                             ReflectionCache.methods.put(-582572397, method);
                         }
-                        // this branch discards the response
-                        JSONObject discarded = (JSONObject) ((Method) method).invoke(null, args);
+                        // this branch keeps the response as well
+                        response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -689,9 +690,10 @@ Parcelable {
     public class ClosingTimeComparator
     implements Comparator {
         public int compareClosingTimes(Checkin first, Checkin second) {
-            // If either closing time is null the pair counts as equal, so schedules without a time
-            // stay wherever a stable sort leaves them.
-            if (first.getClosingTime() == null || second.getClosingTime() == null) return 0;
+            // A null closing time sorts after every set time, and two null times count as equal.
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             Date date = first.getClosingTime();
             Date date2 = second.getClosingTime();
             // Example: a 09:00 closing against a 17:00 closing gives a negative compareTo, so -1
