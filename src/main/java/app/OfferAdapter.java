@@ -161,9 +161,13 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.ItemViewHold
 
         holder.priceView.setText(item.getPrice());
 
-        // parseDouble throws on a null or non-numeric price. That exception leaves the bind
-        // through the outer catch.
-        Double price = Double.parseDouble(item.getPrice());
+        // A null or non-numeric price leaves price null, so the row takes the unavailable style.
+        Double price = null;
+        try {
+            price = Double.parseDouble(item.getPrice());
+        } catch (NullPointerException | NumberFormatException e) {
+            price = null;
+        }
         int fill = ColorResolver.getColor(context, R.color.price_fill);
         String text = ""; {
             // The comparison uses the truncated integer value, so a price of 4.99 counts as 4
@@ -236,7 +240,7 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.ItemViewHold
                             decodeString(PerUnit.substring(4), decodedResult);
                             PerUnit = ((String) decodedResult[0]).intern();
                         }
-                        if (price.intValue() <= 1) {
+                        if (price != null && price.intValue() <= 1) {
                             if (!unitLabel.endsWith("s") && !unitLabel.endsWith("S")) {
                                  text = "<b>" + item.getPrice() + "</b> " + unitLabel + " " + PerUnit;
                                } else {
