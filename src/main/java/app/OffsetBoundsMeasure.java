@@ -13,7 +13,8 @@ public final class OffsetBoundsMeasure implements BoundsMeasure {
 
     public OffsetBoundsMeasure(float offset, BoundsMeasure measure) {
         // Collapse nested offsets into a single wrapper
-        while (measure instanceof OffsetBoundsMeasure) {
+        while (measure instanceof OffsetBoundsMeasure
+                && (offset <= 0.0f || ((OffsetBoundsMeasure) measure).offset >= 0.0f)) {
             OffsetBoundsMeasure nested = (OffsetBoundsMeasure) measure;
             measure = nested.delegate;
             // Offsets add up, so offset 2 around an offset-3 wrapper becomes one wrapper with
