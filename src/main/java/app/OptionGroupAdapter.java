@@ -421,10 +421,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     private boolean enabled;
     private Handler handler;
-    private List<String> selectedKeys;
+    private List<String> selectedKeys = new ArrayList<>();
     private UpdateListener updateListener;
     HealthLogger healthLogger;
-    private HashMap<String, Boolean> pendingSelections;
+    private HashMap<String, Boolean> pendingSelections = new HashMap<>();
     private HashMap<String, List<String>> optionToGroups = new HashMap<>();
     private HashMap<String, List<String>> groupOptionKeys = new HashMap<>();
     private HashMap<String, HashMap<String, Integer>> optionIndexes = new HashMap<>();
@@ -432,7 +432,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     private boolean quantityMode;
     private int selectionLimit;
-    private HashMap<String, List<String>> overrides;
+    private HashMap<String, List<String>> overrides = new HashMap<>();
 
     public int countChecked(int groupPosition) {
         int zero = 2 % 2;
@@ -808,6 +808,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (this.optionToGroups.containsKey(key)) {
                     new ArrayList<>();
                     List<String> groupNames = this.optionToGroups.get(key);
+                    groupNames.add(groupName);
                     this.optionToGroups.put(key, groupNames);
                     continue;
                 }
