@@ -31,8 +31,8 @@ class OptionsActivity$4 implements View.OnFocusChangeListener {
    public void onFocusChange(View view, boolean hasFocus) {
       if (hasFocus) {
          ((InputMethodManager) this.activity.getSystemService("input_method"))
-                 .showSoftInputFromInputMethod(
-                         OptionsActivity.access$3600(this.activity).getWindowToken(), 0);
+                 .showSoftInput(
+                         OptionsActivity.access$3600(this.activity), 0);
          // Re-enabling focusability and the cursor lets the user type straight away.
          OptionsActivity.access$3600(this.activity).setFocusableInTouchMode(true);
          OptionsActivity.access$3600(this.activity).setFocusable(true);
