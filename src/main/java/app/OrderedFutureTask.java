@@ -22,7 +22,7 @@ final class OrderedFutureTask<V> extends FutureTask<V> implements Comparable {
         // compareTo.
         this.index = TaskScheduler.nextTaskIndex.getAndIncrement();
         this.taskName = taskName;
-        this.prioritized = false;
+        this.prioritized = prioritized;
         // Reaching Long.MAX_VALUE is only logged; the next getAndIncrement wraps to
         // Long.MIN_VALUE.
         if (this.index == Long.MAX_VALUE) {
