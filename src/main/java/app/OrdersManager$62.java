@@ -133,6 +133,9 @@ class OrdersManager$62 extends ArrayAdapter<StoreItem> {
             // the asset is swallowed and the row keeps its default typeface.
             if (!TextUtils.isEmpty(filename)) {
                 try {
+                    if (this.owner.fontStream != null) {
+                        this.owner.fontStream.close();
+                    }
                     this.owner.fontStream = mngr.open(filename);
                     view1.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), filename));
                 } catch (Exception e) {
