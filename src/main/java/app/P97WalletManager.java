@@ -33,7 +33,7 @@ import o.ConfigType;
 
 public class P97WalletManager {
     static int playbackCounter;
-    static int fullyDrawnCounter;
+    static int fullyDrawnCounter = 1;
     final Activity activity;
     private final String apiKey;
     private final String sessionToken;
@@ -119,6 +119,10 @@ public class P97WalletManager {
                                     if (fundingResponse.getResponse() != null) {
                                         if (fundingResponse.getResponse().getWallets() != null) {
                                             if (fundingResponse.getResponse().getWallets().size() > 0) {
+                                                P97WalletManager.access$4800(P97WalletManager.this, false);
+                                                P97WalletManager.access$4500(P97WalletManager.this, false);
+                                                P97WalletManager.access$3400(P97WalletManager.this).clear();
+                                                P97WalletManager.access$3100(P97WalletManager.this).clear();
                                                 for (WalletsItem walletsItem : fundingResponse.getResponse().getWallets()) {
                                                     // Provider names are compared case-sensitively with
                                                     // equals. Entries with a null name or any other name
@@ -140,9 +144,8 @@ public class P97WalletManager {
                                                                         // in the same collections and still be told apart.
                                                                         wallet.setFundingProviderName(walletsItem.getFundingProviderName());
                                                                     }
-                                                                    // Nothing in this class clears the wallet
-                                                                    // collections. A later response for a different
-                                                                    // store appends to what earlier responses left.
+                                                                    // The wallet collections are cleared before the
+                                                                    // loop, so only this response's wallets are kept.
                                                                     P97WalletManager.access$3400(P97WalletManager.this).add(wallet);
                                                                 }
                                                             }
