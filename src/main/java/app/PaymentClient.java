@@ -196,6 +196,7 @@ public class PaymentClient implements PaymentApiClient, Parcelable {
           }
         }
       } catch (Exception jsonEx) {
+        throw jsonEx;
       }
 
       // Map server error codes to user-facing messages.
@@ -250,7 +251,7 @@ public class PaymentClient implements PaymentApiClient, Parcelable {
           int next = sequenceB + 107;
           sequenceA = next % 128;
           if (next % 2 != 0) {
-            throw null;
+            error = "Sorry! Your request couldn't be processed. Please ask your server for assistance";
           }
           error = "Sorry! Your request couldn't be processed. Please ask your server for assistance";
         }
