@@ -24,11 +24,13 @@ public final class PaymentConfirmFactory extends ConfirmParamsFactory {
         String value = this.name;
         SavedMethod.MethodType methodType = method.type;
         MandateData mandateData = null;
-        // Mandate data is attached whenever the method has a type, and omitted when the type is
-        // null.
+        // Mandate data is attached when the method's type requires a mandate, and omitted otherwise
+        // or when the type is null.
         if (methodType != null) {
             boolean requiresMandate = methodType.requiresMandate;
-            mandateData = new MandateData((MandateData.Kind) MandateData.Kind.defaults.online.build());
+            if (requiresMandate) {
+                mandateData = new MandateData((MandateData.Kind) MandateData.Kind.defaults.online.build());
+            }
         }
         return PaymentConfirmParams.Factory.createWithMethodIdDefault(factory, methodId, value, mandateData, null, 8, null);
     }
