@@ -189,6 +189,9 @@ class PaymentFormActivity$19 extends ArrayAdapter<OptionItem>
         final String string = this.getContext().getResources().getString(R.string.font_path);
         if (!TextUtils.isEmpty((CharSequence)string)) {
             try {
+                if (this.this$0.fontStream != null) {
+                    this.this$0.fontStream.close();
+                }
                 this.this$0.fontStream = assets.open(string);
                 // Any failure here, such as a missing asset, goes to the catch below and does not
                 // stop the row from being returned.
