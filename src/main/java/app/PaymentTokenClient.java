@@ -252,7 +252,10 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                                 // filled by the loops below.
                                 map = new HashMap<>();
                                 object2 = object1.optJSONObject("errorsByField");
-                                array1 = object2.names();
+                                array1 = object2 != null ? object2.names() : null;
+                                if (array1 == null) {
+                                    throw new ValidationException(map);
+                                }
                                 i4 = 0;
                             } catch (JSONException e1) {
                                 e = e1;
@@ -559,9 +562,9 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                         throw e;
                     }
                 } catch (RequestException requestException) {
-                    // A RequestException from the service call is swallowed here and leaves object
-                    // null.
+                    // A RequestException from the service call is passed on to the caller.
                     object = null;
+                    throw requestException;
                 } catch (JSONException e) {
                     break l1;
                 }
