@@ -340,6 +340,7 @@ public class PaymentVerificationFlow {
                                                         // filter for exactly this action. Otherwise
                                                         // startActivity throws ActivityNotFoundException.
                                                         Intent intent = new Intent(PaymentVerificationFlow.getActivity(PaymentVerificationFlow.this).getPackageName() + ".P97VerificationActivity");
+                                                        intent.setPackage(PaymentVerificationFlow.getActivity(PaymentVerificationFlow.this).getPackageName());
                                                         intent.putExtra("store_payment_support_type", paymentSupportType);
                                                         // The same store data item is written under both
                                                         // "P97StoreData" and "storeModel".
