@@ -154,6 +154,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
         // A null question, or one with an unknown type, leaves the row unbound.
         if (question != null && question.type.equalsIgnoreCase("text")) { // text
             pendingTextItem = new TextAnswer();
+            final TextAnswer textItem = pendingTextItem;
             final TextViewHolder textHolder = ((TextViewHolder) holder);
 
             // The holder is never reused for another position, so the watcher added below stays
@@ -195,10 +196,9 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 @Override
                 public void afterTextChanged(final Editable editable) {
                     textHolder.editText.setSelection(textHolder.editText.getText().length()); // set cursor
-                    // This adds the object held in the field when the text changes, not
-                    // necessarily the one created in this bind. A later bind of any text row
-                    // replaces it.
-                    PendingAnswers.pendingTextItems.add(pendingTextItem);
+                    // This adds the answer object created in this bind, holding the typed text.
+                    textItem.answer = editable.toString();
+                    PendingAnswers.pendingTextItems.add(textItem);
                     question.setValue(editable.toString());
 
                     // The button reads submit if this field has text, this question is required,
@@ -213,6 +213,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
             });
         } else if (question != null && question.type.equalsIgnoreCase("textarea")) { // textarea
             pendingTextAreaItem = new TextAreaAnswer();
+            final TextAreaAnswer textAreaItem = pendingTextAreaItem;
             final TextAreaViewHolder textAreaHolder = ((TextAreaViewHolder) holder);
             textAreaHolder.setIsRecyclable(false);
             if (question.isRequired())
@@ -253,7 +254,8 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 @Override
                 public void afterTextChanged(final Editable editable) {
                     textAreaHolder.editText.setSelection(textAreaHolder.editText.getText().length()); // set cursor
-                    PendingAnswers.pendingTextAreaItems.add(pendingTextAreaItem);
+                    textAreaItem.answer = editable.toString();
+                    PendingAnswers.pendingTextAreaItems.add(textAreaItem);
                     question.setValue(editable.toString());
                     if (textAreaHolder.editText.length() > 0 || question.isRequired() || hasAnyAnswer())
                         submitButton.setText(context.getResources().getString(R.string.submit));
@@ -266,6 +268,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
         } else if (question != null && question.type.equalsIgnoreCase("select")) { // select
             pendingSelectItem = new SelectAnswer();
             final SelectViewHolder selectHolder = ((SelectViewHolder) holder);
+            selectHolder.setIsRecyclable(false);
 
             if (question.isRequired())
                 selectHolder.label.setText(question.getLabel() + "*");
@@ -301,9 +304,13 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 }
                 selectHolder.answer.setText(title);
             } else {
-                // Once checked, the row shows the stored value, which is the index string written
-                // below or in onOptionSelected.
-                selectHolder.answer.setText(question.getValue());
+                // Once checked, the row shows the option at the stored value, which is the index
+                // string written below or in onOptionSelected.
+                String shown = question.getValue();
+                int index = Integer.parseInt(question.getValue());
+                if (question.getOptions() != null && index >= 0 && index < question.getOptions().size())
+                    shown = (String) question.getOptions().get(index);
+                selectHolder.answer.setText(shown);
             }
             // A pending select answer at this position wins over both the default and the stored
             // value.
