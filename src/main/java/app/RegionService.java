@@ -6,7 +6,7 @@
  * calls one private wrapper and retries once when it gets an AuthException; two of them call
  * refreshToken first. RegionRequestException and JSONException are turned into ServiceException, which
  * carries the raw response text when there is one. The static flowCounter and flowState are shared
- * by every instance, and regionEvent's result depends on them.
+ * by every instance, and regionEvent updates them.
  */
 package app;
 import android.content.Context;
@@ -177,15 +177,14 @@ public class RegionService implements ServiceApi, Parcelable {
                             final String regionEventType, final StoreRegion regionInfo, final String printedCordNumber) throws IOException,
       ServiceException, AuthException, RegionRequestException {
     flowState = (flowCounter + 35) % 128;
-    // The event is already sent before the check below, so an exception thrown there comes after
-    // the request went out.
+    // The event is already sent before the check below, which only updates the shared counters.
     final String response = doRegionEvent(context, accessToken, orderDao, regionEventType, regionInfo, printedCordNumber);
 
     // counter parity check
     final int check = flowCounter + 75;
     flowState = check % 128;
     if (check % 2 == 0) {
-      throw new NullPointerException();
+      return response;
     }
     return response;
   }
@@ -333,8 +332,8 @@ public class RegionService implements ServiceApi, Parcelable {
         }
 
         public int compareClosingTimes(final Checkin lhs, final Checkin rhs) {
-            // If either closing time is null the two items compare as equal, so such items do not
-            // move relative to any other item.
+            // Items with a null closing time sort after those with one and compare as equal to
+            // each other.
             if ((lhs.getClosingTime() != null) && (rhs.getClosingTime() != null)) {
                 final Date lhsTime = lhs.getClosingTime();
                 final Date rhsTime = rhs.getClosingTime();
@@ -348,7 +347,7 @@ public class RegionService implements ServiceApi, Parcelable {
                     return 0;
                 }
             } else {
-                return 0;
+                return (lhs.getClosingTime() == null ? 1 : 0) - (rhs.getClosingTime() == null ? 1 : 0);
             }
         }
     }
