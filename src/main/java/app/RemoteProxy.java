@@ -24,7 +24,7 @@ public class RemoteProxy implements IInterface
     public final Parcel transactForResult(final int code, final Parcel parcel) throws RemoteException {
         final Parcel reply = Parcel.obtain();
         try {
-            this.remote.transact(1, parcel, reply, 0);
+            this.remote.transact(code, parcel, reply, 0);
             // Rethrows an exception the remote side wrote into the reply.
             reply.readException();
         }
