@@ -49,9 +49,10 @@ public class RequestSender {
                         if (writer != null) {
                             try {
                                 // Closing the writer flushes the buffered body into the
-                                // connection; a failure while closing is ignored.
+                                // connection; a failure while closing is passed on.
                                 writer.close();
                             } catch (IOException e) {
+                                throw e;
                             }
                         }
                     }
