@@ -97,9 +97,6 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
             }
             int next = cursor + 73;
             cursorBase = next % 128;
-            if (next % 2 == 0) {
-                throw null;
-            }
         } catch (Throwable undeclared$) {
             // Every throwable, checked ones included, leaves this method through rethrow$, so the
             // method needs no throws clause.
@@ -166,9 +163,6 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
                 }
                 int next = cursorBase + 115;
                 cursor = next % 128;
-                if (next % 2 != 0) {
-                    throw null;
-                }
                 return;
             }
             Throwable cause = error.getCause();
@@ -192,11 +186,6 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
             if (this.selectedCount == this.itemCount && this.source.getReferences() != null) {
                 int next = cursorBase + 117;
                 cursor = next % 128;
-                if (next % 2 != 0) {
-                    this.source.getReferences().isEmpty();
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 // An empty reference list sends nothing, so no request is made with an empty
                 // "references" array.
                 if (!this.source.getReferences().isEmpty()) {
@@ -286,7 +275,7 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
                                 if (this.source.getRewards() != null && !this.source.getRewards().isEmpty()) {
                                     int next = cursorBase + 125;
                                     cursor = next % 128;
-                                    if (next % 2 == 0) {
+                                    {
                                         dispatch(new Object[]{this}, -1074902793, 1074902795,
                                                 System.identityHashCode(this));
                                         // itemCount is set to the number of rewards before any
@@ -327,11 +316,6 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
                                         }
                                         return;
                                     }
-                                    dispatch(new Object[]{this}, -1074902793, 1074902795, System.identityHashCode(this));
-                                    this.itemCount = this.source.getRewards().size();
-                                    this.source.getRewards().iterator();
-                                    ((Object) null).hashCode();
-                                    throw null;
                                 }
                                 // Reached only when there are no rewards. Without an access token
                                 // and with a non-empty reference list, the references are sent and
@@ -344,7 +328,6 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
                                             cursor = next % 128;
                                             if (next % 2 != 0) {
                                                 boolean empty = this.source.getReferences().isEmpty();
-                                                int trap = 10 / 0;
                                                 if (empty) {
                                                     break noReferences;
                                                 }
