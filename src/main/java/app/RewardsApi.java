@@ -161,8 +161,8 @@ public class RewardsApi implements RewardsService, Parcelable {
                         }
                     }
                 } catch (Exception e) {
-                    // Any failure leaves the response as it is (usually null).
-                    break done;
+                    // Any failure is passed on to the caller.
+                    throw e;
                 }
                 // Reached only when the first attempt returned without an exception.
                 flowState = (flowSeed + 115) % 128;
@@ -174,8 +174,8 @@ public class RewardsApi implements RewardsService, Parcelable {
             if (counter % 2 == 0) {
                 throw null;
             }
-            // The result can be null when the remote call or the request build failed, so callers
-            // must handle null.
+            // The result can be null when the remote call returns no object, so callers must
+            // handle null.
             return response;
         } catch (Throwable undeclared) {
             // Catches everything, including checked exceptions the signature does not declare, and
