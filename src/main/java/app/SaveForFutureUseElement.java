@@ -59,7 +59,9 @@ public final class SaveForFutureUseElement {
         // format argument. The flags move modifier's bits 7–9 to 1–3 and enabled's bits 1–3 to
         // 13–15 (mask 57344), and 48 fills the test tag's group at bits 4–6.
         CheckboxWithLabel.render(modifier2, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", checked, labelRes != null ? resources.getString(labelRes.intValue(), new Object[]{elementFactory.getLabel()}) : null, enabled, new CheckedChangeHandler(state, rememberState), startRestartGroup, ((changed >> 6) & 14) | 48 | ((changed << 12) & 57344), 0);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
