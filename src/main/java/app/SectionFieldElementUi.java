@@ -106,7 +106,9 @@ public final class SectionFieldElementUi {
                     composableController.render(enabled, field, modifierValue, hiddenIdentifiersValue, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, restartComposer, (dirty & 14) | 4096 | (dirty & 112) | (dirty & 896) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016));
                 }
             }
-            CompositionTracing.isTraceInProgress();
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
         }
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
