@@ -9,8 +9,8 @@ public final class SeparatorOffsetTranslator implements OffsetTranslator {
 
     @Override
     public final int toOriginal(int offset) {
-        // Transformed offsets past 3 drop the separator length; e.g. 6 maps back to 3.
-        return offset > 3 ? offset - this.suffix.length() : offset;
+        // Transformed offsets past 3 drop the separator length, never going below 3; e.g. 6 maps back to 3.
+        return offset > 3 ? Math.max(3, offset - this.suffix.length()) : offset;
     }
 
     @Override
