@@ -1,5 +1,6 @@
 package app;
 
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -40,8 +41,8 @@ public final class SessionInfo implements SessionSource {
     public String getTimestamp() {
         long currentTimeMillis = System.currentTimeMillis();
         long seconds = TimeUnit.MILLISECONDS.toSeconds(currentTimeMillis);
-        // 12345 ms gives "12.345", while 12005 ms gives "12.5" because the remainder is not
-        // padded.
-        return seconds + "." + (currentTimeMillis - TimeUnit.SECONDS.toMillis(seconds));
+        // 12345 ms gives "12.345", and 12005 ms gives "12.005" because the remainder is
+        // padded to three digits.
+        return String.format(Locale.US, "%d.%03d", seconds, currentTimeMillis - TimeUnit.SECONDS.toMillis(seconds));
     }
 }
