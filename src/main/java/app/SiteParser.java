@@ -17,7 +17,7 @@ public class SiteParser {
         String id;
         MenuCategory site = new MenuCategory();
         id = null;
-        site.setCategoryId(JsonFieldReader.getString(json, ITEMS));
+        site.setCategoryId(JsonFieldReader.getString(json, CODE));
         id = site.getCategoryId();
         id = JsonFieldReader.getString(json, CODE);
         String name = null;
