@@ -97,10 +97,13 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
         }
 
         public int compareClosing(Checkin deferredItem, Checkin deferredItem2) {
-            // A missing closing time on either side makes the pair compare as equal, so an undated
-            // item is reported equal to every other item.
+            // An undated item sorts after every dated item, and two undated items compare as
+            // equal.
             if (deferredItem.getClosingTime() == null || deferredItem2.getClosingTime() == null) {
-                return 0;
+                if (deferredItem.getClosingTime() == null) {
+                    return deferredItem2.getClosingTime() == null ? 0 : 1;
+                }
+                return -1;
             }
             Date closingTime = deferredItem.getClosingTime();
             Date closingTime2 = deferredItem2.getClosingTime();
@@ -126,8 +129,8 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
                 if (subscriptionInfo.getDefaultUsages() != null) {
                     int step = flowSeed + 29;
                     flowState = step % 128;
-                    // The first index depends on the branch state.
-                    int i = step % 2 != 0 ? 1 : 0;
+                    // Every usage is copied, starting from the first.
+                    int i = 0;
                     while (i < subscriptionInfo.getDefaultUsages().size()) {
                         int next = flowSeed + 101;
                         flowState = next % 128;
@@ -291,11 +294,6 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
                 }
                 int step = flowSeed + 41;
                 flowState = step % 128;
-                if (step % 2 != 0) {
-                    string2.equalsIgnoreCase("failed");
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 // A result of failed, in any letter case, returns a response carrying only that
                 // result string, without parsing any payment methods.
                 if (string2.equalsIgnoreCase("failed")) {
@@ -312,10 +310,6 @@ public class SpreedlyGateway implements SpreedlyPaymentGateway, Parcelable {
                     while (it2.hasNext()) {
                         int check = flowState + 113;
                         flowSeed = check % 128;
-                        if (check % 2 == 0) {
-                            ((Object) null).hashCode();
-                            throw null;
-                        }
                         if (it2 != null) {
                             SavedCardInfo next = it2.next();
                             // Entries with no type, or with any type other than SAVED_CC compared
