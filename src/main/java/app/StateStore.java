@@ -39,7 +39,7 @@ public class StateStore {
         cache = new AtomicReference<SessionState>();
     }
 
-    public static StateStore getInstance(Context context, String key) {
+    public static synchronized StateStore getInstance(Context context, String key) {
         StateStore value = instanceRef.get().get();
         if (value == null) {
             // The application context is kept rather than the caller's, so no Activity is
@@ -87,6 +87,10 @@ public class StateStore {
      * Loads the state from the SharedPreferences
      */
     private SessionState load() {
+        // Without prefs nothing can be read, so a fresh state is returned.
+        if (prefs == null) {
+            return new SessionState();
+        }
         // The lock keeps a load from running in the middle of a save.
         lock.lock();
         try {
@@ -114,6 +118,10 @@ public class StateStore {
      * @param state The current state
      */
     private void save(SessionState state) {
+        // Without prefs nothing can be written; the state is kept only in the cache.
+        if (prefs == null) {
+            return;
+        }
         lock.lock();
         try {
             SharedPreferences.Editor editor = prefs.edit();
