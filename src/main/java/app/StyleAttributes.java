@@ -46,6 +46,7 @@ public class StyleAttributes extends BaseStyleAttributes {
     public void applyAttributes(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, LibR.styleable.StyleAttrs);
         StyleAttributes.AttributeReader.read(this, a);
+        a.recycle();
     }
 
     /**
@@ -84,6 +85,7 @@ public class StyleAttributes extends BaseStyleAttributes {
         this.textScale = set2.textScale;
         this.letterSpacing = set2.letterSpacing;
         this.shadowRadius = set2.shadowRadius;
+        this.textColor = set2.textColor;
         this.shadowDx = set2.shadowDx;
         this.shadowDy = set2.shadowDy;
         return this;
