@@ -38,7 +38,8 @@ public class TitledPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object obj) {
-        return resources.size();
+        int index = resources.indexOf(obj);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
