@@ -384,8 +384,11 @@ public class TokenSession implements CardAccount, Parcelable {
      */
     private void updateGuestPBM(android.content.Context context, boolean force) {
         final AppDatabase row = new AppDatabase(context);
-        row.setGuestPbm(getCardNumber(), force);
-        row.close();
+        try {
+            row.setGuestPbm(getCardNumber(), force);
+        } finally {
+            row.close();
+        }
         int next = branchIndex + 59;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -400,8 +403,12 @@ public class TokenSession implements CardAccount, Parcelable {
     @Override
     public boolean getTierStatus(android.content.Context context) {
         final AppDatabase row = new AppDatabase(context);
-        boolean tierStatus = row.isGuestPbm(getCardNumber());
-        row.close();
+        boolean tierStatus;
+        try {
+            tierStatus = row.isGuestPbm(getCardNumber());
+        } finally {
+            row.close();
+        }
         int next = branchIndex + 7;
         branchCounter = next % 128;
         if (next % 2 != 0) {
