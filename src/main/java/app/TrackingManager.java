@@ -225,8 +225,11 @@ public class TrackingManager {
         try {
             String versionName = "";
             try {
-                versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-                versionName = versionName.substring(0, versionName.lastIndexOf("."));
+                String fullVersionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                if(fullVersionName != null) {
+                    int lastDot = fullVersionName.lastIndexOf(".");
+                    versionName = lastDot >= 0 ? fullVersionName.substring(0, lastDot) : fullVersionName;
+                }
             }
             catch(android.content.pm.PackageManager.NameNotFoundException e) {
                 try {
