@@ -129,6 +129,7 @@ public class TransactionStatusPoller
                                             // Each entry is a string array of {status, code}.
                                             TypedArray array = TransactionStatusPoller.getActivity(TransactionStatusPoller.this)
                                                     .getResources().obtainTypedArray(AppRes.array.transactionStatusCodes);
+                                            try {
                                             // Linear search: the first entry whose status equals
                                             // the reported one exactly, case included, decides the
                                             // outcome.
@@ -262,10 +263,13 @@ public class TransactionStatusPoller
                                                 }
                                                 break;
                                             }
+                                            } finally {
+                                                // The TypedArray is released however the search
+                                                // ends, a failed fallback call or lookup included.
+                                                array.recycle();
+                                            }
                                             // Reached after a numeric code is handled or a
-                                            // fallback call returns normally; the TypedArray is
-                                            // released before returning.
-                                            array.recycle();
+                                            // fallback call returns normally.
                                             return;
                                         }
                                         // Nothing is retried or reported when the status is
