@@ -80,7 +80,9 @@ public final class ViewRequesters {
                     Effects.disposableEffect(requester,
                             (UnaryFunction) new RequesterEffect(requester, requesterModifier), composer, 0);
                 }
-                Tracing.isTraceInProgress();
+                if (Tracing.isTraceInProgress()) {
+                    Tracing.traceEventEnd();
+                }
                 composer.endReplaceableGroup();
                 return (UiModifier) requesterModifier;
             }
