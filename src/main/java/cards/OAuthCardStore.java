@@ -496,6 +496,7 @@ public class OAuthCardStore implements CardStore, Parcelable {
         int res=2%2;
         final AppDatabase cardDb = new AppDatabase(anyContext);
         final DefaultIdentity entry = cardDb.getDefaultIdentity();
+        cardDb.close();
         if (entry != null) {
             seedNext1=(seedPrev1+53)%128;
             final String cardNum = entry.cardNum;
