@@ -82,7 +82,7 @@ public class CardRegistrar implements CardService, Parcelable {
 	private final String url;
 
 	/**
-	 * Orders items by their closing time; items without a closing time compare as equal.
+	 * Orders items by their closing time; items without a closing time sort last.
 	 */
 	public class ClosingTimeComparator implements Comparator {
 		@Override
@@ -97,8 +97,10 @@ public class CardRegistrar implements CardService, Parcelable {
 		 * times give 0.
 		 */
 		public int compareByClosingTime(Checkin first, Checkin second) {
-			// The order is decided only when both items have a closing time; if either is null the
-			// method falls through and returns 0, tying that item with the other.
+			// Items without a closing time sort after those with one and tie with each other.
+			if (first.getClosingTime() == null || second.getClosingTime() == null) {
+				return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+			}
 			if (first.getClosingTime() != null && second.getClosingTime() != null) {
 				Date firstClosingTime = first.getClosingTime();
 				Date secondClosingTime = second.getClosingTime();
