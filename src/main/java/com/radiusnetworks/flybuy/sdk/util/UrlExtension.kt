@@ -28,7 +28,7 @@ fun URL.queryParameters(): Map<String, String> {
     val queryString = query
     if (!queryString.isNullOrEmpty()) {
         queryString.split("&").forEach {
-            val parts = it.split("=")
+            val parts = it.split("=", limit = 2)
             // Keys and values are URL-decoded, and a later duplicate key overwrites an earlier
             // one. For "a=1&b", the result is {a=1, b=""}.
             map[URLDecoder.decode(parts[0], "UTF-8")] = if (parts.size > 1) {
@@ -60,6 +60,7 @@ suspend fun URL.getRedirectUrl(): Result<URL> = withContext(Dispatchers.IO) {
         conn.disconnect()
         Result.success(resultUrl)
     } catch (e: Exception) {
+        conn?.disconnect()
         Result.failure(e)
     }
 }
