@@ -148,7 +148,6 @@ public class CardAccount implements Account, Parcelable {
                             continue;
                         }
                         uniqueFieldArray.put((String) iterator.next());
-                        int trap = 69 / 0;
                     }
                 }
                 // put rather than putOpt, so the key is present even when the array is empty.
@@ -330,8 +329,8 @@ public class CardAccount implements Account, Parcelable {
                 // This path always ends in ValidationException.
                 Map<String, List<String>> errorsByField = new HashMap<>();
                 JSONObject errorsObject = response.optJSONObject("errorsByField");
-                JSONArray fieldNames = errorsObject.names();
-                for (int i = 0; i < fieldNames.length(); i++) {
+                JSONArray fieldNames = errorsObject != null ? errorsObject.names() : null;
+                for (int i = 0; fieldNames != null && i < fieldNames.length(); i++) {
                     String fieldName = fieldNames.getString(i);
                     List<String> fieldErrors = new ArrayList<>();
                     errorsByField.put(fieldName, fieldErrors);
@@ -358,9 +357,6 @@ public class CardAccount implements Account, Parcelable {
                 if (response == null) {
                     int errorCounter = branchSeed + 111;
                     branchCounter = errorCounter % 128;
-                    if (errorCounter % 2 != 0) {
-                        throw null;
-                    }
                     responseText = null;
                 } else {
                     responseText = response.toString();
