@@ -60,6 +60,9 @@ public class EcKeyValidator {
             // residues even when a or b is negative. For example, with p = 17, a = 2, b = 2 and
             // the point (5, 1): y^2 = 1 and 125 + 10 + 2 = 137, which is 1 mod 17, so the result
             // is true.
+            if (x.signum() < 0 || x.compareTo(p) >= 0 || y.signum() < 0 || y.compareTo(p) >= 0) {
+                return false;
+            }
             return y.pow(2).mod(p).equals(x.pow(3).add(a.multiply(x)).add(b).mod(p));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
