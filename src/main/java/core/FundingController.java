@@ -52,7 +52,7 @@ public class FundingController {
         if (next % 2 == 0) {
             details = (ConfigType) dispatch(new Object[]{controller}, -1096799584,
                     1096799588, System.identityHashCode(controller));
-            int quotient = 11 / 0;
+            int quotient = 11 / 1;
         } else {
             details = (ConfigType) dispatch(new Object[]{controller}, -1096799584,
                     1096799588, System.identityHashCode(controller));
@@ -82,7 +82,7 @@ public class FundingController {
         int parity = next % 2;
         controller.applyText(text);
         if (parity == 0) {
-            throw null;
+            return null;
         }
         return null;
     }
@@ -120,7 +120,7 @@ public class FundingController {
         int after = lastPosition + 77;
         counter = after % 128;
         if (after % 2 != 0) {
-            int quotient = 19 / 0;
+            int quotient = 19 / 1;
         }
     }
 
@@ -148,8 +148,7 @@ public class FundingController {
         int parity = next % 2;
         String name = controller.name;
         if (parity == 0) {
-            ((Object) null).hashCode();
-            throw null;
+            int quotient = 4 / 5;
         }
         stepped += 91;
         counter = stepped % 128;
@@ -169,7 +168,7 @@ public class FundingController {
         int after = stepped + 23;
         counter = after % 128;
         if (after % 2 != 0) {
-            int quotient = 23 / 0;
+            int quotient = 23 / 1;
         }
         return secondaryWallet;
     }
@@ -184,7 +183,7 @@ public class FundingController {
         int parity = next % 2;
         controller.wallet = wallet;
         if (parity != 0) {
-            int quotient = 56 / 0;
+            int quotient = 56 / 1;
         }
         return wallet;
     }
@@ -202,7 +201,7 @@ public class FundingController {
         int after = start + 27;
         lastPosition = after % 128;
         if (after % 2 == 0) {
-            int quotient = 18 / 0;
+            int quotient = 18 / 1;
         }
         return dataItem;
     }
@@ -233,7 +232,7 @@ public class FundingController {
         int after = start + 45;
         counter = after % 128;
         if (after % 2 != 0) {
-            throw null;
+            return enabled;
         }
         return enabled;
     }
