@@ -70,16 +70,18 @@ public object OrientationTracker: SensorEventListener {
     }
 
     override fun onSensorChanged(event: SensorEvent) {
+        val sensorType = event.sensor.type
+        val eventValues = event.values.copyOf()
         CoroutineScope(isSpace.invoke()).launch {
             // Each event launches its own coroutine, and the lock keeps them from updating the
             // shared arrays at the same time.
             dispatcher.withLock {
                 try {
-                    when (event.sensor.type) {
+                    when (sensorType) {
                         // Only the first three values are copied, since the target arrays hold
                         // three.
-                        Sensor.TYPE_ACCELEROMETER -> event.values.copyInto(accelerometerValues, 0, 0, 3)
-                        Sensor.TYPE_MAGNETIC_FIELD -> event.values.copyInto(magneticValues, 0, 0, 3)
+                        Sensor.TYPE_ACCELEROMETER -> eventValues.copyInto(accelerometerValues, 0, 0, 3)
+                        Sensor.TYPE_MAGNETIC_FIELD -> eventValues.copyInto(magneticValues, 0, 0, 3)
                     }
                     SensorManager.getRotationMatrix(rotationMatrix, null, accelerometerValues, magneticValues)
                     SensorManager.getOrientation(rotationMatrix, orientationAngles)
