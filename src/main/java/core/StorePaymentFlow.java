@@ -180,6 +180,7 @@ public class StorePaymentFlow {
                 // The action is the package name plus a suffix, so the target activity must
                 // declare an intent filter for exactly that action.
                 Intent intent = new Intent(this.activity.getPackageName() + ".P97PayInStoreActivity");
+                intent.setPackage(this.activity.getPackageName());
                 try {
                     // IS_BUFFERRED is set to false before the payment screen starts.
                     Object[] args = {this.activity, "IS_BUFFERRED", falseValue};
@@ -238,6 +239,7 @@ public class StorePaymentFlow {
                 // The pump screen gets the same extras as the in-store screen, plus the payload
                 // under a key produced at runtime.
                 Intent intent2 = new Intent(this.activity.getPackageName() + ".P97PumpNumberActivity");
+                intent2.setPackage(this.activity.getPackageName());
                 try {
                     Object[] args = {this.activity, "IS_BUFFERRED", falseValue};
                     Object method = MethodCache.methods.get(607137587);
@@ -350,6 +352,7 @@ public class StorePaymentFlow {
                         return;
                     }
                 }
+                this.retryCount = 0;
             } catch (Exception e) {
                 // A failure while creating the provider or checking for a location closes the
                 // dialog and ends this attempt without retrying.
