@@ -346,8 +346,8 @@ public class SurveyClient implements AccountService, Parcelable {
             JSONObject object;
             received: {
                 failed: {
+                    Exception e;
                     callFailed: {
-                        Exception e;
                         tokenExpired: {
                             String url;
                             String version;
@@ -492,9 +492,13 @@ public class SurveyClient implements AccountService, Parcelable {
                                     throw cause;
                                 }
                                 throw failure;
-                            } catch (ApiException | TokenExpiredException ignored) {}
+                            } catch (ApiException | TokenExpiredException retryError) {
+                                e = retryError;
+                                break callFailed;
+                            }
                         }
                     }
+                    throw e;
                 }
                 object = null;
             }
