@@ -469,7 +469,7 @@ public class CardIdentity implements CardApi, Parcelable {
                         guardValue = (guardIndex + 9) % 128;
                         if ((guardIndex + 9) % 2 != 0) {
                             values.add(value.getString(i3));
-                            i3 += 31;
+                            i3++;
                             continue;
                         }
                         values.add(value.getString(i3));
