@@ -281,6 +281,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
 
                 if (customer.getShortCardNumber() != null) {
                     AppDatabase cardStore = new AppDatabase(context);
+                    try {
 
                     Date closingTime = null;
                     // The fallback closing time is now plus thirty minutes; a check-in at 12:00
@@ -309,9 +310,10 @@ public class CheckInClient implements CheckInApi, Parcelable {
                                        customer.getStoreName(),
                                        customer.getShortCardNumber(),
                                        closingTime,
-                                       store.getIsPayByMobileActive());
-
-                    cardStore.close();
+                                       store != null && store.getIsPayByMobileActive());
+                    } finally {
+                        cardStore.close();
+                    }
                 }
                 return customer;
             } catch (JSONException jsone) {
