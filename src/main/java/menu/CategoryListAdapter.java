@@ -350,9 +350,9 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 }
 
                 // Only the category whose description equals the decoded name updates
-                // selectedSize. The first value is taken as is, even if empty. After that, it is
-                // replaced only when this row's summary is empty, and then by the stored option,
-                // which may be null.
+                // selectedSize. The first value is taken as is, even if empty. After that, a
+                // non-empty summary replaces it, and an empty summary replaces it with the stored
+                // option, which may be null.
                 String description = category.getDescription();
                 int[] keyCode = {1977953917, 344558266};
                 Object[] buffer = new Object[1];
@@ -367,7 +367,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     } else {
                         sizeEmpty = TextUtils.isEmpty(selectedSize);
                     }
-                    if (sizeEmpty) {
+                    if (sizeEmpty || !TextUtils.isEmpty(selected)) {
                         selectedSize = selected;
                     } else if (TextUtils.isEmpty(selected)) {
                         selectedSize = category.getSelectedOption();
