@@ -94,8 +94,14 @@ public abstract class AbstractWheelAdapter extends ObservableAdapter {
         if(!TextUtils.isEmpty(fontPath))
             try {
                 InputStream fontInput = this.context.getResources().getAssets().open(fontPath);
-                if (fontInput != null) {
-                    textView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), fontPath));
+                try {
+                    if (fontInput != null) {
+                        textView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), fontPath));
+                    }
+                } finally {
+                    if (fontInput != null) {
+                        fontInput.close();
+                    }
                 }
             } catch (Exception ex) {}
 
