@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -68,7 +69,9 @@ extends ArrayAdapter {
             try {
                 // assets.open throws if the file is missing. The catch below then shows the text
                 // without the custom font.
-                if (assets.open(fontPath) != null) {
+                InputStream fontStream = assets.open(fontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface typeface = Typeface.createFromAsset(this.getContext().getAssets(), fontPath);
                     textView.setText(this.items.get(position).values());
                     textView.setTypeface(typeface);
