@@ -23,13 +23,15 @@ class AssetDownloadTask(
 
             val inputStream = response.body<InputStream>()
 
-            val fileName = PathHelper.invoke(downloader.invoke)
-            val file = File(fileName)
+            inputStream.use {
+                val fileName = PathHelper.invoke(downloader.invoke)
+                val file = File(fileName)
 
-            // FileOutputStream truncates any existing file at this path, and use closes it even
-            // when copying throws, so a failed copy can leave a partial file behind.
-            FileOutputStream(file).use { outputStream ->
-                inputStream.copyTo(outputStream)
+                // FileOutputStream truncates any existing file at this path, and use closes it even
+                // when copying throws, so a failed copy can leave a partial file behind.
+                FileOutputStream(file).use { outputStream ->
+                    inputStream.copyTo(outputStream)
+                }
             }
         } catch (exception: Exception) {
             // download errors are ignored; the callback runs either way
