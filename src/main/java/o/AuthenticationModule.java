@@ -174,8 +174,8 @@ public class AuthenticationModule extends RecyclerView.Adapter {
             OrderDao_Impl7 item = this.items.get(position);
 
             // Headers show the name and balance and reveal the header view. Other rows show the
-            // amount and expiry date and reveal the content view. Views are only ever made visible
-            // here.
+            // amount and expiry date and reveal the content view. The other section view is hidden
+            // and the divider follows the item's flag.
             if (item.getIsHeader()) {
                 holder.nameView.setText((!TextUtils.isEmpty(item.getLongName())) ? item.getLongName() : item.getName());
 
@@ -197,9 +197,8 @@ public class AuthenticationModule extends RecyclerView.Adapter {
                 }
 
                 holder.headerView.setVisibility(View.VISIBLE);
-                if (item.getDivider()) {
-                    holder.dividerView.setVisibility(View.VISIBLE);
-                }
+                holder.contentView.setVisibility(View.GONE);
+                holder.dividerView.setVisibility(item.getDivider() ? View.VISIBLE : View.GONE);
             } else {
                 String string_date = new SimpleDateFormat("MM/dd/yyyy", skip.values().valueOf()).format(item.getExpirationDate());
 
@@ -237,9 +236,8 @@ public class AuthenticationModule extends RecyclerView.Adapter {
                 holder.dateView.setText(this.activity.getResources().getString(getStoredPushToken.MediaMetadataCompat.setThreshold, formattedDate));
 
                 holder.contentView.setVisibility(View.VISIBLE);
-                if (item.getDivider()) {
-                    holder.dividerView.setVisibility(View.VISIBLE);
-                }
+                holder.headerView.setVisibility(View.GONE);
+                holder.dividerView.setVisibility(item.getDivider() ? View.VISIBLE : View.GONE);
             }
         }
     }
