@@ -41,9 +41,8 @@ abstract class Base64Codec {
         final int paddingStart = (plain.length / 3) * 3;
 
         outIndex = offset;
-        // For non-empty input this is 4 * ceil(length / 3), for example 5 bytes give ((4 / 3) + 1)
-        // << 2 = 8.
-        blocksLength = ((plain.length - 1) / 3 + 1) << 2;
+        // This is 4 * ceil(length / 3), for example 5 bytes give (7 / 3) << 2 = 8.
+        blocksLength = ((plain.length + 2) / 3) << 2;
 
         for (int i = 0; i < paddingStart; i += 3) {
             value = (plain[i] & 0xff) << 16 |
@@ -116,7 +115,7 @@ abstract class Base64Codec {
 
         groupSize = (i - offset) + 1;
         // Two line-break characters after every 76 characters, when present
-        wordSize = length > 76 ? ((plain[76] == '\r' ? groupSize / 78 : 0) << 1) : 0;
+        wordSize = groupSize > 76 ? ((plain[offset + 76] == '\r' ? groupSize / 78 : 0) << 1) : 0;
 
         // Output size is the data characters times 6 bits, divided by 8, minus padding, for
         // example "TQ==" gives (4 * 6 >> 3) - 2 = 1.
