@@ -107,9 +107,9 @@ final class BitStreamDecoder {
             int low = value % 96;
             int high = value / 96;
             int assembled = (high << 8) + low;
-            // Values with high 0 to 3 get 0xA1A1 added, higher ones 0xA6A1. For example, 100 gives
+            // Values with high 0 to 9 get 0xA1A1 added, higher ones 0xA6A1. For example, 100 gives
             // high 1 and low 4, so 0x104 + 0xA1A1 = 0xA2A5.
-            assembled += assembled < 959 ? 41377 : 42657;
+            assembled += assembled < 2560 ? 41377 : 42657;
             int next = offset + 1;
             buffer[offset] = (byte)(assembled >> 8);
             offset = next + 1;
