@@ -529,6 +529,7 @@ public class BoundsTransition extends Transition {
                         public void onTransitionEnd(Transition transition) {
                             ViewGroupUtils.suppressLayout(parent, false);
                             canceled = true;
+                            transition.removeListener(this);
                         }
 
                         @Override
