@@ -291,7 +291,7 @@ public abstract class BufferBuilder implements Appendable, Closeable {
         }
         if (appendRemaining == -1 && currentRemaining == -1) {
             this.appendChain(head);
-        } else if (currentRemaining != -1 && appendRemaining > currentRemaining) {
+        } else if (currentRemaining != -1 && (appendRemaining == -1 || appendRemaining > currentRemaining)) {
             if (appendRemaining != -1 && currentRemaining >= appendRemaining) {
                 throw new IllegalStateException("prep = " + currentRemaining + ", app = " + appendRemaining);
             }
