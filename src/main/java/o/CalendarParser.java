@@ -12,6 +12,9 @@ public class CalendarParser {
         JSONArray calendarArray = jSONObject.optJSONArray("calendar");
         // Each "calendar" element becomes one entry in order, and an empty array gives an empty
         // list.
+        if (calendarArray == null) {
+            return list;
+        }
         for (int i = 0; i < calendarArray.length(); i++) {
             list.add(setOnClickListener3ds2sdk_release.create(calendarArray.optJSONObject(i)));
         }
