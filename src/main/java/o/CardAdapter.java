@@ -89,17 +89,17 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         try {
             //set a gift card details into card UI objects
             if (cards != null) {
-                // A null entry leaves the holder with whatever text it showed for its previous
-                // position.
+                // A null entry clears the text the holder showed for its previous position.
                 PaymentCard card = cards.get(position);
                 if (card == null) {
+                    holder.titleText.setText("");
+                    holder.detailText.setText("");
                     return;
                 }
                 if (card.getGiftCardDetails() != null) {
                     GiftCardDetails fcDetails = card.getGiftCardDetails();
                     if (fcDetails != null) {
-                        // A number shorter than 3 characters makes formatCardNumber return null,
-                        // and the title then ends in the text "null".
+                        // A number shorter than 3 characters is shown whole.
                         holder.titleText.setText(fcDetails.getGiftCardNumber() != null ? activity.getString(R.string.card_label) + " " + formatCardNumber(fcDetails.getGiftCardNumber()) : "");
                         String detail;
                         if (fcDetails.getBalance() != null) {
@@ -132,7 +132,6 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                     String contentDescription =
                             activity.getString(R.string.badge_description)
                             + activity.getResources().getString(R.string.badge_label)
-                            + activity.getString(R.string.card_label)
                             + activity.getString(R.string.card_label) +
                             holder.detailText.getText().toString();
                     try {
@@ -257,9 +256,9 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
     /* Format card number to show only the last 4 digits
      */
     private String formatCardNumber(String cardNumber) {
-        String result = null;
-        // Shows only the tail of the number: "123456789" gives "6789", a 3-character number is
-        // kept whole, and anything shorter gives null.
+        String result = cardNumber;
+        // Shows only the tail of the number: "123456789" gives "6789", and a number of 3
+        // characters or fewer is kept whole.
         if (cardNumber.length() == 3) {
             result = cardNumber;
         } else if (cardNumber.length() > 3) {
@@ -392,6 +391,11 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                             }
                             throw e;
                         }
+                        final int position = CardViewHolder.this.getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        final PaymentCard card = cards.get(position);
                         // The reflective call runs before the dialog is shown. If it throws, no
                         // dialog appears.
                         String message = activity.getString(R.string.delete_card_message);
@@ -407,7 +411,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                                 // Only the positive button reports a deletion. Any button id other
                                 // than these two leaves the dialog open.
                                 if (buttonId == R.id.dialog_positive_button) {
-                                    listener.onCardDeleted(cards.get(CardViewHolder.this.getAdapterPosition()));
+                                    listener.onCardDeleted(card);
                                     dialog.dismiss();
                                 } else if (buttonId == R.id.dialog_negative_button) {
                                     dialog.dismiss();
