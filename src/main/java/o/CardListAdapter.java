@@ -8,7 +8,9 @@ import app.UserSession;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -121,6 +123,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         if (cardType.equals("JCB")) {
             cardViewHolder.brandIcon.setBackgroundResource(R.drawable.ic_card_jcb);
         }
+        cardViewHolder.defaultBadge.setVisibility(cardViewHolder.badgeVisibility);
+        cardViewHolder.cardTitle.setTextColor(cardViewHolder.titleColors);
+        cardViewHolder.cardSubtitle.setTextColor(cardViewHolder.subtitleColors);
+        cardViewHolder.itemLayout.setBackground(cardViewHolder.itemBackground);
         if (this.useCardList) {
             // A card is shown as the default only when its usages include AUTO_RECHARGE. A null or
             // empty usage list leaves the row unhighlighted.
@@ -329,7 +335,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 if (CardListAdapter.this.useCardList) {
                     // Uses the position i captured at bind time, not the holder's current value.
                     // Cards that are already the auto-recharge default start no update.
-                    if (!CardListAdapter.this.cards.get(i).getDefaultUsages().contains("AUTO_RECHARGE")) {
+                    if (CardListAdapter.this.cards.get(i).getDefaultUsages() == null || !CardListAdapter.this.cards.get(i).getDefaultUsages().contains("AUTO_RECHARGE")) {
                         CardListAdapter adapter = CardListAdapter.this;
                         // The task is stored in updateTask. A new tap starts another task and
                         // replaces the reference.
@@ -403,6 +409,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         private ImageView brandIcon;
         private RelativeLayout menuIcon;
         private LinearLayout itemLayout;
+        private int badgeVisibility;
+        private ColorStateList titleColors;
+        private ColorStateList subtitleColors;
+        private Drawable itemBackground;
 
         public CardViewHolder(View view) {
             super(view);
@@ -414,6 +424,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             this.brandIcon = (ImageView) view.findViewById(R.id.brand_icon);
             this.menuIcon = (RelativeLayout) view.findViewById(R.id.menu_layout);
             this.itemLayout = (LinearLayout) view.findViewById(R.id.item_layout);
+            this.badgeVisibility = this.defaultBadge.getVisibility();
+            this.titleColors = this.cardTitle.getTextColors();
+            this.subtitleColors = this.cardSubtitle.getTextColors();
+            this.itemBackground = this.itemLayout.getBackground();
             // Sizes and margins scale with the screen dimensions passed to the constructor. For
             // 1080x1920: i = (int)(1080*0.0153) = 16 and i2 = (int)(1920*0.0089) = 17. The title
             // then gets margins 48/34/288/0.
@@ -520,7 +534,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     // only if the card already had it. Other usages are dropped: [SUBSCRIPTION, X]
                     // becomes [AUTO_RECHARGE, SUBSCRIPTION].
                     this.usages.add("AUTO_RECHARGE");
-                    if (this.card.getDefaultUsages().contains("SUBSCRIPTION")) {
+                    if (this.card.getDefaultUsages() != null && this.card.getDefaultUsages().contains("SUBSCRIPTION")) {
                         this.usages.add("SUBSCRIPTION");
                     }
                     paymentRequest.setDefaultUsages(this.usages);
@@ -529,7 +543,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 catch (IOException | ServiceException | RequestAbortedException unused) {
                 }
                 // IO and API failures are swallowed, so the result is null in that case.
-                // onPostExecute still reports onCardUpdated(true) either way.
+                // onPostExecute then reports onCardUpdated(false).
                 return updatePaymentInfo;
             }
             catch (Throwable e) {
@@ -555,7 +569,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     this.dialog = null;
                 }
             }
-            ((CardListener) CardListAdapter.this.activity).onCardUpdated(true);
+            ((CardListener) CardListAdapter.this.activity).onCardUpdated(jSONObject != null);
         }
     }
 
