@@ -230,7 +230,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
             }
             // The click listener reads the index back from this tag rather than capturing it.
             holder.container.setTag(position);
-            if (activity.getResources().getBoolean(R.bool.use_full_image_url)) {
+            if (category != null && activity.getResources().getBoolean(R.bool.use_full_image_url)) {
                 if (categories.get(position).getOdGroupType() != null && categories.get(position).getOdGroupType().equals("group")) {
                     // The description is the name plus a fixed suffix. Both branches set the same
                     // text on the container; they differ only in how the cached method is first
@@ -288,7 +288,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                         // This fallback is used when the category has no name.
                         String buttonText = "Menu Item";
                         String buttonLabel = activity.getResources().getString(CommonR.string.click_label);
-                        if (categories.get(Iposition).getName() != null)
+                        if (categories.get(Iposition) != null && categories.get(Iposition).getName() != null)
                             buttonText = categories.get(Iposition).getName();
 
                         trackClick(buttonLabel, buttonText);
