@@ -207,6 +207,7 @@ public class CheckToCrossDrawable extends TintedDrawable implements Animatable {
     @Override
     public void stop() {
         unscheduleSelf(this.frameRunnable);
+        this.animating = false;
     }
 
     @Override
