@@ -35,7 +35,7 @@ public class ColorHex {
                 return alphaHex(alpha) + code;
             }
         } else {
-            return "#" + Integer.toHexString(android.R.color.black).toUpperCase().substring(2);
+            return "#" + Integer.toHexString(android.graphics.Color.BLACK).toUpperCase().substring(2);
         }
 
     }
