@@ -183,7 +183,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
       priceFoldParam2.height= (int) ((double) itemMarginSize * .5);
       priceFold2.setLayoutParams(priceFoldParam2);
 
-      if(editText.isShown()){
+      if(editText.getVisibility()==View.VISIBLE){
         ComboOptionsView.LayoutParams editHereTextParam= (ComboOptionsView.LayoutParams) editHereText.getLayoutParams();
         editHereTextParam.width= (int) ((double) itemMarginSize * .5);
         editHereTextParam.height= (int) ((double) itemMargin * .5);
@@ -320,8 +320,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
       });
 
       ArrayList<MenuOption> processOptions =new ArrayList<MenuOption>();
-      // Only the first option group is read, so a non-null but empty group list throws here.
-      if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions().size()>0){
+      // Only the first option group is read; an empty group list is skipped.
+      if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&!item.getComboProduct().getOptiongroup().isEmpty()&&item.getComboProduct().getOptiongroup().get(0).getOptions()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions().size()>0){
         processOptions.clear();
         processOptions.addAll(item.getComboProduct().getOptiongroup().get(0).getOptions());
         int selectedSizePos1=-1;
@@ -372,7 +372,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
         }
       }
 
-      if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions().size()>0){
+      if(item.getComboProduct()!=null&&item.getComboProduct().getOptiongroup()!=null&&!item.getComboProduct().getOptiongroup().isEmpty()&&item.getComboProduct().getOptiongroup().get(0).getOptions()!=null&&item.getComboProduct().getOptiongroup().get(0).getOptions().size()>0){
         layout2.setVisibility(View.VISIBLE);
         // arrowDirections and clickPositions use fixed keys, not group or child positions, so one
         // direction and one index are shared by every option row. No stored direction means no
@@ -385,15 +385,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
           }else{
             name2.setText(processOptions.get(0).getName());
           }
-          // Reads sizeList.get(0), so this branch needs at least one size.
-          if(!sizeList.get(0).getName().equals("")){
+          // Reads sizeList.get(0) only when there is at least one size.
+          if(!sizeList.isEmpty()&&!sizeList.get(0).getName().equals("")){
             ComboState.selectedNames.put(groupPosition,sizeList.get(0).getName());
           }else{
             ComboState.selectedNames.put(groupPosition,processOptions.get(0).getName());
           }
         }else{
-          // Only the bound that the last move could cross is checked: "right" checks the top end
-          // and "left" checks zero.
+          // "right" checks only the top end, which its last move could cross; "left" checks both
+          // zero and the top end.
           if(ComboState.arrowDirections.get("arrowPosition").equals("right")){
             int numbers =processOptions.size();
             int a = ComboState.clickPositions.get("clickPosition");
@@ -408,7 +408,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter{
             }
           }else if(ComboState.arrowDirections.get("arrowPosition").equals("left")){
             int  a = ComboState.clickPositions.get("clickPosition");
-            if(a> -1){
+            if(a> -1&&a<processOptions.size()){
               item.setOptionLevelDefaultPos(a);
               if(processOptions.get(a).getPrice()!=0){
                 name2.setText(processOptions.get(a).getName() + "(" + formatPrice(processOptions.get(a).getPrice()) + ")");
