@@ -52,7 +52,9 @@ final class ComposeStates {
     // Set on every pass so readers see the latest value without a new state being made.
     result.set$runtime_release(value);
 
-    TraceHelper.isTraceInProgress();
+    if (TraceHelper.isTraceInProgress()) {
+      TraceHelper.traceEventEnd();
+    }
     // Closes the outer group; groups must close in the reverse order they were opened.
     $composer.endGroup();
     return (State<T>) result;
