@@ -75,13 +75,13 @@ public class ConfigActivityClickListener implements View.OnClickListener {
             }
 
             // Any other result, null included, falls through to RemoteSitesRepository.
-            if (result == "2") {
+            if ("2".equals(result)) {
                 // REORDER_TO_FRONT brings an already running instance forward instead of stacking
                 // a second one.
                 Intent intent = new Intent(this.activity, LocationsTabTwoActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent);
-            } else if (result == "3") {
+            } else if ("3".equals(result)) {
                 Intent intent = new Intent(this.activity, WrongSiteArrivalConfigCompanion.class)
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent);
