@@ -116,7 +116,7 @@ public class ConfigAdapter extends RecyclerView.Adapter<ConfigAdapter.ItemViewHo
     public ConfigAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // INFLATE THE ITEM USING A LAYOUT XML
-        View item_view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item,parent,false);
+        View item_view = LayoutInflater.from(parent.getContext()).inflate(layoutResource,parent,false);
 
         return new ConfigAdapter.ItemViewHolder(item_view);
     }
