@@ -55,6 +55,7 @@ object ConfigSyncTimer {
                 try {
                     // Cleared before the action launches so a later invoke can start a fresh
                     // timer.
+                    configSync.timer?.cancel()
                     configSync.timer = null
                 } finally {
                     mutex.unlock()
