@@ -13,7 +13,9 @@ public final class ContentScreen {
         // Shifts changed left by 6, keeps bits 0x380 and sets 0x38. For example, changed 5 gives
         // 0x140, masked 0x140, and with 0x38 the result is 0x178.
         navigator.Content(viewModel, (ScreenLambdas) ScreenLambdas.content, composer, changed << 6 & 0x380 | 0x38);
-        TraceUtil.isTraceInProgress();
+        if(TraceUtil.isTraceInProgress()) {
+            TraceUtil.traceEventEnd();
+        }
 
         RestartScope scope = composer.endRestartGroup();
         // A null scope means there is nothing to re-run, so no restart lambda is registered.
