@@ -299,7 +299,9 @@ public class CustomLzw {
     {
       // The first code is always a literal or the end code at width 2, so it is read outside the
       // loop.
-      bitReader.currentChar = (char) INDEX_MAP.get(input.charAt(0)).intValue();
+      Integer first = INDEX_MAP.get(input.charAt(0));
+      if (null == first) return null;
+      bitReader.currentChar = (char) first.intValue();
       bitReader.mask = 32;
       bitReader.index = 1;
 
@@ -331,7 +333,7 @@ public class CustomLzw {
 
     while (true) {
       if (bitReader.index > end) {
-        return "";
+        return null;
       }
       String entry = null;
       int k = readBits(tokenSize,bitReader,32,input); //next code
@@ -355,7 +357,7 @@ public class CustomLzw {
           k = dictSize-1;
           break;
         case 2:
-          return result.toString();
+          return (bitReader.index > end) ? null : result.toString();
       }
 
       if (k<dict.size() && (dict.get(k) != null)) {
@@ -411,7 +413,11 @@ public class CustomLzw {
       reader.mask >>= 1;
       if (reader.mask == 0) {
         reader.mask = origMask;
-        reader.currentChar = (char) INDEX_MAP.get(input.charAt(reader.index++)).intValue();
+        // A missing or unknown character reads as zero bits and moves index past the end, which
+        // decode reports as malformed.
+        Integer value = (reader.index < input.length()) ? INDEX_MAP.get(input.charAt(reader.index)) : null;
+        reader.index = (null == value) ? input.length()+1 : reader.index+1;
+        reader.currentChar = (char) ((null == value) ? 0 : value.intValue());
       }
       retval = retval | mask*((0 < (currentChar & curMask))?1:0);
       mask = mask << 1;
