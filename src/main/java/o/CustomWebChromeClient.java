@@ -214,10 +214,11 @@ public class CustomWebChromeClient extends WebChromeClient
 
         if (fileChooserListener != null) {
             fileChooserListener.onFileChooser(webView, filePathCallback, fileChooserParams);
+            // The listener is then expected to complete filePathCallback itself.
+            return true;
         }
-        // Returns true even with no listener set. The listener is then expected to complete
-        // filePathCallback itself.
-        return true;
+        // With no listener set, false lets the WebView cancel the request.
+        return false;
     }
 
 
