@@ -56,6 +56,7 @@ public class CustomerManager extends androidx.recyclerview.widget.RecyclerView.A
             if (!TextUtils.isEmpty(fontPath)) {
                 try {
                     fontStream = am.open(fontPath);
+                    fontStream.close();
                     // The typeface field is shared by the adapter, so each new holder overwrites
                     // it.
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontPath);
