@@ -21,7 +21,7 @@ public class CustomersDataStoreScaleStrategy extends CustomersDataStoreStrategy 
         }
 
         // f is 1 when the scaled size matches the reference, and the score is divided by f cubed.
-        float f = ((float) reference.width / (float) output.width) * ((float) reference.height / (float) output.height);
+        float f = ((float) output.width / (float) reference.width) * ((float) output.height / (float) reference.height);
         float score = scaled * (1f / f / f / f);
         return score;
     }
