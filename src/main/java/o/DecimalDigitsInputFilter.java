@@ -27,7 +27,7 @@ public class DecimalDigitsInputFilter implements InputFilter {
         }
 
         if (sep >= 0) {
-            if (source.equals(".") || source.equals(",")) {
+            if (".".contentEquals(source) || ",".contentEquals(source)) {
                 //Do not allow more than one decimal point.
                 return "";
             }
