@@ -60,6 +60,11 @@ public class DefaultFlowController1 extends androidx.recyclerview.widget.Recycle
     }
 
     public void bindCardViewHolder(CardViewHolder holder, int position) {
+        detailsLayout = holder.itemView.findViewById(getStoredPushToken.write.invalidate);
+        typeText = holder.itemView.findViewById(getStoredPushToken.write.invokelambda9);
+        numberText = holder.itemView.findViewById(getStoredPushToken.write.setOnModifierChangedui_release);
+        amountText = holder.itemView.findViewById(getStoredPushToken.write.compare);
+        iconView = holder.itemView.findViewById(getStoredPushToken.write.applyState);
         // With a null or empty list, nothing is written and the holder keeps whatever it showed
         // before.
         if(cards!=null && !cards.isEmpty()){
