@@ -61,9 +61,11 @@ public class DeviceInfo {
         try {
             // Flags 0 asks for no extra package data; only versionName is used.
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = pInfo.versionName;
+            version = pInfo.versionName != null ? pInfo.versionName : "";
             // Drops the text after the last dot, so 2.4.1 becomes 2.4.
-            version = version.substring(0, version.lastIndexOf("."));
+            if (version.lastIndexOf(".") >= 0) {
+                version = version.substring(0, version.lastIndexOf("."));
+            }
         } catch (PackageManager.NameNotFoundException e) {
             e.getMessage();
         }
