@@ -123,9 +123,9 @@ public final class DeviceMetadata {
             if (offsetMinutes % 60 == 0) {
                 return String.valueOf(offsetMinutes / 60);
             }
-            // The quotient keeps two significant digits before scaling. Thus 330 minutes gives
-            // "5.50", but 345 gives "5.80" and 765 gives "13.00".
-            String it = new BigDecimal((long) offsetMinutes).setScale(2, 6).divide(new BigDecimal(60), new MathContext(2)).setScale(2, 6).toString();
+            // The quotient keeps two decimal places. Thus 330 minutes gives
+            // "5.50", 345 gives "5.75" and 765 gives "12.75".
+            String it = new BigDecimal((long) offsetMinutes).setScale(2, 6).divide(new BigDecimal(60), 2, 6).setScale(2, 6).toString();
             NullChecks.checkResultNotNull(it, "");
             return it;
         }
