@@ -345,7 +345,11 @@ public class DrmInfoCollector {
         } catch (Throwable ex) {
         }
         if (client != null) {
-            client.close();
+            if (Build.VERSION.SDK_INT >= 24) {
+                client.close();
+            } else {
+                client.release();
+            }
         }
         return array;
     }
