@@ -151,7 +151,7 @@ public final class ExecutingSqlDatabase implements SqlDatabase {
                 ExecutingSqlDatabase.onCancellableQuery(ExecutingSqlDatabase.this, query, recorder);
             }
         });
-        return this.delegate.query(query);
+        return this.delegate.query(query, cancellationSignal);
     }
 
     private static final void onCancellableQuery(ExecutingSqlDatabase executingSqlDatabase, SupportQuery supportQuery, BindArgsRecorder recorder) {
