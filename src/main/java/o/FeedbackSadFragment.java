@@ -408,9 +408,16 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        attachListeners();
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Once state is saved, the send row ignores clicks; the submit button still responds.
+        // Once state is saved, the send row ignores clicks until the fragment resumes; the submit
+        // button still responds.
         detachListeners();
     }
 
