@@ -23,7 +23,7 @@ public final class FilledSearchIcon {
       PathBuilder pathBuilder = new PathBuilder();
       // First subpath: the outer shape of the lens and handle.
       pathBuilder.moveTo(15.5f, 14.0f);
-      pathBuilder.horizontalLineTo(-0.79f);
+      pathBuilder.relativeLineTo(-0.79f, 0.0f);
       pathBuilder.relativeLineTo(-0.28f, -0.27f);
       pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
       pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
@@ -31,7 +31,7 @@ public final class FilledSearchIcon {
       pathBuilder.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
       pathBuilder.relativeCurveTo(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
       pathBuilder.relativeLineTo(0.27f, 0.28f);
-      pathBuilder.verticalLineTo(0.79f);
+      pathBuilder.relativeLineTo(0.0f, 0.79f);
       pathBuilder.relativeLineTo(5.0f, 4.99f);
       pathBuilder.lineTo(20.49f, 19.0f);
       pathBuilder.relativeLineTo(-4.99f, -5.0f);
