@@ -194,7 +194,11 @@ public final class FlatMapObservable<T, B, V> extends AbstractObservable<T, Obse
 
       void innerComplete(FlatMapObservable.InnerObserver<T, V> observer) {
          this.disposables.delete(observer);
-         this.queue.offer(new FlatMapObservable.WindowOrValue(observer.window, null));
+         // The queue is single-producer while offers come from several sources, so offers are
+         // serialized on the queue.
+         synchronized (this.queue) {
+            this.queue.offer(new FlatMapObservable.WindowOrValue(observer.window, null));
+         }
          if (this.enter()) {
             this.drain();
          }
@@ -202,7 +206,9 @@ public final class FlatMapObservable<T, B, V> extends AbstractObservable<T, Obse
       }
 
       void innerNext(B value) {
-         this.queue.offer(new FlatMapObservable.WindowOrValue((WindowSubject)null, value));
+         synchronized (this.queue) {
+            this.queue.offer(new FlatMapObservable.WindowOrValue((WindowSubject)null, value));
+         }
          if (this.enter()) {
             this.drain();
          }
@@ -265,7 +271,9 @@ public final class FlatMapObservable<T, B, V> extends AbstractObservable<T, Obse
                return;
             }
          } else {
-            this.queue.offer(NotificationLite.next(value));
+            synchronized (this.queue) {
+               this.queue.offer(NotificationLite.next(value));
+            }
             if (!this.enter()) {
                return;
             }
