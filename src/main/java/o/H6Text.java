@@ -59,7 +59,9 @@ public final class H6Text
             }
             // Text receives the same change bits in its text and modifier slots.
             TextKt.Text(s, default1, Theme.resolve(MaterialTheme.INSTANCE, startRestartGroup, MaterialTheme.DEFAULT_FLAGS).getStyle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.DEFAULT_FLAGS).getColor(), startRestartGroup, (flags & 0xE) | (flags & 0x70), 0, 65528);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
