@@ -115,7 +115,11 @@ public class HeaderListAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // The clicked item is looked up when tapped through holder.getAdapterPosition(), not from
                     // the position captured at bind time.
-                    listener.onItemClick(items.get(holder.getAdapterPosition()));
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onItemClick(items.get(adapterPosition));
                 }
             });
         } catch (Throwable e) {
