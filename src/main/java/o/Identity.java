@@ -162,11 +162,12 @@ public class Identity implements IIdentity, Parcelable {
                     throw e;
                 }
             } catch (AuthException authFailure) {
-                // The token is refreshed once and the request is sent again with the same params;
-                // a failure of this resend goes to the catches below and does not start another
-                // refresh.
+                // The token is refreshed once and the request is sent again with the refreshed
+                // token in params; a failure of this resend goes to the catches below and does not
+                // start another refresh.
                 try {
                     refreshToken(context, getCardNumber());
+                    params.put("access_token", getAccessToken());
 
                     try {
                         Object[] args = {context, url, version, params.toString()};
@@ -544,7 +545,7 @@ public class Identity implements IIdentity, Parcelable {
                 int next = branchState + 41;
                 branchSeed = next % 128;
                 int size = checkinList.size();
-                checkin = checkinList.get(next % 2 != 0 ? size - 1 : size);
+                checkin = checkinList.get(next % 2 != 0 ? size - 1 : size - 1);
                 return checkin;
             } else {
                 return null;
