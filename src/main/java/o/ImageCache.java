@@ -94,9 +94,11 @@ public final class ImageCache {
             if (file.exists()) {
                 Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
                 HashMap<String, Bitmap> hashMap = this.memoryCache;
-                // decodeFile gives null for an unreadable image. This check throws instead of
+                // decodeFile gives null for an unreadable image. Return null instead of
                 // caching a null entry.
-                Intrinsics.checkNotNullExpressionValue(decodeFile, "");
+                if (decodeFile == null) {
+                    return null;
+                }
                 hashMap.put(name, decodeFile);
                 return decodeFile;
             }
