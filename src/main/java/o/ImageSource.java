@@ -37,12 +37,12 @@ public abstract class ImageSource
 		}
 
 		/**
-		 * Delegates entirely to the bitmap's own hash.
+		 * Delegates to the bitmap's own hash. A null bitmap contributes 0, matching equals.
 		 */
 		@Override
 		public int hashCode()
 		{
-			return bitmap.hashCode();
+			return bitmap == null ? 0 : bitmap.hashCode();
 		}
 
 		@Override
