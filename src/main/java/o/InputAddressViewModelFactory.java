@@ -267,7 +267,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                     // and only saved-true options are collected as names.
                     if (states[j] = checkedStates.get(group.getDescription() + options.get(j).getName())) {
                         names.add(options.get(j).getName());
-                        setOptionChecked(i, options.get(j).getName(), Boolean.parseBoolean(options.get(j).getChecked()), group.getDescription());
+                        setOptionChecked(i, options.get(j).getName(), true, group.getDescription());
                     }
                 } else {
                     // parseBoolean is true only for "true" in any case, so a null or other checked
@@ -850,7 +850,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                     }
                                 } else {
                                     zArr[position] = !zArr[position];
-                                    getOption(groupPos, position).setChecked("" + !zArr[position]);
+                                    getOption(groupPos, position).setChecked("" + zArr[position]);
                                 }
                             } else {
                                 zArr[position] = !zArr[position];
@@ -859,7 +859,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                         // This stores the array back under the same position. A missing array is
                         // stored as null.
                         this.expandedState.put(Integer.valueOf(groupPos), zArr);
-                        boolean multi = this.multiSelect;
+                        boolean multi = this.multiSelect && zArr != null;
                         // Keeps selectedKeys in step with the flag just toggled: added when on,
                         // removed when off.
                         if (multi) {
@@ -1624,7 +1624,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View v) {
                                 int currentQuant = option.getCurrentQuantity() + 1;
-                                if (quantityId.getMaxSelects() != null) {
+                                if (quantityId.getMaxSelects() != null && !quantityId.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (currentQuant > 0 && option.getCurrentQuantity()
                                             < Integer.parseInt(quantityId.getMaxSelects())) {
                                         quantityText.setText(String.valueOf(currentQuant));
