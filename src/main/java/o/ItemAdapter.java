@@ -175,6 +175,8 @@ public class ItemAdapter
             String cost = product.getCost();
             product.getMinQuantity();
             long maxQuantity = product.getMaxQuantity();
+            TextView nameView = holder.itemView.findViewById(R.id.name_view);
+            TextView costView = holder.itemView.findViewById(R.id.cost_view);
             nameView.setText(name);
             if (showParenthesizedCost)
                 costView.setText('(' + cost + ')');
