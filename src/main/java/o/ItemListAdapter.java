@@ -74,7 +74,9 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ViewHo
                 // Lowercase, then capitalise the first character, e.g. "SAVINGS" becomes
                 // "Savings".
                 displayTitle = title.toLowerCase();
-                displayTitle = displayTitle.substring(0, 1).toUpperCase() + displayTitle.substring(1);
+                if (!displayTitle.isEmpty()) {
+                    displayTitle = displayTitle.substring(0, 1).toUpperCase() + displayTitle.substring(1);
+                }
             }
             holder.titleView.setText(activity.getString(R.string.select) + " " + displayTitle + " " + activity.getString(R.string.endingIn) + formatSuffix(items.get(position)));
             TextView view = holder.titleView;
