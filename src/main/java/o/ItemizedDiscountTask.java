@@ -13,7 +13,10 @@ final class ItemizedDiscountTask implements Runnable {
     public final void run() {
         // The task always runs between enter and exit on the same scope.
         this.discounts.enter();
-        this.discounts.execute(this.task);
-        this.discounts.exit();
+        try {
+            this.discounts.execute(this.task);
+        } finally {
+            this.discounts.exit();
+        }
     }
 }
