@@ -215,8 +215,8 @@ public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListe
     private final void attach() {
         if (!CrashGuard.isCrashing(this)) {
             try {
-                // The flag is set before the root view is looked up, so a call that finds no root
-                // view still counts as attached until detach.
+                // The flag is set before the root view is looked up, and cleared again when no
+                // listener could be added, so a later call can attach.
                 if (this.attached.getAndSet(true)) {
                     return;
                 }
@@ -229,8 +229,10 @@ public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListe
                         // The current layout is processed at once instead of waiting for the next
                         // layout pass.
                         process();
+                        return;
                     }
                 }
+                this.attached.set(false);
             } catch (Throwable th) {
                 CrashGuard.handle(th, this);
             }
