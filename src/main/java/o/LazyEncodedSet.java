@@ -35,8 +35,11 @@ class LazyEncodedSet extends ExtensibleSet
 	@Override
 	SpecifierProvider[] getElements()
 	{
-		parseEncoded();
-		return super.getElements();
+		synchronized (this)
+		{
+			parseEncoded();
+			return super.getElements();
+		}
 	}
 
 	@Override
