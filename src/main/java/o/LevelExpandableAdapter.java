@@ -188,7 +188,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
         int check = roundCounter + 63;
         roundState = check % 128;
         Iterator<OptionLevel> iterator = list.iterator();
-        int i = check % 2 == 0 ? 1 : 0;
+        int i = 0;
         while (iterator.hasNext()) {
             roundState = (roundCounter + 111) % 128;
             if (iterator.next().isDefault()) {
