@@ -29,7 +29,9 @@ final class LinkAccountPickerLambda1 extends LambdaBase implements Function3 {
         }
         // The final mask marks every argument except the string as defaulted.
         TextComposables.text(StringResources.stringResource(AppStrings.Ids.LINK_ACCOUNT_PICKER_TEXT, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-        // the result is not used
-        ComposerKt.isTraceInProgress();
+        // close the trace section opened above
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 }
