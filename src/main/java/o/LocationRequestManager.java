@@ -91,11 +91,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
         //If extra modules
         if(position >= this.items.size() && extraCount != null && extraCount > 0) {
+            holder.minusButton.setOnClickListener(null);
+            holder.plusButton.setOnClickListener(null);
 
-            // Extra rows take entries from quantities in the order they are bound, not by
-            // position, because valuesIndex only moves forward. Once every entry has been used,
-            // later extra rows return before anything is set.
-            if(valuesIndex == quantities.size()) return;
+            // Extra rows take entries from quantities by their position after the product rows.
+            // Extra rows beyond the last entry return before anything is set.
+            valuesIndex = position - this.items.size();
+            if(valuesIndex >= quantities.size()) return;
 
             // The quantity string is parsed and rounded for display, so "2.6" shows as "3 X ". A
             // non-numeric string throws NumberFormatException.
@@ -113,7 +115,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
             loadImage(activity, quantities.get(valuesIndex).getImageUrl(), holder.image, R.drawable.placeholder);
 
             setLabel(holder.image, quantities.get(valuesIndex).getLabel() + " " + activity.getResources().getString(R.string.image_description));
-            setLabel(holder.quantityText, quantity.replace(" X ", "") + label);
+            setLabel(holder.quantityText, quantity.replace(" X ", "") + " " + label);
             valuesIndex++;
 
             return;
@@ -150,6 +152,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
         holder.quantityText.setText(ssb);
 
         holder.quantityText.setVisibility(View.VISIBLE);
+        holder.container.setVisibility(View.VISIBLE);
 
         //Set total product price if exists
         if(product.getPrice() != null) {
@@ -161,6 +164,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
             setLabel(holder.priceText, activity.getResources().getString(R.string.price_label) +
                     productName + activity.getResources().getString(R.string.separator) +
                     setPrice);
+        } else {
+            holder.priceText.setVisibility(View.GONE);
         }
 
         //Receiver name
@@ -169,6 +174,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
             holder.receiverText.setVisibility(View.VISIBLE);
             setLabel(holder.receiverText, activity.getResources().getString(R.string.receiver_label) +
                     activity.getResources().getString(R.string.separator) + product.getReceiverName());
+        } else {
+            holder.receiverText.setVisibility(View.GONE);
         }
 
         //Expected delivery
@@ -192,6 +199,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
             holder.deliveryText.setText(deliveryDateString);
             holder.deliveryText.setVisibility(View.VISIBLE);
             setLabel(holder.deliveryText, deliveryDateString);
+        } else {
+            holder.deliveryText.setVisibility(View.GONE);
         }
 
         //Discount campaign
@@ -213,6 +222,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
             holder.discountText.setText(discountString);
             holder.discountText.setVisibility(View.VISIBLE);
             setLabel(holder.discountText, discountString);
+        } else {
+            holder.discountText.setVisibility(View.GONE);
         }
 
         //Set Picture
