@@ -2,8 +2,8 @@ package o;
 
 public class LoggerServiceProvider implements TokenProvider {
     private final CachingLoggerFactory cachingFactory = new CachingLoggerFactory();
-    private final MarkerFactory markerFactory = new BasicMdcAdapter();
-    private final MdcAdapter mdcAdapter = new BasicMarkerFactory();
+    private final MarkerFactory markerFactory = new BasicMarkerFactory();
+    private final MdcAdapter mdcAdapter = new BasicMdcAdapter();
 
     /**
      * create and getCachingFactory return the same instance, so both share one logger cache.
