@@ -112,7 +112,7 @@ public final class LongObjectMap {
                // Addition binds before >>>, so this is (start + end) >>> 1. The unsigned shift
                // keeps the midpoint non-negative.
                int index = start + end >>> 1;
-               long midVal = this.keys[index] - key;
+               long midVal = this.keys[index] < key ? -1L : (this.keys[index] > key ? 1L : 0L);
                if(midVal < 0L) {
                   start = index + 1;
                   continue;
