@@ -29,25 +29,24 @@ final class MapEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jvm.in
     }
 
     /**
-     * Returns the value just stored.
+     * Returns the value stored before this call.
      */
     @Override
     public Value setValue(Value value) {
+        Value previous = getValue();
         updateValue(value);
-        return getValue();
+        return previous;
     }
 
     /**
-     * Example: a key hash of 3 and a value hash of 4 give 3 + 527 + 4 = 534.
+     * Example: a key hash of 3 and a value hash of 4 give 3 ^ 4 = 7.
      */
     @Override
     public int hashCode() {
         Key key = getKey();
-        Checks.requireNonNull(key);
-        int hashCode = key.hashCode();
+        int hashCode = key == null ? 0 : key.hashCode();
         Value value = getValue();
-        Checks.requireNonNull(value);
-        return hashCode + 527 + value.hashCode();
+        return hashCode ^ (value == null ? 0 : value.hashCode());
     }
 
     /**
