@@ -47,8 +47,8 @@ public final class MediaSessionCompatQueueItem implements Window.Callback
     
     @Override
     public final ActionMode onWindowStartingActionMode(final ActionMode.Callback callback, final int n) {
-        // Forwards to the delegate's one-argument overload; the mode type is not passed on.
-        return this.delegate.onWindowStartingActionMode(callback);
+        // Forwards to the delegate's two-argument overload, passing the mode type on.
+        return this.delegate.onWindowStartingActionMode(callback, n);
     }
     
     @Override
