@@ -27,10 +27,11 @@ import org.json.JSONObject;
  */
 public class NetConnectionInspector {
     /**
-     * Shared, mutable and static. inspect() appends allow-list items for the rest of the process,
-     * so a repeated item is added again on each call.
+     * Shared and static. inspect() keeps its allow-list items for the current call and thread only.
      */
     public static final List<String> KNOWN_ENDPOINTS = new ArrayList<>(15);
+
+    private static final ThreadLocal<List<String>> CALL_ALLOW_LIST = new ThreadLocal<>();
 
     static {
         KNOWN_ENDPOINTS.add("0.0.0.0:5555");
@@ -60,6 +61,14 @@ public class NetConnectionInspector {
         for (String pattern : KNOWN_ENDPOINTS) {
             if (Pattern.matches(Pattern.quote(pattern), endpoint)) {
                 return true;
+            }
+        }
+        List<String> callAllowList = CALL_ALLOW_LIST.get();
+        if (callAllowList != null) {
+            for (String pattern : callAllowList) {
+                if (Pattern.matches(Pattern.quote(pattern), endpoint)) {
+                    return true;
+                }
             }
         }
         return false;
@@ -188,15 +197,17 @@ public class NetConnectionInspector {
         JSONArray protocols = params.optJSONArray("protocols");
         if (!CollectionChecks.isEmptyArray(protocols)) {
             JSONArray allowList = params.optJSONArray("allowList");
+            List<String> allowed = new ArrayList<>();
             // Allow-list items are added before scanning, so they already apply to this call.
             if (!CollectionChecks.isEmptyArray(allowList)) {
                 for (int i = 0; i < allowList.length(); i++) {
                     String item = allowList.optString(i);
                     if (!TextUtils.isEmpty(item)) {
-                        KNOWN_ENDPOINTS.add(item);
+                        allowed.add(item);
                     }
                 }
             }
+            CALL_ALLOW_LIST.set(allowed);
             boolean checkConnect = params.optBoolean("checkConnection");
             for (int i2 = 0; i2 < protocols.length(); i2++) {
                 String item2 = protocols.optString(i2);
@@ -209,6 +220,7 @@ public class NetConnectionInspector {
                     }
                 }
             }
+            CALL_ALLOW_LIST.remove();
         }
         return result;
     }
