@@ -219,14 +219,14 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                         }
                         throw invocationError;
                     }
-                    // After the retry, the whole response object is passed to
-                    // SavedCardFactory.create.
-                    savedCard = SavedCardFactory.create(response);
+                    // After the retry, the card is built from the nested "savedCard" object, as on
+                    // the first attempt.
+                    savedCard = SavedCardFactory.create(response.getJSONObject("savedCard"));
                 } catch (ServerException serverException) {
                     String message;
                     try {
-                        message = (String) NetworkException.class.getMethod("getMessage", null)
-                                .invoke(networkException, null);
+                        message = (String) ServerException.class.getMethod("getMessage", null)
+                                .invoke(serverException, null);
                     } catch (Throwable reflectionError) {
                         Throwable cause = reflectionError.getCause();
                         if (cause != null) {
@@ -284,7 +284,6 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 flowCounter = check % 128;
                 if (check % 2 == 0) {
                     boolean success = result.equalsIgnoreCase("success");
-                    int trap = 95 / 0;
                     if (success) {
                         return savedCard;
                     }
@@ -361,6 +360,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 // Refresh the access token and try once more
                 try {
                     refreshToken(context, getCardNumber());
+                    request.put("access_token", getAccessToken());
                     String url = this.url;
                     String version = this.version;
                     String body = request.toString();
@@ -447,17 +447,12 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
             flowState = afterCall % 128;
             int afterCallParity = afterCall % 2;
             String result = JsonUtils.getString(response, "result");
-            if (!result.equalsIgnoreCase("success")) {
+            if (result == null || !result.equalsIgnoreCase("success")) {
                 int failure = flowCounter + 45;
                 flowState = failure % 128;
-                if (failure % 2 != 0) {
-                    result.equalsIgnoreCase("invalidInputs");
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 // Any result other than "success" or "invalidInputs" becomes an ApiException with
                 // the server's "errorMessage" and the full response text.
-                if (!result.equalsIgnoreCase("invalidInputs")) {
+                if (result == null || !result.equalsIgnoreCase("invalidInputs")) {
                     String errorMessage = JsonUtils.getString(response, "errorMessage");
                     String details = response.toString();
                     throw new ApiException(errorMessage, details);
@@ -467,9 +462,9 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 // mapped to [too low, required].
                 Map<String, List<String>> errors = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
-                JSONArray fieldNames = errorsByField.names();
+                JSONArray fieldNames = errorsByField != null ? errorsByField.names() : null;
                 try {
-                    for (int i = 0; i < fieldNames.length(); i++) {
+                    for (int i = 0; fieldNames != null && i < fieldNames.length(); i++) {
                         List<String> errorList = new ArrayList<>();
                         // Each field name from names() is used to fetch its array of messages, and
                         // the messages are kept in their original order.
