@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model of weekly opening and closing values, one field per weekday. Open values are strings
  * and close values are integers.
  */
-public class OpenCloseTimes {
+public class OpenCloseTimes implements Parcelable {
     /**
      * Gson fills each field from the JSON key named here. A missing key or a JSON null leaves the
      * field null.
@@ -236,4 +236,31 @@ public class OpenCloseTimes {
             return new OpenCloseTimes[size];
         }
     };
+
+    /**
+     * Writes the seven open strings and then the seven close integers, in the order the Parcel
+     * constructor reads them.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(mOpen);
+        dest.writeValue(tOpen);
+        dest.writeValue(wOpen);
+        dest.writeValue(thOpen);
+        dest.writeValue(fOpen);
+        dest.writeValue(sOpen);
+        dest.writeValue(suOpen);
+        dest.writeValue(mClose);
+        dest.writeValue(tClose);
+        dest.writeValue(wClose);
+        dest.writeValue(thClose);
+        dest.writeValue(fClose);
+        dest.writeValue(sClose);
+        dest.writeValue(suClose);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }
