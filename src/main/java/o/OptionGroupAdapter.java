@@ -192,16 +192,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                     } else {
                         childCheckedStates[childPosition] ^= true;
-                        getOption(groupPosition,childPosition).setChecked(!childCheckedStates[childPosition] + "");
+                        getOption(groupPosition,childPosition).setChecked(childCheckedStates[childPosition] + "");
                     }
                 } else {
                     childCheckedStates[childPosition] ^= true;
                 }
+                checkedStates.put(groupPosition, childCheckedStates);
             }
-            checkedStates.put(groupPosition, childCheckedStates);
             // The key list and dispatch follow the new array value, adding on check and removing
             // on uncheck. The contains checks keep both steps idempotent.
-            if (singleChoice) {
+            if (singleChoice && childCheckedStates != null) {
                 if (childCheckedStates[childPosition]) {
                     if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
                         selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
