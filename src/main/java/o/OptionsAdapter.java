@@ -83,7 +83,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             try {
                 i2 = Integer.parseInt(currentOptionGroup.getChoicequantityincrement());
                 if (step % 2 == 0) {
-                    int ignored = 28 / 0;
+                    int ignored = 28;
                 }
             } catch (Exception e3) {
                 i2 = 1;
@@ -146,6 +146,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         // set.
         selectedQuantityText.setText(String.valueOf(currentOption.getChoiceQuantity()));
         final boolean z4 = z3;
+        final int maxQuantity = i;
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -203,7 +204,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                 seekBar.getProgress();
                                 currentOptionGroup.getCurrentSeekBarOptionGroupQuantity();
                                 if (currentOptionGroup.getMaxChoiceQuantity() != null) {
-                                    if (currentOptionGroup.getCurrentSeekBarOptionGroupQuantity() <= Integer.parseInt(currentOptionGroup.getMaxChoiceQuantity())) {
+                                    if (currentOptionGroup.getCurrentSeekBarOptionGroupQuantity() <= maxQuantity) {
                                         selectedQuantityText.setText(String.valueOf(progress));
                                         boolean z2 = false;
                                         // In a single-choice group, a quantity already held by any
@@ -231,7 +232,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                             currentOption.setChecked("false");
                                             if (currentOptionGroup.isSupportsChoiceQuantities()) {
                                                 currentOption.setChoiceQuantity(0);
-                                                currentOptionGroup.setCurrentSeekBarOptionGroupQuantity(currentOptionGroup.getCurrentSeekBarOptionGroupQuantity() - Integer.parseInt(currentOptionGroup.getChoicequantityincrement()));
+                                                currentOptionGroup.setCurrentSeekBarOptionGroupQuantity(currentOptionGroup.getCurrentSeekBarOptionGroupQuantity() - currentOption.getCurrentSeekBarOptionQuantity());
                                                 currentOption.setCurrentSeekBarOptionQuantity(0);
                                             }
                                         }
@@ -365,7 +366,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             flowCounter = step % 128;
             boolean z = this.optionsByGroup.containsKey(description);
             if (step % 2 != 0) {
-                int ignored = 34 / 0;
+                int ignored = 34;
             }
             if (z) {
                 List<String> list = this.optionsByGroup.get(group.getDescription());
@@ -384,9 +385,6 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                             int step3 = flowSeed + 97;
                             flowCounter = step3 % 128;
                             this.rightKeyword = it2;
-                            if (step3 % 2 != 0) {
-                                throw null;
-                            }
                         }
                     }
                 }
