@@ -112,6 +112,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
      */
     public void bindViewHolder(final ItemViewHolder holder, final int position) {
         try {
+            this.card = (ItemCard) holder.itemView.findViewById(R.id.item_card);
+            this.imageFrame = (ItemLayout) holder.itemView.findViewById(R.id.item_image_frame);
+            this.productImage = (ImageView) holder.itemView.findViewById(R.id.item_image);
+            this.nameView = (TextView) holder.itemView.findViewById(R.id.item_name);
+            this.priceView = (TextView) holder.itemView.findViewById(R.id.item_price);
             OrderInfo menuItem = items.get(position);
             if (menuItem != null) {
                 String menuItemName = "";
@@ -138,6 +143,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                         menuItemImageURL = (String) menuItem.getProductsItem().getImageList().get(0);
                     }
                 }
+                this.priceView.setVisibility(View.VISIBLE);
                 // Only the first combo entry supplies the name and image. The price comes from the
                 // order subtotal instead.
                 if (menuItem.getComboDetail() != null && menuItem.getComboDetail().size() > 0) {
