@@ -16,8 +16,8 @@ public class OrderItemParser {
             OrderItem orderItem = new OrderItem();
             if (JsonUtils.optString(jsonObject, "price") != null)
                 orderItem.setPrice(JsonUtils.optString(jsonObject, "price"));
-            if (JsonUtils.optString(jsonObject, "itemId ") != null)
-                orderItem.setItemId(JsonUtils.optString(jsonObject, "itemId "));
+            if (JsonUtils.optString(jsonObject, "itemId") != null)
+                orderItem.setItemId(JsonUtils.optString(jsonObject, "itemId"));
             if (JsonUtils.optString(jsonObject, "name") != null)
                 orderItem.setName(JsonUtils.optString(jsonObject, "name"));
             if (JsonUtils.optString(jsonObject, "type") != null)
