@@ -1,8 +1,12 @@
 package o;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,6 +91,8 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
         private TextView modifierPriceText;
         private TextView discountText;
         private TextView discountPriceText;
+        private ColorStateList defaultNameColors;
+        private ColorStateList defaultPriceColors;
 
 
         public ItemViewHolder(View itemView) {
@@ -98,6 +104,8 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
             modifierPriceText = itemView.findViewById(R.id.modifierPriceText);
             discountText = itemView.findViewById(R.id.discountText);
             discountPriceText = itemView.findViewById(R.id.discountPriceText);
+            defaultNameColors = nameText.getTextColors();
+            defaultPriceColors = priceText.getTextColors();
 
 
             // Margins scale with the screen size.
@@ -162,6 +170,19 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
     }
 
 
+    private CharSequence highlightPrefixedModifiers(String names) {
+        SpannableString styled = new SpannableString(names);
+        int start = 0;
+        for (String line : names.split("\n", -1)) {
+            if (line.startsWith("PI-") && line.endsWith("**")) {
+                styled.setSpan(new ForegroundColorSpan(ColorResources.getColor(context, R.color.success1Color)),
+                        start, start + line.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            start += line.length() + 1;
+        }
+        return styled;
+    }
+
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
 
@@ -182,6 +203,24 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
 
 
                 OrderMenuItem currentItem = items.get(position).getMenuItem();
+
+                // A reused holder may still carry another row's colors, lines and centering.
+                holder.nameText.setTextColor(holder.defaultNameColors);
+                holder.priceText.setTextColor(holder.defaultPriceColors);
+                holder.modifierText.setVisibility(View.GONE);
+                holder.modifierPriceText.setVisibility(View.GONE);
+                holder.modifierText.setText("");
+                holder.modifierPriceText.setText("");
+                holder.discountText.setVisibility(View.GONE);
+                holder.discountPriceText.setVisibility(View.GONE);
+                holder.discountText.setText("");
+                holder.discountPriceText.setText("");
+                RelativeLayout.LayoutParams nameRowParams = (RelativeLayout.LayoutParams) holder.nameText.getLayoutParams();
+                nameRowParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
+                holder.nameText.setLayoutParams(nameRowParams);
+                RelativeLayout.LayoutParams priceRowParams = (RelativeLayout.LayoutParams) holder.priceText.getLayoutParams();
+                priceRowParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
+                holder.priceText.setLayoutParams(priceRowParams);
 
                 // The price is parsed only to test its sign, and the original string is what gets
                 // displayed, so "2.50" stays "2.50". A non-numeric price throws
@@ -245,7 +284,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                         double modifierCheck = Double.parseDouble(listOfModifier.get(i).getPrice());
 
 
-                        if (modifierCheck > 0) {
+                        if (modifierCheck > 0 || modifierCheck < 0) {
 
                             // The empty check makes the first entry go in without a leading
                             // newline. Every later entry is prefixed with "\n".
@@ -275,8 +314,8 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
 
 
                             // The views are refreshed on every pass, so after the loop they hold
-                            // every counted modifier. Visibility and color end up as set by the
-                            // last modifier processed.
+                            // every counted modifier. Visibility ends up as set by the last
+                            // modifier processed, and highlighted names are colored after the loop.
                             holder.modifierText.setText(modifierName);
                             holder.modifierPriceText.setText(modifierPrice);
 
@@ -289,8 +328,10 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                             if (listOfModifier.get(i).getName().startsWith("PI-")
                                     && listOfModifier.get(i).getName().endsWith("**")) {
 
-                                holder.modifierPriceText.setVisibility(View.INVISIBLE);
-                                holder.modifierText.setTextColor(ColorResources.getColor(context, R.color.success1Color));
+                                holder.modifierPriceText.setVisibility(View.VISIBLE);
+                                modifierPrice = modifierPrice.substring(0, modifierPrice.lastIndexOf('\n') + 1) + "  ";
+                                holder.modifierPriceText.setText(modifierPrice);
+                                holder.modifierText.setTextColor(ColorResources.getColor(context, R.color.lineColor));
                                 holder.modifierText.setText(modifierName);
                             } else {
                                 holder.modifierText.setText(modifierName);
@@ -342,21 +383,21 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                             if (listOfModifier.get(i).getName().startsWith("PI-")
                                     && listOfModifier.get(i).getName().endsWith("**")) {
 
-                                holder.modifierPriceText.setVisibility(View.INVISIBLE);
-                                holder.modifierText.setTextColor(ColorResources.getColor(context, R.color.success1Color));
+                                holder.modifierPriceText.setVisibility(View.VISIBLE);
+                                holder.modifierText.setTextColor(ColorResources.getColor(context, R.color.lineColor));
                                 holder.modifierText.setText(modifierName);
                             } else {
                                 holder.modifierPriceText.setText(modifierPrice);
                                 holder.modifierText.setText(modifierName);
                                 holder.modifierPriceText.setVisibility(View.VISIBLE);
                                 holder.modifierText.setVisibility(View.VISIBLE);
-                                // Only a zero-priced, non-"PI-" modifier resets the name color
-                                // here. A color set by an earlier "PI-...**" modifier otherwise
-                                // remains.
+                                // The name color is reset here; highlighted names are colored
+                                // line by line after the loop.
                                 holder.modifierText.setTextColor(ColorResources.getColor(context, R.color.lineColor));
                             }
                         }
                     }
+                    holder.modifierText.setText(highlightPrefixedModifiers(modifierName));
                 } else {
 
                         // Views are emptied and hidden when the item has no modifier list, so a
@@ -378,7 +419,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
 
 
                         // The sign of the discount selects the branch. Positive and negative
-                        // entries are displayed the same way, while zero hides the price column.
+                        // entries are displayed the same way, while zero adds a blank price line.
                         double discountCheck = Double.parseDouble(listOfDiscount.get(i).getPrice());
 
 
@@ -422,9 +463,9 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                         } else if (discountCheck == 0) {
 
                             holder.discountText.setVisibility(View.VISIBLE);
-                            // Visibility of the discount price follows the last entry in the list.
-                            // A zero discount after a priced one hides all discount prices.
-                            holder.discountPriceText.setVisibility(View.GONE);
+                            // The discount price column stays hidden only while no earlier entry
+                            // has a price.
+                            holder.discountPriceText.setVisibility(itemPrice.trim().isEmpty() ? View.GONE : View.VISIBLE);
 
 
 
@@ -601,7 +642,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                                 } else if (modifierCheck == 0) {
 
                                     holder.modifierText.setVisibility(View.VISIBLE);
-                                    holder.modifierPriceText.setVisibility(View.GONE);
+                                    holder.modifierPriceText.setVisibility(modifierPrice.trim().isEmpty() ? View.GONE : View.VISIBLE);
 
                                     if (modifierName.equals("")) {
 
@@ -613,9 +654,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                                         modifierName += "\n" + listOfModifier.get(i).getName();
                                     }
 
-                                    // A zero-priced combo modifier adds its name but nothing to
-                                    // modifierPrice, unlike the top-level item, which adds a
-                                    // placeholder line.
+                                    // A zero-priced combo modifier adds its name and, like the
+                                    // top-level item, a placeholder line to modifierPrice.
+                                    if (modifierPrice.equals("")) {
+                                        modifierPrice = "" + " " + "" + " ";
+                                    } else {
+                                        modifierPrice += "\n" + " " + " ";
+                                    }
                                     holder.modifierText.setText(modifierName);
 
 
