@@ -50,8 +50,8 @@ public class OrderPopup implements OrderCardAdapter.OnOrderSelectedListener {
     LinearLayout listContainer;
 
     /**
-     * Static, so every build overwrites it and it always points at the action label of the most
-     * recently built popup.
+     * Static, so every build overwrites it and it points at the action label of the most
+     * recently built popup while that popup is attached to a window.
      */
     public static TextView actionView;
 
@@ -111,6 +111,22 @@ public class OrderPopup implements OrderCardAdapter.OnOrderSelectedListener {
             TextView titleTV = view.findViewById(R.id.title);
             ImageView cancelBtn = (ImageView) view.findViewById(R.id.icon);
             actionView = (TextView) view.findViewById(R.id.action);
+            final TextView builtAction = actionView;
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (actionView == null) {
+                        actionView = builtAction;
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (actionView == builtAction) {
+                        actionView = null;
+                    }
+                }
+            });
             RecyclerView ordersList = (RecyclerView) view.findViewById(R.id.list);
             listContainer = (LinearLayout) view.findViewById(R.id.list_container);
 
