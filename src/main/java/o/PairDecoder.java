@@ -154,9 +154,9 @@ public final class PairDecoder extends RssReaderBase {
             counters[i] = 0;
         }
         if (outside) {
-            recordPattern(row, pattern.getStartEnd()[0], counters);
+            recordPatternInReverse(row, pattern.getStartEnd()[0], counters);
         } else {
-            recordPatternInReverse(row, pattern.getStartEnd()[1] + 1, counters);
+            recordPattern(row, pattern.getStartEnd()[1] + 1, counters);
             for (int i = 0; i < counters.length / 2; i++) {
                 int temp = counters[i];
                 counters[i] = counters[(counters.length - 1) - i];
@@ -400,7 +400,7 @@ public final class PairDecoder extends RssReaderBase {
             if (decrementEven) {
                 throw BarcodeNotFoundException.getNotFoundInstance();
             }
-            increment(getEvenCounts(), getOddRoundingErrors());
+            increment(getEvenCounts(), getEvenRoundingErrors());
         }
         if (decrementEven) {
             decrement(getEvenCounts(), getEvenRoundingErrors());
