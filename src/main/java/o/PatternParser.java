@@ -38,7 +38,7 @@ public class PatternParser
                     if (index == -1) {
                         throw new IllegalArgumentException("Bad quoting in " + pattern);
                     }
-                    i = index + 1;
+                    i = index;
                 }
             }
             else {
