@@ -28,8 +28,7 @@ public final class PayButtonLayout extends FrameLayout {
    }
 
    public PayButtonLayout(android.content.Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.checkNotNullParameter(context, "");
-      super(context, attrs, defStyleAttr);
+      super((android.content.Context)requireContext(context), attrs, defStyleAttr);
       PayButtonLayoutBinding inflated = PayButtonLayoutBinding.inflate(LayoutInflater.from(context), (ViewGroup)this);
       Intrinsics.checkNotNullExpressionValue(inflated, "");
       this.binding = inflated;
