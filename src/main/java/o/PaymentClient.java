@@ -388,7 +388,6 @@ public class PaymentClient implements CardAccountService, Parcelable {
                     // The success test ignores case, so "SUCCESS" also passes, unlike the exact
                     // match used in the other methods.
                     success = rc.equalsIgnoreCase("success");
-                    int trap = 34 / 0;
                 } else {
                     success = rc.equalsIgnoreCase("success");
                 }
@@ -400,7 +399,6 @@ public class PaymentClient implements CardAccountService, Parcelable {
                         // Only the tier label decides whether the account counts as unregistered;
                         // it is a plain substring test.
                         unregistered = resultItem.getTierLabel().contains("UNREG'D");
-                        int trap = 38 / 0;
                     } else {
                         unregistered = resultItem.getTierLabel().contains("UNREG'D");
                     }
@@ -441,10 +439,10 @@ public class PaymentClient implements CardAccountService, Parcelable {
         }
 
         public int compareClosingTimes(Checkin a, Checkin b){
-            // A missing closing time on either side makes the pair compare equal, so items without
-            // a time are not pushed to either end of a sort.
+            // A missing closing time sorts after any present one, and two missing times compare
+            // equal.
             if ((a.getClosingTime() == null) || (b.getClosingTime() == null)) {
-                return 0;
+                return a.getClosingTime() == null ? (b.getClosingTime() == null ? 0 : 1) : -1;
             } else {
                 Date aDeferDate = a.getClosingTime();
                 Date bDeferDate = b.getClosingTime();
