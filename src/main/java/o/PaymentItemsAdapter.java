@@ -99,8 +99,9 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 headerHolder.priceView.setVisibility(View.VISIBLE);
 
                 // Turns a decimal comma into a dot so Double.parseDouble accepts it, for example
-                // "12,50" becomes "12.50".
-                String price = product.getPrice().replace(",", ".");
+                // "12,50" becomes "12.50"; commas grouping thousands before a decimal point are
+                // dropped instead, so "1,234.56" becomes "1234.56".
+                String price = product.getPrice().matches(".*,\\d{3}\\.\\d.*") ? product.getPrice().replace(",", "") : product.getPrice().replace(",", ".");
                 CharSequence currency;
                 try {
                     Object method = ConfigOptionsBuilder.methodCache.get(524346308);
@@ -209,7 +210,7 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemCount() {
         // The count includes the header row added in the constructor.
-        return items.size();
+        return items == null ? 0 : items.size();
     }
 
     // Throws any throwable without declaring it
