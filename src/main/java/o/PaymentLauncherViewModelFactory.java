@@ -121,7 +121,9 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
                 // The click handlers overwrite the key with "true" or "false", so selectedKeys
                 // uses this saved copy. Options sharing a key share one entry in checkedByKey, and
                 // the last one wins.
-                item.setSeletedItemkey(item.getKey());
+                if (!"true".equals(item.getKey()) && !"false".equals(item.getKey())) {
+                    item.setSeletedItemkey(item.getKey());
+                }
             }
         } else {
             for (int counterPointer = 0; counterPointer < options.size(); counterPointer++) {
@@ -392,8 +394,9 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
             checkedByKey.put(item.getKey(), item.isApplied());
         }
 
-        // The displayed state is rebuilt from isApplied() on each bind.
-        item.setChecked(item.isApplied());
+        // In keyed mode the displayed state is rebuilt from isApplied() on each bind; in reference
+        // mode it is rebuilt from checkedByReference.
+        item.setChecked(keyedMode ? item.isApplied() : checkedByReference.get(item.getReference()));
 
         radioButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,6 +612,7 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
         // The compact pattern is tried first; if parsing fails, date stays null and the dashed
         // pattern is tried below.
         SimpleDateFormat regEx = new SimpleDateFormat("yyyyMMdd", app.LocaleProvider.getInstance().getLocale());
+        regEx.setLenient(false);
         SimpleDateFormat formatting = new SimpleDateFormat("MM/dd/yyyy", app.LocaleProvider.getInstance().getLocale());
         Date date = null;
         // ParseException only leaves date null, which selects the fallback branch.
@@ -712,9 +716,9 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
                     // && binds tighter than ||, so an option is skipped when it is unchecked in
                     // both the item and the map, or already applied, or has reference -1. The map
                     // is read only when isChecked() is false, and a reference missing from
-                    // checkedByReference then unboxes null and throws; in keyed mode that map
+                    // checkedByReference then counts as unchecked; in keyed mode that map
                     // stays empty.
-                    if ((!selection.isChecked()) && (!checkedByReference.get(item.getReference()))
+                    if ((!selection.isChecked()) && (!Boolean.TRUE.equals(checkedByReference.get(item.getReference())))
                             || (selectedOption.isApplied()) || (item.getReference() == -1)) {
                         break;
                     }
