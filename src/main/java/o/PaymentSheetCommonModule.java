@@ -511,8 +511,8 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         Date date = null;
         String startDate = null;
 
-        // Dates are tried as yyyyMMdd, then as yyyy-MM-dd. If both fail, the text is not set, and
-        // a reused view keeps its earlier text. For example, "20240115" is formatted as
+        // Dates are tried as yyyyMMdd, then as yyyy-MM-dd. If both fail, the unparsed text is
+        // shown as it is. For example, "20240115" is formatted as
         // "01/15/2024" before the call below.
         try {
             start = inputDF.parse(child);
@@ -560,6 +560,8 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
             // prefix "1-".
             textView.setText((childLabelIndex + 1) + "-" + this.activity.getResources().
                     getString(getStoredPushToken.MediaMetadataCompat.setContent)  + " " + startDate);
+        } else {
+            textView.setText(child);
         }
 
         Object keep;
