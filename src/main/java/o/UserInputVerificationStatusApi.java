@@ -44,15 +44,18 @@ public class UserInputVerificationStatusApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter \'xP97Tenantid\' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter \'xP97Tenantid\' when calling payOutsideStoreV5"));
+            resultErrorHandler.onErrorResponse(new VolleyError("Missing the required parameter \'xP97Tenantid\' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter \'xP97Tenantid\' when calling payOutsideStoreV5")));
+            return;
         }
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter \'xP97Apikey\' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter \'xP97Apikey\' when calling payOutsideStoreV5"));
+            resultErrorHandler.onErrorResponse(new VolleyError("Missing the required parameter \'xP97Apikey\' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter \'xP97Apikey\' when calling payOutsideStoreV5")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError("Missing the required parameter \'authorization\' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter \'authorization\' when calling payOutsideStoreV5"));
+            resultErrorHandler.onErrorResponse(new VolleyError("Missing the required parameter \'authorization\' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter \'authorization\' when calling payOutsideStoreV5")));
+            return;
         }
         // create path and map variables
         String path = "v5/userinput/verification/status".replaceAll("\\{format\\}", "json");
