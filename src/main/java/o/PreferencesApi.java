@@ -39,12 +39,14 @@ public class PreferencesApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+            return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+            return;
         }
 
         // create path
@@ -103,12 +105,14 @@ public class PreferencesApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+            return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+            return;
         }
 
         // create path
