@@ -252,7 +252,8 @@ Parcelable {
                     }
                 }
             } catch (Exception e) {
-                // failures leave the response null
+                // failures are passed on
+                throw e;
             }
             // The exit step stores (flowState + 37) % 128 in flowSeed; for example, flowState 89
             // gives 126.
@@ -452,7 +453,8 @@ Parcelable {
                     }
                 }
             } catch (Exception e) {
-                // failures leave the response null
+                // failures are passed on
+                throw e;
             }
             String result = response.toString();
             // The exit step stores (flowState + 89) % 128 in flowSeed.
