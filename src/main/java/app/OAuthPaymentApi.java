@@ -56,14 +56,14 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
     }
 
     /**
-     * Sorts deferrals by ascending closing time. If either closing time is null the pair counts as
-     * equal, so such deferrals get no order relative to the others.
+     * Sorts deferrals by ascending closing time. Deferrals without a closing time sort after
+     * those with one, and two such deferrals count as equal.
      */
     public class ClosingTimeComparator implements Comparator<Checkin> {
         @Override // java.util.Comparator
         public int compare(Checkin arg0, Checkin arg1) {
             if (arg0.getClosingTime() == null || arg1.getClosingTime() == null) {
-                return 0;
+                return arg0.getClosingTime() == null ? (arg1.getClosingTime() == null ? 0 : 1) : -1;
             }
             Date closingTimeA = arg0.getClosingTime();
             Date closingTimeB = arg1.getClosingTime();
@@ -162,10 +162,10 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 throw new ApiException("Server responded with null.", null);
             }
             String result = JsonFields.getString(jsonResult, "result");
-            if (!result.equalsIgnoreCase("success")) {
+            if (result == null || !result.equalsIgnoreCase("success")) {
                 int i1 = sequence + 107;
                 lastSequence = i1 % 128;
-                boolean invalidInputs = result.equalsIgnoreCase("invalidInputs");
+                boolean invalidInputs = result != null && result.equalsIgnoreCase("invalidInputs");
                 if (i1 % 2 != 0) {
                     int i2 = i1 % 2;
                 }
@@ -175,9 +175,9 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 if (invalidInputs) {
                     Map<String, List<String>> errorsForFields = new HashMap<>();
                     JSONObject fields = jsonResult.optJSONObject("errorsByField");
-                    JSONArray names = fields.names();
+                    JSONArray names = fields != null ? fields.names() : null;
                     try {
-                        for (int i2 = 0; i2 < names.length(); i2++) {
+                        for (int i2 = 0; names != null && i2 < names.length(); i2++) {
                             List<String> errors = new ArrayList<>();
                             // If a field's value is not an array, getJSONArray throws a
                             // JSONException. That is reported as an ApiException carrying the
@@ -289,20 +289,20 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
             }
             String result = JsonFields.getString(jsonResult, "result");
             // Comparison ignores case, so "SUCCESS" and "Success" both return the reply unchanged.
-            if (result.equalsIgnoreCase("success")) {
+            if (result != null && result.equalsIgnoreCase("success")) {
                 return jsonResult;
             }
-            if (result.equalsIgnoreCase("invalidInputs")) {
+            if (result != null && result.equalsIgnoreCase("invalidInputs")) {
                 Map<String, List<String>> errorsForFields = new HashMap<>();
                 JSONObject fields = jsonResult.optJSONObject("errorsByField");
-                JSONArray names = fields.names();
+                JSONArray names = fields != null ? fields.names() : null;
                 int i1 = lastSequence + 13;
                 sequence = i1 % 128;
                 int i2 = i1 % 2;
                 try {
                     // Builds one message list per field name from the strings in that field's JSON
                     // array, keyed by the same name.
-                    for (int i3 = 0; i3 < names.length(); i3++) {
+                    for (int i3 = 0; names != null && i3 < names.length(); i3++) {
                         List<String> errors = new ArrayList<>();
                         JSONArray fieldErrors = fields.getJSONArray(names.getString(i3));
                         int j = 0;
