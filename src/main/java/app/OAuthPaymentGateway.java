@@ -329,12 +329,12 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
             }
 
             // The match ignores case, so "ADDSUCCESS" is accepted for a save.
-            if (!responseResult.equalsIgnoreCase(expectedResult)) {
+            if (responseResult == null || !responseResult.equalsIgnoreCase(expectedResult)) {
                 int failureStep = seedCounter + 31;
                 stepCounter = failureStep % 128;
                 // Any failure other than "invalidInputs" carries the server's errorMessage plus
                 // the raw response text in the ServiceException.
-                if (!responseResult.equalsIgnoreCase("invalidInputs")) {
+                if (responseResult == null || !responseResult.equalsIgnoreCase("invalidInputs")) {
                     String errorMessage = JsonFields.readString(result, "errorMessage");
                     throw new ServiceException(errorMessage, result.toString());
                 }
@@ -342,10 +342,10 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                 // {"errorsByField":{"nickname":["too long"]}} becomes {nickname=[too long]}.
                 Map<String, List<String>> foo = new HashMap<String, List<String>>();
                 JSONObject errorsByField = result.optJSONObject("errorsByField");
-                JSONArray names = errorsByField.names();
+                JSONArray names = errorsByField != null ? errorsByField.names() : null;
 
                 try {
-                    for (int i = 0; i < names.length(); i++) {
+                    for (int i = 0; names != null && i < names.length(); i++) {
                         List<String> al = new ArrayList<String>();
                         // A field whose value is not an array throws JSONException, which becomes
                         // a ServiceException rather than a ValidationException.
