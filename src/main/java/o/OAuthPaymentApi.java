@@ -100,11 +100,14 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
         }
 
         /**
-         * If either closing time is null, the result is 0, so such an entry ties with any other.
-         * For example, 10:00 against 11:00 gives -1, 11:00 against 10:00 gives 1, and null against
-         * 11:00 gives 0.
+         * An entry without a closing time sorts after one with a closing time, and two such
+         * entries tie. For example, 10:00 against 11:00 gives -1, 11:00 against 10:00 gives 1, and
+         * null against 11:00 gives 1.
          */
         public int compareClosingTimes(Checkin first, Checkin second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosingTime = first.getClosingTime();
                 Date secondClosingTime = second.getClosingTime();
