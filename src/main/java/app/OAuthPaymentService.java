@@ -90,8 +90,11 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
             return compareClosingTimes((Checkin) obj1, (Checkin) obj2);
         }
 
-        // Entries without a closing time count as equal to any other.
+        // Entries without a closing time sort after those with one and tie with each other.
         public int compareClosingTimes(Checkin deferral1, Checkin deferral2) {
+            if (deferral1.getClosingTime() == null || deferral2.getClosingTime() == null) {
+                return deferral1.getClosingTime() == null ? (deferral2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (deferral1.getClosingTime() != null && deferral2.getClosingTime() != null) {
                 Date closingTime1 = deferral1.getClosingTime();
                 Date closingTime2 = deferral2.getClosingTime();
