@@ -50,8 +50,8 @@ public class PaymentClient implements PaymentApiClient, Parcelable {
     }
 
     /**
-     * Reduces Date.compareTo to -1, 0 or 1: a 10:00 closing time against 11:00 gives -1. If either
-     * item has no closing time, the pair counts as equal and 0 is returned.
+     * Reduces Date.compareTo to -1, 0 or 1: a 10:00 closing time against 11:00 gives -1. An item
+     * without a closing time sorts after one with a closing time, and two such items are equal.
      */
     public int compareClosingTimes(Checkin lhs, Checkin rhs) {
       if (lhs.getClosingTime() != null && rhs.getClosingTime() != null) {
@@ -61,7 +61,7 @@ public class PaymentClient implements PaymentApiClient, Parcelable {
             ? -1
             : lhsClosingTime.compareTo(rhsClosingTime) > 0 ? 1 : 0;
       } else {
-        return 0;
+        return lhs.getClosingTime() == null ? (rhs.getClosingTime() == null ? 0 : 1) : -1;
       }
     }
   }
