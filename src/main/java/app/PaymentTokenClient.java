@@ -100,8 +100,8 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
     }
 
     /**
-     * Orders entries by closing time, earliest first. When either entry has a null closing time,
-     * the pair compares as equal.
+     * Orders entries by closing time, earliest first. An entry with a null closing time sorts
+     * after one with a closing time, and two such entries compare as equal.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
@@ -116,6 +116,9 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
          * equal times fall through to 0.
          */
         public int compareClosingTimes(Checkin entry1, Checkin entry2) {
+            if (entry1.getClosingTime() == null || entry2.getClosingTime() == null) {
+                return entry1.getClosingTime() == null ? (entry2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (entry1.getClosingTime() != null && entry2.getClosingTime() != null) {
                 Date closingTime = entry1.getClosingTime();
                 Date closingTime1 = entry2.getClosingTime();
