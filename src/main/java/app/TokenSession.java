@@ -96,10 +96,10 @@ public class TokenSession implements CardAccount, Parcelable {
         }
 
         public int compareClosingTime(Checkin activation, Checkin activation2) {
-            // If either closing time is null, the pair compares as equal (0) and no date
-            // comparison happens.
+            // A null closing time sorts after every set one, two null times compare as equal
+            // (0), and no date comparison happens.
             if ((activation.getClosingTime() == null) || (activation2.getClosingTime() == null)) {
-                return 0;
+                return activation.getClosingTime() == null ? (activation2.getClosingTime() == null ? 0 : 1) : -1;
             }
 
             final Date exp1 = activation.getClosingTime();
