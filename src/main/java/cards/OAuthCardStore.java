@@ -76,10 +76,13 @@ public class OAuthCardStore implements CardStore, Parcelable {
     private static int seedPrev1;
     private static int seedNext1;
 
-    // Orders items by closing time; items lacking one compare as equal.
+    // Orders items by closing time; items lacking one sort last and compare as equal.
     public class ClosingTimeComparator implements Comparator<Checkin> {
         @Override
         public int compare(Checkin first, Checkin second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosing = first.getClosingTime();
                 Date secondClosing = second.getClosingTime();
