@@ -67,8 +67,8 @@ public class CardAccount implements Account, Parcelable {
     private final String clientSecret;
 
     /**
-     * Sorts Checkin objects by closing time, earliest first; if either item has no closing
-     * time, the pair compares as equal.
+     * Sorts Checkin objects by closing time, earliest first; items without a closing time sort
+     * last, and two such items compare as equal.
      */
     public class ClosingTimeComparator implements Comparator {
 
@@ -80,6 +80,9 @@ public class CardAccount implements Account, Parcelable {
         }
 
         public int compareClosingTimes(Checkin first, Checkin second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date closingTime2 = second.getClosingTime();
