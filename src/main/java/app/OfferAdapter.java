@@ -303,7 +303,12 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.ItemViewHold
                  // view are ignored.
                  holder.priceView.setClickable(false);
                      if (item.getPrice() != null) {
-                             Double price = Double.parseDouble(item.getPrice());
+                             Double price = null;
+                             try {
+                                 price = Double.parseDouble(item.getPrice());
+                             } catch (NumberFormatException e) {
+                                 price = null;
+                             }
                                  // Only offers within priceLimit report the event and reach
                                  // OffersActivity.create. This requires the context to be an
                                  // OffersActivity.
