@@ -313,11 +313,11 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                 String groupDescription = model.getDescription();
                 Object[] decoded = new Object[1];
                 decodeString(new int[]{8, 4, 102, 3}, new byte[]{1, 1, 1, 0}, false, decoded);
-                // Only the group whose description equals the decoded name sets selectedSize. If a
-                // size is already stored, it is replaced from the model only when nothing is
-                // computed now.
+                // Only the group whose description equals the decoded name sets selectedSize. A
+                // size computed now replaces the stored one; when nothing is computed, it is
+                // replaced from the model.
                 if (groupDescription.equals(((String) decoded[0]).intern())) {
-                    if (TextUtils.isEmpty(selectedSize)) {
+                    if (TextUtils.isEmpty(selectedSize) || !TextUtils.isEmpty(selectedOp)) {
                         step = flowSeed + 13;
                         flowCounter = step % 128;
                         if (step % 2 != 0) {
