@@ -30,7 +30,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static String suffixBuffer;
     private static String prefixBuffer;
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 1;
     private Listener listener;
     ItemTracker itemTracker;
     private String separator;
@@ -413,7 +413,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int i5 = i4 % 2;
     }
 
-    private static int pendingCode;
+    private static int pendingCode = 1;
     private static int recentCode;
 
     int maxSelections;
