@@ -37,7 +37,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
      */
     private static int branchState;
 
-    private static int branchSeed;
+    private static int branchSeed = 1;
     CategoryHost host;
     private List<ProductOption> categories;
     private Listener callback;
