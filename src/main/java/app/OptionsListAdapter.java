@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.BaseExpandableListAdapter;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -16,7 +17,7 @@ import o.ProductOption;
 
 public class OptionsListAdapter extends BaseExpandableListAdapter {
 
-    private static int extrasState;
+    private static int extrasState = 1;
     private static int registryState;
     private Handler updateHandler;
     ItemTracker controller;
@@ -24,9 +25,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
     private HashMap<Integer, boolean[]> checkedStates;
     private Activity activity;
     private List<ProductOption> groups;
-    private HashMap<String, List<String>> contentMap;
+    private HashMap<String, List<String>> contentMap = new HashMap<>();
     private boolean choiceQuantitiesEnabled;
-    private List<String> pendingNames;
+    private List<String> pendingNames = new ArrayList<>();
     private Listener listener;
 
     public int countChecked(int i) {
