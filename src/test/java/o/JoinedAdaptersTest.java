@@ -71,4 +71,24 @@ public class JoinedAdaptersTest {
         TextView title = row.itemView.findViewById(R.id.title);
         assertEquals("Select Visa Ending in4242", title.getText().toString());
     }
+
+    // An empty card type still names the card's last digits, rather than failing on the capitalising of the type.
+    @Test
+    public void savedCardRowWithEmptyCardTypeNamesTheDigits() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SavedCardAdapter adapter = new SavedCardAdapter(activity, new ArrayList<>(Arrays.asList("4111111111114242")),
+                "", 1080, 1920);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        ItemListAdapter.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+        Throwable stop = null;
+        try {
+            adapter.onBindViewHolder(row, 0);
+        } catch (Throwable t) {
+            stop = t;
+        }
+        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
+        TextView title = row.itemView.findViewById(R.id.title);
+        assertEquals("Select  Ending in4242", title.getText().toString());
+    }
 }
