@@ -973,6 +973,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 String string = getContext().getResources().getString(R.string.font_list_item);
                 if (!TextUtils.isEmpty(string)) {
                     try {
+                        if (AddressDialogFragment.this.listFontStream != null) {
+                            AddressDialogFragment.this.listFontStream.close();
+                        }
                         AddressDialogFragment.this.listFontStream = assets.open(string);
                         if (AddressDialogFragment.this.listFontStream != null) {
                             itemText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
@@ -1095,6 +1098,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                         String string = getContext().getResources().getString(R.string.font_list_item);
                         if (!TextUtils.isEmpty(string)) {
                             try {
+                                if (AddressDialogFragment.this.listFontStream != null) {
+                                    AddressDialogFragment.this.listFontStream.close();
+                                }
                                 AddressDialogFragment.this.listFontStream = assets.open(string);
                                 if (AddressDialogFragment.this.listFontStream != null) {
                                     itemText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
