@@ -385,6 +385,7 @@ public class P97WalletManager {
                                                 // plus ".P97ManageWalletActivity", so renaming the
                                                 // package or that action breaks the launch.
                                                 Intent intent = new Intent(P97WalletManager.access$3000(P97WalletManager.this).getPackageName() + ".P97ManageWalletActivity");
+                                                intent.setPackage(P97WalletManager.access$3000(P97WalletManager.this).getPackageName());
                                                 intent.putExtra("p97_store_id", storeId);
                                                 intent.putExtra("store_payment_support_type", P97WalletManager.access$4000(P97WalletManager.this));
                                                 // Reading getFromPage through access$2300 throws
