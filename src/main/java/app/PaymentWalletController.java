@@ -55,6 +55,7 @@ public class PaymentWalletController {
     private void startPaymentActivity(final int item) {
         int i = 2 % 2;
         Intent intent = new Intent(this.activity.getPackageName() + ".P97PaymentProgressActivity");
+        intent.setPackage(this.activity.getPackageName());
         intent.putExtra("is_from_dashboard", true);
         intent.putExtra("", queueItem);
         intent.putExtra("default_fragment", item);
