@@ -36,11 +36,11 @@ public class RemoteProxy implements IInterface {
 
     }
 
-    // One-way call; always sent with transaction code 1
+    // One-way call, sent with the given transaction code
     public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
             // Flag 1 is FLAG_ONEWAY: no reply parcel and no waiting for the remote side.
-            this.remote.transact(1, data, (Parcel)null, 1);
+            this.remote.transact(code, data, (Parcel)null, 1);
         } finally {
             data.recycle();
         }
