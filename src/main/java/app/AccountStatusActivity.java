@@ -90,8 +90,6 @@ public class AccountStatusActivity extends BaseActivity implements Callbacks.Lis
                                     .getMethod("IconCompatParcelizer", Context.class, String.class);
                             ConfigOptionsBuilder.methodCache.put(-1672516834, method);
                         }
-                        // The target must return a non-null String, because equals is called on
-                        // the result below.
                         shouldShowAlert = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
                         // Method.invoke wraps an exception from the target in
@@ -103,7 +101,7 @@ public class AccountStatusActivity extends BaseActivity implements Callbacks.Lis
                     }
                     // The alert is shown only for pendingState 1, only once, never in silent mode,
                     // and never after the activity is destroyed.
-                    if(shouldShowAlert.equals("true") && AccountStatusActivity.this.pendingState == 1
+                    if("true".equals(shouldShowAlert) && AccountStatusActivity.this.pendingState == 1
                             && !AccountStatusActivity.this.isAlertShown()
                             && !AccountStatusActivity.this.isSilentInfoFlag()
                             && !AccountStatusActivity.this.isDestroyed()) {
