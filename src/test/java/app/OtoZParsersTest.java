@@ -42,6 +42,14 @@ public class OtoZParsersTest {
         assertEquals("I1", category.getPosOrableItems().get(0).getItemId());
     }
 
+    // A category's id is its code, not its items.
+    @Test
+    public void siteCategoryIdIsItsCode() throws Exception {
+        MenuCategory category = SiteParser.parse(new JSONObject(
+                "{\"code\":\"C1\",\"name\":\"Drinks\",\"items\":[{\"code\":\"I1\",\"name\":\"Tea\"}]}"));
+        assertEquals("C1", category.getCategoryId());
+    }
+
     @Test
     public void blankItemNameReadsAsNone() throws Exception {
         assertNull(OrderItemParser.parse(new JSONObject("{\"itemId\":\"11\",\"seat\":1,\"name\":\"  \"}")).getName());
