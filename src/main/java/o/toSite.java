@@ -53,6 +53,7 @@ public class toSite extends ArrayAdapter {
                     // its default font.
                     viewStream = am.open(fontPath);
                     if (viewStream != null) {
+                        viewStream.close();
                         Typeface dpTypeface = Typeface.createFromAsset(getContext().getAssets(), fontPath);
                         textView.setTypeface(dpTypeface);
                         TextView view = textView;
@@ -104,6 +105,7 @@ public class toSite extends ArrayAdapter {
             try {
                 dropDownStream = am.open(fontPath);
                 if (dropDownStream != null) {
+                    dropDownStream.close();
                     Typeface dpTypeface = Typeface.createFromAsset(getContext().getAssets(), fontPath);
                     textView.setTypeface(dpTypeface);
                 }
