@@ -729,9 +729,9 @@ public class MultiSsoWebActivity extends BaseMenuActivity {
                         }
                         throw error;
                     }
-                    if (toLowerCase == "2") {
+                    if ("2".equals(toLowerCase)) {
                         startActivity(new Intent(MultiSsoWebActivity.this, LocationsTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                    } else if (toLowerCase == "3") {
+                    } else if ("3".equals(toLowerCase)) {
                         startActivity(new Intent(MultiSsoWebActivity.this, WrongSiteArrivalConfigCompanion.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         startActivity(new Intent(MultiSsoWebActivity.this, RemoteSitesRepository.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
