@@ -720,10 +720,10 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
                     }
                     // Any result not matched by the branches below, including null, opens
                     // RemoteSitesRepository. 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT.
-                    if (tabMode == "2") {
+                    if ("2".equals(tabMode)) {
                         getCustomerInfo.this.startActivity(new Intent(getCustomerInfo.this,
                                 accessgetDEFAULT_CONFIGcp.class).addFlags(131072));
-                    } else if (tabMode == "3") {
+                    } else if ("3".equals(tabMode)) {
                         getCustomerInfo.this.startActivity(new Intent(getCustomerInfo.this,
                                 WrongSiteArrivalConfigCompanion.class).addFlags(131072));
                     } else {
