@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +39,14 @@ public class CustomWebChromeClientTest {
         CustomWebChromeClient client = new CustomWebChromeClient(activity, activity, Boolean.TRUE);
         assertTrue(client.checkAndRequestLocationPermissions());
         assertNull(shadowOf(activity).getLastRequestedPermission());
+    }
+
+    // A page's file input with no chooser listener set is left to the WebView, which cancels it, so
+    // the page's next file input works.
+    @Test
+    public void fileChooserWithoutListenerIsNotClaimed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomWebChromeClient client = new CustomWebChromeClient(activity, activity, Boolean.TRUE);
+        assertFalse(client.onShowFileChooser(new WebView(activity), uris -> { }, null));
     }
 }
