@@ -71,7 +71,9 @@ public final class EnterManuallyTextScreen
             }
             composer.endReplaceableGroup();
             ClickableLabel.show(text, null, style, false, 0, 0, null, (OneArgFunction)clickHandler, composer, 0, 122);
-            ComposeTracing.isTraceInProgress();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
