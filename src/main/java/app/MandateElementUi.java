@@ -28,7 +28,9 @@ public final class MandateElementUi {
         long textColor = ThemeColors.colors(AppTheme.INSTANCE, composer, AppTheme.DEFAULT_FLAGS).getTextColor();
         TextAppearance bodyStyle = AppTheme.INSTANCE.typography(composer, AppTheme.DEFAULT_FLAGS).getBodyStyle();
         StyledText.render(str, Paddings.pad((LayoutModifier) LayoutModifier.EMPTY, 0.0f, DimensionUtils.valueOf(8), 1, null), null, textColor, bodyStyle, false, null, 0, null, composer, 48, 484);
-        ComposeTracing.isTraceInProgress();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
         // A restart is registered only when endGroup returns a scope.
         RestartScope scope = composer.endGroup();
         if (scope != null) {
