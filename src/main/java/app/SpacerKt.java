@@ -39,7 +39,9 @@ public final class SpacerKt {
         composer.endGroup();
         composer.endNode();
         composer.endGroup();
-        Tracing.isTraceInProgress();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
+        }
         composer.endGroup();
     }
 }
