@@ -16,7 +16,9 @@ final class SuspendingTransactionId implements RippleStyle {
       }
 
       long color = RippleStyle.Companion.defaultRippleColor(RetryPolicy.CONTENT_COLOR.current(), true);
-      Tracing.isTraceInProgress();
+      if (Tracing.isTraceInProgress()) {
+          Tracing.traceEventEnd();
+      }
       composer.endGroup();
       return color;
    }
@@ -31,7 +33,9 @@ final class SuspendingTransactionId implements RippleStyle {
       }
 
       RippleAlphaValues alpha = RippleStyle.Companion.defaultRippleAlpha(RetryPolicy.CONTENT_COLOR.current(), true);
-      Tracing.isTraceInProgress();
+      if (Tracing.isTraceInProgress()) {
+          Tracing.traceEventEnd();
+      }
       composer.endGroup();
       return alpha;
    }
