@@ -12,7 +12,9 @@ public interface TextFieldColorsWithIcons extends ColorsBase {
         // interactionSource.
         State<Color> iconColor = iconColor(enabled, isError, composer, (changed & 14) | (changed & 112) | ((changed >> 3) & 896));
         State<Color> state = iconColor;
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return state;
     }
@@ -26,7 +28,9 @@ public interface TextFieldColorsWithIcons extends ColorsBase {
         // Same bit remapping as in leadingIconColor.
         State<Color> trailingColor = trailingColor(enabled, isError, composer, (changed & 14) | (changed & 112) | ((changed >> 3) & 896));
         State<Color> state = trailingColor;
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return state;
     }
