@@ -179,7 +179,9 @@ public final class TextFieldKt {
             int $dirtyRight = $dirty >> 3;
             int $dirtyLeft = $dirty << 3;
             OutlinedFields.draw($value, onValueChange, addMargin, false, readOnly, null, label2, placeholder2, leadingIcon2, trailingIcon2, isError, visualTransformation2, keyboardOptions2, null, false, 0, 0, null, outlineShape, colors, startRestartGroup, ($dirtyRight & 234881024) | (($dirty & 14) | ($dirtyRight & 112) | ($dirtyLeft & 57344) | (($dirty1 << 18) & 3670016) | ($dirtyLeft & 29360128)) | ($dirtyLeft & 1879048192), (($dirty >> 12) & 14) | (($dirty >> 18) & 112) | (($dirty >> 9) & 896), 253992);
-            CompositionTracing.isTraceInProgress();
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
         }
         // A null scope means no restart is registered. Otherwise the lambda re-runs the call with
         // the captured arguments and the caller's original flags, not $dirty.
