@@ -49,7 +49,9 @@ public final class BoxWithConstraints {
             }
             restartComposer.endGroup();
             SlotLayout.render(modifier, (TwoArgFunction) measureLambda, restartComposer, dirty & 14, 0);
-            Tracing.isTraceInProgress();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
+            }
         }
         RestartScope restartScope = restartComposer.endRestartGroup();
         if(restartScope != null) {
