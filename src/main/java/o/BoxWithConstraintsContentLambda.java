@@ -28,6 +28,8 @@ final class BoxWithConstraintsContentLambda extends LambdaBase implements TwoArg
             Tracing.traceEventStart(-1945019079, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:68)");
         }
         this.$content.invoke(this.$scope, composer, this.$dirty >> 6 & 0x70);
-        Tracing.isTraceInProgress();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
+        }
     }
 }
