@@ -30,7 +30,9 @@ public final class BringIntoViewHelpers {
         }
         composer.endGroup();
         ViewBringIntoViewHost touchViewResponder = (ViewBringIntoViewHost) cached;
-        ComposeTracing.isTraceInProgress();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
         composer.endGroup();
         return (BringIntoViewHost) touchViewResponder;
     }
