@@ -33,7 +33,9 @@ public final class CardDetailsElementUIKt {
             }
             i2++;
         }
-        TraceHelper.isTraceInProgress();
+        if (TraceHelper.isTraceInProgress()) {
+            TraceHelper.traceEventEnd();
+        }
         // A null scope means nothing can rerun this function, so no restart lambda is registered.
         ScopeRef write = modifierValue2.write();
         if (write != null) {
