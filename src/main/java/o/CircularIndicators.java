@@ -197,7 +197,9 @@ public final class CircularIndicators {
             // By position, animateFloat2 becomes the end angle, animateFloat3 the start angle and
             // animateFloat the base rotation. Swapping them changes the motion.
             CanvasKt.Canvas(SizeKt.size(ModifierKt.applyModifier(modifier2), INDICATOR_SIZE), new DrawSweep(backgroundColor, stroke, strokeWidth, color, animateInt, animateFloat2, animateFloat3, animateFloat), composer2, 0);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         } else {
             composer2.skipToGroupEnd();
         }
