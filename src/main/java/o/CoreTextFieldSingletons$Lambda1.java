@@ -28,7 +28,9 @@ final class CoreTextFieldSingletons$Lambda1 extends Lambda implements Function3 
             }
             // Passes on only function2's change bits.
             function2.invoke(composer, Integer.valueOf(i & 14));
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
             return;
         }
         composer.skipToGroupEnd();
