@@ -68,7 +68,9 @@ public final class CustomerSheetContent {
       inner.endNode();
       inner.endReplaceableGroup();
       inner.endReplaceableGroup();
-      ComposeTracing.isTraceInProgress();
+      if (ComposeTracing.isTraceInProgress()) {
+          ComposeTracing.traceEventEnd();
+      }
     } else {
       inner.skipToGroupEnd();
     }
@@ -149,7 +151,9 @@ public final class CustomerSheetContent {
       inner.endNode();
       inner.endReplaceableGroup();
       inner.endReplaceableGroup();
-      ComposeTracing.isTraceInProgress();
+      if (ComposeTracing.isTraceInProgress()) {
+          ComposeTracing.traceEventEnd();
+      }
     } else {
       inner.skipToGroupEnd();
     }
