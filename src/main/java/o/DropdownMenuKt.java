@@ -166,7 +166,9 @@ public final class DropdownMenuKt {
                             // Modifier keeps its 896 group, while content moves from 458752 down
                             // by 6 to 7168, so 131072 becomes 2048.
                             DropdownMenuContent.Content(expandedStates, transformOriginState, modifier, content, contentComposer, MutableState.stable | 48 | (dirty & 896) | ((dirty >> 6) & 7168), 0);
-                            ComposerKt.isTraceInProgress();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
                         }
                     }
                 }
@@ -174,7 +176,9 @@ public final class DropdownMenuKt {
                 // 896, so 16384 becomes 256. 3072 is a fixed value for the lambda argument.
                 DropdownMenuPopup.Popup((PositionProvider) new PopupContent(offset, density, onPositionCalculated, null), onDismissRequest, menuProperties2, (Function2) ComposableLambdaKt.rememberComposableLambda(composer, 79632374, true, new MenuContent(mutableState, valueState, modifier, contentFunction, dirty)), composer, (dirty & 112) | 3072 | ((dirty >> 6) & 896), 0);
             }
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
