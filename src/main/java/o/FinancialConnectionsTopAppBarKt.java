@@ -107,7 +107,9 @@ public final class FinancialConnectionsTopAppBarKt {
                         // defaults the second to fourth arguments.
                         IconButtons.iconButton((NoArgFunction) new DispatcherCallback($localBackPressed), null, false,
                                 null, TopAppBarContent.CONTENT.backIcon(), scopeComposer, 24576, 14);
-                        CompositionTracing.isTraceInProgress();
+                        if (CompositionTracing.isTraceInProgress()) {
+                            CompositionTracing.traceEventEnd();
+                        }
                     }
                 }
 
@@ -145,7 +147,9 @@ public final class FinancialConnectionsTopAppBarKt {
                         }
                         IconButtons.iconButton($onCloseClick, null, false, null,
                                 TopAppBarContent.CONTENT.closeIcon(), scopeComposer, $$dirty >> 9 & 0xe | 0x6000, 14);
-                        CompositionTracing.isTraceInProgress();
+                        if (CompositionTracing.isTraceInProgress()) {
+                            CompositionTracing.traceEventEnd();
+                        }
                     }
                 }
 
@@ -159,7 +163,9 @@ public final class FinancialConnectionsTopAppBarKt {
                     (ThreeArgFunction) AsyncRequestQueue.composableLambda(restarted, -1955077106, true,
                             new CloseButton(onCloseClick, dirty)),
                     backgroundColor, contentColor, elevation, restarted, dirty << 15 & 0x380000 | 0xc00, 2);
-            CompositionTracing.isTraceInProgress();
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
         }
         // A rerun lambda is registered only when a restart scope exists.
         RestartScope scope = restarted.endRestartGroup();
