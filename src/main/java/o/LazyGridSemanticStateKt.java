@@ -72,7 +72,9 @@ public final class LazyGridSemanticStateKt {
 
       composer.endReplaceableGroup();
       LazyGridState semanticState = (LazyGridState)remembered;
-      ComposerKt.isTraceInProgress();
+      if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd();
+      }
 
       // Closes the outer group opened at the start. It must come after the inner group is closed
       // so the composer's groups stay balanced.
