@@ -21,7 +21,9 @@ public final class LazyLayoutPrefetch {
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
-        CompositionTracing.isTraceInProgress();
+        if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventEnd();
+        }
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs prefetch when the scope is recomposed
