@@ -11,7 +11,9 @@ public final class PlatformScrollConfig {
             ComposeTracing.traceEventStart(-1485272842, i, -1, "androidx.compose.foundation.gestures.platformScrollConfig (AndroidScrollable.android.kt:27)");
         }
         DefaultScrollBehavior config = DefaultScrollBehavior.INSTANCE;
-        ComposeTracing.isTraceInProgress();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
         composer.endGroup();
         return (ScrollBehaviorConfig) config;
     }
