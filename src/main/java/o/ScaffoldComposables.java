@@ -35,7 +35,9 @@ public final class ScaffoldComposables {
             // land in bits 22-24 (29360128 = 0x1C00000).
             ScaffoldLayout.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeAccess.INSTANCE.colors(composer2, 6).backgroundColor(), ThemeAccess.INSTANCE.colors(composer2, 6).contentColor(), content, composer2, (changed << 6) & 896, ((changed << 18) & 29360128),
                     32763);
-            ComposeTracing.isTraceInProgress();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope == null) {
