@@ -30,7 +30,9 @@ public final class ScrollableStateHelper {
         // Closes the inner group. The outer group opened first is closed last, below.
         composer.endGroup();
         ScrollController state = (ScrollController) remembered;
-        ComposeTracing.isTraceInProgress();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
         composer.endGroup();
         return state;
     }
