@@ -35,7 +35,9 @@ public final class SoftwareKeyboardControllerLocal {
         SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) $composer.consume((CompositionLocalBase) LocalController);
         // Without a provided controller, fall back to one delegating to the current DelegatableController.
         SoftwareKeyboardController softwareKeyboardController2 = softwareKeyboardController == null ? delegatingController($composer, $changed & 14) : softwareKeyboardController;
-        ComposeTracing.isTraceInProgress();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
         $composer.endReplaceableGroup();
         return softwareKeyboardController2;
     }
@@ -47,7 +49,9 @@ public final class SoftwareKeyboardControllerLocal {
         }
         DelegatableController delegatableController = (DelegatableController) $composer.consume((CompositionLocalBase) CompositionLocals.getLocalDelegatableController());
         if (delegatableController == null) {
-            ComposeTracing.isTraceInProgress();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
             // This early return still closes the group opened above before returning null.
             $composer.endReplaceableGroup();
             return null;
@@ -64,7 +68,9 @@ public final class SoftwareKeyboardControllerLocal {
         }
         $composer.endReplaceableGroup();
         DelegatingKeyboardController keyboardController = (DelegatingKeyboardController) remembered;
-        ComposeTracing.isTraceInProgress();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
         // The inner remember group was closed at the line above, so this closes the outer group;
         // the order must stay nested.
         $composer.endReplaceableGroup();
