@@ -322,8 +322,8 @@ public class ApiClient implements StoreService, Parcelable {
 
         /**
          * Returns -1, 0 or +1 from Date.compareTo. For example, a closing time of 18:00 against
-         * 20:00 gives -1, so the earlier closing sorts first. If either side has a null closing
-         * time, the pair counts as equal.
+         * 20:00 gives -1, so the earlier closing sorts first. A null closing time sorts after
+         * every set one, and two null closing times count as equal.
          */
         public int compareClosingTimes(Checkin obj1, Checkin obj2)
         {
@@ -345,7 +345,7 @@ public class ApiClient implements StoreService, Parcelable {
                 }
             }
             else{
-                return 0;
+                return obj1.getClosingTime() == null ? (obj2.getClosingTime() == null ? 0 : 1) : -1;
             }
         }
     }
