@@ -124,8 +124,11 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
         }
 
         public int compareClosingTimes(Checkin deferral, Checkin deferral2) {
-            // If either closing time is null the pair is reported equal (0) rather than throwing,
-            // so deferrals without a time keep no defined place relative to the rest.
+            // A deferral without a closing time sorts after every deferral with one, and two such
+            // deferrals are reported equal (0).
+            if (deferral.getClosingTime() == null || deferral2.getClosingTime() == null) {
+                return deferral.getClosingTime() == null ? (deferral2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (deferral.getClosingTime() != null && deferral2.getClosingTime() != null) {
                 Date closingTime = deferral.getClosingTime();
                 Date closingTime2 = deferral2.getClosingTime();
