@@ -68,10 +68,13 @@ public class CheckInClient implements AccountSource, Parcelable {
         }
 
         /**
-         * Maps Date.compareTo to -1 or 1, and returns 0 both for equal times and whenever either
-         * closing time is null, so such a pair is treated as equal.
+         * Maps Date.compareTo to -1 or 1 and returns 0 for equal times; an item without a closing
+         * time sorts after one with a closing time, and two such items are treated as equal.
          */
         public int compareClosingTimes(Checkin item, Checkin other) {
+            if (item.getClosingTime() == null || other.getClosingTime() == null) {
+                return item.getClosingTime() == null ? (other.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (item.getClosingTime() != null && other.getClosingTime() != null) {
                 Date date = item.getClosingTime();
                 Date date1 = other.getClosingTime();
