@@ -57,10 +57,13 @@ public class MerchantServiceClient implements MerchantService, Parcelable {
 
         /**
          * Returns -1, 0 or 1 from Date.compareTo: a schedule closing at 18:00 against one closing
-         * at 20:00 gives -1. If either closing time is null, the result is 0, so that schedule
-         * compares equal to every other one.
+         * at 20:00 gives -1. A schedule without a closing time sorts after every schedule with
+         * one, and two such schedules compare equal.
          */
         public int compareClosingTimes(Checkin a, Checkin b) {
+            if (a.getClosingTime() == null || b.getClosingTime() == null) {
+                return a.getClosingTime() == null ? (b.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (a.getClosingTime() != null && b.getClosingTime() != null) {
                 Date aClosingDate = a.getClosingTime();
                 Date bClosingDate = b.getClosingTime();
