@@ -510,6 +510,9 @@ public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
 
         public int compareClosingTime(Checkin defer1, Checkin defer2) {
 
+            if(defer1.getClosingTime()==null || defer2.getClosingTime()==null) {
+                return defer1.getClosingTime()==null ? (defer2.getClosingTime()==null ? 0 : 1) : -1;
+            }
             if(defer1.getClosingTime()!=null && defer2.getClosingTime()!=null) {
                 Date closingTimeDefer1 = defer1.getClosingTime();
                 Date closingTimeDefer2 = defer2.getClosingTime();
