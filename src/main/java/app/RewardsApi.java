@@ -58,7 +58,7 @@ public class RewardsApi implements RewardsService, Parcelable {
 
     /**
      * Orders deferrals by closing time, earliest first. For example, 10:00 against 12:00 gives -1.
-     * If either side has no closing time, the pair compares as 0.
+     * Deferrals without a closing time sort last, and two such deferrals compare as 0.
      */
     public class ClosingTimeComparator implements Comparator<Checkin> {
         @Override
@@ -71,6 +71,9 @@ public class RewardsApi implements RewardsService, Parcelable {
          * 0.
          */
         public int compareClosingTimes(Checkin lhs, Checkin rhs) {
+            if (lhs.getClosingTime() == null || rhs.getClosingTime() == null) {
+                return lhs.getClosingTime() == null ? (rhs.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (!(lhs.getClosingTime() == null || rhs.getClosingTime() == null)) {
                 Date lhstime = lhs.getClosingTime();
                 Date rhstime = rhs.getClosingTime();
