@@ -65,7 +65,7 @@ public class ServiceClient implements CardServiceApi, Parcelable {
 		public int compare(Checkin defer1, Checkin defer2) {
 			
 			if (defer1.getClosingTime() == null || defer2.getClosingTime() == null) {
-				return 0;
+				return defer1.getClosingTime() == null ? (defer2.getClosingTime() == null ? 0 : 1) : -1;
 			}
 			
 			if (defer1.getClosingTime().compareTo(defer2.getClosingTime()) < 0) {
