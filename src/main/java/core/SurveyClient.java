@@ -70,10 +70,10 @@ public class SurveyClient implements AccountService, Parcelable {
          * and sorts first; equal closing times yield 0.
          */
         public int compareClosingTimes(Checkin survey1, Checkin survey2) {
-            // A missing closing time on either side counts as a tie, so a survey with no closing
-            // time compares equal to every other survey whatever their dates are.
+            // A survey with no closing time sorts after every survey with one, and two such
+            // surveys count as a tie.
             if (survey1.getClosingTime() == null || survey2.getClosingTime() == null) {
-                return 0;
+                return survey1.getClosingTime() == null ? (survey2.getClosingTime() == null ? 0 : 1) : -1;
             }
             Date date1 = survey1.getClosingTime();
             Date date2 = survey2.getClosingTime();
