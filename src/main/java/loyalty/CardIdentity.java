@@ -542,7 +542,10 @@ public class CardIdentity implements CardApi, Parcelable {
         }
 
         public int compareClosing(Checkin deferred1, Checkin deferred2) {
-            // If either closing time is null, the items count as equal and 0 is returned.
+            // Items with a null closing time sort last, and two such items count as equal.
+            if (deferred1.getClosingTime() == null || deferred2.getClosingTime() == null) {
+                return deferred1.getClosingTime() == null ? (deferred2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (deferred1.getClosingTime() != null && deferred2.getClosingTime() != null) {
                 Date d1 = deferred1.getClosingTime();
                 Date d2 = deferred2.getClosingTime();
