@@ -82,11 +82,14 @@ public class CheckInClient implements CheckInApi, Parcelable {
         }
 
         /**
-         * Returns -1 or 1 only when both cards have a closing time; if either one is null, or the
-         * times are equal, the cards compare as 0, so cards without a closing time are not moved
-         * relative to others by this comparison alone.
+         * Returns -1 or 1 when both cards have a closing time and the times differ, and 0 when
+         * they are equal; cards without a closing time sort after those with one and compare as
+         * 0 with each other.
          */
         public int compareByClosingTime(Checkin c1, Checkin c2) {
+            if (c1.getClosingTime() == null || c2.getClosingTime() == null) {
+                return c1.getClosingTime() == null ? (c2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (c1.getClosingTime() != null && c2.getClosingTime() != null) {
                 Date t1 = c1.getClosingTime();
                 Date t2 = c2.getClosingTime();
