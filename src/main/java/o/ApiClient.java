@@ -329,9 +329,12 @@ public class ApiClient implements ApiService, Parcelable {
             return compareDefers((Checkin) a, (Checkin) b);
         }
         public int compareDefers(Checkin offer1, Checkin offer2) {
-            // When either offer has no closing time the pair compares as equal; otherwise an
-            // earlier closing time gives -1 and so sorts first in ascending order, and equal times
-            // fall through to 0.
+            // An offer with no closing time sorts after one with a closing time, and two such
+            // offers compare as equal; otherwise an earlier closing time gives -1 and so sorts
+            // first in ascending order, and equal times fall through to 0.
+            if (offer1.getClosingTime() == null || offer2.getClosingTime() == null) {
+                return offer1.getClosingTime() == null ? (offer2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (offer1.getClosingTime() != null && offer2.getClosingTime() != null) {
                 Date offer1Date = offer1.getClosingTime();
                 Date offer2Date = offer2.getClosingTime();
