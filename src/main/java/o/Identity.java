@@ -82,10 +82,13 @@ public class Identity implements IIdentity, Parcelable {
         }
 
         /**
-         * A null closing time on either side makes the pair compare as equal. For example, closing
-         * times of 10:00 and 12:00 give -1, and 12:00 against 10:00 gives 1.
+         * A null closing time sorts after every set one, and two null times compare as equal. For
+         * example, closing times of 10:00 and 12:00 give -1, and 12:00 against 10:00 gives 1.
          */
         public int compareByClosingTime(Checkin first, Checkin second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();
