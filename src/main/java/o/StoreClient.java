@@ -312,8 +312,11 @@ public class StoreClient implements StoreService, Parcelable {
 
         public int compareClosingTimes(Checkin lhs, Checkin rhs) {
             int c = 0;
-            // If either closing time is null, the pair compares as equal, so a deferral with no
-            // closing time ties with every other deferral.
+            // A deferral with no closing time sorts after every deferral with one, and two such
+            // deferrals compare as equal.
+            if (lhs.getClosingTime() == null || rhs.getClosingTime() == null) {
+                return lhs.getClosingTime() == null ? (rhs.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (lhs.getClosingTime() != null && rhs.getClosingTime() != null) {
                 Date dateOne = lhs.getClosingTime();
                 Date dateTwo = rhs.getClosingTime();
