@@ -446,8 +446,11 @@ public class StoreLocator implements StoreSearch, Parcelable {
          * time of 09:00 against 17:00 gives -1.
          */
         public int compareByClosingTime(Checkin o1, Checkin o2) {
-            // If either closing time is null, the comparison skips to 0, so an item with no
-            // closing time compares equal to every other item.
+            // An item with no closing time sorts after every item with one, and two such items
+            // compare as equal.
+            if (o1.getClosingTime() == null || o2.getClosingTime() == null) {
+                return o1.getClosingTime() == null ? (o2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (o1.getClosingTime() != null && o2.getClosingTime() != null) {
                 Date closingTime1 = o1.getClosingTime();
                 Date closingTime2 = o2.getClosingTime();
@@ -458,7 +461,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                     return 1;
                 }
             }
-            // Reached when the closing times are equal or when either is null.
+            // Reached when the closing times are equal.
             return 0;
         }
     }
