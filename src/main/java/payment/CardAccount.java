@@ -57,11 +57,15 @@ public class CardAccount implements PaymentConfigSource, Parcelable {
         }
 
         /**
-         * Earlier closing times sort first, and a pair where either closing time is null counts as
-         * equal; for example 1 March against 5 March gives -1, and 5 March against null gives 0.
+         * Earlier closing times sort first, and a null closing time sorts after every set one; for
+         * example 1 March against 5 March gives -1, 5 March against null gives -1, and null
+         * against null gives 0.
          */
         public int compareClosingTimes(Checkin first, Checkin second) {
             int order = 0;
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosing = first.getClosingTime();
                 Date secondClosing = second.getClosingTime();
