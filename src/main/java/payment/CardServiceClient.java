@@ -65,7 +65,10 @@ public class CardServiceClient implements CardService, Parcelable {
         }
 
         public int compareClosingTimes(Checkin lhs, Checkin rhs) {
-            // If either store has no closing time, the pair falls through and counts as equal (0).
+            // A store with no closing time sorts last; two such stores count as equal (0).
+            if (lhs.getClosingTime() == null || rhs.getClosingTime() == null) {
+                return lhs.getClosingTime() == null ? (rhs.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (lhs.getClosingTime() != null && rhs.getClosingTime() != null) {
                 Date closingTime1 = lhs.getClosingTime();
                 Date closingTime2 = rhs.getClosingTime();
