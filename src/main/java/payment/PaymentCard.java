@@ -81,14 +81,15 @@ public class PaymentCard implements PaymentService, Parcelable {
          * @param d1 The first deferred transaction
          * @param d2 The second deferred transaction
          * @return a negative number if the first closing time is lower than the
-         *         second, a positive number if it is greater, and 0 if they are
-         *         equal or either closing time is missing.
+         *         second or only the second is missing, a positive number if it is
+         *         greater or only the first is missing, and 0 if they are equal or
+         *         both are missing.
          */
         public int compareByClosingTime(final Checkin d1, final Checkin d2) {
-            // A missing closing time on either side makes the pair compare as equal, so such
-            // entries keep their relative order under a stable sort.
+            // A missing closing time sorts after any present one, and two missing times compare
+            // as equal.
             if (d1.getClosingTime() == null || d2.getClosingTime() == null) {
-                return 0;
+                return d1.getClosingTime() == null ? (d2.getClosingTime() == null ? 0 : 1) : -1;
             }
             Date a = d1.getClosingTime();
             Date b = d2.getClosingTime();
