@@ -70,10 +70,13 @@ public class PaymentClient implements PaymentService, Parcelable {
 
         /**
          * Orders by closing time, earliest first: a deferred closing on the 1st sorts before one
-         * closing on the 5th (-1). It returns 0 when the dates are equal or when either closing
-         * time is null.
+         * closing on the 5th (-1). A deferred without a closing time sorts after one with a
+         * closing time, and it returns 0 when the dates are equal or both are null.
          */
         public int compareDeferred(Checkin deferred, Checkin deferred2) {
+            if (deferred.getClosingTime() == null || deferred2.getClosingTime() == null) {
+                return deferred.getClosingTime() == null ? (deferred2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (deferred.getClosingTime() != null && deferred2.getClosingTime() != null) {
                 Date closingTime = deferred.getClosingTime();
                 Date closingTime2 = deferred2.getClosingTime();
