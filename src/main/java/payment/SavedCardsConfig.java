@@ -71,6 +71,9 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
         }
 
         public int compareClosingTime(Checkin deferral1, Checkin deferral2) {
+            if (deferral1.getClosingTime() == null || deferral2.getClosingTime() == null) {
+                return deferral1.getClosingTime() == null ? (deferral2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (deferral1.getClosingTime() != null && deferral2.getClosingTime() != null) {
                 Date closingTime = deferral1.getClosingTime();
                 Date closingTime1 = deferral2.getClosingTime();
