@@ -190,7 +190,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         for (AppliedReward localizedCoupon: ((app.ListScreen) activity).values()) {
             for (AppliedReward adaptedCoupon: items) {
                 if (adaptedCoupon.getReference() == localizedCoupon.getReference()) {
-                    if (adaptedCoupon.isChecked() || checkedByReference.get(adaptedCoupon.getReference())) {
+                    if (adaptedCoupon.isChecked() || Boolean.TRUE.equals(checkedByReference.get(adaptedCoupon.getReference()))) {
                         if (!localizedCoupon.isApplied() && adaptedCoupon.getReference() != -1) {
                             checkedReferences.add("" + adaptedCoupon.getReference());
                         }
@@ -424,9 +424,9 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
             checkedByKey.put(item.getKey(), item.isApplied());
         }
 
-        // The item's checked flag is reset to isApplied on every bind. In key mode the map is
-        // reset too, so the radio button always shows isApplied.
-        item.setChecked(item.isApplied());
+        // In key mode the item's checked flag and the map are reset to isApplied on every bind, so
+        // the radio button always shows isApplied; in reference mode the flag follows the map.
+        item.setChecked(useKeys ? item.isApplied() : checkedByReference.get(item.getReference()));
 
         if (useKeys) {
             checkBox.setChecked(checkedByKey.get(item.getKey()));
@@ -506,6 +506,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         v.setPadding(0, 0, 0, 0);
 
         final SimpleDateFormat inputDF = new SimpleDateFormat("yyyyMMdd", skip.values().valueOf());
+        inputDF.setLenient(false);
         final SimpleDateFormat outputDF = new SimpleDateFormat("MM/dd/yyyy", skip.values().valueOf());
         Date start = null;
         Date date = null;
