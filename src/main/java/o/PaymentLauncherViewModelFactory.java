@@ -666,6 +666,8 @@ public class PaymentLauncherViewModelFactory extends BaseExpandableListAdapter {
                     throw rethrowCause(thrown);
                 }
                 childTextView.setText((childIndex + 1) + "-" + activity.getResources().getString(R.string.applicable_till) + " " + dateString);
+            } else {
+                childTextView.setText(text);
             }
         }
         Object styleName;
