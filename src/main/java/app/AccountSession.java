@@ -372,11 +372,7 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
         if (account.isRegistered()) {
             int i3 = sequenceA + 119;
             sequenceB = i3 % 128;
-            if (i3 % 2 != 0) {
-                this.isNotRegistered = false;
-            } else {
-                this.isNotRegistered = false;
-            }
+            this.isNotRegistered = false;
         } else {
             this.isNotRegistered = true;
         }
@@ -460,11 +456,6 @@ public class AccountSession implements AuthenticationProvider, Parcelable {
                                 int i2 = sequenceB + 75;
                                 sequenceA = i2 % 128;
                                 int i3 = i2 % 2;
-                                if (i3 == 0) {
-                                    linkedList2.add(AccountMapper.map(optJSONArray.getJSONObject(index)));
-                                    index++;
-                                    continue;
-                                }
                                 linkedList2.add(AccountMapper.map(optJSONArray.getJSONObject(index)));
                                 index++;
                             }

@@ -409,11 +409,7 @@ public class AuthSession implements AuthProvider, SessionProvider, Parcelable {
                             counterA = step % 128;
                             JSONObject aTryMethod = tryMethodsArray.getJSONObject(i);
                             verificationChoices.add(VerificationMethodParser.parse(aTryMethod));
-                            if (step % 2 == 0) {
-                                i++;
-                            } else {
-                                i++;
-                            }
+                            i++;
                         }
                     }
                     throw new InsufficientInformationTokenCallback(verificationChoices);
@@ -442,11 +438,7 @@ public class AuthSession implements AuthProvider, SessionProvider, Parcelable {
                         int i2 = counterA + 51;
                         counterB = i2 % 128;
                         errors.add(errorArray.getString(j));
-                        if (i2 % 2 != 0) {
-                            j++;
-                        } else {
-                            j++;
-                        }
+                        j++;
                     }
                 }
                 throw new FieldValidationException(validationMessages);

@@ -306,13 +306,8 @@ public class BalanceListActivity extends BaseActivity implements SwipeRefreshLay
                 if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.SESSION)) {
                     int step = viewModelCounter + 93;
                     lifecycleCounter = step % 128;
-                    if (step % 2 != 0) {
-                        SessionState state = (SessionState) savedInstanceState.getSerializable(StateKeys.SESSION);
-                        ((Class) ReflectionBridge.loadClass(2035, (char) 0, 12)).getField("setMenuPrepared").set(null, state);
-                    } else {
-                        SessionState state = (SessionState) savedInstanceState.getSerializable(StateKeys.SESSION);
-                        ((Class) ReflectionBridge.loadClass(2035, (char) 0, 12)).getField("setMenuPrepared").set(null, state);
-                    }
+                    SessionState state = (SessionState) savedInstanceState.getSerializable(StateKeys.SESSION);
+                    ((Class) ReflectionBridge.loadClass(2035, (char) 0, 12)).getField("setMenuPrepared").set(null, state);
                 }
 
                 // Must run before findViewById. Until a layout is set, findViewById returns null

@@ -166,9 +166,6 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 int i1 = sequence + 107;
                 lastSequence = i1 % 128;
                 boolean invalidInputs = result != null && result.equalsIgnoreCase("invalidInputs");
-                if (i1 % 2 != 0) {
-                    int i2 = i1 % 2;
-                }
                 // errorsByField maps each field name to an array of messages. For example,
                 // {"amount":["too low","required"]} becomes amount → [too low, required] in the
                 // ValidationException.
@@ -310,11 +307,6 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                             int i5 = lastSequence + 37;
                             sequence = i5 % 128;
                             int i6 = i5 % 2;
-                            if (i6 == 0) {
-                                errors.add(fieldErrors.getString(j));
-                                j++;
-                                continue;
-                            }
                             errors.add(fieldErrors.getString(j));
                             j++;
                         }

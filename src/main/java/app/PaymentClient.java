@@ -250,9 +250,6 @@ public class PaymentClient implements PaymentApiClient, Parcelable {
         if (error.contains("item_not_orderable")) {
           int next = sequenceB + 107;
           sequenceA = next % 128;
-          if (next % 2 != 0) {
-            error = "Sorry! Your request couldn't be processed. Please ask your server for assistance";
-          }
           error = "Sorry! Your request couldn't be processed. Please ask your server for assistance";
         }
 

@@ -566,7 +566,6 @@ public class PaymentTokenClient implements AccessTokenProvider, Parcelable {
                     }
                 } catch (RequestException requestException) {
                     // A RequestException from the service call is passed on to the caller.
-                    object = null;
                     throw requestException;
                 } catch (JSONException e) {
                     break l1;

@@ -183,9 +183,6 @@ public class RegionService implements ServiceApi, Parcelable {
     // counter parity check
     final int check = flowCounter + 75;
     flowState = check % 128;
-    if (check % 2 == 0) {
-      return response;
-    }
     return response;
   }
 

@@ -48,16 +48,9 @@ public class FundingController {
         int zero = 2 % 2;
         int next = counter + 119;
         lastPosition = next % 128;
-        ConfigType details;
-        if (next % 2 == 0) {
-            details = (ConfigType) dispatch(new Object[]{controller}, -1096799584,
-                    1096799588, System.identityHashCode(controller));
-            int quotient = 11 / 1;
-        } else {
-            details = (ConfigType) dispatch(new Object[]{controller}, -1096799584,
-                    1096799588, System.identityHashCode(controller));
-        }
-        return details;
+        int parity = next % 2;
+        return (ConfigType) dispatch(new Object[]{controller}, -1096799584,
+                1096799588, System.identityHashCode(controller));
     }
 
     static void callShowWallet(FundingController controller, Wallet wallet) {
@@ -81,9 +74,6 @@ public class FundingController {
         lastPosition = next % 128;
         int parity = next % 2;
         controller.applyText(text);
-        if (parity == 0) {
-            return null;
-        }
         return null;
     }
 
@@ -119,9 +109,7 @@ public class FundingController {
         controller.startTransfer(wallet, secondaryWallet, paymentDetails);
         int after = lastPosition + 77;
         counter = after % 128;
-        if (after % 2 != 0) {
-            int quotient = 19 / 1;
-        }
+        int afterParity = after % 2;
     }
 
     /**
@@ -147,9 +135,6 @@ public class FundingController {
         lastPosition = stepped;
         int parity = next % 2;
         String name = controller.name;
-        if (parity == 0) {
-            int quotient = 4 / 5;
-        }
         stepped += 91;
         counter = stepped % 128;
         int afterParity = stepped % 2;
@@ -167,9 +152,7 @@ public class FundingController {
         controller.secondaryWallet = secondaryWallet;
         int after = stepped + 23;
         counter = after % 128;
-        if (after % 2 != 0) {
-            int quotient = 23 / 1;
-        }
+        int afterParity = after % 2;
         return secondaryWallet;
     }
 
@@ -182,9 +165,6 @@ public class FundingController {
         counter = next % 128;
         int parity = next % 2;
         controller.wallet = wallet;
-        if (parity != 0) {
-            int quotient = 56 / 1;
-        }
         return wallet;
     }
 
@@ -200,9 +180,7 @@ public class FundingController {
         controller.dataItem = dataItem;
         int after = start + 27;
         lastPosition = after % 128;
-        if (after % 2 == 0) {
-            int quotient = 18 / 1;
-        }
+        int afterParity = after % 2;
         return dataItem;
     }
 
@@ -231,9 +209,7 @@ public class FundingController {
         boolean enabled = controller.enabled;
         int after = start + 45;
         counter = after % 128;
-        if (after % 2 != 0) {
-            return enabled;
-        }
+        int afterParity = after % 2;
         return enabled;
     }
 

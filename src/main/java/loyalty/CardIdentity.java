@@ -467,11 +467,6 @@ public class CardIdentity implements CardApi, Parcelable {
                     int i3 = 0;
                     while (i3 < value.length()) {
                         guardValue = (guardIndex + 9) % 128;
-                        if ((guardIndex + 9) % 2 != 0) {
-                            values.add(value.getString(i3));
-                            i3++;
-                            continue;
-                        }
                         values.add(value.getString(i3));
                         i3++;
                     }

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 
 import java.math.BigDecimal;
-import java.math.MathContext;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;

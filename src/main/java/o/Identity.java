@@ -548,7 +548,7 @@ public class Identity implements IIdentity, Parcelable {
                 int next = branchState + 41;
                 branchSeed = next % 128;
                 int size = checkinList.size();
-                checkin = checkinList.get(next % 2 != 0 ? size - 1 : size - 1);
+                checkin = checkinList.get(size - 1);
                 return checkin;
             } else {
                 return null;

@@ -26,7 +26,10 @@ public class Migration28To29Parser {
         migrationData.setErrorMessage(JsonUtils.optString(jsonObject, "errorMessage"));
 
         ArrayList<String> missingOlcs = new ArrayList<>();
-        JSONArray fields = jsonObject.optJSONArray("fields") != null ? jsonObject.optJSONArray("fields") : new JSONArray();
+        JSONArray fields = jsonObject.optJSONArray("fields");
+        if (fields == null) {
+            fields = new JSONArray();
+        }
         for (int i = 0; i < fields.length(); i++) {
             missingOlcs.add(fields.getString(i));
         }

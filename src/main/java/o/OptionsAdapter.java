@@ -82,9 +82,6 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             flowSeed = step % 128;
             try {
                 i2 = Integer.parseInt(currentOptionGroup.getChoicequantityincrement());
-                if (step % 2 == 0) {
-                    int ignored = 28;
-                }
             } catch (Exception e3) {
                 i2 = 1;
             }
@@ -365,9 +362,6 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             int step = flowSeed + 17;
             flowCounter = step % 128;
             boolean z = this.optionsByGroup.containsKey(description);
-            if (step % 2 != 0) {
-                int ignored = 34;
-            }
             if (z) {
                 List<String> list = this.optionsByGroup.get(group.getDescription());
                 if (list != null) {
