@@ -180,9 +180,12 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
             }
 
 
-            // Groups with no children skip the expanded-state updates below.
-            if (noOfChildTextViews == 0)
+            // Groups with no children always show the collapsed state and skip the updates below.
+            if (noOfChildTextViews == 0) {
+                iconImageView.setActivated(false);
+                view.setVisibility(View.VISIBLE);
                 return convertView;
+            }
 
             iconImageView.setActivated(expandable);
             // The view is hidden while the group is expanded and shown while it is collapsed.
