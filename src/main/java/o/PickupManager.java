@@ -203,7 +203,7 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
     public void bindViewHolder(final ViewHolder holder, int position)
     {
         try {
-            PickupItem item = items.get(holder.getAdapterPosition());
+            PickupItem item = items.get(position);
 
             holder.imageView.setImageResource(item.getIconRes());
             holder.titleView.setText(item.getName());
@@ -243,10 +243,11 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                 @Override
                 public void onClick(android.view.View view) {
                     // With no listener, taps are ignored.
-                    if(listener != null)
+                    int clickedPosition = holder.getAdapterPosition();
+                    if(listener != null && clickedPosition != androidx.recyclerview.widget.RecyclerView.NO_POSITION)
                     {
                         // The index is read again at click time rather than captured when binding.
-                        listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                        listener.onItemClick(view, clickedPosition, items.get(clickedPosition));
                     }
                 }
             });
