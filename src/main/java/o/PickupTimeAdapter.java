@@ -242,9 +242,9 @@ public class PickupTimeAdapter extends RecyclerView.Adapter<PickupViewHolder> {
                                 throw throwable;
                             }
 
-                            // The pickup branch always takes the order guide id from the first
-                            // entry, whatever row was clicked.
-                            ShippingMethod method_ = shippingMethods.get(0);
+                            // The pickup branch takes the order guide id from the entry of the
+                            // clicked row.
+                            ShippingMethod method_ = shippingMethods.get(position);
                             String orderguideid = method_.getOrderGuideId();
 
                             try {
@@ -392,10 +392,8 @@ public class PickupTimeAdapter extends RecyclerView.Adapter<PickupViewHolder> {
                             }
 
                             shippingMethods.get(position).getDistributionTypeId();
-                            // The delivery branch always reads the second entry. A list with fewer
-                            // than two items throws IndexOutOfBoundsException here, and that
-                            // exception leaves onClick through sneakyThrow.
-                            ShippingMethod method_ = shippingMethods.get(1);
+                            // The delivery branch reads the entry of the clicked row.
+                            ShippingMethod method_ = shippingMethods.get(position);
                             String orderguideid = method_.getOrderGuideId();
 
                             try {
