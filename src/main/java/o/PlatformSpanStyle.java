@@ -36,7 +36,7 @@ public final class PlatformSpanStyle {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return 0;
     }
 
     public static final PlatformSpanStyle getInstance() {
