@@ -70,8 +70,9 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
         }
-        // A blank name or price leaves that view's current text in place.
+        // A blank name or price clears that view's text.
         if (TextUtils.isEmpty(product.getName()) || TextUtils.isEmpty(product.getName().trim())) {
+            holder.nameView.setText("");
         } else {
             holder.nameView.setText(product.getName().trim());
         }
@@ -79,6 +80,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
         if (TextUtils.isEmpty(product.getFormattedCreditPrice())
                 || TextUtils.isEmpty(product.getFormattedCreditPrice()
                 .trim())) {
+            holder.priceView.setText("");
         } else {
             holder.priceView.setText(product.getFormattedCreditPrice()
                     .trim());
