@@ -26,7 +26,7 @@ public final class ProviderHolder {
         Provider current = provider == null
                 ? ProviderLookup.fromView((View) $composer.consume((ContextLocal) ViewLocals.getViewLocal()))
                 : provider;
-        $composer.endGroup();
+        $composer.endRestartGroup();
         return current;
     }
 
