@@ -27,9 +27,9 @@ public class RandomState {
         long carried = carry[(index + 2) % 4];
         long next = (product + carried) % 2147483647L;
         int target = (index + 3) % 4;
-        // This reads state[target] before the next line overwrites it, so the two assignments must
-        // stay in this order.
-        carry[target] = (state[target] * 2147483085L + carried) / 2147483647L;
+        // The carry is taken from the same sum as next, so the new value and its carry stay in
+        // step.
+        carry[target] = (product + carried) / 2147483647L;
         state[target] = next;
     }
 }
