@@ -134,7 +134,7 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
         super.onPostExecute(result);
 
         if(isLargeScreen && alertMode) {
-            if (activity.getWindow().getDecorView().isShown() && !activity.isFinishing()) {
+            if (dialog.isShowing() && !activity.isDestroyed()) {
                 dialog.dismiss();
             }
         } else {
