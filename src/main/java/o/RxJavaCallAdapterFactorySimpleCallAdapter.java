@@ -77,7 +77,7 @@ public final class RxJavaCallAdapterFactorySimpleCallAdapter {
         public int hashCode() {
             // If configuration is null it adds 0. For example, the result is then 31 times the
             // hash of invokeSuspend.
-            int hashCode = this.invokeSuspend.hashCode();
+            int hashCode = this.invokeSuspend == null ? 0 : this.invokeSuspend.hashCode();
             headers.MediaBrowserCompatCustomActionResultReceiver configuration = this.values;
             return (hashCode * 31) + (configuration == null ? 0 : configuration.hashCode());
         }
