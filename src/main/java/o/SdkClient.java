@@ -283,9 +283,11 @@ public class SdkClient implements TrackerListener {
 					}
 					if (!pollingResult) {
 						Context current = this.getContext();
-						if (null != current && !this.appActiveTracked) {
-							this.appActiveTracked = true;
-							ctx = current;
+						synchronized (this) {
+							if (null != current && !this.appActiveTracked) {
+								this.appActiveTracked = true;
+								ctx = current;
+							}
 						}
 					}
 				} catch (Exception e) {
@@ -299,7 +301,9 @@ public class SdkClient implements TrackerListener {
 				}
 			}
 		} catch (Exception e) {
-			this.report(String.format("Failed to queue event, got ex: %s", e.getMessage()));
+			if (!(evt_ instanceof SimpleEvent)) {
+				this.report(String.format("Failed to queue event, got ex: %s", e.getMessage()));
+			}
 		}
 		// Returns true once ready, whether or not queueing succeeded.
 		if (!(scheduleSend)) {
@@ -358,7 +362,9 @@ public class SdkClient implements TrackerListener {
 		if (!(this.isReady())) {
 			return false;
 		}
-		this.isConfigValid(this.getConfig(), true);
+		if (!this.isConfigValid(this.getConfig(), true)) {
+			return false;
+		}
 		boolean pollingResult = false;
 		try {
 			if (this.eventSender == null) {
@@ -408,8 +414,8 @@ public class SdkClient implements TrackerListener {
 				default:
 					break;
 			}
-			// Unknown event names also return true. false means not ready, no sender, or an
-			// exception.
+			// Unknown event names also return true. false means not ready, an invalid config, no
+			// sender, or an exception.
 			pollingResult = true;
 		} catch (Exception ignored) {
 		}
