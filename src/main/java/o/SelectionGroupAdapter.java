@@ -203,8 +203,8 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         items.getDescription();
         final String child_selection_front_end_description = items.getFrontEndDescription();
         final String child_selection_image = items.getImage();
-        // A price is shown only for a non-empty name and a positive minimum price. An empty name
-        // leaves the title as it was.
+        // A price is shown only for a non-empty name and a positive minimum price. Otherwise the
+        // title is the name alone.
         if (!child_selection_name.isEmpty() && child_selection_min_price > 0.0) {
             final String formattedPrice;
             try {
@@ -236,7 +236,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
             // styled.
             selection_and_price_span.setSpan(this.priceSpan, selection_price_index, selection_price_index + price_length, 33);
             child_selection_item_title.setText((CharSequence) selection_and_price_span);
-        } else if (!child_selection_name.isEmpty()) {
+        } else {
             child_selection_item_title.setText((CharSequence) child_selection_name);
         }
         // Selection state lives in static fields of DetailsActivity and is shared by every
