@@ -298,11 +298,11 @@ class SessionManager(
         val sessionsValue = PXSessionsManager.RemoteActionCompatParcelizer
         val identifier = deviceData.info.identifier
         var currentTimeMillis = System.currentTimeMillis()
-        // When the clock reading equals the last one used, it is moved one millisecond ahead so
-        // two requests in the same millisecond get different ids; a last time of 1000 and a
+        // When the clock reading is not past the last one used, it is moved one millisecond past
+        // it so requests in the same millisecond get different ids; a last time of 1000 and a
         // reading of 1000 gives 1001.
-        if (currentTimeMillis == UuidClock.lastTime) {
-            currentTimeMillis += 1L
+        if (currentTimeMillis <= UuidClock.lastTime) {
+            currentTimeMillis = UuidClock.lastTime + 1L
         }
         UuidClock.lastTime = currentTimeMillis
         // The id holds the millisecond time in its high 64 bits and a fixed 1 in its low 64 bits.
@@ -488,7 +488,6 @@ class SessionManager(
             } else {
                 val sessionData = requestSession(reason, vid, deviceData)
                 applySessionData(sessionData)
-                listener?.onSessionUpdated(this)
                 DoctorCheck.instance?.sessionReceived()
             }
             NetworkStatusMonitor.update(NetworkStatus.STABLE)
@@ -546,8 +545,8 @@ class SessionManager(
         val sessionsValue = PXSessionsManager.RemoteActionCompatParcelizer
         val identifier = deviceData.info.identifier
         var currentTimeMillis = System.currentTimeMillis()
-        if (currentTimeMillis == UuidClock.lastTime) {
-            currentTimeMillis += 1L
+        if (currentTimeMillis <= UuidClock.lastTime) {
+            currentTimeMillis = UuidClock.lastTime + 1L
         }
         UuidClock.lastTime = currentTimeMillis
         val requestId = UUID(currentTimeMillis, 1L).toString()
