@@ -174,7 +174,7 @@ public class SessionRegistry {
 
   public SessionEntry getAt(int index) {
     // An index of -1 or past the end gives null.
-    if (index != -1 && index < infoList.size()) {
+    if (infoList != null && index >= 0 && index < infoList.size()) {
       SessionInfo info = infoList.get(index);
       if (info != null) {
           return get(info.getName(), info.getPlatform());
@@ -184,7 +184,7 @@ public class SessionRegistry {
   }
 
   public SessionInfo getInfo(int index) {
-    if (index != -1 && index < infoList.size()) {
+    if (infoList != null && index >= 0 && index < infoList.size()) {
       return infoList.get(index);
     }
     return null;
@@ -236,8 +236,8 @@ public class SessionRegistry {
     while (it.hasNext()) {
       Map.Entry<String, WebViewEntry> entry = it.next();
       if (name.equals(entry.getKey())) {
-        webViews.clear();
-        // The map was cleared, so the iterator must not be advanced again
+        it.remove();
+        // Keys are unique, so no further entry can match
         break;
       }
     }
