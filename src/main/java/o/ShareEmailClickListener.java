@@ -32,7 +32,7 @@ public class ShareEmailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("text/Plain");
+        emailIntent.setType("text/plain");
         android.content.Context applicationContext = activity.getApplicationContext();
         ResolveInfo bestResolve = null;
         // Calls the runtime-loaded invoke(Context, String, String), caching the resolved method
