@@ -266,7 +266,7 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                     imageUrl = this.items.get(position).getComboProduct().getImages().get(0);
                 }
 
-                if((!this.items.get(position).getComboProduct().getDescription().isEmpty()) && this.items.get(position).getComboProduct().getDescription() != null){
+                if(this.items.get(position).getComboProduct().getDescription() != null && (!this.items.get(position).getComboProduct().getDescription().isEmpty())){
                     holder.descriptionText.setVisibility(View.VISIBLE);
                 }
 
@@ -333,11 +333,12 @@ public class SourceCodeVerificationStatus extends RecyclerView.Adapter<SourceCod
                     }else{
                         try {
                             JSONObject jsonObject = new JSONObject(jsonString);
-                            // If parsing fails, selectedDescription keeps the value from an
-                            // earlier tap, because it is an instance field.
+                            // If parsing fails, selectedDescription is cleared rather than
+                            // keeping the value from an earlier tap.
                             selectedDescription = jsonObject.getString("description");
                         }
                         catch (Exception ignored) {
+                            selectedDescription = null;
                         }
                     }
 
