@@ -30,8 +30,8 @@ import java.util.ArrayList;
 public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemHolder> {
    /**
     * Shared across every instance of this adapter, so one pending tap or open dialog blocks taps
-    * in all lists. A tap sets it before doing anything else. It is cleared on a denied check and
-    * when the confirm dialog closes.
+    * in all lists. A tap sets it before doing anything else. It is cleared on a denied check,
+    * before the selection callback runs, and when the confirm dialog closes.
     */
    public static boolean busy = false;
    int baseHeight;
@@ -198,13 +198,15 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemHolder> {
                         return;
                      }
 
+                     SourceFlow.busy = false;
                      try {
                         // Activities that do not implement SourceActionListener get no callback.
-                        // Exceptions thrown by the callback are swallowed.
+                        // Exceptions thrown by the callback propagate to the caller.
                         if (SourceFlow.this.activity instanceof SourceActionListener) {
                            ((SourceActionListener)SourceFlow.this.activity).onSourceSelected((SourceEntry)SourceFlow.this.items.get(position));
                         }
                      } catch (Exception e) {
+                        throw e;
                      }
                   }
                } catch (Throwable thrown) {
