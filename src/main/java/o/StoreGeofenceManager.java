@@ -59,7 +59,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
         connectionListener = new LocationApiClient.ConnectionListener() {
             @Override
             public void onConnected(Bundle bundle) {
-                if (Permissions.check(activityContext, "android.permission.ACCESS_COARSE_LOCATION") != 0 || Permissions.check(activityContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                if (Permissions.check(activityContext, "android.permission.ACCESS_COARSE_LOCATION") == 0 || Permissions.check(activityContext, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     locationClient.getLastLocation().addSuccessListener((Activity) activityContext, new SuccessListener() {
                         public void handleLocation(Location location) {
                             lastLocation = location;
@@ -175,7 +175,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
             geofences = new ArrayList<>();
             // Built before the task starts because onConnected passes it to
             // requestLocationUpdates.
-            locationRequest = LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
+            locationRequest = LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L).setNumUpdates(1);
             new LoadRegionsTask().execute(new Void[0]);
         } catch (Throwable th) {
             // Exceptions were caught above, so only Errors and other throwables reach here; they
@@ -246,7 +246,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
 
         /**
          * A null result or a null region list does nothing. With connectOnLoad the geofences are
-         * built and a new API client connects; otherwise an existing client is only reconnected,
+         * built and the API client connects; otherwise an existing client is only reconnected,
          * and without one nothing more happens. Exceptions are swallowed.
          */
         @Override
@@ -275,10 +275,14 @@ public class StoreGeofenceManager implements LocationUpdateListener {
     }
 
     /**
-     * Each call builds and connects a new client and replaces the field; geofences are registered
-     * later in connectionListener.onConnected.
+     * The first call builds and connects a client; later calls reconnect it. Geofences are
+     * registered later in connectionListener.onConnected.
      */
     public void connectApiClient() {
+        if (apiClient != null) {
+            apiClient.reconnect();
+            return;
+        }
         LocationApiClient.Builder builder = new LocationApiClient.Builder(activityContext);
         apiClient = builder.addApi(LocationApis.locationApi).addConnectionListener(connectionListener).addConnectionFailedListener(connectionFailedListener).build();
         apiClient.connect();
