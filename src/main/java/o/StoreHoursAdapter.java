@@ -251,6 +251,7 @@ public class StoreHoursAdapter extends RecyclerView.Adapter<StoreHoursAdapter.Da
                     throw unwrap(e);
                 }
             } else if (isOpenAllDay(from, to)) {
+                holder.timeRangeLayout.setVisibility(View.GONE);
                 holder.statusText.setVisibility(View.VISIBLE);
                 holder.statusText.setText(context.getString(R.string.all_day).replace("\n", ""));
                 layout = holder.dayLayout;
