@@ -26,7 +26,7 @@ public final class StreamReader {
     }
 
     public static InputStream limit(InputStream inputStream, long maxBytes) {
-        return new BoundedInputStream(inputStream, 1048577);
+        return new BoundedInputStream(inputStream, maxBytes);
     }
 
     /**
