@@ -30,8 +30,8 @@ import java.util.List;
 
 /**
  * Binds a list of MenuItem rows. Each ItemViewHolder constructor writes the view fields below,
- * so they always point at the views of the most recently created holder. onBindViewHolder writes
- * through these fields, not through the holder it is given.
+ * so they point at the views of the most recently created holder until a bind. onBindViewHolder
+ * first points these fields at the views of the holder it is given, then writes through them.
  */
 public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.ItemViewHolder> {
     int baseHeight;
@@ -224,6 +224,16 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
     public void onBindViewHolder(ItemViewHolder holder, int i) {
         String baseCalories;
         try {
+            View row = holder.itemView;
+            this.rootLayout = (RelativeLayout) row.findViewById(R.id.item_root);
+            this.itemLayout = (LinearLayout) row.findViewById(R.id.item_container);
+            this.contentLayout = (LinearLayout) row.findViewById(R.id.item_content);
+            this.nameText = (TextView) row.findViewById(R.id.item_name);
+            this.caloriesText = (TextView) row.findViewById(R.id.item_calories);
+            this.priceText = (TextView) row.findViewById(R.id.item_price);
+            this.imageView = (ImageView) row.findViewById(R.id.item_image);
+            this.textContainer = (LinearLayout) row.findViewById(R.id.item_text_container);
+            this.soldOutText = (TextView) row.findViewById(R.id.item_sold_out);
             MenuItem item = this.items.get(i);
             // This empty string is also the fallback for both calorie parts. It only becomes a
             // real separator when both parts are present.
@@ -453,8 +463,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
                         throw e;
                     }
                 }
-                // This method only makes the sold-out text visible; it does not hide it for rows
-                // that are in stock.
+                // The sold-out text is shown for sold-out rows and hidden for all others.
                 if (this.activity.getResources().getBoolean(R.bool.show_sold_out) && item.isSoldOut) {
                     this.soldOutText.setVisibility(0);
                     LinearLayout itemLayout = this.itemLayout;
@@ -478,6 +487,8 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
                         }
                         throw e;
                     }
+                } else {
+                    this.soldOutText.setVisibility(8);
                 }
                 RelativeLayout rootLayout = this.rootLayout;
                 String rowDescription = this.activity.getResources().getString(R.string.description_prefix) + " " + name + " " + this.activity.getResources().getString(R.string.row_description_suffix);
