@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 import model.SubscriptionSummary;
@@ -201,7 +202,9 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
             {
                 // open throws when the asset is missing; the empty catch then leaves the views'
                 // current typefaces.
-                if (am.open(boldPath) != null)
+                InputStream boldStream = am.open(boldPath);
+                boldStream.close();
+                if (boldStream != null)
                 {
                     boldCustomFont = Typeface.createFromAsset(activity.getAssets(), boldPath);
                     regularCustomFont = Typeface.createFromAsset(activity.getAssets(), regularPath);
@@ -223,7 +226,9 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
         {
             try
             {
-                if (am.open(pricePath) != null)
+                InputStream priceStream = am.open(pricePath);
+                priceStream.close();
+                if (priceStream != null)
                 {
                     Typeface priceCustomFont = Typeface.createFromAsset(activity.getAssets(), pricePath);
                     holder.priceView.setTypeface(priceCustomFont);
