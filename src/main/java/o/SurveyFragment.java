@@ -221,8 +221,10 @@ public class SurveyFragment extends BaseFragment {
         if (!(TextUtils.isEmpty(codeFontPath))) {
             try {
                 codeFontStream = assetManager.open(codeFontPath);
-                if (codeFontStream != null)
+                if (codeFontStream != null) {
+                    codeFontStream.close();
                     codeFont = Typeface.createFromAsset(requireContext().getAssets(), codeFontPath);
+                }
             } catch (Exception e) {
 
             }
@@ -232,6 +234,7 @@ public class SurveyFragment extends BaseFragment {
             try {
                 textFontStream = assetManager.open(textFontPath);
                 if (textFontStream != null) {
+                    textFontStream.close();
                     textFont = Typeface.createFromAsset(requireContext().getAssets(), textFontPath);
                     applyTextFont();
                 }
@@ -245,8 +248,10 @@ public class SurveyFragment extends BaseFragment {
         if (hasTitleFont && !TextUtils.isEmpty(titleFontPath)) {
             try {
                 titleFontStream = assetManager.open(titleFontPath);
-                if (titleFontStream != null)
+                if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleFont = Typeface.createFromAsset(requireContext().getAssets(), titleFontPath);
+                }
             } catch (Exception e) {
             }
         }
@@ -345,13 +350,9 @@ public class SurveyFragment extends BaseFragment {
             // Any checked row enables the button. With none checked, it is disabled only for a
             // required question and otherwise left unchanged.
             if (answersList.getCheckedItemCount() > 0) {
-                nextButton.setEnabled(true);
-                nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
-                nextButton.setTextColor(getResources().getColor(R.color.button_text));
-            } else if (((SurveyQuestion) surveyDetails.getQuestions().get(currentIndex - 1)).isRequired()) {
-                nextButton.setEnabled(false);
-                nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
-                nextButton.setTextColor(getResources().getColor(R.color.button_text));
+                updateNextButton(true);
+            } else if (question.isRequired()) {
+                updateNextButton(false);
             }
         }
     }
