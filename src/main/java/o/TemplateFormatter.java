@@ -48,6 +48,7 @@ public final class TemplateFormatter {
             args[i] = arg;
             i++;
         }
+        template = String.valueOf(template);
         // The buffer is sized as the template length plus 16 per argument, e.g. 10 + 2*16 = 42.
         StringBuilder builder = new StringBuilder((template.length() + (args.length * 16)));
         int templatePos = 0;
