@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.text.Editable;
@@ -47,11 +48,12 @@ public class TextInputBottomSheetFragment extends BaseBottomSheetFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // Deferred to layout so the dialog's bottom_sheet frame can be found. The listener stays
-        // registered, so this runs on each layout pass.
+        // Deferred to layout so the dialog's bottom_sheet frame can be found. The listener removes
+        // itself, so this runs on the first layout pass only.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 TextInputBottomSheetFragment.this.setupDialog();
                 TextInputBottomSheetFragment.this.setupBottomSheetCallback();
             }
@@ -87,7 +89,7 @@ public class TextInputBottomSheetFragment extends BaseBottomSheetFragment {
         this.dialog.setCancelable(false);
         final FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(MaterialR.id.bottom_sheet);
         frameLayout.getLayoutParams().height = sheetHeight;
-        frameLayout.setBackgroundColor(android.R.color.transparent);
+        frameLayout.setBackgroundColor(Color.TRANSPARENT);
         this.bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
         this.bottomSheetBehavior.setPeekHeight(sheetHeight);
     }
