@@ -209,6 +209,7 @@ public class TextQuestionFragment extends setMinWidthResource {
                 // cannot be opened.
                 regularFontStream = assetManager.open(regularName);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(getActivity().getAssets(), regularName);
                 }
             } catch (Exception e) {
@@ -219,6 +220,7 @@ public class TextQuestionFragment extends setMinWidthResource {
             try {
                 titleFontStream = assetManager.open(titleName);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(getActivity().getAssets(), titleName);
                     // Fonts are applied only once the title typeface exists, so on failure the
                     // views keep their layout fonts.
@@ -233,6 +235,7 @@ public class TextQuestionFragment extends setMinWidthResource {
             try {
                 boldFontStream = assetManager.open(boldName);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     boldTypeface = Typeface.createFromAsset(getActivity().getAssets(), boldName);
                 }
             } catch (Exception e) {
@@ -264,7 +267,7 @@ public class TextQuestionFragment extends setMinWidthResource {
             public void afterTextChanged(Editable s) {
                 // Only required questions toggle the button while typing. Optional questions keep
                 // the state set in read().
-                if (question.isRequired()) {
+                if (question != null && question.isRequired()) {
                     setContinueEnabled(!TextUtils.isEmpty(s.toString().trim()));
                 }
             }
