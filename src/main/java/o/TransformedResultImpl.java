@@ -15,8 +15,8 @@ public final class TransformedResultImpl<R extends ApiCallResult> extends Transf
     private PendingApiResult resultCallback;
     private volatile ResultOutcomeCallbacks apiClient;
     private com.google.android.gms.common.api.Status status;
-    private WeakReference weakGoogleApiClient;
-    private Object lock;
+    private WeakReference weakGoogleApiClient = new WeakReference(null);
+    private Object lock = new Object();
     private boolean callbackDelivered;
     private ResultDeliveryHandler resultHolder;
 
