@@ -99,6 +99,7 @@ public class TypefaceAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 InputStream is = assetManager.open(fontPath);
 
                 if (is != null) {
+                    is.close();
                     this.typeface = Typeface.createFromAsset(this.context.getAssets(), fontPath);
                 }
             } catch (Exception e) {
