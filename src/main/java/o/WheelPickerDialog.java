@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -32,9 +34,9 @@ public class WheelPickerDialog {
     private boolean showLabel = false;
     private PickerWheel wheel;
     /**
-     * Static, so each showDialog call replaces the close icon for every instance.
+     * Each showDialog call replaces the close icon for this instance.
      */
-    private static ImageView iconView;
+    private ImageView iconView;
     TextView messageView;
     TextView valueView;
     TextWheelAdapter adapter;
@@ -163,7 +165,7 @@ public class WheelPickerDialog {
         // failure silently keeps the default typeface.
         if (!TextUtils.isEmpty(font)) {
             try {
-                if (mg.open(font) != null) {
+                if (assetExists(mg, font)) {
                     Typeface typeface = Typeface.createFromAsset(context.getAssets(), font);
                     messageView.setTypeface(typeface);
                     valueView.setTypeface(typeface);
@@ -193,7 +195,7 @@ public class WheelPickerDialog {
                     AssetManager nM = context.getResources().getAssets();
                     if (!TextUtils.isEmpty(newFont)) {
                         try {
-                            if (nM.open(newFont) != null) {
+                            if (assetExists(nM, newFont)) {
                                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), newFont);
                                 messageView.setTypeface(typeface);
                             }
@@ -241,7 +243,7 @@ public class WheelPickerDialog {
                     AssetManager nM = context.getResources().getAssets();
                     if (!TextUtils.isEmpty(newFont)) {
                         try {
-                            if (nM.open(newFont) != null) {
+                            if (assetExists(nM, newFont)) {
                                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), newFont);
                                 messageView.setTypeface(typeface);
                             }
@@ -258,7 +260,7 @@ public class WheelPickerDialog {
                     AssetManager nM = context.getResources().getAssets();
                     if (!TextUtils.isEmpty(newFont)) {
                         try {
-                            if (nM.open(newFont) != null) {
+                            if (assetExists(nM, newFont)) {
                                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), newFont);
                                 messageView.setTypeface(typeface);
                             }
@@ -324,6 +326,16 @@ public class WheelPickerDialog {
      */
     public void setSelectedPosition(int position) {
         selectedPosition = position;
+    }
+
+    // Opens the asset to confirm it exists, then closes the stream.
+    private static boolean assetExists(AssetManager manager, String name) throws IOException {
+        InputStream in = manager.open(name);
+        if (in == null) {
+            return false;
+        }
+        in.close();
+        return true;
     }
 
     // Rethrows any throwable without declaring it.
