@@ -42,8 +42,9 @@ class invokeSuspendonOTPEntered$8 implements onDisplayHint {
 
     @Override
     public void onError(Throwable th) {
-        // Partial results are dropped on error; nothing else is reported from here.
+        // Partial results are dropped on error, and the empty-result message is shown.
         this.results.clear();
+        onComplete();
     }
 
     @Override
