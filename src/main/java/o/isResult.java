@@ -52,7 +52,7 @@ public final class isResult {
    }
 
    public final CardData<Double> invoke(String name, double value) {
-      return CardData.access$3000(this, name, -3.0D);
+      return CardData.access$3000(this, name, value);
    }
 
    public final CardData<String> invoke(String name, String value) {
