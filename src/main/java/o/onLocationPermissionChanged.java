@@ -177,7 +177,8 @@ public class onLocationPermissionChanged extends BaseAdapter {
 
     /**
      * Each font is optional. An empty resource string skips it, and any exception leaves that
-     * typeface null. The opened streams stay in fields.
+     * typeface null. The opened streams stay in fields; the medium and bold ones are closed once
+     * opened.
      */
     private void loadFonts() {
 
@@ -193,8 +194,10 @@ public class onLocationPermissionChanged extends BaseAdapter {
         if (!TextUtils.isEmpty(mediumFontPath)) {
             try {
                 mediumStream = assets.open(mediumFontPath);
-                if (mediumStream != null)
+                if (mediumStream != null) {
+                    mediumStream.close();
                     mediumTypeface = Typeface.createFromAsset(context.getAssets(), mediumFontPath);
+                }
             } catch (Exception e) {
 
             }
@@ -203,8 +206,10 @@ public class onLocationPermissionChanged extends BaseAdapter {
         if (!TextUtils.isEmpty(boldFontPath)) {
             try {
                 boldStream = assets.open(boldFontPath);
-                if (boldStream != null)
+                if (boldStream != null) {
+                    boldStream.close();
                     boldTypeface = Typeface.createFromAsset(context.getAssets(), boldFontPath);
+                }
             } catch (Exception e) {
 
             }
