@@ -49,6 +49,9 @@ public final class parameterType {
      * Gives back the throwable unchanged when no copy can be made or no caller frames are found.
      */
     public static final Throwable recoverStackTrace(Throwable throwable, StackFrame stackFrame) {
+        if(!DebugSettings.isStackTraceRecoveryEnabled()) {
+            return throwable;
+        }
         return createFinalException(throwable, stackFrame);
     }
 
