@@ -1,6 +1,7 @@
 package o;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -42,8 +43,8 @@ public final class setStarBorderWidth {
 
     public final Set<setOnRatingBarChangeListener> values() {
         synchronized (this) {
-            // This is the map's live key view, not a copy.
-            Set<setOnRatingBarChangeListener> set = this.jwks.keySet();
+            // This is a copy of the map's keys, not the live key view.
+            Set<setOnRatingBarChangeListener> set = new HashSet<>(this.jwks.keySet());
             setNumStars.invokeSuspend(set, "");
             return set;
         }
