@@ -8,6 +8,10 @@ public interface setZoneRetainFields {
     public static final class Local implements setZoneRetainFields {
         private int resId;
 
+        public Local(int resId) {
+            this.resId = resId;
+        }
+
         public final int resId() {
             return this.resId;
         }
