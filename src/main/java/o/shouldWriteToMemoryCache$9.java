@@ -17,7 +17,7 @@ class shouldWriteToMemoryCache$9 implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         if (shouldWriteToMemoryCache.access$4200(this.invoke).getVisibility() == 0) {
-            shouldWriteToMemoryCache.access$4200(this.invoke).setVisibility(0);
+            shouldWriteToMemoryCache.access$4200(this.invoke).setVisibility(View.GONE);
         }
         return false;
     }
