@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
@@ -213,7 +214,9 @@ public class toOrderAndBeaconRegions extends setCalorieDefault {
         // absent, which lands in the catch and keeps the default typeface.
         if (!TextUtils.isEmpty(fontPath)) {
             try {
-                if (assets.open(fontPath) != null) {
+                InputStream fontStream = assets.open(fontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface typeface = Typeface.createFromAsset(this.MediaBrowserCompatSearchResultReceiver().getAssets(), fontPath);
                     this.onPreparePanel.setTypeface(typeface);
                     this.onRequestPermissionsResult.setTypeface(typeface);
@@ -231,7 +234,9 @@ public class toOrderAndBeaconRegions extends setCalorieDefault {
             assets = this.requireContext().getAssets();
             if (!TextUtils.isEmpty(fontPath)) {
                 try {
-                    if (assets.open(fontPath) != null) {
+                    InputStream titleFontStream = assets.open(fontPath);
+                    if (titleFontStream != null) {
+                        titleFontStream.close();
                         Typeface titleTypeface = Typeface.createFromAsset(this.MediaBrowserCompatSearchResultReceiver().getAssets(), fontPath);
                         this.onPreparePanel.setTypeface(titleTypeface);
                     }
