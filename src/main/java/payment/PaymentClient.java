@@ -113,10 +113,6 @@ public class PaymentClient implements PaymentService, Parcelable {
                     int i = branchCounter + 19;
                     branchIndex = i % 128;
                     jSONObject.put("address", interval.values(beaconRegions));
-                    if (i % 2 == 0) {
-                        // deliberately throws ArithmeticException
-                        int trap = 74 / 0;
-                    }
                 }
                 JSONObject response;
                 try {
@@ -169,7 +165,7 @@ public class PaymentClient implements PaymentService, Parcelable {
                         throw t;
                     }
                 } catch (Exception e5) {
-                    throw new ApiException(e4.getMessage(), null);
+                    throw new ApiException(e5.getMessage(), null);
                 }
             }
         } catch (Throwable thrown) {
@@ -308,9 +304,6 @@ public class PaymentClient implements PaymentService, Parcelable {
         if (tokenInfo2 != null) {
             int i = branchIndex + 33;
             branchCounter = i % 128;
-            if (i % 2 != 0) {
-                throw null;
-            }
             return tokenInfo2;
         }
         int i = branchCounter + 9;
