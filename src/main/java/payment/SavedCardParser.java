@@ -41,11 +41,10 @@ public class SavedCardParser {
         }
         savedCardInfo.setType(object.optString("type"));
         savedCardInfo.setSubscriptioncardType(object.optString("cardType"));
-        // optString returns "" for a missing key, and Integer.valueOf("") throws
-        // NumberFormatException. That exception is unchecked, so it is not covered by the declared
-        // JSONException.
-        savedCardInfo.setExpirationMonth(Integer.valueOf(object.optString("expirationMonth")));
-        savedCardInfo.setExpirationYear(Integer.valueOf(object.optString("expirationYear")));
+        // optInt accepts numbers or numeric strings and returns 0 for a missing or non-numeric
+        // value, so no unchecked exception escapes here.
+        savedCardInfo.setExpirationMonth(object.optInt("expirationMonth"));
+        savedCardInfo.setExpirationYear(object.optInt("expirationYear"));
         savedCardInfo.setLastFour(object.optString("lastFour"));
         savedCardInfo.setNickname(object.optString("nickname"));
         savedCardInfo.setPaymentTokenType(object.optString("paymentTokenType"));
