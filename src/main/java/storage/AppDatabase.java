@@ -350,6 +350,7 @@ public class AppDatabase {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close(); // Closing database connection
         return returnList;
     }
@@ -376,6 +377,7 @@ public class AppDatabase {
         SQLiteDatabase db = helper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[] {String.valueOf(printedCardNumber)});
         int noOfUnReadMessages = cursor.getCount();
+        cursor.close();
         db.close();
         return noOfUnReadMessages;
     }
@@ -454,6 +456,7 @@ public class AppDatabase {
         Cursor cursor = db.rawQuery(query, new String[] {String.valueOf(printedCardNumber), String.valueOf(checkinLocationCode)});
 
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -464,6 +467,7 @@ public class AppDatabase {
         checkin.setStoreName(cursor.getString(cursor.getColumnIndex("store_name")));
         checkin.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex("closing_time")) * 1000));
         checkin.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex("is_paybymobile_active")));
+        cursor.close();
         db.close();
         return checkin;
     }
@@ -483,6 +487,7 @@ public class AppDatabase {
 
         Fingerprint finger = new Fingerprint();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -502,10 +507,7 @@ public class AppDatabase {
 
         }
 
-        if (db != null) {
-            db.close();
-        }
-
+        cursor.close();
         db.close();
         return finger;
     }
@@ -982,6 +984,7 @@ public class AppDatabase {
         ArrayList<String> fingerprintCardNumbers = new ArrayList<>();
 
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return fingerprintCardNumbers;
         }
@@ -992,6 +995,7 @@ public class AppDatabase {
         } while (cursor.moveToNext());
 
 
+        cursor.close();
         db.close();
 
         return fingerprintCardNumbers;
@@ -1009,6 +1013,7 @@ public class AppDatabase {
         ArrayList<String> p97CardNumbers = new ArrayList<>();
 
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return p97CardNumbers;
         }
@@ -1019,6 +1024,7 @@ public class AppDatabase {
         } while (cursor.moveToNext());
 
 
+        cursor.close();
         db.close();
 
         return p97CardNumbers;
@@ -1105,6 +1111,7 @@ public class AppDatabase {
                     String alterQuery = "ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0";
                     db.execSQL(alterQuery);
                 }
+                data.close();
             }
 
             // add third_party_refresh_token to fingerprint table in version 28
@@ -1115,6 +1122,7 @@ public class AppDatabase {
                         String alterQuery = "ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token";
                         db.execSQL(alterQuery);
                     }
+                    data.close();
                 }
             }
 
@@ -1133,6 +1141,7 @@ public class AppDatabase {
                         String alterQuery = "ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token";
                         db.execSQL(alterQuery);
                     }
+                    data.close();
                 }
 
                 if (tableExists(db, "identity")) {
@@ -1141,6 +1150,7 @@ public class AppDatabase {
                         String alterQuery = "ALTER TABLE identity ADD COLUMN single_sso_refresh_token";
                         db.execSQL(alterQuery);
                     }
+                    data.close();
                 }
             }
 
