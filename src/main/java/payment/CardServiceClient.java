@@ -110,9 +110,6 @@ public class CardServiceClient implements CardService, Parcelable {
                     int res3 = branchStep + 97;
                     branchSeed = res3 % 128;
                     data.putOpt("username", userName);
-                    if (res3 % 2 != 0) {
-                        throw null;
-                    }
                 } else if (!TextUtils.isEmpty(email)) {
                     data.putOpt("email", email);
                 }
@@ -154,9 +151,9 @@ public class CardServiceClient implements CardService, Parcelable {
                         throw e;
                     }
                 } catch (TokenExpiredException | RequestFailedException e) {
-                    // An expired token or failed request is not reported here; the null response
-                    // is passed on to the result checks and the parser.
-                    jsonResponse = null;
+                    // An expired token or failed request becomes a CardServiceException with no
+                    // response text.
+                    throw new CardServiceException(e.getMessage(), null);
                 }
                 String $t$ = JsonUtils.getString(jsonResponse, "result");
                 if ($t$ != null) {
@@ -167,10 +164,6 @@ public class CardServiceClient implements CardService, Parcelable {
                     }
                     int res5 = branchSeed + 69;
                     branchStep = res5 % 128;
-                    if (res5 % 2 == 0) {
-                        $t$.equals("more_info");
-                        throw null;
-                    }
                     // A more_info result means the server wants the hint answer, so the hint
                     // question becomes the exception message for the caller to show before
                     // retrying with hintAnswer.
@@ -255,10 +248,6 @@ public class CardServiceClient implements CardService, Parcelable {
             if (string != null) {
                 int res2 = branchSeed + 97;
                 branchStep = res2 % 128;
-                if (res2 % 2 == 0) {
-                    string.equalsIgnoreCase("failure");
-                    throw null;
-                }
                 // Any result other than failure, compared case-insensitively, is treated as
                 // success and the whole reply is returned unchanged.
                 if (!string.equalsIgnoreCase("failure")) {
@@ -382,9 +371,6 @@ public class CardServiceClient implements CardService, Parcelable {
             int i2 = res2 % 2;
             int res3 = branchStep + 71;
             branchSeed = res3 % 128;
-            if (res3 % 2 != 0) {
-                int i3 = 60 / 0;
-            }
             // The reply is returned as received, and callers read any further fields from it
             // themselves.
             return jsonResponse;
