@@ -186,11 +186,8 @@ public class SavedCardsConfig implements SavedCardsProvider, Parcelable {
                         break checkResult;
                     }
                 }
-                // The error raised here is caught at once; the cards are parsed either way.
-                try {
-                    throw new ApiException(JsonUtils.getString(getSavedCards, "errorMessage"), getSavedCards.toString());
-                } catch (Exception ex) {
-                }
+                // A result other than success raises an error here.
+                throw new ApiException(JsonUtils.getString(getSavedCards, "errorMessage"), getSavedCards.toString());
             }
             List<SavedCardInfo> result = new ArrayList<>();
             if (getSavedCards != null) {
