@@ -118,9 +118,9 @@ public class StoreClient implements StoreService, Parcelable {
                     int next = step + 87;
                     cursor = next % 128;
                     if (next % 2 != 0) {
-                        // Out-of-bounds store: fails with ArrayIndexOutOfBoundsException
+                        // Stores the message as the only element
                         Object[] messageArgs = new Object[1];
-                        messageArgs[1] = message;
+                        messageArgs[0] = message;
                     }
                     throw new Exception(message);
                 }
@@ -140,10 +140,6 @@ public class StoreClient implements StoreService, Parcelable {
                 int next = cursor + 65;
                 step = next % 128;
                 message = e1.getMessage();
-                if (next % 2 == 0) {
-                    // Always fails with ArithmeticException
-                    int quotient = 3 / 0;
-                }
                 if (jsonobject != null) {
                     response = jsonobject.toString();
                 } else {
@@ -156,9 +152,6 @@ public class StoreClient implements StoreService, Parcelable {
                 int next = cursor + 39;
                 step = next % 128;
                 message = e2.getMessage();
-                if (next % 2 == 0) {
-                    throw null;
-                }
                 if (jsonobject != null) {
                     response = jsonobject.toString();
                 }
@@ -230,10 +223,6 @@ public class StoreClient implements StoreService, Parcelable {
                     }
                     int next = cursor + 113;
                     step = next % 128;
-                    if (next % 2 == 0) {
-                        ((Object) null).hashCode();
-                        throw null;
-                    }
                 }
                 // StoreParser.parse is the only source of a different StoreInfo, so this check
                 // guards against parse returning null.
