@@ -166,9 +166,7 @@ public class StoreLocator implements StoreSearch, Parcelable {
                 if (responseException.getResponse() == null) {
                     int i3 = flowState + 87;
                     flowCounter = i3 % 128;
-                    if (i3 % 2 == 0) {
-                        int i4 = 28 / 0;
-                    }
+                    int i4 = i3 % 2;
                     response = null;
                 } else {
                     response = responseException.getResponse();
@@ -402,11 +400,6 @@ public class StoreLocator implements StoreSearch, Parcelable {
                 int i3 = flowCounter + 83;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
-                if (i4 != 0) {
-                    jsonException.getMessage();
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 // The JSONException message is kept, along with the raw payload when there is one.
                 throw new ServiceException(jsonException.getMessage(),
                         json == null ? null : json.toString());
