@@ -71,15 +71,18 @@ extends Registrar {
             this.successResults.valueOf(false);
             return;
         }
-        // The missing-parameter errors are only built, not reported; the request is sent regardless.
+        // A missing parameter is posted as an error and no request is sent.
         if (p97AuthRequest == null) {
-            new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+            this.loginResults.valueOf(new RequestResult(null, new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
+            return;
         }
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+            this.loginResults.valueOf(new RequestResult(null, new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+            return;
         }
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            this.loginResults.valueOf(new RequestResult(null, new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+            return;
         }
         ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
         Map<String, String> headerParams = new HashMap<>();
