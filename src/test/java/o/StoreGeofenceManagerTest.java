@@ -5,13 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.Tasks;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreGeofenceManagerTest {
@@ -42,6 +49,24 @@ public class StoreGeofenceManagerTest {
         manager.buildGeofences();
         assertEquals(1, manager.geofences.size());
         assertEquals("S1", manager.geofences.get(0).geofence.getRequestId());
+    }
+
+    // With location permission granted, a connect asks for the last known location.
+    @Test
+    public void connectWithLocationPermissionAsksForLastLocation() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        StoreGeofenceManager manager = new StoreGeofenceManager(activity, false);
+        List<String> calls = new ArrayList<>();
+        manager.locationClient = new LocationClient((FusedLocationProviderClient) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return Tasks.forResult(null);
+                }));
+        Field listener = StoreGeofenceManager.class.getDeclaredField("connectionListener");
+        listener.setAccessible(true);
+        ((LocationApiClient.ConnectionListener) listener.get(manager)).onConnected(null);
+        assertTrue(calls.toString(), calls.contains("getLastLocation"));
     }
 
     private static GeoRegion region(String storeCode, double radius) {
