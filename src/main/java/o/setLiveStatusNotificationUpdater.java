@@ -48,7 +48,7 @@ public class setLiveStatusNotificationUpdater extends RecyclerView.Adapter {
 
     public void create(final invoke holder, int position) {
         try {
-            concatDelayError detail = items.get(holder.getAdapterPosition());
+            concatDelayError detail = items.get(position);
 
             holder.iconView.setImageResource(detail.invoke());
             holder.titleView.setText(detail.create());
@@ -82,8 +82,9 @@ public class setLiveStatusNotificationUpdater extends RecyclerView.Adapter {
             holder.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (listener != null) {
-                        listener.values(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                    int clickedPosition = holder.getAdapterPosition();
+                    if (listener != null && clickedPosition != RecyclerView.NO_POSITION) {
+                        listener.values(view, clickedPosition, items.get(clickedPosition));
                     }
                 }
             });
