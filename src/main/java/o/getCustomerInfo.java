@@ -438,6 +438,7 @@ public class getCustomerInfo extends updateOrderWithCustomerInfo implements find
         }
         // expandedCount is reset only when data is present.
         instance.expandedCount = 0;
+        instance.balanceData = data;
 
         // 存储价值余额
         instance.values(data.getStoredValueBalance());
