@@ -1,9 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,5 +28,19 @@ public class RetrieveUserInformationTaskTest {
         task.onPostExecute(new app.RequestAbortedException("aborted"));
         assertEquals(1, received.size());
         assertSame(details, received.get(0));
+    }
+
+    // The large-screen dialog is dismissed when the task ends even if the activity is finishing.
+    @Test
+    public void largeScreenDialogIsDismissedWhenTheActivityIsFinishing() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        RetrieveUserInformationTask task = new RetrieveUserInformationTask(activity, null, true);
+        task.isLargeScreen = true;
+        task.alertMode = true;
+        task.dialog = new Dialog(activity);
+        task.dialog.show();
+        activity.finish();
+        task.onPostExecute(new app.UserDetails());
+        assertFalse(task.dialog.isShowing());
     }
 }
