@@ -1018,8 +1018,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
             if (isTablet && isDialog) {
-                boolean b = activity.getWindow().getDecorView().isShown();
-                if (b) {
+                if (dialog.isShowing() && !activity.isDestroyed()) {
                     dialog.dismiss();
                 }
             } else {
