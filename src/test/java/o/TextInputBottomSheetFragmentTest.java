@@ -3,6 +3,8 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -49,5 +51,13 @@ public class TextInputBottomSheetFragmentTest {
         sheet.getView().findViewById(R.id.close_image).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void sheetFrameBackgroundIsTransparent() {
+        TextInputBottomSheetFragment sheet = show();
+        sheet.getView().getViewTreeObserver().dispatchOnGlobalLayout();
+        ColorDrawable background = (ColorDrawable) sheet.getDialog().findViewById(MaterialR.id.bottom_sheet).getBackground();
+        assertEquals(Color.TRANSPARENT, background.getColor());
     }
 }
