@@ -51,6 +51,25 @@ public class SurveyFragmentTest {
         assertEquals(Boolean.FALSE, host.continueEnabled);
     }
 
+    // Tapping an answer row (not its box) ticks it and turns continue on; tapping it again turns it off.
+    @Test
+    public void tappingAnswerRowsTurnsContinueOnAndOff() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setRequired(true);
+        question.setItems(Arrays.asList(option("Good"), option("Bad")));
+        SurveyDetails details = new SurveyDetails();
+        details.setQuestions(Collections.singletonList(question));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyFragment page = SurveyFragment.newInstance(details, new InboxMessage(), question, 1080, 1920);
+        host.page = page;
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ListView answers = page.getView().findViewById(R.id.list_answers);
+        answers.performItemClick(null, 1, 0);
+        assertEquals(Boolean.TRUE, host.continueEnabled);
+        answers.performItemClick(null, 1, 0);
+        assertEquals(Boolean.FALSE, host.continueEnabled);
+    }
+
     // The star page of a required 1-5 scale: no stars keeps continue off, a star turns it on.
     @Test
     public void requiredStarRatingTurnsContinueOnAndOff() {
