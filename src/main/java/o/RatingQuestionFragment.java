@@ -496,6 +496,7 @@ public class RatingQuestionFragment extends BaseFragment {
             if (!TextUtils.isEmpty(fontAnswer)) {
                 inputStreamAnswer = assetManager.open(fontAnswer);
                 if (inputStreamAnswer != null) {
+                    inputStreamAnswer.close();
                     typefaceAnswer = Typeface.createFromAsset(requireActivity().getAssets(), fontAnswer);
                     applyAnswerTypeface();
                 }
@@ -506,6 +507,7 @@ public class RatingQuestionFragment extends BaseFragment {
             if (!TextUtils.isEmpty(fontTitle)) {
                 inputStreamTitle = assetManager.open(fontTitle);
                 if (inputStreamTitle != null) {
+                    inputStreamTitle.close();
                     typefaceTitle = Typeface.createFromAsset(requireActivity().getAssets(), fontTitle);
                     applyTitleTypeface();
                 }
@@ -518,6 +520,7 @@ public class RatingQuestionFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(bodyFontFile)) {
                     inputStreamBody = assetManager.open(bodyFontFile);
                     if (inputStreamBody != null) {
+                        inputStreamBody.close();
                         typefaceBody = Typeface.createFromAsset(requireActivity().getAssets(), bodyFontFile);
                     }
                 }
