@@ -240,6 +240,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
 
                 if (regularFontStream != null)
                 {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(getActivity().getAssets(), regular);
                 }
             }
@@ -255,6 +256,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
 
                 if (boldFontStream != null)
                 {
+                    boldFontStream.close();
                     boldTypeface = Typeface.createFromAsset(getActivity().getAssets(), bold);
 
                     // The count and title switch to bold only when the bold font loaded.
@@ -274,6 +276,7 @@ public class SingleChoiceQuestionFragment extends setMinWidthResource
 
                     if (lightFontStream != null)
                     {
+                        lightFontStream.close();
                         lightTypeface = Typeface.createFromAsset(getActivity().getAssets(), light);
                     }
                 }
