@@ -172,8 +172,10 @@ public class ItemSelectionAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(fontName)) {
             try {
                 fontStream = mngr.open(fontName);
-                if (fontStream != null)
+                if (fontStream != null) {
+                    fontStream.close();
                     fontTypeface = Typeface.createFromAsset(this.context.getAssets(), fontName);
+                }
             } catch (Exception ignored) {
             }
         }
@@ -181,8 +183,10 @@ public class ItemSelectionAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(titleFontName)) {
             try {
                 titleStream = mngr.open(titleFontName);
-                if (titleStream != null)
+                if (titleStream != null) {
+                    titleStream.close();
                     titleTypeface = Typeface.createFromAsset(this.context.getAssets(), titleFontName);
+                }
             } catch (Exception ignored) {
             }
         }
@@ -191,8 +195,10 @@ public class ItemSelectionAdapter extends BaseAdapter {
         if (useBoldFont && !TextUtils.isEmpty(boldFontName)) {
             try {
                 boldStream = mngr.open(boldFontName);
-                if (boldStream != null)
+                if (boldStream != null) {
+                    boldStream.close();
                     boldTypeface = Typeface.createFromAsset(this.context.getAssets(), boldFontName);
+                }
             } catch (Exception ignored) {
             }
         }
