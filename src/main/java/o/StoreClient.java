@@ -117,11 +117,6 @@ public class StoreClient implements StoreService, Parcelable {
                     message = jsonobject.optString("errorMessage").toString();
                     int next = step + 87;
                     cursor = next % 128;
-                    if (next % 2 != 0) {
-                        // Stores the message as the only element
-                        Object[] messageArgs = new Object[1];
-                        messageArgs[0] = message;
-                    }
                     throw new Exception(message);
                 }
                 cursor = (step + 115) % 128;

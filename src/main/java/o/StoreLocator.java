@@ -166,7 +166,6 @@ public class StoreLocator implements StoreSearch, Parcelable {
                 if (responseException.getResponse() == null) {
                     int i3 = flowState + 87;
                     flowCounter = i3 % 128;
-                    int i4 = i3 % 2;
                     response = null;
                 } else {
                     response = responseException.getResponse();

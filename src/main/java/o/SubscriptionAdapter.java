@@ -203,9 +203,9 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
                 // open throws when the asset is missing; the empty catch then leaves the views'
                 // current typefaces.
                 InputStream boldStream = am.open(boldPath);
-                boldStream.close();
                 if (boldStream != null)
                 {
+                    boldStream.close();
                     boldCustomFont = Typeface.createFromAsset(activity.getAssets(), boldPath);
                     regularCustomFont = Typeface.createFromAsset(activity.getAssets(), regularPath);
 
@@ -227,9 +227,9 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
             try
             {
                 InputStream priceStream = am.open(pricePath);
-                priceStream.close();
                 if (priceStream != null)
                 {
+                    priceStream.close();
                     Typeface priceCustomFont = Typeface.createFromAsset(activity.getAssets(), pricePath);
                     holder.priceView.setTypeface(priceCustomFont);
                 }
