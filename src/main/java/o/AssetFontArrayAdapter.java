@@ -20,15 +20,15 @@ import java.util.ArrayList;
  * Adapter that gives each row and drop-down row a font from the app's assets, using the asset path
  * in a string resource. The fields are overwritten by every call.
  */
-public class toSite extends ArrayAdapter {
+public class AssetFontArrayAdapter extends ArrayAdapter {
     InputStream dropDownStream, viewStream;
     TextView textView;
 
-    public toSite(Context context, int textViewResourceId) {
+    public AssetFontArrayAdapter(Context context, int textViewResourceId) {
         super(context, textViewResourceId);
     }
 
-    public toSite(Context context, int resource, ArrayList<String> items) {
+    public AssetFontArrayAdapter(Context context, int resource, ArrayList<String> items) {
         super(context, resource, items);
     }
 
