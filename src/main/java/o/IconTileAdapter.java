@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class setLiveStatusNotificationUpdater extends RecyclerView.Adapter {
+public class IconTileAdapter extends RecyclerView.Adapter {
     android.content.Context context;
     ArrayList<concatDelayError> items;
     private valueOf listener;
@@ -35,7 +35,7 @@ public class setLiveStatusNotificationUpdater extends RecyclerView.Adapter {
         create((invoke) holder, position);
     }
 
-    public setLiveStatusNotificationUpdater(android.content.Context context, ArrayList<concatDelayError> items, valueOf listener) {
+    public IconTileAdapter(android.content.Context context, ArrayList<concatDelayError> items, valueOf listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
