@@ -21,11 +21,11 @@ import java.util.List;
  * from its getEntries() list. The list is kept by reference, so a caller that changes it must notify
  * the adapter.
  */
-public class getCustomerCarLicensePlate extends BaseExpandableListAdapter {
+public class ExpandableEntryListAdapter extends BaseExpandableListAdapter {
     private Context context;
     private List<MonthDayDateFormatter> groups;
 
-    public getCustomerCarLicensePlate(Context context, List<MonthDayDateFormatter> groups) {
+    public ExpandableEntryListAdapter(Context context, List<MonthDayDateFormatter> groups) {
         this.context = context;
         this.groups = groups;
     }
