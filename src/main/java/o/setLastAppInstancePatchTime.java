@@ -64,7 +64,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
     private boolean isEditItem;
     private int quantityMultiplier;
     getIntervalLookup preferences;
-    isMaxCvc adapter;
+    MenuOptionGroupAdapter adapter;
     Object viewHelper;
     ExpandableListView listView;
     ImageView closeButton;
@@ -301,7 +301,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
                 loadQuantity(new Object[]{this}, 1952760651, -1952760651, System.identityHashCode(this));
                 applyQuantityMultiplier();
             }
-            isMaxCvc cvc = adapter = new isMaxCvc(this, selectionHolder.getSelectionGroups(),
+            MenuOptionGroupAdapter cvc = adapter = new MenuOptionGroupAdapter(this, selectionHolder.getSelectionGroups(),
                     screenWidth, screenHeight, store);
             listView.setAdapter(cvc);
             expandAllGroups();
@@ -978,7 +978,7 @@ public class setLastAppInstancePatchTime extends nCleanup implements View.OnClic
 
     private void expandAllGroups() {
         int ignored = 2 % 2;
-        isMaxCvc groupAdapter = this.adapter;
+        MenuOptionGroupAdapter groupAdapter = this.adapter;
         if (groupAdapter != null) {
             int step = accessCounter + 125;
             parcelCounter = step % 128;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-/** The quantity slider of the option lists (isMaxCvc): a SeekBar whose listener hears change, touch start and touch stop. */
+/** The quantity slider of the option lists (MenuOptionGroupAdapter): a SeekBar whose listener hears change, touch start and touch stop. */
 public class spliterator extends SeekBar {
 
     public interface valueOf {

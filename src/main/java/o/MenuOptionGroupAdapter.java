@@ -32,7 +32,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class isMaxCvc extends BaseExpandableListAdapter {
+public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
     private static short[] encodedShorts;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -84,7 +84,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
     }
 
     private static Object setDragging(Object[] args) {
-        isMaxCvc adapter = (isMaxCvc) args[0];
+        MenuOptionGroupAdapter adapter = (MenuOptionGroupAdapter) args[0];
         boolean dragging = (Boolean) args[1];
         int i = 2 % 2;
         int counter = guardCounter;
@@ -101,7 +101,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
         return dragging;
     }
 
-    public isMaxCvc(Activity activity, List<MenuOptionGroup> uiProducts, int currentWidth, int currentHeight, StoreInfo listener) {
+    public MenuOptionGroupAdapter(Activity activity, List<MenuOptionGroup> uiProducts, int currentWidth, int currentHeight, StoreInfo listener) {
         this.activity = activity;
         this.items = uiProducts;
         this.heightBase = currentHeight;
@@ -746,7 +746,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
                                     items.get(groupPosition).setCurrentQuantity(1);
                                     ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).setQuantity("1");
                                     childViewHolder.checkBox.setChecked(false);
-                                    isMaxCvc.this.notifyDataSetChanged();
+                                    MenuOptionGroupAdapter.this.notifyDataSetChanged();
                                 } else {
                                     if (isChecked) {
                                         items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity() + 1);
@@ -757,7 +757,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
                                         ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).setQuantity("0");
                                         childViewHolder.checkBox.setChecked(false);
                                     }
-                                    isMaxCvc.this.notifyDataSetChanged();
+                                    MenuOptionGroupAdapter.this.notifyDataSetChanged();
                                 }
                             }
                         });
@@ -775,7 +775,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
             childViewHolder.seekBar.setOnProgressChangeListener(new spliterator.valueOf() {
                 @Override
                 public void valueOf(spliterator seekBar, int progress, boolean fromUser) {
-                    ((Boolean) isMaxCvc.invoke(new Object[]{isMaxCvc.this, Boolean.valueOf(fromUser)}, -1109024083, 1109024083,
+                    ((Boolean) MenuOptionGroupAdapter.invoke(new Object[]{MenuOptionGroupAdapter.this, Boolean.valueOf(fromUser)}, -1109024083, 1109024083,
                             (int) System.currentTimeMillis())).booleanValue();
                 }
 
@@ -831,7 +831,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
                             ((generateAppInstanceId) activity).create(groupPosition, childPosititon, progress, "minus",
                                     quantityScale, progressLimit - progress);
                         }
-                        ((Boolean) isMaxCvc.invoke(new Object[]{isMaxCvc.this, Boolean.valueOf(false)}, -1109024083,
+                        ((Boolean) MenuOptionGroupAdapter.invoke(new Object[]{MenuOptionGroupAdapter.this, Boolean.valueOf(false)}, -1109024083,
                                 1109024083, (int) System.currentTimeMillis())).booleanValue();
                     }
                 }
@@ -849,7 +849,7 @@ public class isMaxCvc extends BaseExpandableListAdapter {
                         items.get(groupPosition).setCurrentQuantity(1);
                         ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).setQuantity("1");
                         childViewHolder.radioButton.setChecked(false);
-                        isMaxCvc.this.notifyDataSetChanged();
+                        MenuOptionGroupAdapter.this.notifyDataSetChanged();
                     }
                 }
             });
