@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows each string of the list in a row, with a divider after every row except the last.
  */
-public class getErrorIcon extends androidx.recyclerview.widget.RecyclerView.Adapter {
+public class DividedTextListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private Context context;
     private LayoutInflater inflater;
     private List<String> items;
@@ -36,7 +36,7 @@ public class getErrorIcon extends androidx.recyclerview.widget.RecyclerView.Adap
                 this.divider = view.findViewById(getStoredPushToken.write.NetworkError);
                 this.container = (LinearLayout) view.findViewById(getStoredPushToken.write.NetworkResponse);
                 this.label = (TextView) view.findViewById(16908308);
-                Context context = getErrorIcon.this.context;
+                Context context = DividedTextListAdapter.this.context;
                 int i = 2021 - KeyEvent.getDeadChar(0, 0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 Object keepValue = ((Class) ConfigOptionsBuilder.invoke(i,
@@ -92,7 +92,7 @@ public class getErrorIcon extends androidx.recyclerview.widget.RecyclerView.Adap
         bind((ItemViewHolder) viewHolder, i);
     }
 
-    public getErrorIcon(Context context, List<String> list) {
+    public DividedTextListAdapter(Context context, List<String> list) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.items = list;
