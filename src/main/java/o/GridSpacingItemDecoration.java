@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Splits the spacing between neighbouring columns so each gap totals the spacing. It assumes every
  * item fills one span and that spanCount is not zero.
  */
-public class surfaceCreated extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
     private int spacing;
     private boolean includeEdge;
 
-    public surfaceCreated(int spanCount, int spacing, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
         this.spanCount = spanCount;
         this.spacing = spacing;
         this.includeEdge = includeEdge;
