@@ -510,7 +510,7 @@ public class getReason extends nCleanup implements View.OnClickListener, setExpa
                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(applicationContext);
                 this.recyclerView.setLayoutManager(linearLayoutManager);
                 this.recyclerView.setAdapter(this.adapter);
-                this.recyclerView.addOnItemTouchListener(new setWebViewClient(this, this.recyclerView, new setWebViewClient.OnTapListener() {
+                this.recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this, this.recyclerView, new RecyclerItemTouchListener.OnTapListener() {
                 }));
             }
         } catch (Throwable th) {

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Item touch listener that reacts to taps and long presses on a RecyclerView's child views.
  */
-public class setWebViewClient implements RecyclerView.OnItemTouchListener {
+public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListener {
     private GestureDetector gestureDetector;
     private OnTapListener listener;
 
     public interface OnTapListener {
     }
 
-    public setWebViewClient(Context context,
+    public RecyclerItemTouchListener(Context context,
                             final RecyclerView recyclerView,
                             OnTapListener listener) {
         this.listener = listener;
