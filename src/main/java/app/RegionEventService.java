@@ -27,9 +27,9 @@ import o.HttpResponseStatus;
 import o.access2402;
 import o.access2700;
 import o.getSite;
-import o.setLiftOnScrollTargetViewId;
+import o.BaseJobIntentService;
 
-public class RegionEventService extends setLiftOnScrollTargetViewId {
+public class RegionEventService extends BaseJobIntentService {
     boolean flagA, flagB;
     access2700 session;
     private String result;
