@@ -28,8 +28,8 @@ public class ItemPickerSheet {
         this.items = items2;
     }
 
-    public getShowOnInvoice createSheet() {
-        getShowOnInvoice sheet = new getShowOnInvoice(this.activity);
+    public SheetDialog createSheet() {
+        SheetDialog sheet = new SheetDialog(this.activity);
         LayoutInflater inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
         View dialogView = View.inflate(this.activity, getSite.RemoteActionCompatParcelizer.setIcon, null);
         RecyclerView listView = (RecyclerView) dialogView.findViewById(getSite.write.setShadowDrawableLeft);

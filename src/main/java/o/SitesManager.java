@@ -1132,7 +1132,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
     int expiryYear;
     private TextView getSavedStateRegistry;
     private RelativeLayout getViewModelStore;
-    private getShowOnInvoice invalidateMenu;
+    private SheetDialog invalidateMenu;
     int expiryMonth;
     private TextView lambdanew0androidxactivityComponentActivity;
     private TextView lambdanew1androidxactivityComponentActivity;
@@ -1193,7 +1193,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
         try {
             int zero = 2 % 2;
             View inflate = getLayoutInflater().inflate(getSite.RemoteActionCompatParcelizer.invokeSuspend, null);
-            this.invalidateMenu = new getShowOnInvoice(this);
+            this.invalidateMenu = new SheetDialog(this);
             this.invalidateMenu.setContentView(inflate);
             this.onCreate = new ArrayList<>();
             this.setForceShowIcon = new ArrayList<>();

@@ -69,7 +69,7 @@ public class isFlashOn extends nCleanup {
 
   imageBitmap callback;
 
-  public static getShowOnInvoice dialog;
+  public static SheetDialog dialog;
 
   private static final byte[] stringDataD = {};
 
@@ -349,20 +349,20 @@ public class isFlashOn extends nCleanup {
     }
   }
   
-  public o.getShowOnInvoice showDialog(android.content.Context context, final int widthDp, final int heightDp, imageBitmap listener) {
+  public o.SheetDialog showDialog(android.content.Context context, final int widthDp, final int heightDp, imageBitmap listener) {
     int i = 2 % 2;
     int step = mResultCode + 19;
     mResultSeed = step % 128;
     int parity = step % 2;
     callback = listener;
     this.context = context;
-    getShowOnInvoice getShowOnInvoice = (getShowOnInvoice)supportPlatformInit(new Object[] { this, context, Integer.valueOf(widthDp), Integer.valueOf(heightDp) }, 337031518, -337031518, widthDp);
+    SheetDialog sheetDialog = (SheetDialog)supportPlatformInit(new Object[] { this, context, Integer.valueOf(widthDp), Integer.valueOf(heightDp) }, 337031518, -337031518, widthDp);
     int next = mResultCode + 69;
     mResultSeed = next % 128;
     if (next % 2 == 0) {
       throw null;
     }
-    return getShowOnInvoice;
+    return sheetDialog;
   }
   
   // Inflates the dialog layout, sizes its views from the given width and height and wires the listeners.
@@ -373,7 +373,7 @@ public class isFlashOn extends nCleanup {
       int width = ((Number) args[2]).intValue();
       int height = ((Number) args[3]).intValue();
       int i = 2 % 2;
-      dialog = new getShowOnInvoice(context);
+      dialog = new SheetDialog(context);
       LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
       View view = View.inflate(context,
           getStoredPushToken.RemoteActionCompatParcelizer.onRequestPermissionsResult, null);
@@ -503,7 +503,7 @@ public class isFlashOn extends nCleanup {
         form.submitButton.setOnClickListener(new isFlashOn$3(form, context));
         codeField.setOnTouchListener(new isFlashOn$9(form));
         dialog.setContentView(view);
-        getShowOnInvoice result = dialog;
+        SheetDialog result = dialog;
         int step = mResultSeed + 15;
         mResultCode = step % 128;
         if (step % 2 != 0) {
@@ -1100,8 +1100,8 @@ public class isFlashOn extends nCleanup {
     int nextParity = next % 2;
   }
   
-  private getShowOnInvoice createDialog(android.content.Context context, int widthDp, int heightDp) {
-    return (getShowOnInvoice)supportPlatformInit(new Object[] { this, context, Integer.valueOf(widthDp), Integer.valueOf(heightDp) }, 337031518, -337031518, widthDp);
+  private SheetDialog createDialog(android.content.Context context, int widthDp, int heightDp) {
+    return (SheetDialog)supportPlatformInit(new Object[] { this, context, Integer.valueOf(widthDp), Integer.valueOf(heightDp) }, 337031518, -337031518, widthDp);
   }
   
   // Builds a string from stringData into result[0].

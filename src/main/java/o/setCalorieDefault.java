@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 public class setCalorieDefault extends SheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new getShowOnInvoice(requireContext(), getTheme());
+        return new SheetDialog(requireContext(), getTheme());
     }
 
     @Override

@@ -63,7 +63,7 @@ public class toOrderAndBeaconRegions extends setCalorieDefault {
      */
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        getShowOnInvoice dialog = (getShowOnInvoice) super.onCreateDialog(bundle);
+        SheetDialog dialog = (SheetDialog) super.onCreateDialog(bundle);
         this.onPanelClosed = View.inflate(MediaSessionCompatResultReceiverWrapper(), getSite.RemoteActionCompatParcelizer.onSaveInstanceState, null);
         this.valueOf(false);
         // Must run before the two sizes below, which are derived from the screen size it stores.
