@@ -25,7 +25,7 @@ import java.util.Locale;
  * Date chooser dialog. The onTrimMemory flag picks between the datePicker container and the
  * onCreatePanelMenu wheel, and the chosen date goes to the listener set with create.
  */
-public class toOrderAndBeaconRegions extends setCalorieDefault {
+public class toOrderAndBeaconRegions extends BaseSheetFragment {
     private String onPictureInPictureModeChanged;
     private String onSaveInstanceState;
     private String setContentView;

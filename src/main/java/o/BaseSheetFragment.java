@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
  * The bottom-sheet fragment (SheetDialogFragment) under the name the date chooser sheet uses, with the fragment calls
  * it makes under their names here.
  */
-public class setCalorieDefault extends SheetDialogFragment {
+public class BaseSheetFragment extends SheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         return new SheetDialog(requireContext(), getTheme());
