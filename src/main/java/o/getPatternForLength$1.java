@@ -43,13 +43,13 @@ class getPatternForLength$1 implements View.OnClickListener {
             // The view's tag must hold an Integer position; a missing or non-Integer tag throws
             // here.
             i = ((Integer) view.getTag()).intValue() ;
-            if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof getStoredTimeZone) {
+            if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof OrderLinesActivity) {
                 // The boolean resource chooses between passing the item's id and passing its
                 // position. The position must be a valid index into the access$3300 list.
                 if ( ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getBoolean(getStoredPushToken.values.getFullyDrawnReporter) ) {
-                    ((getStoredTimeZone) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).MediaBrowserCompatCustomActionResultReceiver( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getItemId() ) ;
+                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).MediaBrowserCompatCustomActionResultReceiver( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getItemId() ) ;
                 } else {
-                    ((getStoredTimeZone) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).valueOf(i) ;
+                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).valueOf(i) ;
                 }
             }
         } catch (Throwable thrown) {

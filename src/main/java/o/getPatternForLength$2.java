@@ -49,13 +49,13 @@ class getPatternForLength$2 implements View.OnClickListener {
             // The tag position and the captured val$create can differ: the tag picks whose id is
             // sent, while val$create picks the item object passed along.
             int i = ((Integer) view.getTag()).intValue() ;
-            if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof getStoredTimeZone) {
+            if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof OrderLinesActivity) {
                 // access$3400 is checked first and wins when both flags are set; when neither is
                 // set, the click does nothing after the hook.
                 if ( getPatternForLength.access$3400( this.this$0) ) {
-                    ((getStoredTimeZone) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).create( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get( this.val$create )) ) ;
+                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).create( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get( this.val$create )) ) ;
                 } else if ( getPatternForLength.access$3200( this.this$0) ) {
-                    ((getStoredTimeZone) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).invokeSuspend( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getItemId(), this.val$create, (( OrderProduct) getPatternForLength.access$3300( this.this$0).get( this.val$create )) ) ;
+                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).invokeSuspend( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getItemId(), this.val$create, (( OrderProduct) getPatternForLength.access$3300( this.this$0).get( this.val$create )) ) ;
                 }
             }
         } catch (Throwable thrown) {

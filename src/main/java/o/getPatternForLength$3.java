@@ -40,9 +40,9 @@ class getPatternForLength$3 implements View.OnClickListener {
             // The tag must be an Integer index into the access$3300 list.
             int i = ((Integer) view.getTag()).intValue() ;
             // The && short-circuits, so the resource flag is read only when the activity is a
-            // getStoredTimeZone. If either test fails, no callback is made.
-            if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof getStoredTimeZone  && ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getBoolean(getStoredPushToken.values.getFullyDrawnReporter) ) {
-                ((getStoredTimeZone) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).IconCompatParcelizer( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getCombo_id() ) ;
+            // OrderLinesActivity. If either test fails, no callback is made.
+            if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof OrderLinesActivity  && ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getBoolean(getStoredPushToken.values.getFullyDrawnReporter) ) {
+                ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).IconCompatParcelizer( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getCombo_id() ) ;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -42,9 +42,9 @@ class getPatternForLength$5 implements View.OnClickListener {
             // This runs for any activity type, before the type check, and passes the same string
             // resource for both arguments.
             this.this$0.values( ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getString(getSite.MediaBrowserCompatItemReceiver.noticeText), ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getString(getSite.MediaBrowserCompatItemReceiver.noticeText) ) ;
-            // Only the position callback depends on the activity being a getStoredTimeZone.
-            if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof getStoredTimeZone) {
-                ((getStoredTimeZone) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).valueOf( this.val$values ) ;
+            // Only the position callback depends on the activity being an OrderLinesActivity.
+            if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof OrderLinesActivity) {
+                ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).valueOf( this.val$values ) ;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

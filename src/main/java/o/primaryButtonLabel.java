@@ -500,7 +500,7 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
                     case 4:
                         {
                             MediaBrowserCompatCustomActionResultReceiver();
-                            getStoredTimeZone.invokeSuspend(new Object[]{this, ""}, 1833873718, -1833873694,
+                            OrderLinesActivity.invokeSuspend(new Object[]{this, ""}, 1833873718, -1833873694,
                                     (int) System.currentTimeMillis());
                             break handled;
                         }
@@ -514,7 +514,7 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
                     case 6:
                         {
                             MediaBrowserCompatCustomActionResultReceiver();
-                            getStoredTimeZone.invokeSuspend(new Object[]{this, ""}, 1833873718, -1833873694,
+                            OrderLinesActivity.invokeSuspend(new Object[]{this, ""}, 1833873718, -1833873694,
                                     (int) System.currentTimeMillis());
                             finish();
                             break handled;
@@ -976,7 +976,7 @@ public class primaryButtonLabel extends nCleanup implements View.OnClickListener
                             error = th;
                             break;
                         }
-                        getStoredTimeZone.invokeSuspend(new Object[]{this, invokeResult}, 1833873718, -1833873694,
+                        OrderLinesActivity.invokeSuspend(new Object[]{this, invokeResult}, 1833873718, -1833873694,
                                 (int) System.currentTimeMillis());
                         return;
                     }

@@ -5,7 +5,7 @@ package o;
  * listeners (the getPatternForLength pieces) call it as their host activity. Written from those calls, in the plain
  * form of a screen nothing starts (it shows its extras); the bodies of the called members are not in the first commit.
  */
-public class getStoredTimeZone extends app.SimpleExtrasActivity {
+public class OrderLinesActivity extends app.SimpleExtrasActivity {
     // Lost from this source: declared so its caller builds; it throws.
     static Object invokeSuspend(Object[] args, int keyA, int keyB, int keyC) {
         throw new UnsupportedOperationException("lost from this source");
