@@ -1032,7 +1032,7 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
                     }
                     applyLocale(getResources().getConfiguration().getLocales().get(0),
                             activity.getResources().getConfiguration());
-                    updateOrderWithCustomerInfo.currentPosition = -1;
+                    DrawerScreenActivity.currentPosition = -1;
                     restartApp(activity);
                     return;
                 }

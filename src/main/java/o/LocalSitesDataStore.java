@@ -36,7 +36,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LocalSitesDataStore extends updateOrderWithCustomerInfo {
+public class LocalSitesDataStore extends DrawerScreenActivity {
   private static final byte[] shortNameTable = {};
   private static final int shortNameKey;
   private static int decodeIndex;

@@ -53,7 +53,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo implements View.OnClickListener {
+public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements View.OnClickListener {
     private static char pairKey2;
     private static char pairKey3;
     private static char pairKey0;
@@ -475,7 +475,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                 @Override
                 public void onClick(View view) {
                     try {
-                        updateOrderWithCustomerInfo.currentPosition = -1;
+                        DrawerScreenActivity.currentPosition = -1;
                         LocalSitesDataStoreall1 activity = LocalSitesDataStoreall1.this;
                         try {
                             Object[] args = {activity};

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class LocationSettingsActivity extends updateOrderWithCustomerInfo {
+public class LocationSettingsActivity extends DrawerScreenActivity {
     private static final long DECODE_MASK = 0x6842150478bf159aL;
     private static final Class<?>[] SETTING_WRITE_TYPES = {android.content.Context.class, String.class, String.class};
     private static final Class<?>[] SETTING_READ_TYPES = {android.content.Context.class, String.class};

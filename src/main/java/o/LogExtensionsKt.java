@@ -162,7 +162,7 @@ public class LogExtensionsKt extends Activity {
                 setTheme(getSite.MediaMetadataCompat.invokeSuspend);
             }
             super.onCreate(savedInstanceState);
-            updateOrderWithCustomerInfo.setActivity(this);
+            DrawerScreenActivity.setActivity(this);
             boolean signedIn;
             if (((Class) ConfigOptionsBuilder.invoke((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2035,
                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),

@@ -22,7 +22,7 @@ import java.util.List;
  * matching order and hides (GONE) or shows (VISIBLE) each one depending on whether its value is
  * present.
  */
-public class PickupDetailsPopupActivity extends updateOrderWithCustomerInfo implements View.OnClickListener {
+public class PickupDetailsPopupActivity extends DrawerScreenActivity implements View.OnClickListener {
     private static int registerForActivityResult;
     private static int removeOnConfigurationChangedListener;
     int addMenuProvider;

@@ -59,7 +59,7 @@ import app.IntegrityChecker;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RemoteSitesDataStorefetch1 extends updateOrderWithCustomerInfo {
+public class RemoteSitesDataStorefetch1 extends DrawerScreenActivity {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
     private static int decryptCounter;

@@ -70,7 +70,7 @@ import java.lang.reflect.Field;
 // One screen, decompiled in ten chunks (SitesManager.java, .2-.10) that were renamed each on its own: they share
 // the dispatch keys (same case, same result type), the fields (.5 holds the header's fields under its raw names)
 // and each lifecycle method occurs in one chunk only. The chunks' headers named the base BaseSitesActivity,
-// BaseActivity, updateOrderWithCustomerInfo or OrderActivityBase (all the app's BaseActivity); the interfaces: .4's
+// BaseActivity, DrawerScreenActivity or OrderActivityBase (all the app's BaseActivity); the interfaces: .4's
 // card-edit callback (the saved-cards adapter's CardEditListener) and .3's getTimeInstant.
 public class SitesManager extends BaseActivity implements CardEditListener, getTimeInstant {
     private static boolean dispatcherFlag;

@@ -57,7 +57,7 @@ import payment.PaymentConfig;
 import payment.PaymentConfigSource;
 import payment.PaymentException;
 
-public class getCustomerInfo extends updateOrderWithCustomerInfo implements find.values {
+public class getCustomerInfo extends DrawerScreenActivity implements find.values {
 
 
     private AccountInfo balanceData;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Map;
 
 /**
- * The Retrofit connectors o.numVisibleEdges calls (updateOrderWithCustomerInfo holds three): how they
+ * The Retrofit connectors o.numVisibleEdges calls (DrawerScreenActivity holds three): how they
  * are built, their base URLs and their services' annotations appear in no file.
  */
 public class lastOrError {

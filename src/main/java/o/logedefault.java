@@ -47,7 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class logedefault extends updateOrderWithCustomerInfo {
+public class logedefault extends DrawerScreenActivity {
     private static int[] keySchedule;
     private static int sharedValue;
     private static ToggleButton toggleButton;

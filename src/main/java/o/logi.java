@@ -48,7 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class logi extends updateOrderWithCustomerInfo implements MessageListAdapter.OnItemActionListener {
+public class logi extends DrawerScreenActivity implements MessageListAdapter.OnItemActionListener {
     private static long RatingCompat;
     public static Button deleteButton;
     public static Long selectedMessageId;
@@ -450,7 +450,7 @@ public class logi extends updateOrderWithCustomerInfo implements MessageListAdap
                     @Override
                     public void onClick(View view) {
                         try {
-                            updateOrderWithCustomerInfo.currentPosition = -1;
+                            DrawerScreenActivity.currentPosition = -1;
                             logi activity = logi.this;
                             try {
                                 Object[] args = {activity};

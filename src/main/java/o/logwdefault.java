@@ -41,7 +41,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class logwdefault extends updateOrderWithCustomerInfo {
+public class logwdefault extends DrawerScreenActivity {
     private static int[] lookupTable;
     private static final byte[] seedBytes = {};
     private static final int mixLimit;

@@ -99,8 +99,8 @@ public class numVisibleEdges
         this.write = write;
         this.MediaBrowserCompatCustomActionResultReceiver = mediaBrowserCompatCustomActionResultReceiver;
         try {
-            updateOrderWithCustomerInfo.retrofitConnectorCommon = lastOrError.invoke(parcelableVolumeInfo, this.MediaBrowserCompatCustomActionResultReceiver, this.PlaybackStateCompatCustomAction);
-            this.values(updateOrderWithCustomerInfo.retrofitConnectorCommon.values().create(values_4, write, mediaBrowserCompatSearchResultReceiver), new values() {
+            DrawerScreenActivity.retrofitConnectorCommon = lastOrError.invoke(parcelableVolumeInfo, this.MediaBrowserCompatCustomActionResultReceiver, this.PlaybackStateCompatCustomAction);
+            this.values(DrawerScreenActivity.retrofitConnectorCommon.values().create(values_4, write, mediaBrowserCompatSearchResultReceiver), new values() {
                 @Override
                 public <T> void values(final T t) {
                     numVisibleEdges.this.values(t, create.SANITY_DATA);
@@ -257,7 +257,7 @@ public class numVisibleEdges
                 map.put(((String)array15[0]).intern(), string);
                 final Map<String, String> headers = groupBy.create(activity);
                 try {
-                    this.values(updateOrderWithCustomerInfo.retrofitConnectorPSX.valueOf().invoke(map, headers), new values() {
+                    this.values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().invoke(map, headers), new values() {
                         @Override
                         public <T> void values(final T t) {
                             numVisibleEdges.this.values(t, create.PULL_MSG);
@@ -466,8 +466,8 @@ public class numVisibleEdges
                 decodeChars(extraValueData, extraValueOffset, extraValueLength, false, extraValueSeed, extraValueOut);
                 extraParams.put(extraKey, ((String) extraValueOut[0]).intern());
                 try {
-                    forEachWhile connector = updateOrderWithCustomerInfo.retrofitConnectorOD.invoke();
-                    lastOrError retrofitConnectorOD = updateOrderWithCustomerInfo.retrofitConnectorOD;
+                    forEachWhile connector = DrawerScreenActivity.retrofitConnectorOD.invoke();
+                    lastOrError retrofitConnectorOD = DrawerScreenActivity.retrofitConnectorOD;
                     String baseUrl = lastOrError.create_3;
                     int[] pathSegmentData = {};
                     int pathSegmentSize = (ViewConfiguration.getPressedStateDuration() >> 16) + 8;
@@ -688,7 +688,7 @@ public class numVisibleEdges
 
                 Map<String, String> extraParams = groupBy.create(activity);
                 try {
-                    values(updateOrderWithCustomerInfo.retrofitConnectorPSX.valueOf().valueOf(map, extraParams),
+                    values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().valueOf(map, extraParams),
                             new numVisibleEdges$30(this, activity));
                 } catch (Exception ignored) {
                     // a failed request leaves the current result in place
@@ -891,7 +891,7 @@ public class numVisibleEdges
                 map.put(sixthKey, sixthValue);
                 Map<String, String> extraParams = groupBy.create(activity);
                 try {
-                    values(updateOrderWithCustomerInfo.retrofitConnectorPSX.valueOf().valueOf(map, extraParams),
+                    values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().valueOf(map, extraParams),
                             new values() {
                         @Override
                         public <T> void values(T result) {
@@ -1042,7 +1042,7 @@ public class numVisibleEdges
 
         Map<String, String> headers = groupBy.create(activity);
         try {
-            values(updateOrderWithCustomerInfo.retrofitConnectorPSX.valueOf().values(params, headers), new values() {
+            values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().values(params, headers), new values() {
                 @Override
                 public <T> void values(T object) {
                     numVisibleEdges.this.values(object, create.NEAR_BY_LOCATION);
@@ -1520,7 +1520,7 @@ public class numVisibleEdges
 				}
 			}
 			try {
-				values(updateOrderWithCustomerInfo.retrofitConnectorPSX.valueOf().create(type, values), new values() {
+				values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().create(type, values), new values() {
 					@Override
 					public <T> void values(T callData) {
 						numVisibleEdges.this.values(callData, create.CHECK_IN);

@@ -3,7 +3,7 @@ package o;
 import android.graphics.Typeface;
 
 /** The app's drawer-frame screen base (app.BaseActivity) under the name the o screens use. */
-public abstract class updateOrderWithCustomerInfo extends app.BaseActivity {
+public abstract class DrawerScreenActivity extends app.BaseActivity {
     // The screens' two fonts, which they load and read under these names.
     Typeface primaryTypeface;
     Typeface secondaryTypeface;
