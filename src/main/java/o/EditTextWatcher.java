@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
  * field itself is the target view instead of a separate layout.
  */
 class EditTextWatcher implements TextWatcher {
-    final onChanged owner;
-    EditTextWatcher(final onChanged owner) {
+    final SignUpFormActivity owner;
+    EditTextWatcher(final SignUpFormActivity owner) {
         this.owner = owner;
     }
     
@@ -28,16 +28,16 @@ class EditTextWatcher implements TextWatcher {
         try {
             // The field is fetched from the owner on every use, not stored here, so the owner must
             // already hold it before any text change fires.
-            final int length = onChanged.access$5000(this.owner).getText().toString().length();
+            final int length = SignUpFormActivity.access$5000(this.owner).getText().toString().length();
             // This key is also used by FieldHintTextWatcher, so both watchers share a single
             // cached method.
             final Integer key = -1964358394;
             Throwable failure;
             if (length > 0) {
-                final EditText target = onChanged.access$5000(this.owner);
+                final EditText target = SignUpFormActivity.access$5000(this.owner);
                 // With text, five space-separated parts are built: resource, hint, resource,
                 // trimmed text, resource. A null hint throws here.
-                final String description = this.owner.getResources().getString(getSite.MediaBrowserCompatItemReceiver.wrap) + " " + onChanged.access$5000(this.owner).getHint().toString() + " " + this.owner.getResources().getString(getSite.MediaBrowserCompatItemReceiver.getNumber) + " " + onChanged.access$5000(this.owner).getText().toString().trim() + " " + this.owner.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setFillViewport);
+                final String description = this.owner.getResources().getString(getSite.MediaBrowserCompatItemReceiver.wrap) + " " + SignUpFormActivity.access$5000(this.owner).getHint().toString() + " " + this.owner.getResources().getString(getSite.MediaBrowserCompatItemReceiver.getNumber) + " " + SignUpFormActivity.access$5000(this.owner).getText().toString().trim() + " " + this.owner.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setFillViewport);
                 try {
                     final Object[] arguments = {target, description};
                     // The target method is resolved reflectively once and cached under its key
@@ -60,9 +60,9 @@ class EditTextWatcher implements TextWatcher {
                 }
             }
             else {
-                final EditText target = onChanged.access$5000(this.owner);
+                final EditText target = SignUpFormActivity.access$5000(this.owner);
                 // With empty text, only a resource string and the hint are passed.
-                final String description = this.owner.getResources().getString(getSite.MediaBrowserCompatItemReceiver.MergedDataBinderMapper) + " " + onChanged.access$5000(this.owner).getHint().toString();
+                final String description = this.owner.getResources().getString(getSite.MediaBrowserCompatItemReceiver.MergedDataBinderMapper) + " " + SignUpFormActivity.access$5000(this.owner).getHint().toString();
                 try {
                     final Object[] arguments = {target, description};
                     Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(key);

@@ -17,10 +17,10 @@ import java.lang.reflect.Method;
  * the layout to a static method resolved by reflection.
  */
 class FieldHintTextWatcher implements TextWatcher {
-    final onChanged owner;
+    final SignUpFormActivity owner;
     final TextView textView;
     final RelativeLayout layout;
-    FieldHintTextWatcher(final onChanged owner, final TextView textView, final RelativeLayout layout) {
+    FieldHintTextWatcher(final SignUpFormActivity owner, final TextView textView, final RelativeLayout layout) {
         this.owner = owner;
         this.textView = textView;
         this.layout = layout;

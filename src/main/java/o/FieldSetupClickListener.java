@@ -9,10 +9,10 @@ import java.util.List;
  * Click handler that prepares the owner to work on one field, tagged "customQuestions".
  */
 class FieldSetupClickListener implements View.OnClickListener {
-    final onChanged owner;
+    final SignUpFormActivity owner;
     final TextView textView;
     final List list;
-    FieldSetupClickListener(final onChanged owner, final TextView textView, final List list) {
+    FieldSetupClickListener(final SignUpFormActivity owner, final TextView textView, final List list) {
         this.owner = owner;
         this.textView = textView;
         this.list = list;
@@ -22,9 +22,9 @@ class FieldSetupClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The touch listener is swapped before the owner's two follow-up calls, which run in this
         // order.
-        textView.setOnTouchListener(onChanged.access$9900(owner));
-        onChanged.access$10500(owner);
+        textView.setOnTouchListener(SignUpFormActivity.access$9900(owner));
+        SignUpFormActivity.access$10500(owner);
         // The same view is passed twice, along with the list captured when the listener was built.
-        onChanged.access$3800(owner, textView, textView, "customQuestions", list);
+        SignUpFormActivity.access$3800(owner, textView, textView, "customQuestions", list);
     }
 }

@@ -10,10 +10,10 @@ import java.util.List;
  * the two fields consistent.
  */
 class FieldSetupClickListenerAlt implements View.OnClickListener {
-    final onChanged owner;
+    final SignUpFormActivity owner;
     final TextView textView;
     final List list;
-    FieldSetupClickListenerAlt(final onChanged owner, final TextView textView, final List list) {
+    FieldSetupClickListenerAlt(final SignUpFormActivity owner, final TextView textView, final List list) {
         this.owner = owner;
         this.textView = textView;
         this.list = list;
@@ -23,8 +23,8 @@ class FieldSetupClickListenerAlt implements View.OnClickListener {
     public void onClick(final View view) {
         // The touch listener is replaced first, then the owner's two helpers run in this fixed
         // order.
-        textView.setOnTouchListener(onChanged.access$9900(owner));
-        onChanged.access$10500(owner);
-        onChanged.access$3800(owner, textView, textView, "customQuestions", list);
+        textView.setOnTouchListener(SignUpFormActivity.access$9900(owner));
+        SignUpFormActivity.access$10500(owner);
+        SignUpFormActivity.access$3800(owner, textView, textView, "customQuestions", list);
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
  * Touch listener that never consumes events; the owner reference is held but not used.
  */
 class NoOpTouchListener implements View.OnTouchListener {
-    final onChanged owner;
-    NoOpTouchListener(final onChanged owner) {
+    final SignUpFormActivity owner;
+    NoOpTouchListener(final SignUpFormActivity owner) {
         this.owner = owner;
     }
     

@@ -16,9 +16,9 @@ import java.lang.reflect.Method;
  * check and only when the state matches.
  */
 class SignInDialogHandlerFour implements setGuideColor {
-    final onChanged.write parent;
+    final SignUpFormActivity.write parent;
     
-    SignInDialogHandlerFour(final onChanged.write parent) {
+    SignInDialogHandlerFour(final SignUpFormActivity.write parent) {
         this.parent = parent;
     }
     
@@ -29,7 +29,7 @@ class SignInDialogHandlerFour implements setGuideColor {
                 // The dialog is dismissed before any lookup, so it closes even when a later step
                 // throws.
                 dialog.dismiss();
-                final onChanged activity = this.parent.owner;
+                final SignUpFormActivity activity = this.parent.owner;
                 Throwable failure;
                 lookup: {
                     Object state;
@@ -67,7 +67,7 @@ class SignInDialogHandlerFour implements setGuideColor {
                     // Only the matching branch makes the "SignInSignUp" call, and it happens
                     // before ResponseEventType starts.
                     if (matches) {
-                        final onChanged current = this.parent.owner;
+                        final SignUpFormActivity current = this.parent.owner;
                         try {
                             final Object[] arguments = {current, "SignInSignUp", "Email"};
                             Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(1471098026);

@@ -16,9 +16,9 @@ import java.lang.reflect.Method;
  * anything. Any other action leaves the dialog open and returns.
  */
 class SignInDialogHandlerTwo implements setGuideColor {
-    final onChanged.write parent;
+    final SignUpFormActivity.write parent;
     
-    SignInDialogHandlerTwo(final onChanged.write parent) {
+    SignInDialogHandlerTwo(final SignUpFormActivity.write parent) {
         this.parent = parent;
     }
     
@@ -27,7 +27,7 @@ class SignInDialogHandlerTwo implements setGuideColor {
         try {
             if (n == getSite.write.AudioAttributesCompatParcelizer) {
                 dialog.dismiss();
-                final onChanged activity = this.parent.owner;
+                final SignUpFormActivity activity = this.parent.owner;
                 Throwable failure;
                 // Any reflective failure inside this block breaks out to the shared
                 // unwrap-and-rethrow after it.
@@ -48,7 +48,7 @@ class SignInDialogHandlerTwo implements setGuideColor {
                         failure = t;
                         break lookup;
                     }
-                    final onChanged current = this.parent.owner;
+                    final SignUpFormActivity current = this.parent.owner;
                     Object state;
                     try {
                         final Object[] arguments = {current};
