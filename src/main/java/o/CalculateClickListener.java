@@ -10,10 +10,10 @@ import java.util.Locale;
 
 class CalculateClickListener implements View.OnClickListener {
 
-    final toApiString values;
+    final ValueEntryActivity values;
 
-    CalculateClickListener(toApiString toapistring) {
-        this.values = toapistring;
+    CalculateClickListener(ValueEntryActivity screen) {
+        this.values = screen;
     }
 
     @Override

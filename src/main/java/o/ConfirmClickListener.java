@@ -4,10 +4,10 @@ import android.view.View;
 
 class ConfirmClickListener implements View.OnClickListener {
 
-    final toApiString values;
+    final ValueEntryActivity values;
 
-    ConfirmClickListener(toApiString toapistring) {
-        this.values = toapistring;
+    ConfirmClickListener(ValueEntryActivity screen) {
+        this.values = screen;
     }
 
     @Override

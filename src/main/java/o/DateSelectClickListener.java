@@ -12,10 +12,10 @@ import java.util.Calendar;
 
 class DateSelectClickListener implements View.OnClickListener {
 
-    final toApiString values;
+    final ValueEntryActivity values;
 
-    DateSelectClickListener(toApiString toapistring) {
-        this.values = toapistring;
+    DateSelectClickListener(ValueEntryActivity screen) {
+        this.values = screen;
     }
 
     @Override
@@ -24,9 +24,9 @@ class DateSelectClickListener implements View.OnClickListener {
             // The dialog is dismissed before the picked values are read, and the read values are
             // used.
             values.MediaBrowserCompatMediaItem.dismiss();
-            int day = toApiString.access$3200(values).getDayOfMonth();
-            int month = toApiString.access$3200(values).getMonth();
-            int year = toApiString.access$3200(values).getYear();
+            int day = ValueEntryActivity.access$3200(values).getDayOfMonth();
+            int month = ValueEntryActivity.access$3200(values).getMonth();
+            int year = ValueEntryActivity.access$3200(values).getYear();
             // This starts from the current moment, so the time of day is kept and only the date
             // fields are replaced.
             values.invalidateMenu = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
@@ -41,7 +41,7 @@ class DateSelectClickListener implements View.OnClickListener {
             String showSelectedDate = new SimpleDateFormat("MMMM dd, yyyy", app.LocaleProvider.getInstance().getLocale()).format(values.invalidateMenu.getTime());
             // The date is passed to the helper together with the view from access$3300, prefixed
             // by a resource string.
-            Object[] dateArgs = {toApiString.access$3300(values), values.getResources().getString(getSite.MediaBrowserCompatItemReceiver.onMenuItemSelected) + " " + showSelectedDate};
+            Object[] dateArgs = {ValueEntryActivity.access$3300(values), values.getResources().getString(getSite.MediaBrowserCompatItemReceiver.onMenuItemSelected) + " " + showSelectedDate};
             try {
                 // Resolve the static valueOf(View, String) helper once and cache it
                 Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-1964358394);

@@ -4,10 +4,10 @@ import android.view.View;
 
 class DismissOnlyClickListener implements View.OnClickListener {
 
-    final toApiString values;
+    final ValueEntryActivity values;
 
-    DismissOnlyClickListener(toApiString toapistring) {
-        this.values = toapistring;
+    DismissOnlyClickListener(ValueEntryActivity screen) {
+        this.values = screen;
     }
 
     @Override

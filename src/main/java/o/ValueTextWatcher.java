@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 
 class ValueTextWatcher implements TextWatcher {
 
-    final toApiString values;
+    final ValueEntryActivity values;
 
-    ValueTextWatcher(toApiString toapistring) {
-        this.values = toapistring;
+    ValueTextWatcher(ValueEntryActivity screen) {
+        this.values = screen;
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Calendar;
  * The value-entry screen whose listeners (DateSelectClickListener, DismissOnlyClickListener,
  * ValueTextWatcher) act on it; written from what they use, the rest of it is lost.
  */
-class toApiString extends Activity {
+class ValueEntryActivity extends Activity {
     // The value field, its bounds (null: no limit) and the last value parsed from it.
     EditText read_2;
     String getActivityResultRegistry;
@@ -30,11 +30,11 @@ class toApiString extends Activity {
     TextView IconCompatParcelizer;
     Calendar invalidateMenu;
 
-    static DatePicker access$3200(toApiString screen) {
+    static DatePicker access$3200(ValueEntryActivity screen) {
         return screen.datePicker;
     }
 
-    static View access$3300(toApiString screen) {
+    static View access$3300(ValueEntryActivity screen) {
         return screen.dateView;
     }
 }
