@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UrlExtensionKtgetRedirectUrl1 extends nCleanup implements View.OnClickListener {
+public class UrlExtensionKtgetRedirectUrl1 extends DisplaySizeActivity implements View.OnClickListener {
 
     private static final int keySeedB = 179;
     private static final int keySeedE = 45;

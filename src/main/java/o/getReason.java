@@ -45,7 +45,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getReason extends nCleanup implements View.OnClickListener, setExpandInfo {
+public class getReason extends DisplaySizeActivity implements View.OnClickListener, setExpandInfo {
     private static Activity currentActivity;
     int pageHeight;
     int pageWidth;

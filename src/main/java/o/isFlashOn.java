@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public class isFlashOn extends nCleanup {
+public class isFlashOn extends DisplaySizeActivity {
   private RelativeLayout outerLayout;
   
   private RelativeLayout innerLayout;

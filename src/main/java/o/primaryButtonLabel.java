@@ -26,7 +26,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class primaryButtonLabel extends nCleanup implements View.OnClickListener, setExpandInfo, app.ListScreen {
+public class primaryButtonLabel extends DisplaySizeActivity implements View.OnClickListener, setExpandInfo, app.ListScreen {
     PaymentSheetCommonModule RatingCompat;
     private int addOnContextAvailableListener;
     Object create;

@@ -14,7 +14,7 @@ import java.util.Calendar;
  * Form screen with a month/year picker; written from what its listener classes (savePushToken$N)
  * use: the fields they move focus between, the picked month and year, and the picker dialog.
  */
-public class savePushToken extends nCleanup {
+public class savePushToken extends DisplaySizeActivity {
     static View emailView;
     static View phoneView;
     static View nameView;

@@ -40,7 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class setLastAppInstancePatchTime extends nCleanup implements View.OnClickListener, setExpandInfo {
+public class setLastAppInstancePatchTime extends DisplaySizeActivity implements View.OnClickListener, setExpandInfo {
     private static long baseTicks;
     private static char[] emptyChars;
     private static final byte[] cipherBytesA = {};

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * A form with two exclusive choices (two check boxes, each with its layout) and error labels;
  * written from what its listener classes (shouldWriteToMemoryCache$N) use.
  */
-public class shouldWriteToMemoryCache extends nCleanup {
+public class shouldWriteToMemoryCache extends DisplaySizeActivity {
     private boolean firstChosen;
     private boolean fieldValid;
     private CheckBox secondBox;

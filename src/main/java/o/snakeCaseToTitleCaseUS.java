@@ -39,7 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, View.OnClickListener {
+public class snakeCaseToTitleCaseUS extends DisplaySizeActivity implements setExpandInfo, View.OnClickListener {
     private static char[] sourceChars;
     private static long seedLong;
     private static final byte[] tableD = {};

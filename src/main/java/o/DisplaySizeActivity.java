@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import androidx.appcompat.app.AppCompatActivity;
 
 /** A plain AppCompat screen; its screens size their views from the display's width and height. */
-public abstract class nCleanup extends app.HostActivity {
+public abstract class DisplaySizeActivity extends app.HostActivity {
     /** The display's width in pixels. */
     public int onPreparePanel() {
         return displayMetrics().widthPixels;
