@@ -79,7 +79,7 @@ public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements Vie
     Button submitButton;
     TextView headerTextView;
     int displayWidth;
-    getRequireVehicleInfoIfVisible viewModel;
+    VisitCodeViewModel viewModel;
     EditText codeEditText;
     ConstraintLayout scanButton;
     Dialog loaderDialog;
@@ -574,7 +574,7 @@ public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements Vie
             readScreenSize();
             applyLayout();
             setupAccessibility();
-            this.viewModel = new ViewModelProvider(this).get(getRequireVehicleInfoIfVisible.class);
+            this.viewModel = new ViewModelProvider(this).get(VisitCodeViewModel.class);
             this.viewModel.create();
             this.viewModel.valueOf().observe(this, new assertFullConsumption() {
                 @Override

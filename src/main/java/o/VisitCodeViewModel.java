@@ -9,12 +9,12 @@ import androidx.lifecycle.MutableLiveData;
  * The visit-code screen's (LocalSitesDataStoreall1) state: whether a code is being applied, and
  * the server's answer as JSON text.
  */
-public class getRequireVehicleInfoIfVisible extends AndroidViewModel {
+public class VisitCodeViewModel extends AndroidViewModel {
     // True while a code is being applied.
     public final MutableLiveData<Boolean> invoke = new MutableLiveData<>();
     private final MutableLiveData<String> response = new MutableLiveData<>();
 
-    public getRequireVehicleInfoIfVisible(Application application) {
+    public VisitCodeViewModel(Application application) {
         super(application);
     }
 
