@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 public class IconTileAdapter extends RecyclerView.Adapter {
     android.content.Context context;
-    ArrayList<concatDelayError> items;
+    ArrayList<IconTile> items;
     private valueOf listener;
     int screenWidth, screenHeight;
 
@@ -35,7 +35,7 @@ public class IconTileAdapter extends RecyclerView.Adapter {
         create((invoke) holder, position);
     }
 
-    public IconTileAdapter(android.content.Context context, ArrayList<concatDelayError> items, valueOf listener) {
+    public IconTileAdapter(android.content.Context context, ArrayList<IconTile> items, valueOf listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -48,7 +48,7 @@ public class IconTileAdapter extends RecyclerView.Adapter {
 
     public void create(final invoke holder, int position) {
         try {
-            concatDelayError detail = items.get(position);
+            IconTile detail = items.get(position);
 
             holder.iconView.setImageResource(detail.invoke());
             holder.titleView.setText(detail.create());
@@ -210,6 +210,6 @@ public class IconTileAdapter extends RecyclerView.Adapter {
     }
 
     public interface valueOf {
-        void values(View view, int position, concatDelayError item);
+        void values(View view, int position, IconTile item);
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
 // One row of the live status list: its icon and its title.
-public class concatDelayError {
+public class IconTile {
     private final int icon;
     private final String title;
 
-    public concatDelayError(int icon, String title) {
+    public IconTile(int icon, String title) {
         this.icon = icon;
         this.title = title;
     }
