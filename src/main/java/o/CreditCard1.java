@@ -14,7 +14,7 @@ public class CreditCard1 {
         decodeString(new char[] {}, 0, decoded);
         productOptionData.setId(jsonObject.optString(((String) decoded[0]).intern()));
         productOptionData.setName(jsonObject.optString("name"));
-        List<getDefaultLabel> customFields = new ArrayList<>();
+        List<BasketCustomField> customFields = new ArrayList<>();
         JSONArray customFieldsArray = jsonObject.optJSONArray("customfields");
         if (customFieldsArray != null && customFieldsArray.length() > 0) {
             int step = sequenceStep + 75;
@@ -100,8 +100,8 @@ public class CreditCard1 {
         }
     }
 
-    public static getDefaultLabel parseCustomField(JSONObject jsonObject) {
-        getDefaultLabel customFieldVar = new getDefaultLabel();
+    public static BasketCustomField parseCustomField(JSONObject jsonObject) {
+        BasketCustomField customFieldVar = new BasketCustomField();
         customFieldVar.setFieldId(jsonObject.optString("fieldid"));
         customFieldVar.setValue(jsonObject.optString("value"));
         sequenceSlot = (sequenceStep + 97) % 128;

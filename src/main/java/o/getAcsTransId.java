@@ -119,7 +119,7 @@ public class getAcsTransId {
                 decode(loadKey, initialA, initialB, argA, argB, decoded);
                 item.setId(responseObj.optString(((String) decoded[0]).intern()));
                 item.setName(responseObj.optString("name"));
-                List<getDefaultLabel> basketCustomFields = new ArrayList<>();
+                List<BasketCustomField> basketCustomFields = new ArrayList<>();
                 JSONArray customfields = responseObj.optJSONArray("customfields");
                 if (customfields != null) {
                     int counter = indexB + 11;
@@ -157,9 +157,9 @@ public class getAcsTransId {
         }
     }
 
-    public static getDefaultLabel parseCustomField(JSONObject jsonObject) {
+    public static BasketCustomField parseCustomField(JSONObject jsonObject) {
         int unused = 2 % 2;
-        getDefaultLabel customField = new getDefaultLabel();
+        BasketCustomField customField = new BasketCustomField();
         customField.setFieldId(jsonObject.optString("fieldid"));
         customField.setValue(jsonObject.optString("value"));
         int counter = indexB + 47;

@@ -15,7 +15,7 @@ public class setTintColorIntpayments_core_release {
     private int orderDiscount;
     private int itemDiscount;
     private int discountType;
-    private List<getDefaultLabel> basketCustomFields;
+    private List<BasketCustomField> basketCustomFields;
     private String cost;
     private String indent;
     private String metric;
@@ -62,7 +62,7 @@ public class setTintColorIntpayments_core_release {
         this.discountType = discountType;
     }
 
-    public void setBasketCustomFields(List<getDefaultLabel> basketCustomFields) {
+    public void setBasketCustomFields(List<BasketCustomField> basketCustomFields) {
         this.basketCustomFields = basketCustomFields;
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * A basket custom field (field id and value), as getAcsTransId.parseCustomField reads it.
  */
-public class getDefaultLabel {
+public class BasketCustomField {
     private String fieldId;
     private String value;
 
