@@ -8,8 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class CreditCard1 {
-    public static setTintColorIntpayments_core_release parseOption(JSONObject jsonObject) {
-        setTintColorIntpayments_core_release productOptionData = new setTintColorIntpayments_core_release();
+    public static BasketLineItem parseOption(JSONObject jsonObject) {
+        BasketLineItem productOptionData = new BasketLineItem();
         Object[] decoded = new Object[1];
         decodeString(new char[] {}, 0, decoded);
         productOptionData.setId(jsonObject.optString(((String) decoded[0]).intern()));

@@ -48,10 +48,10 @@ public class getAcsTransId {
     private static int indexA = 0;
     private static int indexB = 1;
 
-    public static setTintColorIntpayments_core_release parseItem(JSONObject responseObj) {
+    public static BasketLineItem parseItem(JSONObject responseObj) {
         try {
             int unused = 2 % 2;
-            setTintColorIntpayments_core_release item = new setTintColorIntpayments_core_release();
+            BasketLineItem item = new BasketLineItem();
             int i;
             Object mode;
             try {
@@ -93,7 +93,7 @@ public class getAcsTransId {
                 item.setItemDiscount(responseObj.optInt("itemDiscount"));
                 item.setDiscountType(responseObj.optInt("discountType"));
 
-                List<setTintColorIntpayments_core_release> subItems = new ArrayList<>();
+                List<BasketLineItem> subItems = new ArrayList<>();
                 JSONArray items = responseObj.optJSONArray("items");
                 if (items != null && items.length() > 0) {
                     while (i < items.length()) {

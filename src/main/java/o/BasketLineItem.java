@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A basket line or option as getAcsTransId.parseItem reads it from the basket response.
  */
-public class setTintColorIntpayments_core_release {
+public class BasketLineItem {
     private String id;
     private String name;
     private String note;
