@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import o.OrderDaoDefaultImpls;
-import o.getRequiredConverters;
+import o.WalletBalanceItem;
 
 public class WalletBalanceActivity extends BaseCustomerActivity implements WalletFinder.Listener {
     private static Calendar calendar;
@@ -25,7 +25,7 @@ public class WalletBalanceActivity extends BaseCustomerActivity implements Walle
     private int walletCount = 0;
     boolean updatePending = false;
 
-    private void addWallet(getRequiredConverters wallet) {
+    private void addWallet(WalletBalanceItem wallet) {
         int zero = 2 % 2;
         if (wallet == null) {
             return;

@@ -27,7 +27,7 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
 
     int offset = 0;
     private Context context;
-    private List<getRequiredConverters> items;
+    private List<WalletBalanceItem> items;
 
     int verticalMargin;
     int leftMargin;
@@ -36,7 +36,7 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
     int marginScale;
 
 
-    public PaymentSheetLauncherModule(Context context, List<getRequiredConverters> items, int groupPadding, int childPadding) {
+    public PaymentSheetLauncherModule(Context context, List<WalletBalanceItem> items, int groupPadding, int childPadding) {
         this.context = context;
         this.groupPadding = groupPadding;
         this.childPadding = childPadding;
@@ -61,7 +61,7 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
         return this.getGroupItem(index);
     }
 
-    public getRequiredConverters getGroupItem(int index) {
+    public WalletBalanceItem getGroupItem(int index) {
         return items.get(index);
     }
 
@@ -96,7 +96,7 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int index, boolean expandable, View convertView, ViewGroup viewGroup) {
         try {
-            getRequiredConverters item = null;
+            WalletBalanceItem item = null;
             ImageView iconImageView;
             LinearLayout root;
             TextView tv, tv_balance;

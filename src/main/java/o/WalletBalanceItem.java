@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /** A wallet row of the balances list: its names, code, balance and the amounts that expire. */
-public class getRequiredConverters {
+public class WalletBalanceItem {
     private String name;
     private String longName;
     private long walletCode;
