@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public class EventReporterMode extends RecyclerView.Adapter {
-    List<setSelectedCountryCodepayments_core_release> items;
+    List<OrderTypeOption> items;
     Context context;
     getIntervalLookup lookupA;
     getIntervalLookup lookupB;
@@ -77,7 +77,7 @@ public class EventReporterMode extends RecyclerView.Adapter {
         }
     }
 
-    public EventReporterMode(Activity activity, Context context, List<setSelectedCountryCodepayments_core_release> items, boolean enableToggle, int i, int extraValue, boolean checkEnabled) {
+    public EventReporterMode(Activity activity, Context context, List<OrderTypeOption> items, boolean enableToggle, int i, int extraValue, boolean checkEnabled) {
         this.items = items;
         this.context = context;
         this.activity = activity;
@@ -207,7 +207,7 @@ public class EventReporterMode extends RecyclerView.Adapter {
                 items.get(position).isSelected();
                 throw null;
             }
-            setSelectedCountryCodepayments_core_release item = items.get(position);
+            OrderTypeOption item = items.get(position);
             if (item.isSelected()) {
                 holder.labelButton.setTextColor(context.getResources().getColor(getStoredPushToken.invokeSuspend.valueOf));
                 holder.labelButton.setBackgroundResource(getStoredPushToken.read.onPreparePanel);

@@ -1,11 +1,11 @@
 package o;
 
 /** One order type button of EventReporterMode: its name and whether it is the selected one. */
-public class setSelectedCountryCodepayments_core_release {
+public class OrderTypeOption {
     private final String orderTypeName;
     private boolean selected;
 
-    public setSelectedCountryCodepayments_core_release(String orderTypeName, boolean selected) {
+    public OrderTypeOption(String orderTypeName, boolean selected) {
         this.orderTypeName = orderTypeName;
         this.selected = selected;
     }
