@@ -305,7 +305,7 @@ public class EventReporterMode extends RecyclerView.Adapter {
                             }
                         }
                         EventReporterMode.this.notifyDataSetChanged();
-                        ((fromCardNumber) EventReporterMode.this.activity).create(EventReporterMode.this.items.get(position).getOrderTypeName(), EventReporterMode.this.checkEnabled);
+                        ((OrderTypeChoiceHost) EventReporterMode.this.activity).create(EventReporterMode.this.items.get(position).getOrderTypeName(), EventReporterMode.this.checkEnabled);
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);
                     }
