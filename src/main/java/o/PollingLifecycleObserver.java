@@ -37,7 +37,7 @@ public class PollingLifecycleObserver
     private OnBrandClickListener brandClickListener;
 
     /**
-     * The list is kept as passed. Its elements must be getCapturedCardImage when isCardList is
+     * The list is kept as passed. Its elements must be DayTileItem when isCardList is
      * true and getBrand.invoke otherwise, or binding throws ClassCastException.
      */
     public PollingLifecycleObserver(Activity activity,
@@ -91,7 +91,7 @@ public class PollingLifecycleObserver
             throw rethrow(cause != null ? cause : e);
         }
         if (isCardList) {
-            final getCapturedCardImage item = (getCapturedCardImage) items.get(position);
+            final DayTileItem item = (DayTileItem) items.get(position);
             if (item != null) {
                 if (item.isSelected()) {
                     // If several items are marked selected, the last one bound sets
@@ -279,7 +279,7 @@ public class PollingLifecycleObserver
      * newIndex is the clicked holder's write() value; selectedPosition may be -1.
      */
     public interface OnCardClickListener {
-        void onCardClick(getCapturedCardImage item,
+        void onCardClick(DayTileItem item,
                          int selectedPosition,
                          int newIndex);
     }

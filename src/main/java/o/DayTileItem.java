@@ -5,7 +5,7 @@ package o;
  * shown as its title, the ADA texts it describes itself with, and whether it is selected. Nothing in this
  * source builds these items.
  */
-public class getCapturedCardImage {
+public class DayTileItem {
     private String weekday;
     private String ada;
     private String adaDayFullText;
