@@ -33,7 +33,7 @@ import o.OrderInfo;
 import o.OrderProduct;
 import o.SdkPayloadParser;
 import o.ServiceTypeItem;
-import o.getMessageExtensions;
+import o.CouponJsonReader;
 import ordering.CartItemParser;
 
 import android.graphics.PointF;
@@ -247,7 +247,7 @@ public class OrderParser {
                         List<Coupon> coupons = new ArrayList<>();
                         if (couponsArray != null && couponsArray.length() > 0) {
                             for (int i = 0; i < couponsArray.length(); i++) {
-                                coupons.add(getMessageExtensions.create(couponsArray.optJSONObject(i)));
+                                coupons.add(CouponJsonReader.create(couponsArray.optJSONObject(i)));
                             }
                             order.setCoupons(coupons);
                         }
@@ -892,7 +892,7 @@ public class OrderParser {
 		        	while (i < couponsarray.length()) {
 		        		int tick = stateA + 93;
 		        		stateB = tick % 128;
-		        		couponslist.add(getMessageExtensions.create(couponsarray.optJSONObject(i)));
+		        		couponslist.add(CouponJsonReader.create(couponsarray.optJSONObject(i)));
 		        		if (tick % 2 == 0) {
 		        			i += 109;
 		        		} else {

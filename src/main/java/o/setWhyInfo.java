@@ -309,11 +309,11 @@ public class setWhyInfo {
                                 int itemStep = values + 21;
                                 valueOf = itemStep % 128;
                                 if (itemStep % 2 == 0) {
-                                    couponsInfoArrayList.add(getMessageExtensions.create(couponsInforArray.optJSONObject(i)));
+                                    couponsInfoArrayList.add(CouponJsonReader.create(couponsInforArray.optJSONObject(i)));
                                     i += 104;
                                     continue;
                                 }
-                                couponsInfoArrayList.add(getMessageExtensions.create(couponsInforArray.optJSONObject(i)));
+                                couponsInfoArrayList.add(CouponJsonReader.create(couponsInforArray.optJSONObject(i)));
                                 i++;
                             }
                             connectToCamerainstance.setCoupons(couponsInfoArrayList);

@@ -5,8 +5,8 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 /** Reads an active coupon from the order JSON: the model's fields carry the JSON names. */
-public final class getMessageExtensions {
-    private getMessageExtensions() {
+public final class CouponJsonReader {
+    private CouponJsonReader() {
     }
 
     public static Coupon create(JSONObject json) {
