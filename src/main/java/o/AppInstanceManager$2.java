@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  * specific button is pressed.
  */
 class AppInstanceManager$2
-implements setGuideColor {
+implements DialogButtonPressListener {
     final AppInstanceManager manager;
 
     AppInstanceManager$2(AppInstanceManager appInstanceManager) {

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Reacts to one action code. If shouldDismiss is false, a static hook is called with the activity.
  * Every path that does not throw ends with the dialog dismissed.
  */
-public class DialogActionCallback implements setGuideColor {
+public class DialogActionCallback implements DialogButtonPressListener {
     private final Boolean shouldDismiss;
     private final Activity activity;
 

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class RedirectDialogListener implements setGuideColor
+class RedirectDialogListener implements DialogButtonPressListener
 {
     final getRedirectUrl url;
     

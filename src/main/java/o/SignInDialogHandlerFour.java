@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
  * Same dialog flow as SignInDialogHandlerTwo, except the "SignInSignUp" call runs after the state
  * check and only when the state matches.
  */
-class SignInDialogHandlerFour implements setGuideColor {
+class SignInDialogHandlerFour implements DialogButtonPressListener {
     final SignUpFormActivity.write parent;
     
     SignInDialogHandlerFour(final SignUpFormActivity.write parent) {

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
  * Dialog callback; only the action equal to getSite.write.AudioAttributesCompatParcelizer does
  * anything. Any other action leaves the dialog open and returns.
  */
-class SignInDialogHandlerTwo implements setGuideColor {
+class SignInDialogHandlerTwo implements DialogButtonPressListener {
     final SignUpFormActivity.write parent;
     
     SignInDialogHandlerTwo(final SignUpFormActivity.write parent) {

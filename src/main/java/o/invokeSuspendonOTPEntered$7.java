@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class invokeSuspendonOTPEntered$7 implements setGuideColor {
+class invokeSuspendonOTPEntered$7 implements DialogButtonPressListener {
     final invokeSuspendonOTPEntered owner;
 
     invokeSuspendonOTPEntered$7(invokeSuspendonOTPEntered owner) {

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-public class numberLength$8 implements setGuideColor {
+public class numberLength$8 implements DialogButtonPressListener {
     @Override
     public void bCC_(int which, Dialog dialog, String text) {
         if (which == getStoredPushToken.write.setShadowDrawableLeft) {
