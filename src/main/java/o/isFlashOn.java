@@ -67,7 +67,7 @@ public class isFlashOn extends DisplaySizeActivity {
 
   private TextView submitButton;
 
-  imageBitmap callback;
+  CardDialogListener callback;
 
   public static SheetDialog dialog;
 
@@ -349,7 +349,7 @@ public class isFlashOn extends DisplaySizeActivity {
     }
   }
   
-  public o.SheetDialog showDialog(android.content.Context context, final int widthDp, final int heightDp, imageBitmap listener) {
+  public o.SheetDialog showDialog(android.content.Context context, final int widthDp, final int heightDp, CardDialogListener listener) {
     int i = 2 % 2;
     int step = mResultCode + 19;
     mResultSeed = step % 128;

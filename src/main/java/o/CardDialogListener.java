@@ -1,6 +1,6 @@
 package o;
 
 /** Told when the card dialog's action is done. */
-public interface imageBitmap {
+public interface CardDialogListener {
     void create();
 }
