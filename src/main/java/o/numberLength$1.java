@@ -15,7 +15,7 @@ public class numberLength$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((onAutoFocus) activity).invokeSuspend();
+        ((DialogConfirmHost) activity).invokeSuspend();
         dialog.dismiss();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
 /** A screen that a dialog's confirm button hands back to. */
-public interface onAutoFocus {
+public interface DialogConfirmHost {
     void invokeSuspend();
 }
