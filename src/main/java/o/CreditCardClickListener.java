@@ -33,10 +33,10 @@ public class CreditCardClickListener implements View.OnClickListener {
             if (tabPref == null) {
                 Object state = invokeCached(1513337503, "getLastCustomNonConfigurationInstance",
                         new Class<?>[]{Activity.class}, this.activity);
-                if (state.equals(combineLatestDelayError.ThemeOneEnhancement)) {
+                if (state.equals(AppThemeVariant.ThemeOneEnhancement)) {
                     this.activity.startActivity(new Intent(this.activity, rateOrder.class).addFlags(4194304));
                 } else if (invokeCached(1513337503, "getLastCustomNonConfigurationInstance",
-                        new Class<?>[]{Activity.class}, this.activity).equals(combineLatestDelayError.ThemeOne)) {
+                        new Class<?>[]{Activity.class}, this.activity).equals(AppThemeVariant.ThemeOne)) {
                     this.activity.startActivity(new Intent(this.activity, getCustomerStates.class).addFlags(4194304));
                 } else if (this.activity.getResources().getBoolean(getSite.invoke.MediaMetadataCompat)) {
                     this.activity.startActivity(new Intent(this.activity, OrderHistory.class).addFlags(4194304));

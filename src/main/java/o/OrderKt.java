@@ -574,11 +574,11 @@ public class OrderKt extends Activity implements View.OnClickListener {
                 }
                 throw e;
             }
-            combineLatestDelayError expected = combineLatestDelayError.ThemeOneEnhancement;
+            AppThemeVariant expected = AppThemeVariant.ThemeOneEnhancement;
             boolean matches;
             try {
                 Object[] args = {expected};
-                matches = (Boolean) combineLatestDelayError.class.getMethod("equals", Object.class).invoke(theme, args);
+                matches = (Boolean) AppThemeVariant.class.getMethod("equals", Object.class).invoke(theme, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -608,13 +608,13 @@ public class OrderKt extends Activity implements View.OnClickListener {
                 }
                 throw e;
             }
-            expected = combineLatestDelayError.ThemeOne;
+            expected = AppThemeVariant.ThemeOne;
             int step = guardB + 91;
             guardA = step % 128;
             int parity = step % 2;
             try {
                 Object[] args = {expected};
-                matches = (Boolean) combineLatestDelayError.class.getMethod("equals", Object.class).invoke(theme, args);
+                matches = (Boolean) AppThemeVariant.class.getMethod("equals", Object.class).invoke(theme, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -644,10 +644,10 @@ public class OrderKt extends Activity implements View.OnClickListener {
                 }
                 throw e;
             }
-            expected = combineLatestDelayError.ThemeOneWithSignInRefresh;
+            expected = AppThemeVariant.ThemeOneWithSignInRefresh;
             try {
                 Object[] args = {expected};
-                matches = (Boolean) combineLatestDelayError.class.getMethod("equals", Object.class).invoke(theme, args);
+                matches = (Boolean) AppThemeVariant.class.getMethod("equals", Object.class).invoke(theme, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -680,10 +680,10 @@ public class OrderKt extends Activity implements View.OnClickListener {
                 }
                 throw e;
             }
-            expected = combineLatestDelayError.Other;
+            expected = AppThemeVariant.Other;
             try {
                 Object[] args = {expected};
-                matches = (Boolean) combineLatestDelayError.class.getMethod("equals", Object.class).invoke(theme, args);
+                matches = (Boolean) AppThemeVariant.class.getMethod("equals", Object.class).invoke(theme, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

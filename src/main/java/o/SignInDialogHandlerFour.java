@@ -49,13 +49,13 @@ class SignInDialogHandlerFour implements DialogButtonPressListener {
                         failure = t;
                         break lookup;
                     }
-                    final combineLatestDelayError expected = combineLatestDelayError.ThemeOneEnhancement;
+                    final AppThemeVariant expected = AppThemeVariant.ThemeOneEnhancement;
                     boolean matches;
                     try {
                         final Object[] arguments = {expected};
-                        // state must be a combineLatestDelayError, or the reflective equals throws
+                        // state must be an AppThemeVariant, or the reflective equals throws
                         // IllegalArgumentException.
-                        matches = (Boolean) combineLatestDelayError.class.getMethod("equals", Object.class).invoke(state, arguments);
+                        matches = (Boolean) AppThemeVariant.class.getMethod("equals", Object.class).invoke(state, arguments);
                     }
                     catch (final Throwable t) {
                         final Throwable cause = t.getCause();

@@ -65,14 +65,14 @@ class SignInDialogHandlerTwo implements DialogButtonPressListener {
                         failure = t;
                         break lookup;
                     }
-                    final combineLatestDelayError expected = combineLatestDelayError.ThemeOneEnhancement;
+                    final AppThemeVariant expected = AppThemeVariant.ThemeOneEnhancement;
                     boolean matches;
                     try {
                         final Object[] arguments = {expected};
-                        // equals is looked up on combineLatestDelayError but invoked on state, so
+                        // equals is looked up on AppThemeVariant but invoked on state, so
                         // state must be an instance of it, or invoke throws
                         // IllegalArgumentException.
-                        matches = (Boolean) combineLatestDelayError.class.getMethod("equals", Object.class).invoke(state, arguments);
+                        matches = (Boolean) AppThemeVariant.class.getMethod("equals", Object.class).invoke(state, arguments);
                     }
                     catch (final Throwable t) {
                         // A failure here is unwrapped on the spot, not routed through the lookup

@@ -1,7 +1,7 @@
 package o;
 
 /** The app themes that the welcome screen, the sign-in dialogs and the card click listener compare against. */
-public enum combineLatestDelayError {
+public enum AppThemeVariant {
     ThemeOne,
     ThemeOneEnhancement,
     ThemeOneWithSignInRefresh,
