@@ -15,14 +15,14 @@ import java.io.InputStream;
 import java.util.List;
 
 /**
- * Adapter that shows the values() text of each rotateAppInstanceID, with an optional custom
+ * Adapter that shows the values() text of each TextListEntry, with an optional custom
  * typeface from assets.
  */
 public class AppInstanceManagersetListener11
 extends ArrayAdapter {
     private SparseBooleanArray selectedPositions;
     Context context;
-    List<rotateAppInstanceID> items;
+    List<TextListEntry> items;
     String title;
     LayoutInflater inflater;
 
@@ -32,10 +32,10 @@ extends ArrayAdapter {
      */
     @Override
     public void remove(Object object) {
-        this.removeItem((rotateAppInstanceID)object);
+        this.removeItem((TextListEntry)object);
     }
 
-    public AppInstanceManagersetListener11(Context context, int resource, List<rotateAppInstanceID> items, String title) {
+    public AppInstanceManagersetListener11(Context context, int resource, List<TextListEntry> items, String title) {
         super(context, resource, items);
         this.selectedPositions = new SparseBooleanArray();
         this.context = context;
@@ -87,7 +87,7 @@ extends ArrayAdapter {
         return rowView;
     }
 
-    public void removeItem(rotateAppInstanceID item) {
+    public void removeItem(TextListEntry item) {
         this.items.remove(item);
         this.notifyDataSetChanged();
     }

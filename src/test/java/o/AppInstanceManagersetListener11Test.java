@@ -19,8 +19,8 @@ public class AppInstanceManagersetListener11Test {
 
     @Test
     public void rowShowsItemTextAndRemoveDropsTheItem() {
-        List<rotateAppInstanceID> items = new ArrayList<>(Arrays.asList(
-                new rotateAppInstanceID("Visa 1111"), new rotateAppInstanceID("Amex 0005")));
+        List<TextListEntry> items = new ArrayList<>(Arrays.asList(
+                new TextListEntry("Visa 1111"), new TextListEntry("Amex 0005")));
         AppInstanceManagersetListener11 adapter = new AppInstanceManagersetListener11(
                 RuntimeEnvironment.getApplication(), 0, items, "Cards");
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());

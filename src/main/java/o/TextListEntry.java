@@ -1,10 +1,10 @@
 package o;
 
 /** One entry of the list AppInstanceManagersetListener11 shows: its text. */
-public class rotateAppInstanceID {
+public class TextListEntry {
     private final String text;
 
-    public rotateAppInstanceID(String text) {
+    public TextListEntry(String text) {
         this.text = text;
     }
 
