@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import o.renameTo;
 import o.setDrawSelectorOnTop;
-import o.setNumStars;
+import o.Intrinsics;
 
 public final class AddressFormatter {
 
@@ -18,8 +18,8 @@ public final class AddressFormatter {
      */
     public static final AddressComponent findFormatByType(PlaceDetails details, PlaceDetails.Type type) {
         Object match;
-        setNumStars.valueOf(details, "");
-        setNumStars.valueOf(type, "");
+        Intrinsics.valueOf(details, "");
+        Intrinsics.valueOf(type, "");
         List<AddressComponent> components = details.getAddressComponents();
         if (components == null) {
             return null;
@@ -42,9 +42,9 @@ public final class AddressFormatter {
     private static final List<String> INCLUDED_COUNTRY_LOCALES = setDrawSelectorOnTop.values(new String[]{"BE", "BR", "CH", "ES", "ID", "IT", "MX", "NL", "NO", "PL", "RU", "SE"});
 
     public static final String formatLines(Context context, AddressLine addressLine, MutableAddress state) {
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(addressLine, "");
-        setNumStars.valueOf(state, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(addressLine, "");
+        Intrinsics.valueOf(state, "");
         String route = "";
         String streetNumber = addressLine.getStreetNumber();
         if (streetNumber == null) {
@@ -56,7 +56,7 @@ public final class AddressFormatter {
         }
         String city = state.getCity();
         String country = state.getCountry();
-        if (setNumStars.valueOf((Object) country, (Object) "JP")) {
+        if (Intrinsics.valueOf((Object) country, (Object) "JP")) {
             return formatAddressLine(context, addressLine, city, state.getLine2());
         }
         // When both parts are blank, return "" rather than a line made only of a separator.
@@ -77,8 +77,8 @@ public final class AddressFormatter {
      */
     public static final String formatAddressLine(Context context, AddressLine addressLine, String suburb, String postalCode) {
         String empty = "";
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(addressLine, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(addressLine, "");
         boolean hasAllValues = addressLine.getSubLocalityLevel2() != null && addressLine.getSubLocalityLevel3() != null && addressLine.getSubLocalityLevel4() != null;
         String level3 = addressLine.getSubLocalityLevel3();
         String level4 = addressLine.getSubLocalityLevel4();
@@ -95,13 +95,13 @@ public final class AddressFormatter {
         // The choice follows the device's first locale, not the address country. With suburb "S",
         // levels "A", "1", "2" and postal "5", Japanese gives "SA12-5" and any other locale gives
         // "1-2-5 A S".
-        return setNumStars.valueOf((Object) context.getResources().getConfiguration().getLocales().get(0), (Object) Locale.JAPANESE)
+        return Intrinsics.valueOf((Object) context.getResources().getConfiguration().getLocales().get(0), (Object) Locale.JAPANESE)
                 ? suburb + level2 + (hasAllValues ? level3 + level4 + "-" + postalCode : empty)
                 : (hasAllValues ? level3 + "-" + level4 + "-" + postalCode : empty) + " " + level2 + " " + suburb;
     }
 
     public static final MutableAddress combineAddressLines(MutableAddress address) {
-        setNumStars.valueOf(address, "");
+        Intrinsics.valueOf(address, "");
         MutableAddress combined = MutableAddress.copy(address, null, null, null, null, null, null, null, 127, null);
         if (address.getDistrict() != null) {
             combined.setLine2(address.getLine2() != null ? address.getLine2() + ", " + address.getDistrict() : address.getDistrict());
@@ -110,8 +110,8 @@ public final class AddressFormatter {
     }
 
     public static final MutableAddress normalizeAddress(MutableAddress address, PlaceDetails details) {
-        setNumStars.valueOf(address, "");
-        setNumStars.valueOf(details, "");
+        Intrinsics.valueOf(address, "");
+        Intrinsics.valueOf(details, "");
         AddressComponent admin2Component = findFormatByType(details, PlaceDetails.Type.ADMINISTRATIVE_AREA_LEVEL_2);
         String admin2ShortName = admin2Component != null ? admin2Component.getShortName() : null;
         AddressComponent admin1Component = findFormatByType(details, PlaceDetails.Type.ADMINISTRATIVE_AREA_LEVEL_1);
@@ -200,8 +200,8 @@ public final class AddressFormatter {
      * earlier one for the same field.
      */
     public static final PostalAddress buildAddress(PlaceDetails details, Context context) {
-        setNumStars.valueOf(details, "");
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(details, "");
+        Intrinsics.valueOf(context, "");
         // Mask 127 is passed the same way as in the copy calls above.
         MutableAddress lines = new MutableAddress(null, null, null, null, null, null, null, 127, null);
         AddressLine rods = new AddressLine(null, null, null, null, null, 31, null);
@@ -209,23 +209,23 @@ public final class AddressFormatter {
         if (components != null) {
             for (AddressComponent component : components) {
                 String type = (String) component.getTypes().get(0);
-                if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.STREET_NUMBER.getValue())) {
+                if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.STREET_NUMBER.getValue())) {
                     rods.setStreetNumber(component.getLongName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.ROUTE.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.ROUTE.getValue())) {
                     rods.setRoute(component.getLongName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.PREMISE.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.PREMISE.getValue())) {
                     lines.setLine2(component.getLongName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.LOCALITY.getValue()) || setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY.getValue()) || setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.POSTAL_TOWN.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.LOCALITY.getValue()) || Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY.getValue()) || Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.POSTAL_TOWN.getValue())) {
                     lines.setCity(component.getLongName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.ADMINISTRATIVE_AREA_LEVEL_1.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.ADMINISTRATIVE_AREA_LEVEL_1.getValue())) {
                     lines.setState(component.getShortName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.ADMINISTRATIVE_AREA_LEVEL_3.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.ADMINISTRATIVE_AREA_LEVEL_3.getValue())) {
                     // Area level 3 and neighborhood only serve as a city fallback; a locality,
                     // sublocality or postal town sets the city outright.
                     if (lines.getCity() == null) {
                         lines.setCity(component.getLongName());
                     }
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.ADMINISTRATIVE_AREA_LEVEL_2.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.ADMINISTRATIVE_AREA_LEVEL_2.getValue())) {
                     // Whether area level 2 becomes the state or the district depends on whether
                     // area level 1 or a district came earlier in the list.
                     if (lines.getState() != null || lines.getDistrict() != null) {
@@ -233,30 +233,30 @@ public final class AddressFormatter {
                     } else {
                         lines.setDistrict(component.getLongName());
                     }
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.NEIGHBORHOOD.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.NEIGHBORHOOD.getValue())) {
                     if (lines.getCity() == null) {
                         lines.setCity(component.getLongName());
                     } else {
                         lines.setDistrict(component.getLongName());
                     }
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.POSTAL_CODE.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.POSTAL_CODE.getValue())) {
                     lines.setPostalCode(component.getLongName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.COUNTRY.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.COUNTRY.getValue())) {
                     // The short name is stored because formatLines and normalizeAddress compare
                     // against two-letter codes such as "JP".
                     lines.setCountry(component.getShortName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY_LEVEL_1.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY_LEVEL_1.getValue())) {
                     // With no city yet, this goes to the district; otherwise it replaces the city.
                     if (lines.getCity() == null) {
                         lines.setDistrict(component.getLongName());
                     } else {
                         lines.setCity(component.getLongName());
                     }
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY_LEVEL_2.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY_LEVEL_2.getValue())) {
                     rods.setSubLocalityLevel2(component.getLongName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY_LEVEL_3.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY_LEVEL_3.getValue())) {
                     rods.setSubLocalityLevel3(component.getLongName());
-                } else if (setNumStars.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY_LEVEL_4.getValue())) {
+                } else if (Intrinsics.valueOf((Object) type, (Object) PlaceDetails.Type.SUBLOCALITY_LEVEL_4.getValue())) {
                     rods.setSubLocalityLevel4(component.getLongName());
                 }
             }

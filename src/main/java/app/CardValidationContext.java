@@ -3,7 +3,7 @@ package app;
 import o.charStream;
 import o.getMaxMonth;
 import o.prepareGetActual;
-import o.setNumStars;
+import o.Intrinsics;
 import o.setRepeatedWallTimeOption;
 import o.zzE;
 import o.zzH;
@@ -26,7 +26,7 @@ public final class CardValidationContext
     }
 
     public String normalize(final String s) {
-        setNumStars.valueOf(s, "");
+        Intrinsics.valueOf(s, "");
         return s;
     }
 
@@ -51,7 +51,7 @@ public final class CardValidationContext
      * also accepts non-ASCII digits. Empty input gives "".
      */
     public String filterDigits(final String s) {
-        setNumStars.valueOf(s, "");
+        Intrinsics.valueOf(s, "");
         final StringBuilder sb = new StringBuilder();
         final StringBuilder sb2 = sb;
         for (int length = s.length(), i = 0; i < length; ++i) {
@@ -60,18 +60,18 @@ public final class CardValidationContext
                 sb2.append(char1);
             }
         }
-        setNumStars.invokeSuspend(sb.toString(), "");
+        Intrinsics.invokeSuspend(sb.toString(), "");
         return sb.toString();
     }
 
     public String normalizeRaw(final String s) {
-        setNumStars.valueOf(s, "");
+        Intrinsics.valueOf(s, "");
         return s;
     }
 
     public prepareGetActual validate(final getMaxMonth card, final String s, final int n) {
-        setNumStars.valueOf(card, "");
-        setNumStars.valueOf(s, "");
+        Intrinsics.valueOf(card, "");
+        Intrinsics.valueOf(s, "");
         // A maximum of -1 means no limit. For such a card, any non-empty input reaches the final
         // branch, which returns the same result as a too-long value.
         final boolean limited = card.getMaxCvcLength() != -1;

@@ -22,7 +22,7 @@ import o.markUsed;
 import o.setAnimationCacheEnabled;
 import o.setButtonTintBlendMode;
 import o.setHourOfDay;
-import o.setNumStars;
+import o.Intrinsics;
 import o.setProgressTintList;
 import o.setTickMarkTintBlendMode;
 import o.setTouchscreenBlocksFocus;
@@ -74,9 +74,9 @@ public final class ConnectionsRepositoryImpl implements setHourOfDay {
 
     @javax.inject.Inject
     public ConnectionsRepositoryImpl(addMinutes back, calculateMask.create paramsCreate, calculateMask.invoke paramsInvoke) {
-        setNumStars.valueOf(back, "");
-        setNumStars.valueOf(paramsCreate, "");
-        setNumStars.valueOf(paramsInvoke, "");
+        Intrinsics.valueOf(back, "");
+        Intrinsics.valueOf(paramsCreate, "");
+        Intrinsics.valueOf(paramsInvoke, "");
         this.back = back;
         this.paramsCreate = paramsCreate;
         this.paramsInvoke = paramsInvoke;

@@ -8,7 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import o.removeOnTrimMemoryListener;
-import o.setNumStars;
+import o.Intrinsics;
 
 /**
  * Custom WebChromeClient.
@@ -19,8 +19,8 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
 
     public ConsoleWebChromeClient(Activity activity, ConsoleMessageListener listener) {
         super();
-        setNumStars.valueOf(activity, "");
-        setNumStars.valueOf(listener, "");
+        Intrinsics.valueOf(activity, "");
+        Intrinsics.valueOf(listener, "");
         this.activity = activity;
         this.listener = listener;
     }

@@ -6,7 +6,7 @@ import o.OnRotaryScrollEventElement;
 import o.fromId;
 import o.getKeyTemplate;
 import o.setHorizontalAlign;
-import o.setNumStars;
+import o.Intrinsics;
 
 final class EmptyIndication implements OnPreviewKeyEvent {
     public static final EmptyIndication INSTANCE = new EmptyIndication();
@@ -17,7 +17,7 @@ final class EmptyIndication implements OnPreviewKeyEvent {
     public OnRotaryScrollEventElement invokeSuspend(setHorizontalAlign interactionSource,
                                                     fromId $composer,
                                                     int $changed) {
-        setNumStars.valueOf(interactionSource, "");
+        Intrinsics.valueOf(interactionSource, "");
         $composer.invokeSuspend(285654452);
         if (getKeyTemplate.MediaBrowserCompatMediaItem()) {
             getKeyTemplate.invoke(285654452, $changed, -1, "androidx.compose.foundation.NoIndication.rememberUpdatedInstance (Indication.kt:140)");
@@ -36,7 +36,7 @@ final class EmptyIndication implements OnPreviewKeyEvent {
 
         @Override
         public void valueOf(Authenticator p0) {
-            setNumStars.valueOf(p0, "");
+            Intrinsics.valueOf(p0, "");
             p0.invokeSuspend();
         }
     }

@@ -3,7 +3,7 @@ package app;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import o.setNumStars;
+import o.Intrinsics;
 
 /**
  * Holds the form's field values, the mandate flag and the reuse request. equals and hashCode both
@@ -16,8 +16,8 @@ public final class FormFieldValues {
     private final Map<FieldId, FieldValue> fieldValuePairs;
 
     public FormFieldValues(Map<FieldId, FieldValue> map, boolean showsMandate, Reuse.Request userRequestedReuse) {
-        setNumStars.valueOf(map, "");
-        setNumStars.valueOf(userRequestedReuse, "");
+        Intrinsics.valueOf(map, "");
+        Intrinsics.valueOf(userRequestedReuse, "");
         this.fieldValuePairs = map;
         this.showsMandate = showsMandate;
         this.userRequestedReuse = userRequestedReuse;
@@ -74,7 +74,7 @@ public final class FormFieldValues {
         }
         FormFieldValues formFieldValues = (FormFieldValues) obj;
         // The reuse request is compared with !=, that is, by identity.
-        if (!setNumStars.valueOf(this.fieldValuePairs, formFieldValues.fieldValuePairs) || this.showsMandate != formFieldValues.showsMandate || this.userRequestedReuse != formFieldValues.userRequestedReuse) {
+        if (!Intrinsics.valueOf(this.fieldValuePairs, formFieldValues.fieldValuePairs) || this.showsMandate != formFieldValues.showsMandate || this.userRequestedReuse != formFieldValues.userRequestedReuse) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app;
 
-import o.setNumStars;
+import o.Intrinsics;
 
 public final class PhoneNumberElement extends FormFieldElement {
     private final ElementIdentifier identifier;
@@ -16,8 +16,8 @@ public final class PhoneNumberElement extends FormFieldElement {
 
     public PhoneNumberElement(ElementIdentifier identifier, PhoneInputController controller) {
         super(identifier);
-        setNumStars.valueOf(identifier, "");
-        setNumStars.valueOf(controller, "");
+        Intrinsics.valueOf(identifier, "");
+        Intrinsics.valueOf(controller, "");
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -54,10 +54,10 @@ public final class PhoneNumberElement extends FormFieldElement {
         PhoneNumberElement other = (PhoneNumberElement) obj;
         // Identifier and controller are both compared; the instance fields are read through their
         // getters.
-        if (!setNumStars.valueOf((Object) getIdentifier(), (Object) other.getIdentifier())) {
+        if (!Intrinsics.valueOf((Object) getIdentifier(), (Object) other.getIdentifier())) {
             return false;
         }
-        if (!setNumStars.valueOf((Object) getController(), (Object) other.getController())) {
+        if (!Intrinsics.valueOf((Object) getController(), (Object) other.getController())) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import o.setHorizontalSpacing;
 import o.setHttpAuthUsernamePassword;
 import o.setIsIndicator;
 import o.setMotionEventSplittingEnabled;
-import o.setNumStars;
+import o.Intrinsics;
 import o.setOnGroupExpandListener;
 import o.setProgressTintList;
 import o.toUnsignedLong;
@@ -188,8 +188,8 @@ public final class SuspendingQueue implements getFillColor {
         private final setButtonTintBlendMode<R> continuation;
         
         public Waiter(final getBaselineAlignBottom<? super Long, ? extends R> block, final setButtonTintBlendMode<? super R> continuation) {
-            setNumStars.valueOf(block, "");
-            setNumStars.valueOf(continuation, "");
+            Intrinsics.valueOf(block, "");
+            Intrinsics.valueOf(continuation, "");
             this.block = (getBaselineAlignBottom<Long, R>)block;
             this.continuation = (setButtonTintBlendMode<R>)continuation;
         }

@@ -1,7 +1,7 @@
 package app;
 
 import o.setHttpAuthUsernamePassword;
-import o.setNumStars;
+import o.Intrinsics;
 
 final class ValueChangeTracker extends AbstractSource implements TickListener {
     private final Action<FloatUtils, setHttpAuthUsernamePassword> onChange;
@@ -19,8 +19,8 @@ final class ValueChangeTracker extends AbstractSource implements TickListener {
                               final Action<? super Timestamp, setHttpAuthUsernamePassword> timestampAction
     ) {
         super(timestampAction);
-        setNumStars.valueOf(action, "");
-        setNumStars.valueOf(timestampAction, "");
+        Intrinsics.valueOf(action, "");
+        Intrinsics.valueOf(timestampAction, "");
         this.onChange = (Action<FloatUtils, setHttpAuthUsernamePassword>) action;
         this.lastValue = Clock3.of(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
@@ -41,7 +41,7 @@ final class ValueChangeTracker extends AbstractSource implements TickListener {
             return false;
         } else {
             ValueChangeTracker other = (ValueChangeTracker) obj;
-            return setNumStars.valueOf(onChange, other.onChange);
+            return Intrinsics.valueOf(onChange, other.onChange);
         }
     }
 

@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.setNumStars;
+import o.Intrinsics;
 
 /**
  * Parcel layout is id, message, then the severity name. createFromParcel reads in that same order.
@@ -16,9 +16,9 @@ public final class Warning implements Parcelable
     public static final Creator<Warning> CREATOR;
     
     public Warning(final String id, final String message, final Severity severity) {
-        setNumStars.valueOf((Object)id, "");
-        setNumStars.valueOf((Object)message, "");
-        setNumStars.valueOf(severity, "");
+        Intrinsics.valueOf((Object)id, "");
+        Intrinsics.valueOf((Object)message, "");
+        Intrinsics.valueOf(severity, "");
         this.id = id;
         this.message = message;
         this.severity = severity;
@@ -30,7 +30,7 @@ public final class Warning implements Parcelable
     
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.message);
         final Severity severity = this.severity;
@@ -86,10 +86,10 @@ public final class Warning implements Parcelable
                 return false;
             }
             final Warning warning = (Warning)o;
-            if (!setNumStars.valueOf((Object)this.id, (Object)warning.id)) {
+            if (!Intrinsics.valueOf((Object)this.id, (Object)warning.id)) {
                 return false;
             }
-            if (!setNumStars.valueOf((Object)this.message, (Object)warning.message)) {
+            if (!Intrinsics.valueOf((Object)this.message, (Object)warning.message)) {
                 return false;
             }
             if (this.severity != warning.severity) {
@@ -125,7 +125,7 @@ public final class Warning implements Parcelable
     {
         @Override
         public Warning createFromParcel(final Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             return new Warning(parcel.readString(), parcel.readString(), Severity.valueOf(parcel.readString()));
         }
         

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import o.renameTo;
 import o.setAnimationCacheEnabled;
-import o.setNumStars;
+import o.Intrinsics;
 import o.setProgressTintList;
 import o.setTickMarkTintBlendMode;
 import o.setTouchscreenBlocksFocus;
@@ -58,10 +58,10 @@ public final class RequestFactory {
     }
 
     public RequestFactory(final Context appContext, final String appId, final String apiKey, final String pluginType) {
-        setNumStars.valueOf(appContext, "");
-        setNumStars.valueOf((Object)appId, "");
-        setNumStars.valueOf((Object)apiKey, "");
-        setNumStars.valueOf((Object)pluginType, "");
+        Intrinsics.valueOf(appContext, "");
+        Intrinsics.valueOf((Object)appId, "");
+        Intrinsics.valueOf((Object)apiKey, "");
+        Intrinsics.valueOf((Object)pluginType, "");
         this.appId = appId;
         this.apiKey = apiKey;
         this.pluginType = pluginType;
@@ -95,13 +95,13 @@ public final class RequestFactory {
         final int step = stateB + 17;
         stateA = step % 128;
         if (step % 2 != 0) {
-            setNumStars.valueOf((Object)name, "");
-            setNumStars.valueOf(params, "");
+            Intrinsics.valueOf((Object)name, "");
+            Intrinsics.valueOf(params, "");
             ((Object) null).hashCode();
             throw null;
         }
-        setNumStars.valueOf((Object)name, "");
-        setNumStars.valueOf(params, "");
+        Intrinsics.valueOf((Object)name, "");
+        Intrinsics.valueOf(params, "");
         final String appId = this.appId;
         final String apiKey = this.apiKey;
         if (withDeviceInfo) {
@@ -139,7 +139,7 @@ public final class RequestFactory {
         array[4] = setAnimationCacheEnabled.invoke("app_name", (Object)this.getAppName());
         final PackageInfoProvider provider = PackageInfoProvider.INSTANCE;
         final Context context = this.appContext;
-        setNumStars.invokeSuspend(context, "");
+        Intrinsics.invokeSuspend(context, "");
         final PackageInfo packageInfo = provider.getPackageInfo(context);
         Integer versionCode;
         if (packageInfo != null) {
@@ -174,7 +174,7 @@ public final class RequestFactory {
         final int parity = 2 % 2;
         final PackageInfoProvider provider = PackageInfoProvider.INSTANCE;
         final Context appContext = this.appContext;
-        setNumStars.invokeSuspend(appContext, "");
+        Intrinsics.invokeSuspend(appContext, "");
         final PackageInfo packageInfo = provider.getPackageInfo(appContext);
         CharSequence charSequence;
         if (packageInfo == null) {
@@ -202,13 +202,13 @@ public final class RequestFactory {
             stateB = step % 128;
             if (step % 2 == 0) {
                 final String packageName = this.appContext.getPackageName();
-                setNumStars.invokeSuspend(packageName, "");
+                Intrinsics.invokeSuspend(packageName, "");
                 final CharSequence label = (CharSequence) packageName;
                 ((Object) null).hashCode();
                 throw null;
             }
             final String packageName = this.appContext.getPackageName();
-            setNumStars.invokeSuspend(packageName, "");
+            Intrinsics.invokeSuspend(packageName, "");
             charSequence = (CharSequence) packageName;
         }
         final int step = stateA + 23;

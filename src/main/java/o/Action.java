@@ -14,7 +14,7 @@ public abstract class Action {
 
     /**
      * Holds the values needed to open the connections flow; stripeAccountId may be null, the other
-     * two go through setNumStars.valueOf first.
+     * two go through Intrinsics.valueOf first.
      */
     public static final class OpenConnectionsFlow extends Action {
         private final String financialConnectionsSessionSecret;
@@ -23,8 +23,8 @@ public abstract class Action {
 
         public OpenConnectionsFlow(String publishableKey, String financialConnectionsSessionSecret, String stripeAccountId) {
             super((setProgressTintList) null);
-            setNumStars.valueOf((Object) publishableKey, "");
-            setNumStars.valueOf((Object) financialConnectionsSessionSecret, "");
+            Intrinsics.valueOf((Object) publishableKey, "");
+            Intrinsics.valueOf((Object) financialConnectionsSessionSecret, "");
             this.publishableKey = publishableKey;
             this.financialConnectionsSessionSecret = financialConnectionsSessionSecret;
             this.stripeAccountId = stripeAccountId;
@@ -68,13 +68,13 @@ public abstract class Action {
                 return false;
             }
             OpenConnectionsFlow openConnectionsFlow = (OpenConnectionsFlow) obj;
-            if (!setNumStars.valueOf((Object) this.publishableKey, (Object) openConnectionsFlow.publishableKey)) {
+            if (!Intrinsics.valueOf((Object) this.publishableKey, (Object) openConnectionsFlow.publishableKey)) {
                 return false;
             }
-            if (!setNumStars.valueOf((Object) this.financialConnectionsSessionSecret, (Object) openConnectionsFlow.financialConnectionsSessionSecret)) {
+            if (!Intrinsics.valueOf((Object) this.financialConnectionsSessionSecret, (Object) openConnectionsFlow.financialConnectionsSessionSecret)) {
                 return false;
             }
-            if (!setNumStars.valueOf((Object) this.stripeAccountId, (Object) openConnectionsFlow.stripeAccountId)) {
+            if (!Intrinsics.valueOf((Object) this.stripeAccountId, (Object) openConnectionsFlow.stripeAccountId)) {
                 return false;
             }
             return true;
@@ -89,7 +89,7 @@ public abstract class Action {
 
         public FinishWithResult(Result result) {
             super((setProgressTintList) null);
-            setNumStars.valueOf(result, "");
+            Intrinsics.valueOf(result, "");
             this.result = result;
         }
 
@@ -112,7 +112,7 @@ public abstract class Action {
             if (!(obj instanceof FinishWithResult)) {
                 return false;
             }
-            if (!setNumStars.valueOf(this.result, ((FinishWithResult) obj).result)) {
+            if (!Intrinsics.valueOf(this.result, ((FinishWithResult) obj).result)) {
                 return false;
             }
             return true;

@@ -26,7 +26,7 @@ public final class ActivityResultRouter implements PlaceType {
     }
 
     public final void setCallback(int i, Callback callback) {
-        setNumStars.valueOf((Object) callback, "");
+        Intrinsics.valueOf((Object) callback, "");
         // A later call with the same request code replaces the earlier callback.
         this.instanceCallbacks.put(Integer.valueOf(i), callback);
     }
@@ -81,7 +81,7 @@ public final class ActivityResultRouter implements PlaceType {
 
         public final void register(int i, Callback callback) {
             synchronized (this) {
-                setNumStars.valueOf((Object) callback, "");
+                Intrinsics.valueOf((Object) callback, "");
                 // The first registration for a code wins. Later ones are silently ignored.
                 if (!ActivityResultRouter.getCallbacks().containsKey(Integer.valueOf(i))) {
                     ActivityResultRouter.getCallbacks().put(Integer.valueOf(i), callback);

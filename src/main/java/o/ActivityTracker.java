@@ -23,17 +23,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
    @Override
    public final void onActivityStarted(Activity activity) {
-      setNumStars.valueOf(activity, "");
+      Intrinsics.valueOf(activity, "");
       Window window = activity.getWindow();
       Window.Callback callback = window.getCallback();
-      setNumStars.invokeSuspend(callback, "");
+      Intrinsics.invokeSuspend(callback, "");
       // Wraps whatever callback is current, so a second start without a stop wraps the wrapper.
       window.setCallback(new MediaSessionCompatQueueItem(callback));
    }
 
    @Override
    public final void onActivityStopped(Activity activity) {
-      setNumStars.valueOf(activity, "");
+      Intrinsics.valueOf(activity, "");
       Window window = activity.getWindow();
       Window.Callback callback = window.getCallback();
       // Restores only when the current callback is this wrapper; a callback set on top of it is
@@ -47,32 +47,32 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
    @Override
    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-      setNumStars.valueOf(activity, "");
-      setNumStars.valueOf(bundle, "");
+      Intrinsics.valueOf(activity, "");
+      Intrinsics.valueOf(bundle, "");
    }
 
    @Override
    public final void onActivityResumed(Activity activity) {
-      setNumStars.valueOf(activity, "");
+      Intrinsics.valueOf(activity, "");
    }
 
    @Override
    public final void onActivityPaused(Activity activity) {
-      setNumStars.valueOf(activity, "");
+      Intrinsics.valueOf(activity, "");
    }
 
    @Override
    public final void onActivityDestroyed(Activity activity) {
-      setNumStars.valueOf(activity, "");
+      Intrinsics.valueOf(activity, "");
    }
 
    @Override
    public final void onActivityCreated(Activity activity, Bundle bundle) {
-      setNumStars.valueOf(activity, "");
+      Intrinsics.valueOf(activity, "");
    }
 
    public final void register(Application application) {
-      setNumStars.valueOf(application, "");
+      Intrinsics.valueOf(application, "");
       // Set before registering, so it is already true when the first callback arrives.
       registered = true;
       application.registerActivityLifecycleCallbacks(this);
@@ -97,7 +97,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
       try {
          Timer newTimer = new Timer();
          timer = newTimer;
-         setNumStars.valueOf(newTimer);
+         Intrinsics.valueOf(newTimer);
          ValuesTimerTask task = new ValuesTimerTask();
          replaceResource ignored = replaceResource.create;
          // First run after 30000 ms, then every 30000 ms.
@@ -109,7 +109,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
    public final void updateState(MediaDescriptionCompat newState) {
       MediaDescriptionCompat current = state.values;
-      setNumStars.valueOf(newState, "");
+      Intrinsics.valueOf(newState, "");
       // Setting the current state again does nothing, not even a notification.
       if (current != newState) {
          // WAITING_FOR_TOUCHES is always applied. Otherwise from ordinal 0 any state is applied,
@@ -160,7 +160,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
          }
 
          MediaBrowserCompatItemReceiver receiver = state;
-         setNumStars.valueOf(newState, "");
+         Intrinsics.valueOf(newState, "");
          receiver.values = newState;
       }
 
@@ -170,7 +170,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     * Reads the listener when the posted task runs; a null listener means no call.
     */
    public static final void notifyThirdState(ActivityTracker tracker) {
-      setNumStars.valueOf(tracker, "");
+      Intrinsics.valueOf(tracker, "");
       MediaBrowserCompatMediaItem current = listener;
       if (current != null) {
          current.create(tracker);
@@ -179,7 +179,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
    }
 
    public static final void notifySecondState(ActivityTracker tracker) {
-      setNumStars.valueOf(tracker, "");
+      Intrinsics.valueOf(tracker, "");
       MediaBrowserCompatMediaItem current = listener;
       if (current != null) {
          current.invoke(tracker);
@@ -188,7 +188,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
    }
 
    public static final void notifyFirstState(ActivityTracker tracker) {
-      setNumStars.valueOf(tracker, "");
+      Intrinsics.valueOf(tracker, "");
       MediaBrowserCompatMediaItem current = listener;
       if (current != null) {
          current.values(tracker);

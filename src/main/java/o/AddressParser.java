@@ -14,7 +14,7 @@ public final class AddressParser implements setIndicatorPopupEnabled {
   private static final Marker marker = new Marker(null);
 
   public getScalar valueOf(JSONObject jsonObject) {
-    setNumStars.valueOf(jsonObject, "");
+    Intrinsics.valueOf(jsonObject, "");
     JSONObject addressObject = jsonObject.optJSONObject("address");
     getAverageMillisPerYearDividedByTwo address = null;
     if (addressObject != null) {

@@ -2,8 +2,8 @@ package o;
 
 public final class All {
     public static final DefaultRetryPolicy create(DefaultRetryPolicy receiver, String tag) {
-        setNumStars.valueOf(receiver, "");
-        setNumStars.valueOf((Object) tag, "");
+        Intrinsics.valueOf(receiver, "");
+        Intrinsics.valueOf((Object) tag, "");
         final class TagApplier extends setIsIndicator implements getBaselineAlignBottom {
             final String tag;
 
@@ -14,7 +14,7 @@ public final class All {
             }
 
             public final void invoke(showProperty property) {
-                setNumStars.valueOf(property, "");
+                Intrinsics.valueOf(property, "");
                 // Every property passed to this applier receives the tag given to create.
                 fromInt.valueOf(property, this.tag);
             }

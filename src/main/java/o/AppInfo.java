@@ -70,7 +70,7 @@ public final class AppInfo implements Parcelable {
             }
             AppInfo appInfo = (AppInfo) obj;
             // Uses the same two fields as hashCode, so equal objects hash alike.
-            if (!setNumStars.valueOf((Object) this.sdkAppId, (Object) appInfo.sdkAppId) || this.version != appInfo.version) {
+            if (!Intrinsics.valueOf((Object) this.sdkAppId, (Object) appInfo.sdkAppId) || this.version != appInfo.version) {
                 return false;
             }
         }

@@ -5,13 +5,13 @@ public final class ApplicationHolder {
    private final onChildTitleChanged dependency;
 
    public ApplicationHolder(android.content.Context context, onChildTitleChanged dependency) {
-      // Both arguments go through setNumStars.valueOf before use. Only the application context is
+      // Both arguments go through Intrinsics.valueOf before use. Only the application context is
       // kept, never the context passed in.
-      setNumStars.valueOf(context, "");
-      setNumStars.valueOf(dependency, "");
+      Intrinsics.valueOf(context, "");
+      Intrinsics.valueOf(dependency, "");
       this.dependency = dependency;
       android.content.Context applicationContext = context.getApplicationContext();
-      setNumStars.invokeSuspend(applicationContext, "");
+      Intrinsics.invokeSuspend(applicationContext, "");
       this.context = applicationContext;
    }
 }

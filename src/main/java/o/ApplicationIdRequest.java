@@ -7,9 +7,9 @@ public final class ApplicationIdRequest {
 
     @javax.inject.Inject
     public ApplicationIdRequest(setMinuteOfDay apiRequest, getCoeffScalar.create customer, @getTransitionName(create = "applicationId") String applicationId) {
-        setNumStars.valueOf(apiRequest, "");
-        setNumStars.valueOf(customer, "");
-        setNumStars.valueOf((Object) applicationId, "");
+        Intrinsics.valueOf(apiRequest, "");
+        Intrinsics.valueOf(customer, "");
+        Intrinsics.valueOf((Object) applicationId, "");
         this.apiRequest = apiRequest;
         this.customer = customer;
         this.applicationId = applicationId;

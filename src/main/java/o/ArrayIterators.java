@@ -9,7 +9,7 @@ public final class ArrayIterators {
      * Returns an iterator over array, backed by Kotlin's ArrayIterator.
      */
     public static final <T> Iterator<T> iteratorOf(final T[] array) {
-        setNumStars.valueOf(array, "");
+        Intrinsics.valueOf(array, "");
         return ArrayIteratorKt.iterator(array);
     }
 }

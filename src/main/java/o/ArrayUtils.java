@@ -8,7 +8,7 @@ public final class ArrayUtils {
             return false;
         }
         for (int offset = 0; offset < len; offset++) {
-            if (!setNumStars.valueOf(receiver[start + offset], other.get(offset))) {
+            if (!Intrinsics.valueOf(receiver[start + offset], other.get(offset))) {
                 return false;
             }
         }
@@ -32,7 +32,7 @@ public final class ArrayUtils {
         }
         sb.append("]");
         java.lang.String ret = sb.toString();
-        setNumStars.invokeSuspend(ret, "");
+        Intrinsics.invokeSuspend(ret, "");
         return ret;
     }
 
@@ -69,16 +69,16 @@ public final class ArrayUtils {
     }
 
     public static final <T> T[] copyOf(T[] receiver, int newSize) {
-        setNumStars.valueOf(receiver, "");
+        Intrinsics.valueOf(receiver, "");
         // Arrays.copyOf truncates, or pads the extra slots with null, and keeps the receiver's
         // runtime component type.
         java.lang.Object[] copy = java.util.Arrays.copyOf(receiver, newSize);
-        setNumStars.invokeSuspend(copy, "");
+        Intrinsics.invokeSuspend(copy, "");
         return (T[]) copy;
     }
 
     public static final <E> void setNull(E[] receiver, int index) {
-        setNumStars.valueOf(receiver, "");
+        Intrinsics.valueOf(receiver, "");
         receiver[index] = null;
     }
 
@@ -86,7 +86,7 @@ public final class ArrayUtils {
      * toIndex is exclusive, and nothing is cleared when fromIndex is at least toIndex.
      */
     public static final <E> void setNullRange(E[] receiver, int fromIndex, int toIndex) {
-        setNumStars.valueOf(receiver, "");
+        Intrinsics.valueOf(receiver, "");
         for (int i = fromIndex; i < toIndex; i++) {
             o.ArrayUtils.setNull(receiver, i);
         }

@@ -34,7 +34,7 @@ final class AudioAttributesImplBaseParcelizer implements RepeatOnLifecycleKtrepe
 
     @Override
     public setCurrentItem<RetryPolicy> create(report state, fromId composer, int changed) {
-        setNumStars.valueOf(state, "");
+        Intrinsics.valueOf(state, "");
         // Every composer.invokeSuspend(key) here is matched by composer.read() on every path
         // before returning, and each call site uses its own key.
         composer.invokeSuspend(544656267);
@@ -49,7 +49,7 @@ final class AudioAttributesImplBaseParcelizer implements RepeatOnLifecycleKtrepe
 
     @Override
     public setCurrentItem<RetryPolicy> invokeSuspend(boolean enabled, report state, fromId composer, int changed) {
-        setNumStars.valueOf(state, "");
+        Intrinsics.valueOf(state, "");
         composer.invokeSuspend(840901029);
         long targetValue;
         setCurrentItem colorState;
@@ -108,7 +108,7 @@ final class AudioAttributesImplBaseParcelizer implements RepeatOnLifecycleKtrepe
 
     @Override
     public setCurrentItem<RetryPolicy> valueOf(boolean enabled, report state, fromId composer, int changed) {
-        setNumStars.valueOf(state, "");
+        Intrinsics.valueOf(state, "");
         composer.invokeSuspend(-1568341342);
         long targetValue;
         setCurrentItem colorState;

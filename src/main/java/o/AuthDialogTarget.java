@@ -7,7 +7,7 @@ public final class AuthDialogTarget extends getKeyOperations {
     public static final Companion companion = new Companion(null);
 
     public AuthDialogTarget(String name, Bundle bundle) {
-        setNumStars.valueOf((Object) name, "");
+        Intrinsics.valueOf((Object) name, "");
         super(name, bundle);
         // A null bundle becomes an empty one so buildUri always gets a Bundle. super still gets
         // the original value.
@@ -23,11 +23,11 @@ public final class AuthDialogTarget extends getKeyOperations {
 
         public final Uri buildUri(String str, Bundle bundle) {
             String host;
-            setNumStars.valueOf((Object) str, "");
+            Intrinsics.valueOf((Object) str, "");
             // "oauth" maps to the fixed path "oauth/authorize". Any other name goes under the
             // prefix plus "/dialog/", e.g. "share" gives prefix + "/dialog/share". Both branches
             // use the same host.
-            if (setNumStars.valueOf((Object) str, (Object) "oauth")) {
+            if (Intrinsics.valueOf((Object) str, (Object) "oauth")) {
                 host = getPosition.RemoteActionCompatParcelizer();
                 str = "oauth/authorize";
             } else {

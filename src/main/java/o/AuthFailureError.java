@@ -2,8 +2,8 @@ package o;
 
 public final class AuthFailureError {
     public static final boolean valueOf(Object inner, Object outer) {
-        setNumStars.valueOf(inner, "");
-        setNumStars.valueOf(outer, "");
+        Intrinsics.valueOf(inner, "");
+        Intrinsics.valueOf(outer, "");
         // True only for the exact same runtime class, so a subclass and its parent don't match.
         return inner.getClass() == outer.getClass();
     }

@@ -23,12 +23,12 @@ public final class AuthenticationRequestParameters implements Parcelable {
     * readFromParcel relies on that.
     */
    public AuthenticationRequestParameters(String deviceData, SdkTransactionId sdkTransactionId, String sdkAppId, String sdkReferenceNumber, String sdkEphemeralPublicKey, String messageVersion) {
-      setNumStars.valueOf((Object)deviceData, "");
-      setNumStars.valueOf(sdkTransactionId, "");
-      setNumStars.valueOf((Object)sdkAppId, "");
-      setNumStars.valueOf((Object)sdkReferenceNumber, "");
-      setNumStars.valueOf((Object)sdkEphemeralPublicKey, "");
-      setNumStars.valueOf((Object)messageVersion, "");
+      Intrinsics.valueOf((Object)deviceData, "");
+      Intrinsics.valueOf(sdkTransactionId, "");
+      Intrinsics.valueOf((Object)sdkAppId, "");
+      Intrinsics.valueOf((Object)sdkReferenceNumber, "");
+      Intrinsics.valueOf((Object)sdkEphemeralPublicKey, "");
+      Intrinsics.valueOf((Object)messageVersion, "");
       this.deviceData = deviceData;
       this.sdkTransactionId = sdkTransactionId;
       this.sdkAppId = sdkAppId;
@@ -74,7 +74,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
     * every later field.
     */
    public void writeToParcel(Parcel parcel, int flags) {
-      setNumStars.valueOf(parcel, "");
+      Intrinsics.valueOf(parcel, "");
       parcel.writeString(this.deviceData);
       this.sdkTransactionId.writeToParcel(parcel, flags);
       parcel.writeString(this.sdkAppId);
@@ -108,17 +108,17 @@ public final class AuthenticationRequestParameters implements Parcelable {
          return false;
       } else {
          AuthenticationRequestParameters parameters = (AuthenticationRequestParameters)other;
-         if(!setNumStars.valueOf((Object)this.deviceData, (Object)parameters.deviceData)) {
+         if(!Intrinsics.valueOf((Object)this.deviceData, (Object)parameters.deviceData)) {
             return false;
-         } else if(!setNumStars.valueOf(this.sdkTransactionId, parameters.sdkTransactionId)) {
+         } else if(!Intrinsics.valueOf(this.sdkTransactionId, parameters.sdkTransactionId)) {
             return false;
-         } else if(!setNumStars.valueOf((Object)this.sdkAppId, (Object)parameters.sdkAppId)) {
+         } else if(!Intrinsics.valueOf((Object)this.sdkAppId, (Object)parameters.sdkAppId)) {
             return false;
-         } else if(!setNumStars.valueOf((Object)this.sdkReferenceNumber, (Object)parameters.sdkReferenceNumber)) {
+         } else if(!Intrinsics.valueOf((Object)this.sdkReferenceNumber, (Object)parameters.sdkReferenceNumber)) {
             return false;
-         } else if(!setNumStars.valueOf((Object)this.sdkEphemeralPublicKey, (Object)parameters.sdkEphemeralPublicKey)) {
+         } else if(!Intrinsics.valueOf((Object)this.sdkEphemeralPublicKey, (Object)parameters.sdkEphemeralPublicKey)) {
             return false;
-         } else if(!setNumStars.valueOf((Object)this.messageVersion, (Object)parameters.messageVersion)) {
+         } else if(!Intrinsics.valueOf((Object)this.messageVersion, (Object)parameters.messageVersion)) {
             return false;
          } else {
             return true;
@@ -143,7 +143,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
       }
 
       public AuthenticationRequestParameters readFromParcel(Parcel parcel) {
-         setNumStars.valueOf(parcel, "");
+         Intrinsics.valueOf(parcel, "");
          // Arguments are evaluated left to right, so the reads happen in the same order
          // writeToParcel wrote them.
          return new AuthenticationRequestParameters(parcel.readString(), SdkTransactionId.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

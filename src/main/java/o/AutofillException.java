@@ -6,6 +6,6 @@ package o;
 public final class AutofillException extends Throwable {
     public AutofillException(String str) {
         super(str);
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf((Object) str, "");
     }
 }

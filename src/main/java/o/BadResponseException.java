@@ -9,8 +9,8 @@ public class BadResponseException extends IllegalStateException {
 
     public BadResponseException(final missCount response, final String responseText) {
         super("Bad response: " + response + ". Text: \"" + responseText + "\"");
-        setNumStars.valueOf(response, "");
-        setNumStars.valueOf((Object) responseText, "");
+        Intrinsics.valueOf(response, "");
+        Intrinsics.valueOf((Object) responseText, "");
         this.response = response;
     }
 

@@ -21,8 +21,8 @@ public final class BankAccount extends getLocalTime {
    public static final Parcelable.Creator<BankAccount> CREATOR;
 
    public BankAccount(String id, String last4, String bankName, String routingNumber) {
-      setNumStars.valueOf((Object) id, "");
-      setNumStars.valueOf((Object) last4, "");
+      Intrinsics.valueOf((Object) id, "");
+      Intrinsics.valueOf((Object) last4, "");
       super(null);
       this.id = id;
       this.last4 = last4;
@@ -66,7 +66,7 @@ public final class BankAccount extends getLocalTime {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      setNumStars.valueOf(parcel, "");
+      Intrinsics.valueOf(parcel, "");
       parcel.writeString(this.id);
       parcel.writeString(this.last4);
       parcel.writeString(this.bankName);
@@ -107,14 +107,14 @@ public final class BankAccount extends getLocalTime {
          return false;
       } else {
          BankAccount account = (BankAccount) other;
-         if (!setNumStars.valueOf((Object) this.id, (Object) account.id)) {
+         if (!Intrinsics.valueOf((Object) this.id, (Object) account.id)) {
             return false;
-         } else if (!setNumStars.valueOf((Object) this.last4, (Object) account.last4)) {
+         } else if (!Intrinsics.valueOf((Object) this.last4, (Object) account.last4)) {
             return false;
-         } else if (!setNumStars.valueOf((Object) this.bankName, (Object) account.bankName)) {
+         } else if (!Intrinsics.valueOf((Object) this.bankName, (Object) account.bankName)) {
             return false;
          } else {
-            return setNumStars.valueOf((Object) this.routingNumber, (Object) account.routingNumber);
+            return Intrinsics.valueOf((Object) this.routingNumber, (Object) account.routingNumber);
          }
       }
    }
@@ -215,7 +215,7 @@ public final class BankAccount extends getLocalTime {
 
       public BankAccount decode(movePointRight decoder) {
          int zero = 2 % 2;
-         setNumStars.valueOf(decoder, "");
+         Intrinsics.valueOf(decoder, "");
          divideToIntegralValue desc = create();
          scaleByPowerOfTen input = decoder.create(desc);
          boolean sequential = input.MediaBrowserCompatCustomActionResultReceiver();
@@ -593,7 +593,7 @@ public final class BankAccount extends getLocalTime {
       }
 
       public final BankAccount fromParcel(Parcel parcel) {
-         setNumStars.valueOf(parcel, "");
+         Intrinsics.valueOf(parcel, "");
          return new BankAccount(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
       }
    }

@@ -17,10 +17,10 @@ public final class BasicAsyncNetwork implements error {
 
     @Override // o.error
     public void create(setShouldRetryServerErrors bounds, VolleyLogMarkerLogMarker paint) {
-        // setNumStars.valueOf runs on each object argument before the throw, so its effect on that
+        // Intrinsics.valueOf runs on each object argument before the throw, so its effect on that
         // argument comes first. Methods with only primitive arguments throw at once.
-        setNumStars.valueOf(bounds, "");
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(bounds, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 
@@ -41,7 +41,7 @@ public final class BasicAsyncNetwork implements error {
 
     @Override // o.error
     public void create(float[] matrix) {
-        setNumStars.valueOf(matrix, "");
+        Intrinsics.valueOf(matrix, "");
         throw new UnsupportedOperationException();
     }
 
@@ -52,60 +52,60 @@ public final class BasicAsyncNetwork implements error {
 
     @Override // o.error
     public void valueOf(access1100 path, int clipOp) {
-        setNumStars.valueOf(path, "");
+        Intrinsics.valueOf(path, "");
         throw new UnsupportedOperationException();
     }
 
     @Override // o.error
     public void create(long start, long end, VolleyLogMarkerLogMarker paint) {
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override // o.error
     public void invokeSuspend(float left, float top, float right, float bottom, VolleyLogMarkerLogMarker paint) {
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override // o.error
     public void invokeSuspend(float left, float top, float right, float bottom, float radiusX, float radiusY,
             VolleyLogMarkerLogMarker paint) {
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override // o.error
     public void values(long center, float radius, VolleyLogMarkerLogMarker paint) {
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override // o.error
     public void invokeSuspend(float left, float top, float right, float bottom, float startAngle, float sweepAngle,
             boolean useCenter, VolleyLogMarkerLogMarker paint) {
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override // o.error
     public void invoke(access1100 path, VolleyLogMarkerLogMarker paint) {
-        setNumStars.valueOf(path, "");
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(path, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override // o.error
     public void invokeSuspend(CachedImage image, long topLeft, VolleyLogMarkerLogMarker paint) {
-        setNumStars.valueOf(image, "");
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(image, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override // o.error
     public void invoke(CachedImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, VolleyLogMarkerLogMarker paint) {
-        setNumStars.valueOf(image, "");
-        setNumStars.valueOf(paint, "");
+        Intrinsics.valueOf(image, "");
+        Intrinsics.valueOf(paint, "");
         throw new UnsupportedOperationException();
     }
 

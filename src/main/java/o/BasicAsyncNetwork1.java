@@ -18,9 +18,9 @@ public final class BasicAsyncNetwork1 {
     }
 
     public final void drawCachedImage(long timeMillis, LayoutBounds density, LayoutDir layoutDirection, getBaselineAlignBottom<? super onAuthError, setHttpAuthUsernamePassword> blockDrawScope) {
-        setNumStars.valueOf(density, "");
-        setNumStars.valueOf(layoutDirection, "");
-        setNumStars.valueOf(blockDrawScope, "");
+        Intrinsics.valueOf(density, "");
+        Intrinsics.valueOf(layoutDirection, "");
+        Intrinsics.valueOf(blockDrawScope, "");
         this.cachedImageDrawScope = density;
         this.cachedLayoutDirection = layoutDirection;
         CachedImage target = this.cachedImage;
@@ -66,7 +66,7 @@ public final class BasicAsyncNetwork1 {
     }
 
     public final void drawInto(onAuthError targetDrawScope, float alpha, onErrorResponse colorFilter) {
-        setNumStars.valueOf(targetDrawScope, "");
+        Intrinsics.valueOf(targetDrawScope, "");
         CachedImage image = this.cachedImage;
         // drawInto needs state that only drawCachedImage creates.
         if (image == null) {

@@ -18,8 +18,8 @@ public final class BitmapLruCache extends LruCache {
     }
 
     protected int sizeInKb(String url, Bitmap bitmap) {
-        setNumStars.valueOf((Object) url, "");
-        setNumStars.valueOf(bitmap, "");
+        Intrinsics.valueOf((Object) url, "");
+        Intrinsics.valueOf(bitmap, "");
         // Integer division: bitmaps under 1024 bytes count as 0 against the kilobyte limit.
         return bitmap.getByteCount() / 1024;
     }

@@ -23,8 +23,8 @@ public final class BitmapMemoryCache {
     }
 
     public final void putBitmap(String url, Bitmap bitmap) {
-        setNumStars.valueOf((Object) url, "");
-        setNumStars.valueOf(bitmap, "");
+        Intrinsics.valueOf((Object) url, "");
+        Intrinsics.valueOf(bitmap, "");
         // Holding the lock makes the lookup and the put one step relative to other puts and gets.
         synchronized (this) {
             // The first bitmap stored under a key stays; later puts for the same key leave it
@@ -38,7 +38,7 @@ public final class BitmapMemoryCache {
 
     public final Bitmap getBitmap(String url) {
         Bitmap bitmap;
-        setNumStars.valueOf((Object) url, "");
+        Intrinsics.valueOf((Object) url, "");
         synchronized (this) {
             bitmap = (Bitmap) this.cache.get(keyFor(url));
         }

@@ -10,7 +10,7 @@ public final class BlockGraphicsLayerElement implements getStringTimestamp, Stri
   
   @Override
   public void values(setImageUrl schedulers) {
-    setNumStars.valueOf(schedulers, "");
+    Intrinsics.valueOf(schedulers, "");
      // The node is stored before the read() check, so notifyCallback can use it later.
      this.node = schedulers;
     // While read() is false the observer gets null instead of the node.
@@ -26,7 +26,7 @@ public final class BlockGraphicsLayerElement implements getStringTimestamp, Stri
   
   @Override
   public void invokeSuspend(accessgetTypep scope) {
-    setNumStars.valueOf(scope, "");
+    Intrinsics.valueOf(scope, "");
     getBaselineAlignBottom observer =
         (getBaselineAlignBottom) scope.invokeSuspend((logNull) GraphicsLayerModifierNodeElement.invokeSuspend());
     // When the scope yields no observer, the old one is told null before it is dropped.
@@ -44,7 +44,7 @@ public final class BlockGraphicsLayerElement implements getStringTimestamp, Stri
   private final void notifyCallback() {
     setImageUrl emitter = node;
     if (emitter != null) {
-      setNumStars.valueOf(emitter);
+      Intrinsics.valueOf(emitter);
       if (emitter.read()) {
         getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
         if (currentCallback != null) {

@@ -22,8 +22,8 @@ public final class BodyObservableBodyObserver extends Registrar
    public BodyObservableBodyObserver(Application application, fromJson store) {
       super(application);
       // Both arguments go through this call before any field is assigned.
-      setNumStars.valueOf(application, "");
-      setNumStars.valueOf(store, "");
+      Intrinsics.valueOf(application, "");
+      Intrinsics.valueOf(store, "");
       this.store = store;
       // this is passed to the builder while the constructor is still running, before observable is
       // set.

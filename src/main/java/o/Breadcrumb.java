@@ -6,7 +6,7 @@ package o;
 public final class Breadcrumb {    
   public static final <T> ErrorType<T> wrap(setColorFilter<? extends T> func) {
     // This check runs before wrapping. Every call returns a new ErrorType.
-    setNumStars.valueOf(func, "");
+    Intrinsics.valueOf(func, "");
     return new ErrorType<>(func);
   }
 }

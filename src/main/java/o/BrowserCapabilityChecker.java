@@ -24,7 +24,7 @@ public final class BrowserCapabilityChecker {
 
     @javax.inject.Inject
     public BrowserCapabilityChecker(Application application) {
-        setNumStars.valueOf(application, "");
+        Intrinsics.valueOf(application, "");
 
         this.application = application;
     }

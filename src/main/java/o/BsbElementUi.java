@@ -16,7 +16,7 @@ public final class BsbElementUi {
      * back with bit 0 set through getPivotY.values.
      */
     public static final void invoke(final boolean enabled, final unbindService element, final getLocale lastTextFieldIdentifier, fromId composer, final int $$changed) {
-        setNumStars.valueOf(element, "");
+        Intrinsics.valueOf(element, "");
         fromId $composer2 = composer.valueOf(-1062029600);
         if (getKeyTemplate.MediaBrowserCompatMediaItem()) {
             getKeyTemplate.invoke(-1062029600, $$changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI (BsbElementUI.kt:18)");
@@ -168,7 +168,7 @@ public final class BsbElementUi {
                     getKeyTemplate.invoke(-986021645, it, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
                 }
                 // The last field of the form gets the other IME action
-                setSkippedWallTimeOption.valueOf(this.$element.invoke().values(), this.$enabled, setNumStars.valueOf(this.$lastTextFieldIdentifier, this.$element.create()) ? zzbk.invoke.invokeSuspend() : zzbk.invoke.valueOf(), null, null, 0, 0, $composer, this.$$dirty << 3 & 112 | 8, 120);
+                setSkippedWallTimeOption.valueOf(this.$element.invoke().values(), this.$enabled, Intrinsics.valueOf(this.$lastTextFieldIdentifier, this.$element.create()) ? zzbk.invoke.invokeSuspend() : zzbk.invoke.valueOf(), null, null, 0, 0, $composer, this.$$dirty << 3 & 112 | 8, 120);
                 getKeyTemplate.MediaBrowserCompatMediaItem();
                 return;
             }

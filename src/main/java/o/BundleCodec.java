@@ -76,13 +76,13 @@ public final class BundleCodec {
         // LinkedHashMap keeps the Bundle's key iteration order in the result.
         Map map = new LinkedHashMap();
         final Set<String> keys = bundle.keySet();
-        setNumStars.invokeSuspend(keys, "");
+        Intrinsics.invokeSuspend(keys, "");
         final Iterator<String> iterator = keys.iterator();
         while (iterator.hasNext()) {
             final String key = iterator.next();
             ArrayList list = bundle.getParcelableArrayList(key);
-            setNumStars.create(list, "");
-            setNumStars.invokeSuspend(key, "");
+            Intrinsics.create(list, "");
+            Intrinsics.invokeSuspend(key, "");
             map.put((Object) key, (Object) list);
         }
         return map;
@@ -93,10 +93,10 @@ public final class BundleCodec {
     }
 
     public static final updateOrientation fromView(View view, isInnerClass owner) {
-        setNumStars.valueOf(view, "");
-        setNumStars.valueOf(owner, "");
+        Intrinsics.valueOf(view, "");
+        Intrinsics.valueOf(owner, "");
         final ViewParent parent = view.getParent();
-        setNumStars.create((Object) parent, "");
+        Intrinsics.create((Object) parent, "");
         // The parent must be a View, otherwise this cast throws ClassCastException.
         View parentView = (View) parent;
         final Object tag = parentView.getTag(getCurrentRetryCount.create.addOnNewIntentListener);
@@ -115,8 +115,8 @@ public final class BundleCodec {
     }
 
     public static final updateOrientation restoreState(String name, isInnerClass owner) {
-        setNumStars.valueOf((Object) name, "");
-        setNumStars.valueOf(owner, "");
+        Intrinsics.valueOf((Object) name, "");
+        Intrinsics.valueOf(owner, "");
         // Example: the name "42" gives the key "sendRequestOverNetwork:42".
         final String s = sendRequestOverNetwork.class.getSimpleName() + ':' + name;
         final excludeClassInStrategy savedStateRegistry = owner.getSavedStateRegistry();

@@ -12,7 +12,7 @@ final class CanvasDepthHelper {
      * z true enables Z-ordering on the canvas, false disables it.
      */
     public final void drawWithZ(Canvas canvas, boolean z) {
-        setNumStars.valueOf(canvas, "");
+        Intrinsics.valueOf(canvas, "");
         if (z) {
             canvas.enableZ();
         } else {

@@ -35,8 +35,8 @@ public final class Card implements CardSource, CardData {
     @Override
     public final boolean equals(Object obj) {
         // Compares every field; enum fields compare by identity, the others through
-        // setNumStars.valueOf.
-        return this == obj || ((obj instanceof Card) && setNumStars.valueOf((Object) this.expMonth, (Object) ((Card) obj).expMonth) && setNumStars.valueOf((Object) this.expYear, (Object) ((Card) obj).expYear) && setNumStars.valueOf((Object) this.name, (Object) ((Card) obj).name) && setNumStars.valueOf((Object) this.addressLine1, (Object) ((Card) obj).addressLine1) && setNumStars.valueOf((Object) this.addressLine1Check, (Object) ((Card) obj).addressLine1Check) && setNumStars.valueOf((Object) this.addressLine2, (Object) ((Card) obj).addressLine2) && setNumStars.valueOf((Object) this.addressCity, (Object) ((Card) obj).addressCity) && setNumStars.valueOf((Object) this.addressState, (Object) ((Card) obj).addressState) && setNumStars.valueOf((Object) this.addressZip, (Object) ((Card) obj).addressZip) && setNumStars.valueOf((Object) this.addressZipCheck, (Object) ((Card) obj).addressZipCheck) && setNumStars.valueOf((Object) this.addressCountry, (Object) ((Card) obj).addressCountry) && setNumStars.valueOf((Object) this.last4, (Object) ((Card) obj).last4) && this.brand == ((Card) obj).brand && this.funding == ((Card) obj).funding && setNumStars.valueOf((Object) this.fingerprint, (Object) ((Card) obj).fingerprint) && setNumStars.valueOf((Object) this.country, (Object) ((Card) obj).country) && setNumStars.valueOf((Object) this.currency, (Object) ((Card) obj).currency) && setNumStars.valueOf((Object) this.customerId, (Object) ((Card) obj).customerId) && setNumStars.valueOf((Object) this.cvcCheck, (Object) ((Card) obj).cvcCheck) && setNumStars.valueOf((Object) this.id, (Object) ((Card) obj).id) && this.tokenizationMethod == ((Card) obj).tokenizationMethod);
+        // Intrinsics.valueOf.
+        return this == obj || ((obj instanceof Card) && Intrinsics.valueOf((Object) this.expMonth, (Object) ((Card) obj).expMonth) && Intrinsics.valueOf((Object) this.expYear, (Object) ((Card) obj).expYear) && Intrinsics.valueOf((Object) this.name, (Object) ((Card) obj).name) && Intrinsics.valueOf((Object) this.addressLine1, (Object) ((Card) obj).addressLine1) && Intrinsics.valueOf((Object) this.addressLine1Check, (Object) ((Card) obj).addressLine1Check) && Intrinsics.valueOf((Object) this.addressLine2, (Object) ((Card) obj).addressLine2) && Intrinsics.valueOf((Object) this.addressCity, (Object) ((Card) obj).addressCity) && Intrinsics.valueOf((Object) this.addressState, (Object) ((Card) obj).addressState) && Intrinsics.valueOf((Object) this.addressZip, (Object) ((Card) obj).addressZip) && Intrinsics.valueOf((Object) this.addressZipCheck, (Object) ((Card) obj).addressZipCheck) && Intrinsics.valueOf((Object) this.addressCountry, (Object) ((Card) obj).addressCountry) && Intrinsics.valueOf((Object) this.last4, (Object) ((Card) obj).last4) && this.brand == ((Card) obj).brand && this.funding == ((Card) obj).funding && Intrinsics.valueOf((Object) this.fingerprint, (Object) ((Card) obj).fingerprint) && Intrinsics.valueOf((Object) this.country, (Object) ((Card) obj).country) && Intrinsics.valueOf((Object) this.currency, (Object) ((Card) obj).currency) && Intrinsics.valueOf((Object) this.customerId, (Object) ((Card) obj).customerId) && Intrinsics.valueOf((Object) this.cvcCheck, (Object) ((Card) obj).cvcCheck) && Intrinsics.valueOf((Object) this.id, (Object) ((Card) obj).id) && this.tokenizationMethod == ((Card) obj).tokenizationMethod);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class Card implements CardSource, CardData {
     }
 
     public Card(Integer expMonth, Integer expYear, String name, String addressLine1, String addressLine1Check, String addressLine2, String addressCity, String addressState, String addressZip, String addressZipCheck, String addressCountry, String last4, CardBrand brand, Funding funding, String fingerprint, String country, String currency, String customerId, String cvcCheck, String id, TokenizationMethod tokenizationMethod) {
-        setNumStars.valueOf(brand, "");
+        Intrinsics.valueOf(brand, "");
         this.expMonth = expMonth;
         this.expYear = expYear;
         this.name = name;
@@ -134,7 +134,7 @@ public final class Card implements CardSource, CardData {
          */
         public final Card readCard(Parcel parcel) {
             boolean hasTokenizationMethod;
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             Integer expYear = null;
             int readInt = parcel.readInt();
             Integer expMonth = readInt == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -187,7 +187,7 @@ public final class Card implements CardSource, CardData {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         Integer expMonth = this.expMonth;
         if (expMonth == null) {
             parcel.writeInt(0);

@@ -21,9 +21,9 @@ public final class CardDetailHolder implements setTimeInMillis {
     public CardDetailHolder(final Context context, final Map<getLocale, String> initalValue,
                             final Set<getLocale> enabledKeys, final boolean enabled
     ) {
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(initalValue, "");
-        setNumStars.valueOf(enabledKeys, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(initalValue, "");
+        Intrinsics.valueOf(enabledKeys, "");
 
         // Every holder uses the element identifier "card_detail".
         final getLocale uiElement = getLocale.Companion.invokeSuspend("card_detail");

@@ -35,8 +35,8 @@ public final class CardNumberConfig {
      */
     public prepareGetActual validate(getMaxMonth brand, String str, int i) {
         boolean hasFixedLength;
-        setNumStars.valueOf(brand, "");
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf(brand, "");
+        Intrinsics.valueOf((Object) str, "");
         String str2 = str;
         boolean isValidNumber = hintOnError.invoke.invokeSuspend(str2);
         // A fixed length is assumed whenever the brand reports a maximum other than -1. The
@@ -69,7 +69,7 @@ public final class CardNumberConfig {
      * Empty input gives "".
      */
     public String digitsOnly(String str) {
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf((Object) str, "");
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         int i = 0;
@@ -81,7 +81,7 @@ public final class CardNumberConfig {
             i++;
         }
         String sb2 = sb.toString();
-        setNumStars.invokeSuspend(sb2, "");
+        Intrinsics.invokeSuspend(sb2, "");
         return sb2;
     }
 
@@ -89,12 +89,12 @@ public final class CardNumberConfig {
      * Returns the input unchanged after the null check; formatForDisplay does the same.
      */
     public String cleanInput(String str) {
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf((Object) str, "");
         return str;
     }
 
     public String formatForDisplay(String str) {
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf((Object) str, "");
         return str;
     }
 }

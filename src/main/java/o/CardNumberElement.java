@@ -8,8 +8,8 @@ public final class CardNumberElement extends isEquivalentTo {
 
     public CardNumberElement(getLocale identifier2, checkCallingUriPermissions controller2) {
         super(identifier2);
-        setNumStars.valueOf(identifier2, "");
-        setNumStars.valueOf(controller2, "");
+        Intrinsics.valueOf(identifier2, "");
+        Intrinsics.valueOf(controller2, "");
         this.identifier = identifier2;
         this.controller = controller2;
     }
@@ -31,7 +31,7 @@ public final class CardNumberElement extends isEquivalentTo {
      */
     @Override
     public void invoke(Map<getLocale, String> map) {
-        setNumStars.valueOf(map, "");
+        Intrinsics.valueOf(map, "");
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class CardNumberElement extends isEquivalentTo {
             return false;
         }
         CardNumberElement element = (CardNumberElement) obj;
-        if (!setNumStars.valueOf(this.identifier, element.identifier)) {
+        if (!Intrinsics.valueOf(this.identifier, element.identifier)) {
             return false;
         }
-        if (!setNumStars.valueOf(getController(), element.getController())) {
+        if (!Intrinsics.valueOf(getController(), element.getController())) {
             return false;
         }
         return true;

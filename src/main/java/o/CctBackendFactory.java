@@ -6,8 +6,8 @@ public final class CctBackendFactory {
     }
 
     public static final setShowAnimation values(setShowAnimation sh1, setShowAnimation sh2, float bias) {
-        setNumStars.valueOf(sh1, "");
-        setNumStars.valueOf(sh2, "");
+        Intrinsics.valueOf(sh1, "");
+        Intrinsics.valueOf(sh2, "");
         // Shape and position are both combined with the same bias. Unlike the other overload, no
         // z-order is passed to the result.
         setMax newShape = setShadowColor.values(sh1.addOnNewIntentListener(), sh2.addOnNewIntentListener(), bias);
@@ -16,8 +16,8 @@ public final class CctBackendFactory {
     }
 
     public static final setShowAnimation valueOf(setShowAnimation sh, LayoutDirection originalDirection) {
-        setNumStars.valueOf(sh, "");
-        setNumStars.valueOf(originalDirection, "");
+        Intrinsics.valueOf(sh, "");
+        Intrinsics.valueOf(originalDirection, "");
         setMax newShape = setShadowColor.invoke(sh.PlaybackStateCompat());
         // Only position uses originalDirection; z-order is carried over unchanged.
         setColorRippleResId newPosition = setColorRipple.invokeSuspend(sh.MediaSessionCompatResultReceiverWrapper(), originalDirection);
@@ -26,7 +26,7 @@ public final class CctBackendFactory {
     }
 
     public static final int create(LayoutDirection layoutDirection, TextDirection direction) {
-        setNumStars.valueOf(layoutDirection, "");
+        Intrinsics.valueOf(layoutDirection, "");
         int obj = TextDirection.valueOf.values();
         // A null direction picks a value from the layout direction alone. A non-null direction
         // that matches obj is replaced by a layout-specific value. Any other direction is returned

@@ -20,7 +20,7 @@ public abstract class CertificateChainCleaner {
        * not here.
        */
       public final CertificateChainCleaner get(X509TrustManager trustManager) {
-         setNumStars.valueOf(trustManager, "");
+         Intrinsics.valueOf(trustManager, "");
          return getRules.create_3.invoke().values(trustManager);
       }
 

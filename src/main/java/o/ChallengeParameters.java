@@ -51,7 +51,7 @@ public final class ChallengeParameters implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        setNumStars.valueOf((Object) parcel, "");
+        Intrinsics.valueOf((Object) parcel, "");
         // The write order must match the read order in readFromParcel, or values land in the wrong
         // fields on the other side.
         parcel.writeString(this.threeDsServerTransactionId);
@@ -95,19 +95,19 @@ public final class ChallengeParameters implements Parcelable {
             return false;
         }
         ChallengeParameters challengeParameters = (ChallengeParameters) obj;
-        if (!setNumStars.valueOf((Object) this.threeDsServerTransactionId, (Object) challengeParameters.threeDsServerTransactionId)) {
+        if (!Intrinsics.valueOf((Object) this.threeDsServerTransactionId, (Object) challengeParameters.threeDsServerTransactionId)) {
             return false;
         }
-        if (!setNumStars.valueOf((Object) this.acsTransactionId, (Object) challengeParameters.acsTransactionId)) {
+        if (!Intrinsics.valueOf((Object) this.acsTransactionId, (Object) challengeParameters.acsTransactionId)) {
             return false;
         }
-        if (!setNumStars.valueOf((Object) this.acsRefNumber, (Object) challengeParameters.acsRefNumber)) {
+        if (!Intrinsics.valueOf((Object) this.acsRefNumber, (Object) challengeParameters.acsRefNumber)) {
             return false;
         }
-        if (!setNumStars.valueOf((Object) this.acsSignedContent, (Object) challengeParameters.acsSignedContent)) {
+        if (!Intrinsics.valueOf((Object) this.acsSignedContent, (Object) challengeParameters.acsSignedContent)) {
             return false;
         }
-        if (!setNumStars.valueOf((Object) this.threeDSRequestorAppURL, (Object) challengeParameters.threeDSRequestorAppURL)) {
+        if (!Intrinsics.valueOf((Object) this.threeDSRequestorAppURL, (Object) challengeParameters.threeDSRequestorAppURL)) {
             return false;
         }
         return true;
@@ -132,7 +132,7 @@ public final class ChallengeParameters implements Parcelable {
         }
 
         public final ChallengeParameters readFromParcel(Parcel parcel) {
-            setNumStars.valueOf((Object) parcel, "");
+            Intrinsics.valueOf((Object) parcel, "");
             // Java evaluates arguments left to right, so these five reads follow the write order
             // in writeToParcel.
             return new ChallengeParameters(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -8,10 +8,10 @@ public final class CheckIcon {
      * instance.
      */
     public static final BasicAsyncNetworkBuilder get(getInvalidationTracker.invoke owner) {
-        setNumStars.valueOf(owner, "");
+        Intrinsics.valueOf(owner, "");
         if (cached != null) {
             BasicAsyncNetworkBuilder asyncNetworkBuilder = cached;
-            setNumStars.valueOf(asyncNetworkBuilder);
+            Intrinsics.valueOf(asyncNetworkBuilder);
             return asyncNetworkBuilder;
         }
         // Default size and viewport are both 24 by 24, so the path coordinates below lie in that 0
@@ -31,7 +31,7 @@ public final class CheckIcon {
         BasicAsyncNetworkBuilder icon = BasicAsyncNetworkBuilder.invoke.create(iconSpec, path.create(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, onSucceeded.invokeSuspend.valueOf(), onReadCompleted.valueOf.create(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).valueOf();
         // Stored only after the path is complete, so the cache never holds a partly built icon.
         cached = icon;
-        setNumStars.valueOf(icon);
+        Intrinsics.valueOf(icon);
         return icon;
     }
 }

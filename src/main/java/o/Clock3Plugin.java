@@ -7,7 +7,7 @@ final class Clock3Plugin extends initNativePlugin {
 
     @Override
     public int invoke(ImageLoaderImageListener anchorLine) {
-        setNumStars.valueOf(anchorLine, "");
+        Intrinsics.valueOf(anchorLine, "");
         // Returns Integer.MIN_VALUE for every anchorLine.
         return Integer.MIN_VALUE;
     }

@@ -81,7 +81,7 @@ final class CompletedState {
             return false;
         }
         CompletedState completedState = (CompletedState) obj;
-        return setNumStars.valueOf(this.result, completedState.result) && setNumStars.valueOf(this.cancelHandler, completedState.cancelHandler) && setNumStars.valueOf(this.onCancellation, completedState.onCancellation) && setNumStars.valueOf(this.idempotentResume, completedState.idempotentResume) && setNumStars.valueOf(this.cancelCause, completedState.cancelCause);
+        return Intrinsics.valueOf(this.result, completedState.result) && Intrinsics.valueOf(this.cancelHandler, completedState.cancelHandler) && Intrinsics.valueOf(this.onCancellation, completedState.onCancellation) && Intrinsics.valueOf(this.idempotentResume, completedState.idempotentResume) && Intrinsics.valueOf(this.cancelCause, completedState.cancelCause);
     }
 
     public final CompletedState copy(Object obj, parseByte cancelHandler, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> transform, Object obj2, Throwable th) {

@@ -14,7 +14,7 @@ public final class ComposeUtils {
             ComposerHandle composerHandle, final int changed) {
         int dirty;
         ComposerHandle current;
-        setNumStars.valueOf(contentFn, "");
+        Intrinsics.valueOf(contentFn, "");
         // This key must equal the one passed to getKeyTemplate.invoke below; the two identify the
         // same group.
         ComposerHandle composer = composerHandle.valueOf(-831646760);

@@ -27,9 +27,9 @@ public final class ConfigModels {
         public Configuration(headers.values appearance, callAdapterFactories address, Set<String> allowedCountries, String buttonTitle, AdditionalFieldsConfiguration additionalFields, String title, String googlePlacesApiKey, Set<String> autocompleteCountries) {
             // appearance and the two country sets are dereferenced without checks in writeToParcel
             // and hashCode, so they must be non-null. The other five fields may be null.
-            setNumStars.valueOf((Object) appearance, "");
-            setNumStars.valueOf((Object) allowedCountries, "");
-            setNumStars.valueOf((Object) autocompleteCountries, "");
+            Intrinsics.valueOf((Object) appearance, "");
+            Intrinsics.valueOf((Object) allowedCountries, "");
+            Intrinsics.valueOf((Object) autocompleteCountries, "");
             this.appearance = appearance;
             this.address = address;
             this.allowedCountries = allowedCountries;
@@ -88,7 +88,7 @@ public final class ConfigModels {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setNumStars.valueOf((Object) parcel, "");
+            Intrinsics.valueOf((Object) parcel, "");
             this.appearance.writeToParcel(parcel, flags);
             // Nullable parcelable fields are preceded by 0 for null or 1 for present. The reader
             // treats any non-zero value as present.
@@ -193,22 +193,22 @@ public final class ConfigModels {
                 return false;
             } else {
                 Configuration that = (Configuration) other;
-                if (!setNumStars.valueOf((Object) this.appearance, (Object) that.appearance)) {
+                if (!Intrinsics.valueOf((Object) this.appearance, (Object) that.appearance)) {
                     return false;
-                } else if (!setNumStars.valueOf((Object) this.address, (Object) that.address)) {
+                } else if (!Intrinsics.valueOf((Object) this.address, (Object) that.address)) {
                     return false;
-                } else if (!setNumStars.valueOf((Object) this.allowedCountries, (Object) that.allowedCountries)) {
+                } else if (!Intrinsics.valueOf((Object) this.allowedCountries, (Object) that.allowedCountries)) {
                     return false;
-                } else if (!setNumStars.valueOf((Object) this.buttonTitle, (Object) that.buttonTitle)) {
+                } else if (!Intrinsics.valueOf((Object) this.buttonTitle, (Object) that.buttonTitle)) {
                     return false;
-                } else if (!setNumStars.valueOf((Object) this.additionalFields, (Object) that.additionalFields)) {
+                } else if (!Intrinsics.valueOf((Object) this.additionalFields, (Object) that.additionalFields)) {
                     return false;
-                } else if (!setNumStars.valueOf((Object) this.title, (Object) that.title)) {
+                } else if (!Intrinsics.valueOf((Object) this.title, (Object) that.title)) {
                     return false;
-                } else if (!setNumStars.valueOf((Object) this.googlePlacesApiKey, (Object) that.googlePlacesApiKey)) {
+                } else if (!Intrinsics.valueOf((Object) this.googlePlacesApiKey, (Object) that.googlePlacesApiKey)) {
                     return false;
                 } else {
-                    return setNumStars.valueOf((Object) this.autocompleteCountries, (Object) that.autocompleteCountries);
+                    return Intrinsics.valueOf((Object) this.autocompleteCountries, (Object) that.autocompleteCountries);
                 }
             }
         }
@@ -230,7 +230,7 @@ public final class ConfigModels {
             }
 
             public final Configuration readFromParcel(Parcel parcel) {
-                setNumStars.valueOf((Object) parcel, "");
+                Intrinsics.valueOf((Object) parcel, "");
                 headers.values appearance = (headers.values) headers.values.CREATOR.createFromParcel(parcel);
                 callAdapterFactories address;
                 if (parcel.readInt() == 0) {
@@ -291,7 +291,7 @@ public final class ConfigModels {
         private final String checkboxLabel;
 
         public AdditionalFieldsConfiguration(PhoneMode phoneMode, String checkboxLabel) {
-            setNumStars.valueOf((Object) phoneMode, "");
+            Intrinsics.valueOf((Object) phoneMode, "");
             this.phoneMode = phoneMode;
             this.checkboxLabel = checkboxLabel;
         }
@@ -317,7 +317,7 @@ public final class ConfigModels {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setNumStars.valueOf((Object) parcel, "");
+            Intrinsics.valueOf((Object) parcel, "");
             this.phoneMode.writeToParcel(parcel, flags);
             parcel.writeString(this.checkboxLabel);
         }
@@ -353,7 +353,7 @@ public final class ConfigModels {
                 if (this.phoneMode != that.phoneMode) {
                     return false;
                 } else {
-                    return setNumStars.valueOf((Object) this.checkboxLabel, (Object) that.checkboxLabel);
+                    return Intrinsics.valueOf((Object) this.checkboxLabel, (Object) that.checkboxLabel);
                 }
             }
         }
@@ -370,7 +370,7 @@ public final class ConfigModels {
             }
 
             public final AdditionalFieldsConfiguration readFromParcel(Parcel parcel) {
-                setNumStars.valueOf((Object) parcel, "");
+                Intrinsics.valueOf((Object) parcel, "");
                 AdditionalFieldsConfiguration.PhoneMode phoneMode = (AdditionalFieldsConfiguration.PhoneMode) AdditionalFieldsConfiguration.PhoneMode.CREATOR.createFromParcel(parcel);
                 String label = parcel.readString();
 
@@ -406,7 +406,7 @@ public final class ConfigModels {
                 }
 
                 public final PhoneMode readFromParcel(Parcel parcel) {
-                    setNumStars.valueOf((Object) parcel, "");
+                    Intrinsics.valueOf((Object) parcel, "");
                     // A null string here makes valueOf throw NullPointerException.
                     return PhoneMode.valueOf(parcel.readString());
                 }
@@ -428,7 +428,7 @@ public final class ConfigModels {
 
             @Override
             public void writeToParcel(Parcel parcel, int flags) {
-                setNumStars.valueOf((Object) parcel, "");
+                Intrinsics.valueOf((Object) parcel, "");
                 parcel.writeString(this.name());
             }
         }

@@ -19,7 +19,7 @@ final class ConsentActionLambda extends setIsIndicator implements setPrevNextLis
     }
 
     public final void invoke(onRequestFinished onRequestFinished, fromId fromid, int i) {
-        setNumStars.valueOf(onRequestFinished, "");
+        Intrinsics.valueOf(onRequestFinished, "");
         int changed = i;
         // fromid is asked only when bits 1-3 of i are all clear, and its answer adds 4 or 2. For
         // example, i=16 with a false answer gives changed=18.

@@ -18,7 +18,7 @@ final class ConsentScreenLambda extends setIsIndicator implements setPrevNextLis
      * body is skipped only if fromid then returns true.
      */
     public final void invoke(setPaddingTop setPaddingTop, fromId fromid, int i) {
-        setNumStars.valueOf(setPaddingTop, "");
+        Intrinsics.valueOf(setPaddingTop, "");
         int changed = i;
         if ((i & 14) == 0) {
             changed |= fromid.valueOf(setPaddingTop) ? 4 : 2;

@@ -20,7 +20,7 @@ implements divideToIntegralValue {
         if (other == null) {
             return false;
         }
-        return setNumStars.valueOf(this.original, other.original) && setNumStars.valueOf(other.kClass, this.kClass);
+        return Intrinsics.valueOf(this.original, other.original) && Intrinsics.valueOf(other.kClass, this.kClass);
     }
 
     @Override
@@ -65,7 +65,7 @@ implements divideToIntegralValue {
 
     @Override
     public int invoke(String elementName) {
-        setNumStars.valueOf((Object)elementName, "");
+        Intrinsics.valueOf((Object)elementName, "");
         return this.original.invoke(elementName);
     }
 

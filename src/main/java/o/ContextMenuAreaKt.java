@@ -4,8 +4,8 @@ public final class ContextMenuAreaKt {
     public static final void ContextMenuArea(final onActivityResumed manager,
                                              final setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content,
                                              fromId composer, final int changed) {
-        setNumStars.valueOf(manager, "");
-        setNumStars.valueOf(content, "");
+        Intrinsics.valueOf(manager, "");
+        Intrinsics.valueOf(content, "");
         fromId restartComposer = composer.valueOf(-1985516685);
         int dirty = changed;
         if ((changed & 112) == 0) {

@@ -39,8 +39,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public void uncaughtException(Thread thread, Throwable throwable) {
-        setNumStars.valueOf(thread, "");
-        setNumStars.valueOf((Object) throwable, "");
+        Intrinsics.valueOf(thread, "");
+        Intrinsics.valueOf((Object) throwable, "");
         // Only throwables accepted by getJWTID.invoke are recorded; all others go straight to the
         // previous handler.
         if (getJWTID.invoke(throwable)) {
@@ -111,7 +111,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             List sortedReports = setDrawSelectorOnTop.create((Iterable) ((List) validReports), new Comparator<getIssueTime>() {
                 @Override // java.util.Comparator
                 public final int compare(getIssueTime lhs, getIssueTime rhs) {
-                    setNumStars.invokeSuspend(rhs, "");
+                    Intrinsics.invokeSuspend(rhs, "");
                     return lhs.invokeSuspend(rhs);
                 }
             });
@@ -131,14 +131,14 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
          * not true.
          */
         private static final void onUploadResult(List reports, getFormatInstance response) {
-            setNumStars.valueOf(reports, "");
-            setNumStars.valueOf(response, "");
+            Intrinsics.valueOf(reports, "");
+            Intrinsics.valueOf(response, "");
             try {
                 if (response.values() != null) {
                     return;
                 }
                 JSONObject result = response.invoke();
-                if (setNumStars.valueOf(result == null ? null : Boolean.valueOf(result.getBoolean("success")), (Object) true)) {
+                if (Intrinsics.valueOf(result == null ? null : Boolean.valueOf(result.getBoolean("success")), (Object) true)) {
                     for (getIssueTime report : (List<getIssueTime>) reports) {
                         report.create();
                     }

@@ -36,27 +36,27 @@ public final class CurrencyFormatter {
     public static String values(CurrencyFormatter currencyFormatter, long amount, String currencyCode, Locale locale, int mask, Object marker) {
         if ((mask & 4) != 0) {
             locale = Locale.getDefault();
-            setNumStars.invokeSuspend(locale, "");
+            Intrinsics.invokeSuspend(locale, "");
         }
         return currencyFormatter.create(amount, currencyCode, locale);
     }
 
     public final String create(long amount, String currencyCode, Locale locale) {
-        setNumStars.valueOf((Object) currencyCode, "");
-        setNumStars.valueOf(locale, "");
+        Intrinsics.valueOf((Object) currencyCode, "");
+        Intrinsics.valueOf(locale, "");
         // Locale.ROOT keeps the uppercasing independent of the user's language, so lowercase codes
         // map correctly everywhere. Currency.getInstance throws IllegalArgumentException for
         // unknown codes.
         String upperCase = currencyCode.toUpperCase(Locale.ROOT);
-        setNumStars.invokeSuspend(upperCase, "");
+        Intrinsics.invokeSuspend(upperCase, "");
         Currency currency = Currency.getInstance(upperCase);
-        setNumStars.invokeSuspend(currency, "");
+        Intrinsics.invokeSuspend(currency, "");
         return invokeSuspend(amount, currency, locale);
     }
 
     public final String invokeSuspend(long amount, Currency currency, Locale locale) {
-        setNumStars.valueOf(currency, "");
-        setNumStars.valueOf(locale, "");
+        Intrinsics.valueOf(currency, "");
+        Intrinsics.valueOf(locale, "");
         int digits = resolveFractionDigits(currency);
         // The amount is in minor units. 12345 with 2 digits formats as 123.45, and with 0 digits
         // as 12345.
@@ -66,7 +66,7 @@ public final class CurrencyFormatter {
         // locale defaults.
         try {
             generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-            setNumStars.create(currencyInstance, "");
+            Intrinsics.create(currencyInstance, "");
             DecimalFormatSymbols decimalFormatSymbols = ((DecimalFormat) currencyInstance).getDecimalFormatSymbols();
             decimalFormatSymbols.setCurrency(currency);
             // The symbol is taken as it appears in the target locale, not in the currency's home
@@ -81,7 +81,7 @@ public final class CurrencyFormatter {
         }
         // Runs whether or not the customization above succeeded.
         String format = currencyInstance.format(value);
-        setNumStars.invokeSuspend(format, "");
+        Intrinsics.invokeSuspend(format, "");
         return format;
     }
 
@@ -95,12 +95,12 @@ public final class CurrencyFormatter {
         for (Map.Entry<Set<String>, Integer> entry : map.entrySet()) {
             Set<String> key = entry.getKey();
             String currencyCode = currency.getCurrencyCode();
-            setNumStars.invokeSuspend(currencyCode, "");
+            Intrinsics.invokeSuspend(currencyCode, "");
             Locale locale = Locale.ROOT;
             // Codes from Currency are compared uppercased in Locale.ROOT to match the override
             // sets.
             String upperCase = currencyCode.toUpperCase(locale);
-            setNumStars.invokeSuspend(upperCase, "");
+            Intrinsics.invokeSuspend(upperCase, "");
             if (key.contains(upperCase)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }

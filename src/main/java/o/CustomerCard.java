@@ -17,7 +17,7 @@ public final class CustomerCard extends convertByWeekyear {
 
     public CustomerCard(final getMaxYear card) {
         super(null);
-        setNumStars.valueOf(card, "");
+        Intrinsics.valueOf(card, "");
         this.card = card;
     }
 
@@ -28,7 +28,7 @@ public final class CustomerCard extends convertByWeekyear {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         // The card is written as a Parcelable, so at runtime it must implement Parcelable or this
         // cast throws ClassCastException.
         parcel.writeParcelable((Parcelable) this.card, flags);
@@ -53,7 +53,7 @@ public final class CustomerCard extends convertByWeekyear {
         if (this != other) {
             if (other instanceof CustomerCard) {
                 CustomerCard that = (CustomerCard) other;
-                if (setNumStars.valueOf(this.card, that.card)) {
+                if (Intrinsics.valueOf(this.card, that.card)) {
                     return true;
                 }
             }
@@ -76,7 +76,7 @@ public final class CustomerCard extends convertByWeekyear {
         }
 
         public CustomerCard readCard(final Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             // Reads back what writeToParcel wrote, resolving the card's class through the
             // CustomerCard class loader.
             return new CustomerCard((getMaxYear) parcel.readParcelable(CustomerCard.class.getClassLoader()));

@@ -17,7 +17,7 @@ public final class CustomerSource extends convertByWeekyear {
 
     public CustomerSource(final Source source) {
         super(null);
-        setNumStars.valueOf(source, "");
+        Intrinsics.valueOf(source, "");
         this.source = source;
     }
 
@@ -29,7 +29,7 @@ public final class CustomerSource extends convertByWeekyear {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         // The source writes its own fields with no wrapper data, so readSource must read them back
         // through Source.CREATOR.
         this.source.writeToParcel(parcel, flags);
@@ -51,7 +51,7 @@ public final class CustomerSource extends convertByWeekyear {
         if (this != other) {
             if (other instanceof CustomerSource) {
                 CustomerSource that = (CustomerSource) other;
-                if (setNumStars.valueOf(this.source, that.source)) {
+                if (Intrinsics.valueOf(this.source, that.source)) {
                     return true;
                 }
             }
@@ -73,7 +73,7 @@ public final class CustomerSource extends convertByWeekyear {
         }
 
         public CustomerSource readSource(final Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             // Mirrors writeToParcel: the parcel holds only the source's own fields.
             return new CustomerSource(Source.CREATOR.createFromParcel(parcel));
         }

@@ -52,7 +52,7 @@ public final class CvcEditText extends provideKeyResponse {
 
     public CvcEditText(android.content.Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(context, "");
         this.cardBrand = getMaxMonth.Unknown;
         this.completionCallback = (setColorFilter) CvcEditText$EmptyCallback.INSTANCE;
         Resources resources = getResources();
@@ -119,12 +119,12 @@ public final class CvcEditText extends provideKeyResponse {
     }
 
     public final void setCompletionCallback$payments_core_release(setColorFilter<setHttpAuthUsernamePassword> callback) {
-        setNumStars.valueOf(callback, "");
+        Intrinsics.valueOf(callback, "");
         this.completionCallback = callback;
     }
 
     private static final void handleFocusChange(CvcEditText editText, View view, boolean hasFocus) {
-        setNumStars.valueOf(editText, "");
+        Intrinsics.valueOf(editText, "");
         // The error is only ever turned on here, never cleared.
         if (!hasFocus && editText.createValidator().values(editText.cardBrand.getMaxCvcLength())) {
             editText.setShouldShowError(true);
@@ -138,7 +138,7 @@ public final class CvcEditText extends provideKeyResponse {
         int res = charStream.MediaBrowserCompatCustomActionResultReceiver.valueOf;
         Object[] formatArgs = new Object[]{getText()};
         String localizedString = resources.getString(res, formatArgs);
-        setNumStars.invokeSuspend(localizedString, "");
+        Intrinsics.invokeSuspend(localizedString, "");
         return localizedString;
     }
 
@@ -155,7 +155,7 @@ public final class CvcEditText extends provideKeyResponse {
     public final void setBrand(getMaxMonth brand, String hintText, String placeholderText, setOrderServiceType inputLayout) {
         try {
             int initialParity = 2 % 2;
-            setNumStars.valueOf(brand, "");
+            Intrinsics.valueOf(brand, "");
             // The brand and filters change first, so the validation below uses the new brand's
             // length.
             cardBrand = brand;
@@ -166,7 +166,7 @@ public final class CvcEditText extends provideKeyResponse {
                 } else {
                     hintText = getResources().getString(charStream.MediaBrowserCompatCustomActionResultReceiver.onCreatePanelMenu);
                 }
-                setNumStars.invokeSuspend(hintText, "");
+                Intrinsics.invokeSuspend(hintText, "");
             }
             // An empty field keeps its current error state; only non-empty text is re-validated.
             if (createValidator().create().length() > 0) {
@@ -243,13 +243,13 @@ public final class CvcEditText extends provideKeyResponse {
     public CvcEditText(android.content.Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs and swaps defStyleAttr 0 for the library default.
         this(context, attrs, 0, 4, null);
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(context, "");
     }
 
     public CvcEditText(android.content.Context context) {
         // Mask 6 drops attrs and uses the default style.
         this(context, null, 0, 6, null);
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(context, "");
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Shared default callback. It only passes its argument to setNumStars.valueOf.
+ * Shared default callback. It only passes its argument to Intrinsics.valueOf.
  */
 final class DefaultCallback extends setIsIndicator implements getBaselineAlignBottom {
     public static final DefaultCallback INSTANCE = new DefaultCallback();
@@ -19,6 +19,6 @@ final class DefaultCallback extends setIsIndicator implements getBaselineAlignBo
     }
 
     public final void invoke(setShadowXOffset value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
     }
 }

@@ -20,7 +20,7 @@ public final class DefaultStateHolder implements decodeHex {
     }
 
     public DefaultStateHolder(base64 base64) {
-        setNumStars.valueOf(base64, "");
+        Intrinsics.valueOf(base64, "");
         this.source = base64;
         this.flag = log.valueOf(false);
     }

@@ -91,7 +91,7 @@ final class DefaultTextFieldColors implements assertNotMainThread {
     @Override
     public final setCurrentItem<RetryPolicy> indicatorColor(boolean enabled, boolean isError, setHorizontalAlign interactionSource, fromId composer, int flags) {
         long color;
-        setNumStars.valueOf(interactionSource, "");
+        Intrinsics.valueOf(interactionSource, "");
         composer.invokeSuspend(998675979);
         if (getKeyTemplate.MediaBrowserCompatMediaItem()) {
             getKeyTemplate.invoke(998675979, flags, -1, "androidx.compose.material.DefaultTextFieldColors.indicatorColor (TextFieldDefaults.kt:720)");
@@ -158,7 +158,7 @@ final class DefaultTextFieldColors implements assertNotMainThread {
 
     @Override
     public final setCurrentItem<RetryPolicy> labelColor(boolean enabled, boolean isError, setHorizontalAlign interactionSource, fromId composer, int flags) {
-        setNumStars.valueOf(interactionSource, "");
+        Intrinsics.valueOf(interactionSource, "");
         composer.invokeSuspend(727091888);
         if (getKeyTemplate.MediaBrowserCompatMediaItem()) {
             getKeyTemplate.invoke(727091888, flags, -1, "androidx.compose.material.DefaultTextFieldColors.labelColor (TextFieldDefaults.kt:751)");

@@ -13,8 +13,8 @@ public final class DelegatingLauncher<I, O> extends onRetainCustomNonConfigurati
 
     public DelegatingLauncher(onMenuItemSelected<I> holder, setCurrentItem<? extends registerForActivityResult<I, O>> contractState) {
         super();
-        setNumStars.valueOf(holder, "");
-        setNumStars.valueOf(contractState, "");
+        Intrinsics.valueOf(holder, "");
+        Intrinsics.valueOf(contractState, "");
         this.holder = holder;
         // Unchecked cast that keeps the wildcard-typed state as the exact launcher type.
         this.contractState = (setCurrentItem<registerForActivityResult<I, O>>) contractState;

@@ -15,8 +15,8 @@ public final class DialogFactory {
     private final LoadingIndicatorStyle style;
 
     public DialogFactory(android.content.Context context, LoadingIndicatorStyle style) {
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(style, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(style, "");
         this.context = context;
         this.style = style;
     }
@@ -31,8 +31,8 @@ public final class DialogFactory {
 
         public LoadingDialog(android.content.Context context, LoadingIndicatorStyle style) {
             super(context);
-            setNumStars.valueOf(context, "");
-            setNumStars.valueOf(style, "");
+            Intrinsics.valueOf(context, "");
+            Intrinsics.valueOf(style, "");
             this.style = style;
             // InflaterProvider inflates using this dialog's own LayoutInflater. The binding is
             // read through getValue() in onStart.
@@ -66,7 +66,7 @@ public final class DialogFactory {
             this.setContentView((View) this.getBinding().getRoot());
             LoadingIndicatorStyler styler = LoadingIndicatorStyler.INSTANCE;
             getMaxCalories indicator = this.getBinding().progressIndicator;
-            setNumStars.invokeSuspend(indicator, "");
+            Intrinsics.invokeSuspend(indicator, "");
             styler.applyStyle((ProgressBar) indicator, this.style);
         }
 
@@ -78,7 +78,7 @@ public final class DialogFactory {
             @Override
             public final LoadingDialogBinding invoke() {
                 LoadingDialogBinding inflated = LoadingDialogBinding.inflate(LoadingDialog.this.getLayoutInflater());
-                setNumStars.invokeSuspend(inflated, "");
+                Intrinsics.invokeSuspend(inflated, "");
                 return inflated;
             }
         }

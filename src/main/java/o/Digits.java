@@ -16,7 +16,7 @@ public abstract class Digits {
 
       public Unvalidated(String denormalized) {
          super((setProgressTintList)null);
-         setNumStars.valueOf((Object)denormalized, "");
+         Intrinsics.valueOf((Object)denormalized, "");
          this.denormalized = denormalized;
          CharSequence source = denormalized;
          StringBuilder destination = new StringBuilder();
@@ -30,7 +30,7 @@ public abstract class Digits {
          }
 
          String digitsOnly = destination.toString();
-         setNumStars.invokeSuspend(digitsOnly, "");
+         Intrinsics.invokeSuspend(digitsOnly, "");
          this.normalized = digitsOnly;
       }
 
@@ -67,7 +67,7 @@ public abstract class Digits {
             return true;
          } else if (!(other instanceof Digits.Unvalidated)) {
             return false;
-         } else if (!setNumStars.valueOf((Object)this.denormalized, (Object)((Digits.Unvalidated)other).denormalized)) {
+         } else if (!Intrinsics.valueOf((Object)this.denormalized, (Object)((Digits.Unvalidated)other).denormalized)) {
             return false;
          } else {
             return true;
@@ -80,7 +80,7 @@ public abstract class Digits {
 
       public Validated(String value) {
          super((setProgressTintList)null);
-         setNumStars.valueOf((Object)value, "");
+         Intrinsics.valueOf((Object)value, "");
          this.value = value;
       }
 
@@ -104,7 +104,7 @@ public abstract class Digits {
             return true;
          } else if (!(other instanceof Digits.Validated)) {
             return false;
-         } else if (!setNumStars.valueOf((Object)this.value, (Object)((Digits.Validated)other).value)) {
+         } else if (!Intrinsics.valueOf((Object)this.value, (Object)((Digits.Validated)other).value)) {
             return false;
          } else {
             return true;

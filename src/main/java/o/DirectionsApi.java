@@ -30,7 +30,7 @@ public final class DirectionsApi {
     static {
         // TAG is computed once when the class loads, and getTag always returns that same string.
         String transform = NumberTypeAdapter2.invokeSuspend("ConstraintTrkngWrkr");
-        setNumStars.invokeSuspend(transform, "");
+        Intrinsics.invokeSuspend(transform, "");
         TAG = transform;
     }
 }

@@ -14,11 +14,11 @@ public final class DirectionsApiRequest<VM extends validateRequest<S>, S extends
      * depends on that.
      */
     public DirectionsApiRequest(Class<? extends VM> requestClass, Class<? extends S> optionsClass, locationBias bias, String tag, shortestParam<VM, S> optimizer, boolean required, mode<VM, S> mode) {
-        setNumStars.valueOf(requestClass, "");
-        setNumStars.valueOf(optionsClass, "");
-        setNumStars.valueOf(bias, "");
-        setNumStars.valueOf((Object) tag, "");
-        setNumStars.valueOf(mode, "");
+        Intrinsics.valueOf(requestClass, "");
+        Intrinsics.valueOf(optionsClass, "");
+        Intrinsics.valueOf(bias, "");
+        Intrinsics.valueOf((Object) tag, "");
+        Intrinsics.valueOf(mode, "");
         this.requestClass = requestClass;
         this.optionsClass = optionsClass;
         this.bias = bias;
@@ -30,13 +30,13 @@ public final class DirectionsApiRequest<VM extends validateRequest<S>, S extends
 
     @Override
     public <T extends newJsonReader> T create(Class<T> cls) {
-        setNumStars.valueOf(cls, "");
+        Intrinsics.valueOf(cls, "");
         shortestParam<VM, S> optimizer = this.optimizer;
         // A request is built when an optimizer is set or the factory is not required. Only a
         // required factory without an optimizer throws, naming requestClass, bias and tag.
         if (optimizer != null || !this.required) {
             DistanceMatrixApiRequest create = departureTimeNow.valueOf(this.requestClass, this.optionsClass, this.bias, optimizer, this.mode);
-            setNumStars.create(create, "");
+            Intrinsics.create(create, "");
             // Unchecked cast: the object is a DistanceMatrixApiRequest whatever cls asks for.
             return (T) create;
         }

@@ -25,7 +25,7 @@ final class DiscardingSink implements getLast {
     // Written bytes are skipped in the source buffer and thrown away.
     @Override
     public void invoke(isSupportedBy buffer, long byteCount) throws EOFException {
-        setNumStars.valueOf(buffer, "");
+        Intrinsics.valueOf(buffer, "");
         buffer.IconCompatParcelizer(byteCount);
     }
 }

@@ -20,15 +20,15 @@ public final class ElementSpecTransformer {
     private final deleteDatabase version;
 
     /**
-     * shortNames and version are not passed to setNumStars.valueOf. version may be null, and in
+     * shortNames and version are not passed to Intrinsics.valueOf. version may be null, and in
      * transform only the unregisterReceiver branch rejects a null version.
      */
     public ElementSpecTransformer(setDigit digit, Map<getLocale, String> names, Map<getLocale, String> shortNames, deleteDatabase version, boolean debugMode, String source, android.content.Context context, Set<getLocale> locales) {
-        setNumStars.valueOf(digit, "");
-        setNumStars.valueOf(names, "");
-        setNumStars.valueOf((Object) source, "");
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(locales, "");
+        Intrinsics.valueOf(digit, "");
+        Intrinsics.valueOf(names, "");
+        Intrinsics.valueOf((Object) source, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(locales, "");
         this.digit = digit;
         this.names = names;
         this.shortNames = shortNames;
@@ -50,7 +50,7 @@ public final class ElementSpecTransformer {
      */
     public final List<setPadEscape> transform(List<? extends isRestricted> list) {
         setPadEscape element;
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(list, "");
         Iterable<? extends isRestricted> iterable = list;
         ArrayList arrayList = new ArrayList();
         for (isRestricted spec : iterable) {

@@ -21,9 +21,9 @@ public final class Encryptor {
     }
 
     public final String encrypt(String content, ECPublicKey remotePublicKey, String algo) throws ParseException, CustomersDataStorerequestNewPassword2 {
-        setNumStars.valueOf((Object)content, "");
-        setNumStars.valueOf((Object)remotePublicKey, "");
-        setNumStars.valueOf((Object)algo, "");
+        Intrinsics.valueOf((Object)content, "");
+        Intrinsics.valueOf((Object)remotePublicKey, "");
+        Intrinsics.valueOf((Object)algo, "");
 
         // validate Json
         r8lambdamE6U3h52_T32T35w1S12JKO8hE.parse(content);
@@ -32,7 +32,7 @@ public final class Encryptor {
         setSecondaryProgress agreement = keyAgreement;
         // The provider must return EC keys; any other key type fails at these casts.
         ECPrivateKey privateKey = (ECPrivateKey)kp.getPrivate();
-        setNumStars.create(privateKey, "");
+        Intrinsics.create(privateKey, "");
         // Combines the remote public key with the local private key to get the content key.
         SecretKey derivedKey = agreement.generate(remotePublicKey, privateKey, algo);
         accesscheckAppResponseCacheOrFetch ephemeralKey = new accesscheckAppResponseCacheOrFetch.invoke(
@@ -50,7 +50,7 @@ public final class Encryptor {
             new CustomersDataStoresetNewPassword3(header, new loginWithTokendefault(content));
         message.encrypt((CustomersDataStoresignUp12)(new requestNewPassworddefault(derivedKey)));
         String serialized = message.serialize();
-        setNumStars.invokeSuspend(serialized, "");
+        Intrinsics.invokeSuspend(serialized, "");
         return serialized;
     }
 }

@@ -9,7 +9,7 @@ public final class EngineFactory implements removeMessages<setThreadPriority> {
     // Applies the given block to a fresh config and builds the engine from it.
     @Override
     public sendMessageDelayed valueOf(getBaselineAlignBottom<? super setThreadPriority, setHttpAuthUsernamePassword> block) {
-        setNumStars.valueOf(block, "");
+        Intrinsics.valueOf(block, "");
         // A fresh config on each call keeps settings from one block out of other engines.
         setThreadPriority config = new setThreadPriority();
         // The block runs fully before the engine is built from config.

@@ -34,7 +34,7 @@ public final class ErrorTextKt {
     }
 
     public static final void ErrorText(String text, DefaultRetryPolicy modifier, setFieldInto textStyle, fromId composer, int changed, int defaults) {
-        setNumStars.valueOf((Object) text, "");
+        Intrinsics.valueOf((Object) text, "");
         fromId startedComposer = composer.valueOf(-779530573);
         // Each parameter owns three bits: text under mask 14, modifier under 112 (14 << 3) and
         // textStyle under 896 (14 << 6). A defaulted parameter gets 6 shifted into its group,

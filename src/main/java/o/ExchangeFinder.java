@@ -22,10 +22,10 @@ public final class ExchangeFinder {
     private int refusedStreamCount;
 
     public ExchangeFinder(lengthOfYear connectionPool, isParseBigDecimal address, ofInstant call, getDateFormatSymbols eventListener) {
-        setNumStars.valueOf(connectionPool, "");
-        setNumStars.valueOf(address, "");
-        setNumStars.valueOf(call, "");
-        setNumStars.valueOf(eventListener, "");
+        Intrinsics.valueOf(connectionPool, "");
+        Intrinsics.valueOf(address, "");
+        Intrinsics.valueOf(call, "");
+        Intrinsics.valueOf(eventListener, "");
         this.connectionPool = connectionPool;
         this.address = address;
         this.call = call;
@@ -43,10 +43,10 @@ public final class ExchangeFinder {
      */
     public final atStartOfDay intercept(getUnits client, getHour chain) {
         atStartOfDay newcodec;
-        setNumStars.valueOf((Object)client, "");
-        setNumStars.valueOf((Object)chain, "");
+        Intrinsics.valueOf((Object)client, "");
+        Intrinsics.valueOf((Object)chain, "");
         try {
-            newcodec = this.findHealthyConnection(chain.create(), chain.MediaBrowserCompatCustomActionResultReceiver(), chain.write(), client.access001(), client.addOnConfigurationChangedListener(), !setNumStars.valueOf((Object)chain.RemoteActionCompatParcelizer().write(), (Object)"GET")).newCodec(client, chain);
+            newcodec = this.findHealthyConnection(chain.create(), chain.MediaBrowserCompatCustomActionResultReceiver(), chain.write(), client.access001(), client.addOnConfigurationChangedListener(), !Intrinsics.valueOf((Object)chain.RemoteActionCompatParcelizer().write(), (Object)"GET")).newCodec(client, chain);
         }
         catch (lengthOfMonth e) {
             this.trackFailure(e.getLastConnectException());
@@ -152,7 +152,7 @@ public final class ExchangeFinder {
             this.otherFailureCount = 0;
             if (this.connectionPool.values(this.address, this.call, null, false)) {
                 getMonthValue pooled = this.call.read();
-                setNumStars.valueOf(pooled);
+                Intrinsics.valueOf(pooled);
                 this.eventListener.values((setFormatsByArgumentIndex)this.call, (getErrorOffset)pooled);
                 return pooled;
             }
@@ -194,7 +194,7 @@ public final class ExchangeFinder {
                     // which passes null.
                     if (this.connectionPool.values(this.address, this.call, routes, false)) {
                         getMonthValue pooled = this.call.read();
-                        setNumStars.valueOf(pooled);
+                        Intrinsics.valueOf(pooled);
                         this.eventListener.values((setFormatsByArgumentIndex)this.call, (getErrorOffset)pooled);
                         return pooled;
                     }
@@ -218,7 +218,7 @@ public final class ExchangeFinder {
             // A pooled connection that appeared meanwhile wins; the new one is closed.
             if (this.connectionPool.values(this.address, this.call, routes, true)) {
                 getMonthValue pooled = this.call.read();
-                setNumStars.valueOf(pooled);
+                Intrinsics.valueOf(pooled);
                 // The route just connected is kept as nextRoute, so the next attempt can use it
                 // directly.
                 this.nextRoute = route;
@@ -245,7 +245,7 @@ public final class ExchangeFinder {
      * atDate, and everything else.
      */
     public final void trackFailure(IOException exception) {
-        setNumStars.valueOf((Object)exception, "");
+        Intrinsics.valueOf((Object)exception, "");
         this.nextRoute = null;
         if (exception instanceof ofWeeks && ((ofWeeks)exception).errorCode == firstMonthOfQuarter.REFUSED_STREAM) {
             ++this.refusedStreamCount;
@@ -305,13 +305,13 @@ public final class ExchangeFinder {
     }
 
     /**
-     * Compares MediaDescriptionCompat() by == and read() by setNumStars.valueOf; nothing else in
+     * Compares MediaDescriptionCompat() by == and read() by Intrinsics.valueOf; nothing else in
      * the URL is checked.
      */
     public final boolean sameHostAndPort(ofMillis url) {
-        setNumStars.valueOf((Object)url, "");
+        Intrinsics.valueOf((Object)url, "");
         ofMillis routeUrl = this.address.MediaBrowserCompatItemReceiver();
-        return url.MediaDescriptionCompat() == routeUrl.MediaDescriptionCompat() && setNumStars.valueOf((Object)url.read(), (Object)routeUrl.read());
+        return url.MediaDescriptionCompat() == routeUrl.MediaDescriptionCompat() && Intrinsics.valueOf((Object)url.read(), (Object)routeUrl.read());
     }
 
     // Rethrows any throwable without declaring it.

@@ -119,7 +119,7 @@ public final class FetchPolicy {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other == null ? false : setNumStars.valueOf(getClass(), other.getClass()))) return false;
+        if (!(other == null ? false : Intrinsics.valueOf(getClass(), other.getClass()))) return false;
         FetchPolicy rhs = (FetchPolicy) other;
         if (this.allowNetwork != rhs.allowNetwork) return false;
         if (this.allowDisk != rhs.allowDisk) return false;
@@ -128,7 +128,7 @@ public final class FetchPolicy {
         if (this.timeoutMillis != rhs.timeoutMillis) return false;
         if (this.maxAgeMillis != rhs.maxAgeMillis) return false;
         if (this.cachePolicy != rhs.cachePolicy) return false;
-        return setNumStars.valueOf(this.sources, rhs.sources);
+        return Intrinsics.valueOf(this.sources, rhs.sources);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class FetchPolicy {
         private Set<Source> sources = (Set) new LinkedHashSet();
 
         public final Builder cachePolicy(NumberTypeAdapter1 cachePolicy) {
-            setNumStars.valueOf(cachePolicy, "");
+            Intrinsics.valueOf(cachePolicy, "");
             this.cachePolicy = cachePolicy;
             return this;
         }
@@ -203,7 +203,7 @@ public final class FetchPolicy {
         private final boolean cached;
 
         public Source(Uri uri, boolean cached) {
-            setNumStars.valueOf(uri, "");
+            Intrinsics.valueOf(uri, "");
             this.uri = uri;
             this.cached = cached;
         }
@@ -219,9 +219,9 @@ public final class FetchPolicy {
         @Override
         public boolean equals(Object other) {
             if (this == other) return true;
-            if (!(other == null ? false : setNumStars.valueOf(getClass(), other.getClass()))) return false;
+            if (!(other == null ? false : Intrinsics.valueOf(getClass(), other.getClass()))) return false;
             Source rhs = (Source) other;
-            if (!setNumStars.valueOf(this.uri, rhs.uri)) return false;
+            if (!Intrinsics.valueOf(this.uri, rhs.uri)) return false;
             return this.cached == rhs.cached;
         }
 

@@ -93,24 +93,24 @@ public final class FinancialConnectionsTypography {
      * passed in the wrong order still compile and silently assign the wrong style.
      */
     public FinancialConnectionsTypography(setShowAnimation subtitle, setShowAnimation subtitleEmphasized, setShowAnimation heading, setShowAnimation subheading, setShowAnimation kicker, setShowAnimation body, setShowAnimation bodyEmphasized, setShowAnimation detail, setShowAnimation detailEmphasized, setShowAnimation caption, setShowAnimation captionEmphasized, setShowAnimation captionTight, setShowAnimation captionTightEmphasized, setShowAnimation bodyCode, setShowAnimation bodyCodeEmphasized, setShowAnimation captionCode, setShowAnimation captionCodeEmphasized) {
-        // Every argument goes through setNumStars.valueOf before any field is assigned.
-        setNumStars.valueOf(subtitle, "");
-        setNumStars.valueOf(subtitleEmphasized, "");
-        setNumStars.valueOf(heading, "");
-        setNumStars.valueOf(subheading, "");
-        setNumStars.valueOf(kicker, "");
-        setNumStars.valueOf(body, "");
-        setNumStars.valueOf(bodyEmphasized, "");
-        setNumStars.valueOf(detail, "");
-        setNumStars.valueOf(detailEmphasized, "");
-        setNumStars.valueOf(caption, "");
-        setNumStars.valueOf(captionEmphasized, "");
-        setNumStars.valueOf(captionTight, "");
-        setNumStars.valueOf(captionTightEmphasized, "");
-        setNumStars.valueOf(bodyCode, "");
-        setNumStars.valueOf(bodyCodeEmphasized, "");
-        setNumStars.valueOf(captionCode, "");
-        setNumStars.valueOf(captionCodeEmphasized, "");
+        // Every argument goes through Intrinsics.valueOf before any field is assigned.
+        Intrinsics.valueOf(subtitle, "");
+        Intrinsics.valueOf(subtitleEmphasized, "");
+        Intrinsics.valueOf(heading, "");
+        Intrinsics.valueOf(subheading, "");
+        Intrinsics.valueOf(kicker, "");
+        Intrinsics.valueOf(body, "");
+        Intrinsics.valueOf(bodyEmphasized, "");
+        Intrinsics.valueOf(detail, "");
+        Intrinsics.valueOf(detailEmphasized, "");
+        Intrinsics.valueOf(caption, "");
+        Intrinsics.valueOf(captionEmphasized, "");
+        Intrinsics.valueOf(captionTight, "");
+        Intrinsics.valueOf(captionTightEmphasized, "");
+        Intrinsics.valueOf(bodyCode, "");
+        Intrinsics.valueOf(bodyCodeEmphasized, "");
+        Intrinsics.valueOf(captionCode, "");
+        Intrinsics.valueOf(captionCodeEmphasized, "");
         this.subtitle = subtitle;
         this.subtitleEmphasized = subtitleEmphasized;
         this.heading = heading;
@@ -209,9 +209,9 @@ public final class FinancialConnectionsTypography {
             return false;
         }
         FinancialConnectionsTypography other = (FinancialConnectionsTypography) obj;
-        // Fields are compared pairwise through setNumStars.valueOf in the same order as hashCode,
+        // Fields are compared pairwise through Intrinsics.valueOf in the same order as hashCode,
         // and the first mismatch returns false.
-        if (!setNumStars.valueOf(this.subtitle, other.subtitle) || !setNumStars.valueOf(this.subtitleEmphasized, other.subtitleEmphasized) || !setNumStars.valueOf(this.heading, other.heading) || !setNumStars.valueOf(this.subheading, other.subheading) || !setNumStars.valueOf(this.kicker, other.kicker) || !setNumStars.valueOf(this.body, other.body) || !setNumStars.valueOf(this.bodyEmphasized, other.bodyEmphasized) || !setNumStars.valueOf(this.detail, other.detail) || !setNumStars.valueOf(this.detailEmphasized, other.detailEmphasized) || !setNumStars.valueOf(this.caption, other.caption) || !setNumStars.valueOf(this.captionEmphasized, other.captionEmphasized) || !setNumStars.valueOf(this.captionTight, other.captionTight) || !setNumStars.valueOf(this.captionTightEmphasized, other.captionTightEmphasized) || !setNumStars.valueOf(this.bodyCode, other.bodyCode) || !setNumStars.valueOf(this.bodyCodeEmphasized, other.bodyCodeEmphasized) || !setNumStars.valueOf(this.captionCode, other.captionCode) || !setNumStars.valueOf(this.captionCodeEmphasized, other.captionCodeEmphasized)) {
+        if (!Intrinsics.valueOf(this.subtitle, other.subtitle) || !Intrinsics.valueOf(this.subtitleEmphasized, other.subtitleEmphasized) || !Intrinsics.valueOf(this.heading, other.heading) || !Intrinsics.valueOf(this.subheading, other.subheading) || !Intrinsics.valueOf(this.kicker, other.kicker) || !Intrinsics.valueOf(this.body, other.body) || !Intrinsics.valueOf(this.bodyEmphasized, other.bodyEmphasized) || !Intrinsics.valueOf(this.detail, other.detail) || !Intrinsics.valueOf(this.detailEmphasized, other.detailEmphasized) || !Intrinsics.valueOf(this.caption, other.caption) || !Intrinsics.valueOf(this.captionEmphasized, other.captionEmphasized) || !Intrinsics.valueOf(this.captionTight, other.captionTight) || !Intrinsics.valueOf(this.captionTightEmphasized, other.captionTightEmphasized) || !Intrinsics.valueOf(this.bodyCode, other.bodyCode) || !Intrinsics.valueOf(this.bodyCodeEmphasized, other.bodyCodeEmphasized) || !Intrinsics.valueOf(this.captionCode, other.captionCode) || !Intrinsics.valueOf(this.captionCodeEmphasized, other.captionCodeEmphasized)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class FinancialSession implements setIndicatorFormatter {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         // Written as clientSecret then id; readFromParcel must read them in the same order.
         parcel.writeString(this.clientSecret);
         parcel.writeString(this.id);
@@ -50,7 +50,7 @@ public final class FinancialSession implements setIndicatorFormatter {
             return false;
         }
         final FinancialSession other = (FinancialSession)o;
-        return setNumStars.valueOf((Object) this.clientSecret, (Object) other.clientSecret) && setNumStars.valueOf((Object) this.id, (Object) other.id);
+        return Intrinsics.valueOf((Object) this.clientSecret, (Object) other.clientSecret) && Intrinsics.valueOf((Object) this.id, (Object) other.id);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class FinancialSession implements setIndicatorFormatter {
         }
 
         public final FinancialSession readFromParcel(final Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             // Java evaluates arguments left to right, so the first string read becomes
             // clientSecret, matching writeToParcel.
             return new FinancialSession(parcel.readString(), parcel.readString());

@@ -8,11 +8,11 @@ final class ForwardingHolder<T> implements setStrokeWidth<T> {
     private final getTrimPathEnd<T> delegate;
 
     /**
-     * Both arguments are passed to setNumStars.valueOf before they are stored.
+     * Both arguments are passed to Intrinsics.valueOf before they are stored.
      */
     public ForwardingHolder(getTrimPathEnd<T> delegate, setOnGroupExpandListener scheduler) {
-        setNumStars.valueOf(delegate, "");
-        setNumStars.valueOf(scheduler, "");
+        Intrinsics.valueOf(delegate, "");
+        Intrinsics.valueOf(scheduler, "");
         this.scheduler = scheduler;
         this.delegate = delegate;
     }

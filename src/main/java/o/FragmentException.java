@@ -13,7 +13,7 @@ public abstract class FragmentException extends RuntimeException {
 
     public FragmentException(setMinWidthResource fragment, String message) {
         super(message);
-        setNumStars.valueOf(fragment, "");
+        Intrinsics.valueOf(fragment, "");
         this.fragment = fragment;
     }
 

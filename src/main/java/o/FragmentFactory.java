@@ -15,16 +15,16 @@ public final class FragmentFactory extends setStartIconContentDescription {
    private final getSentFromUid sentFromUid;
 
    /**
-    * All arguments except sentFromUid go through setNumStars.valueOf before being stored.
+    * All arguments except sentFromUid go through Intrinsics.valueOf before being stored.
     */
    public FragmentFactory(setTitleColor titleColor, abortBroadcast broadcast, onTerminate terminate, onChildTitleChanged childTitle, postponeEnterTransition postpone, getSentFromUid sentFromUid, onUnbind unbind, setOnGroupExpandListener listener) {
-      setNumStars.valueOf(titleColor, "");
-      setNumStars.valueOf(broadcast, "");
-      setNumStars.valueOf(terminate, "");
-      setNumStars.valueOf(childTitle, "");
-      setNumStars.valueOf(postpone, "");
-      setNumStars.valueOf(unbind, "");
-      setNumStars.valueOf(listener, "");
+      Intrinsics.valueOf(titleColor, "");
+      Intrinsics.valueOf(broadcast, "");
+      Intrinsics.valueOf(terminate, "");
+      Intrinsics.valueOf(childTitle, "");
+      Intrinsics.valueOf(postpone, "");
+      Intrinsics.valueOf(unbind, "");
+      Intrinsics.valueOf(listener, "");
       this.titleColor = titleColor;
       this.broadcast = broadcast;
       this.terminate = terminate;
@@ -37,12 +37,12 @@ public final class FragmentFactory extends setStartIconContentDescription {
 
    @Override
    public setMinWidthResource values(ClassLoader classLoader, String className) {
-      setNumStars.valueOf(classLoader, "");
-      setNumStars.valueOf((Object)className, "");
+      Intrinsics.valueOf(classLoader, "");
+      Intrinsics.valueOf((Object)className, "");
       setMinWidthResource fragment;
       // Matches on the exact binary class name, so any other name, including a subclass, goes to
       // the parent factory.
-      if(setNumStars.valueOf((Object)className, (Object)getOpPackageName.class.getName())) {
+      if(Intrinsics.valueOf((Object)className, (Object)getOpPackageName.class.getName())) {
          setTitleColor titleColor = this.titleColor;
          abortBroadcast broadcast = this.broadcast;
          onTerminate terminate = this.terminate;
@@ -53,9 +53,9 @@ public final class FragmentFactory extends setStartIconContentDescription {
          setOnGroupExpandListener listener = this.listener;
          fragment = (setMinWidthResource)(new getOpPackageName(titleColor, broadcast, terminate, childTitle, postpone, sentFromUid, unbind, listener));
       } else {
-         // The parent's result goes through setNumStars.invokeSuspend before it is returned.
+         // The parent's result goes through Intrinsics.invokeSuspend before it is returned.
          fragment = super.values(classLoader, className);
-         setNumStars.invokeSuspend(fragment, "");
+         Intrinsics.invokeSuspend(fragment, "");
       }
 
       return fragment;

@@ -29,22 +29,22 @@ public interface FrameClock extends setOnGroupExpandListener.invoke {
      */
     public static final class Operations {
         public static setOnGroupExpandListener plus(FrameClock clock, setOnGroupExpandListener context) {
-            setNumStars.valueOf(context, "");
+            Intrinsics.valueOf(context, "");
             return setOnGroupExpandListener.invoke.create.create((setOnGroupExpandListener.invoke) clock, context);
         }
 
         public static <R> R fold(FrameClock clock, R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
-            setNumStars.valueOf(operation, "");
+            Intrinsics.valueOf(operation, "");
             return setOnGroupExpandListener.invoke.create.create((setOnGroupExpandListener.invoke) clock, initial, operation);
         }
 
         public static <E extends setOnGroupExpandListener.invoke> E get(FrameClock clock, setOnGroupExpandListener.valueOf<E> key) {
-            setNumStars.valueOf(key, "");
+            Intrinsics.valueOf(key, "");
             return setOnGroupExpandListener.invoke.create.invokeSuspend((setOnGroupExpandListener.invoke) clock, key);
         }
 
         public static setOnGroupExpandListener minusKey(FrameClock clock, setOnGroupExpandListener.valueOf<?> key) {
-            setNumStars.valueOf(key, "");
+            Intrinsics.valueOf(key, "");
             return setOnGroupExpandListener.invoke.create.create((setOnGroupExpandListener.invoke) clock, key);
         }
     }

@@ -11,7 +11,7 @@ public final class FrameClockProvider {
      * Throws IllegalStateException when the context holds no element under FrameClock.KEY.
      */
     public static final FrameClock requireFrameClock(setOnGroupExpandListener context) {
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(context, "");
         FrameClock clock = (FrameClock) context.get((setOnGroupExpandListener.valueOf) FrameClock.KEY);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());

@@ -7,7 +7,7 @@ package o;
 public final class GroupChildAdapter extends onPostMigrate {
     public GroupChildAdapter(DiskBasedCache root) {
         super(root);
-        setNumStars.valueOf(root, "");
+        Intrinsics.valueOf(root, "");
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class GroupChildAdapter extends onPostMigrate {
     }
 
     public void ignoreInsert(int i, DiskBasedCache node) {
-        setNumStars.valueOf(node, "");
+        Intrinsics.valueOf(node, "");
     }
 
     public void insertNode(int i, DiskBasedCache node) {
-        setNumStars.valueOf(node, "");
+        Intrinsics.valueOf(node, "");
         this.requireGroup((DiskBasedCache) this.valueOf()).create(i, node);
     }
 

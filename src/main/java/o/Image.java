@@ -27,7 +27,7 @@ public final class Image implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        setNumStars.valueOf(dest, "");
+        Intrinsics.valueOf(dest, "");
         dest.writeString(defaultValue);
     }
 
@@ -51,7 +51,7 @@ public final class Image implements Parcelable {
             return false;
         } else {
             Image image = (Image) other;
-            if (!setNumStars.valueOf((Object) this.defaultValue, (Object) image.defaultValue)) {
+            if (!Intrinsics.valueOf((Object) this.defaultValue, (Object) image.defaultValue)) {
                 return false;
             } else {
                 return true;
@@ -83,7 +83,7 @@ public final class Image implements Parcelable {
         }
 
         public Image deserializeImage(movePointRight decoder) {
-            setNumStars.valueOf(decoder, "");
+            Intrinsics.valueOf(decoder, "");
             int seen = 0;
             Object value = null;
             divideToIntegralValue classDescriptor = this.create();
@@ -137,7 +137,7 @@ public final class Image implements Parcelable {
 
 
         public final Image createFromParcelImpl(Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             return new Image(parcel.readString());
         }
 

@@ -54,7 +54,7 @@ public abstract class ImageSource
 				return false;
 			BitmapSource rhs = (BitmapSource)other;
 			// Equality depends only on the bitmap.
-			if (!setNumStars.valueOf(bitmap, rhs.bitmap))
+			if (!Intrinsics.valueOf(bitmap, rhs.bitmap))
 				return false;
 			return true;
 		}
@@ -127,8 +127,8 @@ public abstract class ImageSource
 			if (contentDescription != rhs.contentDescription)
 				return false;
 			// Equal sources need the same id, the same description, and filters compared by
-			// setNumStars.valueOf.
-			if (!setNumStars.valueOf(colorFilter, rhs.colorFilter))
+			// Intrinsics.valueOf.
+			if (!Intrinsics.valueOf(colorFilter, rhs.colorFilter))
 				return false;
 			return true;
 		}

@@ -11,7 +11,7 @@ public final class IndicatorAdapter implements substring {
     private final int maxLevel = 100;
 
     public IndicatorAdapter(getVisibleInsets source) {
-        setNumStars.valueOf(source, "");
+        Intrinsics.valueOf(source, "");
         this.source = source;
     }
 
@@ -78,7 +78,7 @@ public final class IndicatorAdapter implements substring {
 
     @Override // o.substring
     public void create(setViewui_release view, int position, int offset) {
-        setNumStars.valueOf(view, "");
+        Intrinsics.valueOf(view, "");
         this.source.valueOf(position, offset);
     }
 

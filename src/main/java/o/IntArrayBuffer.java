@@ -10,7 +10,7 @@ public final class IntArrayBuffer extends createUnresolved<int[]> {
     private int position;
 
     public IntArrayBuffer(int[] initial) {
-        setNumStars.valueOf(initial, "");
+        Intrinsics.valueOf(initial, "");
         this.buffer = initial;
         this.position = initial.length;
         invokeSuspend(10);
@@ -26,7 +26,7 @@ public final class IntArrayBuffer extends createUnresolved<int[]> {
         int[] current = this.buffer;
         if (current.length < i) {
             int[] copyOf = Arrays.copyOf(current, setSearchResultHighlightColor.values(i, current.length * 2));
-            setNumStars.invokeSuspend(copyOf, "");
+            Intrinsics.invokeSuspend(copyOf, "");
             this.buffer = copyOf;
         }
     }
@@ -41,7 +41,7 @@ public final class IntArrayBuffer extends createUnresolved<int[]> {
 
     public int[] toArray() {
         int[] copyOf = Arrays.copyOf(this.buffer, invokeSuspend());
-        setNumStars.invokeSuspend(copyOf, "");
+        Intrinsics.invokeSuspend(copyOf, "");
         return copyOf;
     }
 

@@ -31,8 +31,8 @@ public final class IntentLaunchHandler extends DefaultCallAdapterFactoryExecutor
 
     @Override
     public void values(peekAvailableContext context, onSaveInstanceState callback) {
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(callback, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(callback, "");
         // Registering again replaces the launcher without calling create on the old one.
         this.launcher = context.registerForActivityResult(new isInPictureInPictureMode(), callback);
     }

@@ -6,7 +6,7 @@ public final class IntrinsicSizeWrapper {
     private static final Marker marker = new Marker(null);
 
     public IntrinsicSizeWrapper(pauseSession layoutNodeWrapper) {
-        setNumStars.valueOf(layoutNodeWrapper, "");
+        Intrinsics.valueOf(layoutNodeWrapper, "");
         this.owner = layoutNodeWrapper;
         // The policy state starts with no policy, so any size query before setPolicy throws.
         this.policyState = setPathData.invoke(null, null, 2, null);
@@ -23,7 +23,7 @@ public final class IntrinsicSizeWrapper {
     }
 
     public final void setPolicy(newFuture policy) {
-        setNumStars.valueOf(policy, "");
+        Intrinsics.valueOf(policy, "");
         storePolicy(policy);
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics, with a few of Dagger's
  * Preconditions), under the many names the code calls them by; NullChecks, RuntimeChecks,
- * ObjectChecks, setNumStars and Checks extend this class. Each hands on to the library.
+ * ObjectChecks and Checks extend this class. Each hands on to the library.
  */
 public class Intrinsics {
     protected Intrinsics() {

@@ -19,7 +19,7 @@ final class IterableToIterator extends setIsIndicator implements getBaselineAlig
     }
 
     public final Iterator invoke(Iterable iterable) {
-        setNumStars.valueOf(iterable, "");
+        Intrinsics.valueOf(iterable, "");
         return iterable.iterator();
     }
 }

@@ -10,7 +10,7 @@ public final class JsonDecoderChecks {
     }
 
     public static final checkGuard asJsonDecoder(movePointRight decoder) {
-        setNumStars.valueOf(decoder, "");
+        Intrinsics.valueOf(decoder, "");
         checkGuard jsonDecoder = decoder instanceof checkGuard ? (checkGuard)decoder : null;
         if (jsonDecoder != null) return jsonDecoder;
         throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + setShrinkAllColumns.invokeSuspend(decoder.getClass()));

@@ -11,7 +11,7 @@ final class Lambda1 extends setIsIndicator implements setPrevNextListeners {
     }
 
     public final void invoke(setPaddingTop columnScope, fromId composer, int i) {
-        setNumStars.valueOf(columnScope, "");
+        Intrinsics.valueOf(columnScope, "");
         // The body is skipped only when the flags masked with 81 equal 16 and the composer check
         // returns true.
         if ((i & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {

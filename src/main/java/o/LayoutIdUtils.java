@@ -8,13 +8,13 @@ import androidx.compose.ui.layout.LayoutIdModifierElement;
  */
 public final class LayoutIdUtils {
     public static final DefaultRetryPolicy withLayoutId(DefaultRetryPolicy modifier, Object layoutId) {
-        setNumStars.valueOf(modifier, "");
-        setNumStars.valueOf(layoutId, "");
+        Intrinsics.valueOf(modifier, "");
+        Intrinsics.valueOf(layoutId, "");
         return modifier.valueOf((DefaultRetryPolicy) new LayoutIdModifierElement(layoutId));
     }
 
     public static final Object layoutIdOf(expand expand) {
-        setNumStars.valueOf(expand, "");
+        Intrinsics.valueOf(expand, "");
         Object parentData = expand.getParentData();
         // Parent data of any other type, or none at all, gives null.
         logSlowRequests data = parentData instanceof logSlowRequests ? (logSlowRequests) parentData : null;

@@ -7,19 +7,19 @@ public final class LayoutModifierImpl extends DefaultRetryPolicy.valueOf impleme
     private setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock;
 
     public LayoutModifierImpl(setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock) {
-        setNumStars.valueOf(measureBlock, "");
+        Intrinsics.valueOf(measureBlock, "");
         this.measureBlock = measureBlock;
     }
 
     public final void setMeasureBlock(setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock) {
-        setNumStars.valueOf(measureBlock, "");
+        Intrinsics.valueOf(measureBlock, "");
         this.measureBlock = measureBlock;
     }
 
     @Override
     public doGet invokeSuspend(isCancelled scope, expand measurable, long constraints) {
-        setNumStars.valueOf((Object)scope, "");
-        setNumStars.valueOf((Object)measurable, "");
+        Intrinsics.valueOf((Object)scope, "");
+        Intrinsics.valueOf((Object)measurable, "");
         return this.measureBlock.invoke(scope, measurable, Clock2.invokeSuspend(constraints));
     }
 

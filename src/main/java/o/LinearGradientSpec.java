@@ -53,9 +53,9 @@ public final class LinearGradientSpec extends access900 {
       } else {
          List<RetryPolicy> colors = this.colors;
          LinearGradientSpec that = (LinearGradientSpec)other;
-         if (!setNumStars.valueOf(colors, that.colors)) {
+         if (!Intrinsics.valueOf(colors, that.colors)) {
             return false;
-         } else if (!setNumStars.valueOf(this.stops, that.stops)) {
+         } else if (!Intrinsics.valueOf(this.stops, that.stops)) {
             return false;
          } else if (!setShouldRetryConnectionErrors.invoke(this.start, that.start)) {
             return false;

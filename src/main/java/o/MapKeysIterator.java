@@ -10,7 +10,7 @@ public final class MapKeysIterator<K, V> extends MapBaseIterator<K, V, K> {
 
     // the null check and the eight level iterators have to be ready before the base constructor runs
     private static <K, V> invalidate[] createInvalidates(MapNode<K, V> node) {
-        setNumStars.valueOf(node, "");
+        Intrinsics.valueOf(node, "");
         invalidate[] invalidateArr = new invalidate[8];
         for (int i = 0; i < 8; i++) {
             invalidateArr[i] = (invalidate) new onWriteComplete<K>();

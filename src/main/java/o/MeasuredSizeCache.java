@@ -13,11 +13,11 @@ final class MeasuredSizeCache {
     private zzdd density;
 
     public MeasuredSizeCache(zzdu layoutDirection, zzdd density, LifecycleCallback.create resolver, setShowAnimation style, Object key) {
-        setNumStars.valueOf(layoutDirection, "");
-        setNumStars.valueOf(density, "");
-        setNumStars.valueOf(resolver, "");
-        setNumStars.valueOf(style, "");
-        setNumStars.valueOf(key, "");
+        Intrinsics.valueOf(layoutDirection, "");
+        Intrinsics.valueOf(density, "");
+        Intrinsics.valueOf(resolver, "");
+        Intrinsics.valueOf(style, "");
+        Intrinsics.valueOf(key, "");
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.resolver = resolver;
@@ -33,14 +33,14 @@ final class MeasuredSizeCache {
 
     // Recomputes the size only when one of the inputs changed.
     public final void update(zzdu layoutDirection, zzdd density, LifecycleCallback.create resolver, setShowAnimation style, Object key) {
-        setNumStars.valueOf(layoutDirection, "");
-        setNumStars.valueOf(density, "");
-        setNumStars.valueOf(resolver, "");
-        setNumStars.valueOf(style, "");
-        setNumStars.valueOf(key, "");
-        // Layout direction is compared by reference and the other inputs with setNumStars.valueOf.
+        Intrinsics.valueOf(layoutDirection, "");
+        Intrinsics.valueOf(density, "");
+        Intrinsics.valueOf(resolver, "");
+        Intrinsics.valueOf(style, "");
+        Intrinsics.valueOf(key, "");
+        // Layout direction is compared by reference and the other inputs with Intrinsics.valueOf.
         // If all match, the cached size is kept.
-        if (layoutDirection != this.layoutDirection || !setNumStars.valueOf(density, this.density) || !setNumStars.valueOf(resolver, this.resolver) || !setNumStars.valueOf(style, this.style) || !setNumStars.valueOf(key, this.key)) {
+        if (layoutDirection != this.layoutDirection || !Intrinsics.valueOf(density, this.density) || !Intrinsics.valueOf(resolver, this.resolver) || !Intrinsics.valueOf(style, this.style) || !Intrinsics.valueOf(key, this.key)) {
             this.layoutDirection = layoutDirection;
             this.density = density;
             this.resolver = resolver;

@@ -8,6 +8,6 @@ public final class MessageError extends ErrorState {
      */
     public MessageError(String str) {
         super(null, null, 0, null, str);
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf((Object) str, "");
     }
 }

@@ -13,7 +13,7 @@ final class MinIntrinsicHeight extends setIsIndicator<Integer> implements setDiv
     }
 
     public final Integer invoke(setErrorImageDrawable measurable, int i) {
-        setNumStars.valueOf(measurable, "");
+        Intrinsics.valueOf(measurable, "");
         return Integer.valueOf(measurable.invoke(i));
     }
 

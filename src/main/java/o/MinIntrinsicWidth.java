@@ -13,7 +13,7 @@ final class MinIntrinsicWidth extends setIsIndicator<Integer> implements setDivi
     }
 
     public final Integer invoke(setErrorImageDrawable measurable, int i) {
-        setNumStars.valueOf(measurable, "");
+        Intrinsics.valueOf(measurable, "");
         return Integer.valueOf(measurable.invokeSuspend(i));
     }
 

@@ -8,7 +8,7 @@ public final class NearestRoadsApiRequest extends FindPlaceFromTextRequestRespon
     }
 
     public final void setPoints(points value) {
-        setNumStars.values(value, "");
+        Intrinsics.values(value, "");
         // Must come before notifyObservers, which reads this.points to build the event.
         this.points = value;
         notifyObservers();

@@ -8,7 +8,7 @@ public final class NetworkDispatcher implements LayoutBounds {
     private findDefaultTrafficStatsTag task;
 
     public final void setDelegate(parseAndDeliverNetworkError delegate) {
-        setNumStars.valueOf(delegate, "");
+        Intrinsics.valueOf(delegate, "");
         this.delegate = delegate;
     }
 
@@ -31,7 +31,7 @@ public final class NetworkDispatcher implements LayoutBounds {
     }
 
     public final findDefaultTrafficStatsTag values(getBaselineAlignBottom<? super Authenticator, setHttpAuthUsernamePassword> callback) {
-        setNumStars.valueOf(callback, "");
+        Intrinsics.valueOf(callback, "");
         // Replaces any earlier task and returns the new one.
         return this.task = new findDefaultTrafficStatsTag(callback);
     }

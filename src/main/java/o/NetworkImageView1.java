@@ -2,12 +2,12 @@ package o;
 
 public final class NetworkImageView1 {
     public static final long create(setImageUrl url) {
-        setNumStars.valueOf(url, "");
+        Intrinsics.valueOf(url, "");
         return url.create(setShouldRetryConnectionErrors.values.valueOf());
     }
 
     public static final long MediaBrowserCompatCustomActionResultReceiver(setImageUrl url) {
-        setNumStars.valueOf(url, "");
+        Intrinsics.valueOf(url, "");
         return url.invoke(setShouldRetryConnectionErrors.values.valueOf());
     }
 
@@ -15,7 +15,7 @@ public final class NetworkImageView1 {
      * Computed against the root returned by findRoot, not against the immediate parent.
      */
     public static final setShouldRetryServerErrors valueOf(setImageUrl url) {
-        setNumStars.valueOf(url, "");
+        Intrinsics.valueOf(url, "");
         return setImageUrl.valueOf(findRoot(url), url, false, 2, (Object) null);
     }
 
@@ -24,7 +24,7 @@ public final class NetworkImageView1 {
      * width or height.
      */
     public static final setShouldRetryServerErrors invokeSuspend(setImageUrl url) {
-        setNumStars.valueOf(url, "");
+        Intrinsics.valueOf(url, "");
         setImageUrl root = findRoot(url);
         setShouldRetryServerErrors bounds = valueOf(url);
         float width = FloatUtils.create(root.invokeSuspend());
@@ -52,7 +52,7 @@ public final class NetworkImageView1 {
 
     public static final setShouldRetryServerErrors values(setImageUrl url) {
         setShouldRetryServerErrors bounds;
-        setNumStars.valueOf(url, "");
+        Intrinsics.valueOf(url, "");
         setImageUrl parent = url.valueOf();
         // Falls back when there is no parent or when setImageUrl.valueOf returns null.
         setShouldRetryServerErrors result = (parent == null || (bounds = setImageUrl.valueOf(parent, url, false, 2, (Object) null)) == null) ? null : bounds;
@@ -64,7 +64,7 @@ public final class NetworkImageView1 {
     }
 
     public static final setImageUrl findRoot(setImageUrl url) {
-        setNumStars.valueOf(url, "");
+        Intrinsics.valueOf(url, "");
         setImageUrl parent = url.valueOf();
         // Climbs through valueOf() until there is no parent. A url without a parent is its own
         // root.

@@ -11,8 +11,8 @@ public final class NetworkImageView11 implements isCancelled {
      * The constructor takes bounds first and direction second, the reverse of the field order.
      */
     public NetworkImageView11(LayoutBounds densityForView, LayoutDirection layoutDirectionForView) {
-        setNumStars.valueOf(densityForView, "");
-        setNumStars.valueOf(layoutDirectionForView, "");
+        Intrinsics.valueOf(densityForView, "");
+        Intrinsics.valueOf(layoutDirectionForView, "");
         this.layoutDirection = layoutDirectionForView;
         this.bounds = densityForView;
     }

@@ -5,7 +5,7 @@ public final class NetworkUtility extends DefaultRetryPolicy.valueOf implements 
 
     public NetworkUtility(Object obj) {
         super();
-        setNumStars.valueOf(obj, "");
+        Intrinsics.valueOf(obj, "");
         this.value = obj;
     }
 
@@ -18,13 +18,13 @@ public final class NetworkUtility extends DefaultRetryPolicy.valueOf implements 
      * value can be changed after construction.
      */
     public void setValue(Object obj) {
-        setNumStars.valueOf(obj, "");
+        Intrinsics.valueOf(obj, "");
         this.value = obj;
     }
 
     @Override
     public Object valueOf(LayoutBounds layoutBounds, Object obj) {
-        setNumStars.valueOf(layoutBounds, "");
+        Intrinsics.valueOf(layoutBounds, "");
         return this;
     }
 }

@@ -6,8 +6,8 @@ public final class NetworkUtility1 {
      * combined result is returned.
      */
     public static final DefaultRetryPolicy withListeners(DefaultRetryPolicy defaultRetryPolicy, setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> listeners) {
-        setNumStars.valueOf(defaultRetryPolicy, "");
-        setNumStars.valueOf(listeners, "");
+        Intrinsics.valueOf(defaultRetryPolicy, "");
+        Intrinsics.valueOf(listeners, "");
         return defaultRetryPolicy.valueOf((DefaultRetryPolicy) new androidx.compose.ui.layout.LayoutModifierElement(listeners));
     }
 }

@@ -10,8 +10,8 @@ final class OpenCloseState$invoke$valueOf
      */
     @Override
     public final OpenCloseValue invoke(stop scope, OpenCloseState holder) {
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(holder, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(holder, "");
         return holder.valueOf();
     }
 

@@ -11,7 +11,7 @@ final class OpenCloseState$invoke$values
      */
     @Override
     public final OpenCloseState invoke(OpenCloseValue value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         return new OpenCloseState(value, $confirmStateChange);
     }
 

@@ -5,8 +5,8 @@ public final class OpenCloseState {
     private final beginTransaction<OpenCloseValue> state;
 
     public OpenCloseState(OpenCloseValue initialValue, getBaselineAlignBottom<? super OpenCloseValue, Boolean> confirmStateChange) {
-        setNumStars.valueOf(initialValue, "");
-        setNumStars.valueOf(confirmStateChange, "");
+        Intrinsics.valueOf(initialValue, "");
+        Intrinsics.valueOf(confirmStateChange, "");
         MotionSpec animationSpec = (MotionSpec) OpenCloseDefaults.valueOf();
         this.state = new beginTransaction<>(initialValue, animationSpec, confirmStateChange, null, OpenCloseDefaults.values(), 8, null);
     }
@@ -46,7 +46,7 @@ public final class OpenCloseState {
 
         // saves the current value and restores a new state from it
         public final run<OpenCloseState, OpenCloseValue> invokeSuspend(getBaselineAlignBottom<? super OpenCloseValue, Boolean> confirmStateChange) {
-            setNumStars.valueOf(confirmStateChange, "");
+            Intrinsics.valueOf(confirmStateChange, "");
             // Only the value is saved, so the restored state gets the confirmStateChange passed
             // here, not the one the old state held.
             return SaverFactory.invokeSuspend((setDividerHeight) OpenCloseState$invoke$valueOf.INSTANCE,

@@ -31,7 +31,7 @@ public abstract class OperationResult implements Parcelable {
         public static final class IdleCreator implements Parcelable.Creator<Idle> {
             @Override
             public final Idle createFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 // Consumes the placeholder int written by writeToParcel and returns the shared
                 // instance, so identity holds after unparceling.
                 parcel.readInt();
@@ -49,7 +49,7 @@ public abstract class OperationResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             // Placeholder value that keeps the parcel non-empty and symmetric with
             // createFromParcel.
             parcel.writeInt(1);
@@ -72,7 +72,7 @@ public abstract class OperationResult implements Parcelable {
         public static final class SuccessCreator implements Parcelable.Creator<Success> {
             @Override
             public final Success createFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 // Consumes the placeholder int and returns the shared instance, so Success stays a
                 // singleton across parcels.
                 parcel.readInt();
@@ -90,7 +90,7 @@ public abstract class OperationResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             // Placeholder value that createFromParcel reads back and discards.
             parcel.writeInt(1);
         }
@@ -107,14 +107,14 @@ public abstract class OperationResult implements Parcelable {
 
         public Failed(Throwable error) {
             super(null);
-            setNumStars.valueOf((Object) error, "");
+            Intrinsics.valueOf((Object) error, "");
             this.error = error;
         }
 
         public static final class FailedCreator implements Parcelable.Creator<Failed> {
             @Override
             public final Failed createFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 // The error must be a Serializable Throwable, because writeToParcel stores it with
                 // writeSerializable.
                 return new Failed((Throwable) parcel.readSerializable());
@@ -131,7 +131,7 @@ public abstract class OperationResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeSerializable(this.error);
         }
 
@@ -158,7 +158,7 @@ public abstract class OperationResult implements Parcelable {
             }
             Throwable ownError = this.error;
             Throwable otherError = ((Failed) obj).error;
-            if (!setNumStars.valueOf(ownError, otherError)) {
+            if (!Intrinsics.valueOf(ownError, otherError)) {
                 return false;
             }
             return true;

@@ -13,12 +13,12 @@ final class OutlineShadowColors {
    }
 
    public final void setAmbientShadowColor(View view, int color) {
-      setNumStars.valueOf((Object)view, "");
+      Intrinsics.valueOf((Object)view, "");
       view.setOutlineAmbientShadowColor(color);
    }
 
    public final void setSpotShadowColor(View view, int color) {
-      setNumStars.valueOf((Object)view, "");
+      Intrinsics.valueOf((Object)view, "");
       view.setOutlineSpotShadowColor(color);
    }
 }

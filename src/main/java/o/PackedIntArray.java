@@ -175,7 +175,7 @@ public final class PackedIntArray {
             final int mid = (low + high) >>> 1;
             int midVal = list.get(mid).values();
             if (midVal < 0) midVal += bbCount;
-            final int cmp = setNumStars.invokeSuspend(midVal, value);
+            final int cmp = Intrinsics.invokeSuspend(midVal, value);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp > 0) {

@@ -101,8 +101,8 @@ public final class PaneNavigation {
      * All other panes ignore it.
      */
     public static final addMonths navigate(toDateTimeAtStartOfDay.write pane, Map<String, ? extends Object> map) {
-        setNumStars.valueOf((Object) pane, "");
-        setNumStars.valueOf(map, "");
+        Intrinsics.valueOf((Object) pane, "");
+        Intrinsics.valueOf(map, "");
         switch (WhenMappings.paneCases[pane.ordinal()]) {
             case 1:
                 return addMillis.values.invokeSuspend();

@@ -36,7 +36,7 @@ public final class ParcelableBundle implements setAddress2 {
         }
 
         public ParcelableBundle fromParcel(Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             return new ParcelableBundle(parcel);
         }
 
@@ -76,7 +76,7 @@ public final class ParcelableBundle implements setAddress2 {
         }
 
         public final Builder readFrom(Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             return merge((ParcelableBundle) parcel.readParcelable(ParcelableBundle.class.getClassLoader()));
         }
 
@@ -127,13 +127,13 @@ public final class ParcelableBundle implements setAddress2 {
     }
 
     public ParcelableBundle(Parcel parcel) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         this.bundle = parcel.readBundle(getClass().getClassLoader());
     }
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         parcel.writeBundle(this.bundle);
     }
 

@@ -8,7 +8,7 @@ final class ParentViewFunction extends setIsIndicator<View> implements getBaseli
 
    @Override
    public final View invoke(View view) {
-      setNumStars.valueOf(view, "");
+      Intrinsics.valueOf(view, "");
       ViewParent parent = view.getParent();
       return parent instanceof View ? (View)parent : null;
    }

@@ -14,7 +14,7 @@ public final class PaymentIntentResult extends forJavaName {
     public static final class IntentResultCreator implements Parcelable.Creator<PaymentIntentResult> {
         @Override
         public final PaymentIntentResult createFromParcel(Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             // Reads in the same order writeToParcel writes: intent, then outcome, then message.
             // Changing one side breaks unparceling.
             return new PaymentIntentResult(getMaximumValueOverall.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
@@ -36,7 +36,7 @@ public final class PaymentIntentResult extends forJavaName {
         // The outcome goes to the superclass and is also kept here for parceling, equality and
         // hashing.
         super(outcomeFromFlow);
-        setNumStars.valueOf(intent, "");
+        Intrinsics.valueOf(intent, "");
         this.intent = intent;
         this.outcomeFromFlow = outcomeFromFlow;
         this.failureMessage = failureMessage;
@@ -53,7 +53,7 @@ public final class PaymentIntentResult extends forJavaName {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         // The order must stay in step with createFromParcel.
         this.intent.writeToParcel(parcel, flags);
         parcel.writeInt(this.outcomeFromFlow);
@@ -83,7 +83,7 @@ public final class PaymentIntentResult extends forJavaName {
             return false;
         }
         PaymentIntentResult paymentIntentResult = (PaymentIntentResult) obj;
-        return setNumStars.valueOf(getIntent(), paymentIntentResult.getIntent()) && this.outcomeFromFlow == paymentIntentResult.outcomeFromFlow && setNumStars.valueOf((Object) values(), (Object) paymentIntentResult.values());
+        return Intrinsics.valueOf(getIntent(), paymentIntentResult.getIntent()) && this.outcomeFromFlow == paymentIntentResult.outcomeFromFlow && Intrinsics.valueOf((Object) values(), (Object) paymentIntentResult.values());
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PaymentViewModel extends Registrar {
 
     public PaymentViewModel(Application application, Object state, String name, boolean useSession) {
         super(application);
-        setNumStars.valueOf(application, "");
+        Intrinsics.valueOf(application, "");
         this.state = state;
         this.name = name;
         this.useSession = useSession;
@@ -65,7 +65,7 @@ public final class PaymentViewModel extends Registrar {
         private final boolean useSession;
 
         public Factory(Application application, Object state, String name, boolean useSession) {
-            setNumStars.valueOf(application, "");
+            Intrinsics.valueOf(application, "");
             this.application = application;
             this.state = state;
             this.name = name;
@@ -74,14 +74,14 @@ public final class PaymentViewModel extends Registrar {
 
         @Override // o.Gson5.valueOf
         public <T extends newJsonReader> T create(Class<T> modelClass) {
-            setNumStars.valueOf(modelClass, "");
+            Intrinsics.valueOf(modelClass, "");
             // modelClass is only null-checked; a PaymentViewModel is always built and cast to T.
             return (T) new PaymentViewModel(this.application, this.state, this.name, this.useSession);
         }
     }
 
     public final void addFirstMessage(addOffset offset) {
-        setNumStars.valueOf(offset, "");
+        Intrinsics.valueOf(offset, "");
         String buildMessage = buildMessage(offset, charStream.MediaBrowserCompatCustomActionResultReceiver.read);
         if (buildMessage != null) {
             // Null is set straight after the message so the message does not stay as the current
@@ -92,7 +92,7 @@ public final class PaymentViewModel extends Registrar {
     }
 
     public final void addSecondMessage(addOffset offset) {
-        setNumStars.valueOf(offset, "");
+        Intrinsics.valueOf(offset, "");
         String buildMessage = buildMessage(offset, charStream.MediaBrowserCompatCustomActionResultReceiver.ComponentActivity4);
         if (buildMessage != null) {
             this.stringResults.valueOf(buildMessage);

@@ -7,7 +7,7 @@ final class PolicyTagFunction extends setIsIndicator<FieldNamingPolicy2> impleme
 
    @Override
    public final FieldNamingPolicy2 invoke(View view) {
-      setNumStars.valueOf(view, "");
+      Intrinsics.valueOf(view, "");
       Object tag = view.getTag(disableHtmlEscaping.invoke.create);
       return tag instanceof FieldNamingPolicy2 ? (FieldNamingPolicy2)tag : null;
    }

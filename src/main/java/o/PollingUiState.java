@@ -61,8 +61,8 @@ public final class PollingUiState {
     }
 
     public final PollingUiState copy(long durationRemaining, onPictureInPictureRequested pollingState) {
-        // pollingState goes through setNumStars.valueOf first, and every copy is a new instance.
-        setNumStars.valueOf(pollingState, "");
+        // pollingState goes through Intrinsics.valueOf first, and every copy is a new instance.
+        Intrinsics.valueOf(pollingState, "");
         return new PollingUiState(durationRemaining, pollingState, null);
     }
 

@@ -22,7 +22,7 @@ public abstract class ProfileTracker {
         this.receiver = new ProfileReceiver();
         TransitRoutingPreference transitRoutingPreference = TransitRoutingPreference.values_4;
         registerTypeAdapterFactory manager = registerTypeAdapterFactory.invoke(TransitRoutingPreference.create());
-        setNumStars.invokeSuspend(manager, "");
+        Intrinsics.invokeSuspend(manager, "");
         this.broadcastManager = manager;
         startTracking();
     }
@@ -56,17 +56,17 @@ public abstract class ProfileTracker {
     final class ProfileReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            setNumStars.valueOf(context, "");
-            setNumStars.valueOf(intent, "");
+            Intrinsics.valueOf(context, "");
+            Intrinsics.valueOf(intent, "");
             // Re-checks the action before dispatching. Either profile is null when its extra is
             // missing from the intent.
-            if (setNumStars.valueOf((Object) "com.facebook.sdk.ACTION_CURRENT_PROFILE_CHANGED", (Object) intent.getAction())) {
+            if (Intrinsics.valueOf((Object) "com.facebook.sdk.ACTION_CURRENT_PROFILE_CHANGED", (Object) intent.getAction())) {
                 ProfileTracker.this.onCurrentProfileChanged((unmaskBitMatrix) intent.getParcelableExtra("com.facebook.sdk.EXTRA_OLD_PROFILE"), (unmaskBitMatrix) intent.getParcelableExtra("com.facebook.sdk.EXTRA_NEW_PROFILE"));
             }
         }
 
         public ProfileReceiver() {
-            setNumStars.valueOf(ProfileTracker.this, "");
+            Intrinsics.valueOf(ProfileTracker.this, "");
             super();
         }
     }

@@ -30,7 +30,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
 
     public final ProgressBar getProgressBar() {
         Object value = this.progressBarHolder.getValue();
-        setNumStars.invokeSuspend(value, "");
+        Intrinsics.invokeSuspend(value, "");
         return (ProgressBar) value;
     }
 
@@ -76,13 +76,13 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
      * set.
      */
     protected final void updateTitle(String str) {
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf((Object) str, "");
         getPresenter().values(str);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        setNumStars.valueOf(menu, "");
+        Intrinsics.valueOf(menu, "");
         // The menu is rebuilt after invalidateOptionsMenu, so the refresh item's enabled state
         // follows isProgressVisible.
         getMenuInflater().inflate(charStream.IconCompatParcelizer.invoke, menu);
@@ -93,7 +93,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        setNumStars.valueOf(menuItem, "");
+        Intrinsics.valueOf(menuItem, "");
         boolean onOptionsItemSelected;
         // The refresh item is always consumed here. Other items go to super first, and if super
         // does not handle them, the back-press dispatcher is invoked and false is still returned.
@@ -111,11 +111,11 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        setNumStars.valueOf(menu, "");
+        Intrinsics.valueOf(menu, "");
         MenuItem findItem = menu.findItem(charStream.create.values);
         forLanguageTag menuIcons = getMenuIcons();
         Resources.Theme theme = getTheme();
-        setNumStars.invokeSuspend(theme, "");
+        Intrinsics.invokeSuspend(theme, "");
         // The icon is rebuilt from the current theme every time the menu is prepared, so a theme
         // change takes effect on the next preparation.
         findItem.setIcon(menuIcons.bTO_(theme, removeOnContextAvailableListener.invoke.getViewModelStore, charStream.valueOf.getFullyDrawnReporter));
@@ -182,7 +182,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
             // Needs the activity's layout inflater, so this must not run before the activity has a
             // context.
             getKeyParams binding = getKeyParams.bGb_(ProgressActivity.this.getLayoutInflater());
-            setNumStars.invokeSuspend(binding, "");
+            Intrinsics.invokeSuspend(binding, "");
             return binding;
         }
     }
@@ -206,7 +206,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         @Override
         public final ViewStub invoke() {
             ViewStub viewStub = ProgressActivity.bindingOf(ProgressActivity.this).create_3;
-            setNumStars.invokeSuspend(viewStub, "");
+            Intrinsics.invokeSuspend(viewStub, "");
             return viewStub;
         }
     }

@@ -12,7 +12,7 @@ public final class ProgressBarRangeInfo {
    public static final Companion Companion = new Companion((setProgressTintList)null);
 
    public ProgressBarRangeInfo(float current, setLinkTextColor<Float> range, int steps) {
-      setNumStars.valueOf(range, "");
+      Intrinsics.valueOf(range, "");
       this.current = current;
       this.range = range;
       this.steps = steps;
@@ -56,7 +56,7 @@ public final class ProgressBarRangeInfo {
          return false;
       } else if (this.current != ((ProgressBarRangeInfo)other).current) {
          return false;
-      } else if (!setNumStars.valueOf(this.range, ((ProgressBarRangeInfo)other).range)) {
+      } else if (!Intrinsics.valueOf(this.range, ((ProgressBarRangeInfo)other).range)) {
          return false;
       } else {
          return this.steps == ((ProgressBarRangeInfo)other).steps;

@@ -31,11 +31,11 @@ public final class ProgressView extends RelativeLayout {
 
     public ProgressView(android.content.Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(context, "");
         this.colors = new forLanguageTag(context);
         // The layout is inflated with this view as its parent.
         getLayers inflate = getLayers.bGG_(LayoutInflater.from(context), (ViewGroup) this);
-        setNumStars.invokeSuspend(inflate, "");
+        Intrinsics.invokeSuspend(inflate, "");
         this.binding = inflate;
         // The colours are read once here, so later changes to them do not reach an existing view.
         int selected = this.colors.invokeSuspend();
@@ -82,7 +82,7 @@ public final class ProgressView extends RelativeLayout {
     }
 
     public final void setShippingMethod(forZone zone) {
-        setNumStars.valueOf(zone, "");
+        Intrinsics.valueOf(zone, "");
         this.binding.create_3.setText(zone.invokeSuspend());
         this.binding.invoke.setText(zone.invoke());
         TextView textView = this.binding.values;
@@ -90,7 +90,7 @@ public final class ProgressView extends RelativeLayout {
         Currency currency = zone.values();
         // The amount is formatted with its currency and this string resource.
         String string = getContext().getString(charStream.MediaBrowserCompatCustomActionResultReceiver.removeOnTrimMemoryListener);
-        setNumStars.invokeSuspend(string, "");
+        Intrinsics.invokeSuspend(string, "");
         textView.setText(acceptLanguage.create(amount, currency, string));
     }
 }

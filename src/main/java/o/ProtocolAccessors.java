@@ -2,7 +2,7 @@ package o;
 
 public final class ProtocolAccessors {
     public static final engineGenerateSeed from(getProtocol handler) {
-        setNumStars.valueOf(handler, "");
+        Intrinsics.valueOf(handler, "");
         return handler.invokeSuspend();
     }
 }

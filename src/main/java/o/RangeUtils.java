@@ -3,7 +3,7 @@ package o;
 public final class RangeUtils {
     // Packs the resulting pair of offsets into a single long.
     public static final long packRange(String str, int i, int i2, boolean z, boolean z2) {
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf((Object) str, "");
         // A zero i2 yields the pair (i, i) without inspecting the string.
         if (i2 == 0) {
             return setShadowColorResource.invokeSuspend(i, i);

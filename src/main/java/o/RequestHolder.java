@@ -21,7 +21,7 @@ public final class RequestHolder implements getVerticalFadingEdgeLength {
     }
 
     public final void setState(getHorizontalScrollbarHeight newState) {
-        setNumStars.valueOf(newState, "");
+        Intrinsics.valueOf(newState, "");
         this.state = newState;
     }
 
@@ -35,7 +35,7 @@ public final class RequestHolder implements getVerticalFadingEdgeLength {
     }
 
     public final void setTransformer(Object obj) {
-        setNumStars.valueOf(obj, "");
+        Intrinsics.valueOf(obj, "");
         this.transformer = obj;
     }
 
@@ -56,7 +56,7 @@ public final class RequestHolder implements getVerticalFadingEdgeLength {
     }
 
     public final void setAttributes(arrayType newAttributes) {
-        setNumStars.valueOf(newAttributes, "");
+        Intrinsics.valueOf(newAttributes, "");
         this.attributes = newAttributes;
     }
 
@@ -82,13 +82,13 @@ public final class RequestHolder implements getVerticalFadingEdgeLength {
     }
 
     public final RequestHolder assignAttributes(RequestHolder requestHolder) {
-        setNumStars.valueOf(requestHolder, "");
+        Intrinsics.valueOf(requestHolder, "");
         this.attributes = requestHolder.attributes;
         return copyFrom(requestHolder);
     }
 
     public final RequestHolder copyFrom(RequestHolder requestHolder) {
-        setNumStars.valueOf(requestHolder, "");
+        Intrinsics.valueOf(requestHolder, "");
         this.state = requestHolder.state;
         this.transformer = requestHolder.transformer;
         setValue(requestHolder.getValue());
@@ -101,13 +101,13 @@ public final class RequestHolder implements getVerticalFadingEdgeLength {
     }
 
     public final <T> void put(sendMessageAtFrontOfQueue<T> key, T t) {
-        setNumStars.valueOf(key, "");
-        setNumStars.valueOf(t, "");
+        Intrinsics.valueOf(key, "");
+        Intrinsics.valueOf(t, "");
         this.cache.valueOf(hasMessages.invoke(), (setColorFilter) RequestContextMap.INSTANCE).put(key, t);
     }
 
     public final <T> T get(sendMessageAtFrontOfQueue<T> key) {
-        setNumStars.valueOf(key, "");
+        Intrinsics.valueOf(key, "");
         Map map = this.cache.invokeSuspend(hasMessages.invoke());
         if (map != null) {
             return (T) map.get(key);

@@ -4,13 +4,13 @@ public final class ResetStateFactory {
     private final pauseSession session;
 
     public ResetStateFactory(pauseSession pausesession) {
-        setNumStars.valueOf(pausesession, "");
+        Intrinsics.valueOf(pausesession, "");
         this.session = pausesession;
     }
 
     public final setResetMessengerState createState() {
         getCurrentCallbackSetCounts findCallback = ToolTipLookup.findCallback(this.session);
-        setNumStars.valueOf(findCallback);
+        Intrinsics.valueOf(findCallback);
         return new setResetMessengerState(findCallback, false, null, 4, null);
     }
 }

@@ -13,7 +13,7 @@ public final class ResponseCallAdapter extends IntentAuthenticator {
 
     @javax.inject.Inject
     public ResponseCallAdapter(getBaselineAlignBottom<StarterHost, AuthStarter> starterFactory) {
-        setNumStars.valueOf(starterFactory, "");
+        Intrinsics.valueOf(starterFactory, "");
         super();
         this.wrapper = starterFactory;
     }

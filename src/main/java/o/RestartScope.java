@@ -127,7 +127,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
      * Otherwise it calls the block with the id and 1.
      */
     public final void runBlock(fromId id) {
-        setNumStars.valueOf(id, "");
+        Intrinsics.valueOf(id, "");
         setDividerHeight<? super fromId,
                 ? super Integer,
                 setHttpAuthUsernamePassword> block = this.block;
@@ -199,7 +199,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
     }
 
     public final void setHandler(setShadowDrawable handler) {
-        setNumStars.valueOf(handler, "");
+        Intrinsics.valueOf(handler, "");
         this.handler = handler;
     }
 
@@ -214,7 +214,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
     @Override
     public void invokeSuspend(setDividerHeight<? super fromId, ? super Integer,
             setHttpAuthUsernamePassword> block) {
-        setNumStars.valueOf(block, "");
+        Intrinsics.valueOf(block, "");
         this.block = block;
     }
 
@@ -227,7 +227,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
      * so the handler's callbacks cannot append to the list being iterated.
      */
     public final void record(Object instance) {
-        setNumStars.valueOf(instance, "");
+        Intrinsics.valueOf(instance, "");
         FragmentStateAdapterFragmentMaxLifecycleEnforcer3 instances1;
         if (isInvalidating()) {
             return;
@@ -310,7 +310,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
 
             for (int index = 0; index < size; index++) {
                 Object instance = instances1.create()[index];
-                setNumStars.create(instance, "");
+                Intrinsics.create(instance, "");
                 int scope = instances1.valueOf()[index];
                 handler1.values(instance);
             }
@@ -328,7 +328,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
         if (instances1 == null || isPending()) return null;
         for (int i = 0, size = instances1.values(); i < size; i++) {
             Object instance = instances1.create()[i];
-            setNumStars.create(instance, "");
+            Intrinsics.create(instance, "");
             if (instances1.valueOf()[i] == token) continue;
             // Returns a callback that removes the instances recorded under any other token.
             return new getBaselineAlignBottom<setPanelSlideListener, setHttpAuthUsernamePassword>() {
@@ -339,14 +339,14 @@ public final class RestartScope implements setRotation, getLocalMatrix {
                 }
 
                 public final void cleanUp(setPanelSlideListener composcomposer) {
-                    setNumStars.valueOf(composcomposer, "");
+                    Intrinsics.valueOf(composcomposer, "");
                     // The callback does nothing once the scope has moved to another index or its
                     // instance store has been replaced or cleared.
                     if (getIndex(RestartScope.this) != token) {
                         return;
                     }
                     RestartScope scope1 = RestartScope.this;
-                    if (!setNumStars.valueOf(instances1,
+                    if (!Intrinsics.valueOf(instances1,
                             getInstances(scope1))) {
                         return;
                     }
@@ -363,7 +363,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
                              index < size;
                              index++) {
                             Object instance = instances2.create()[index];
-                            setNumStars.create(instance, "");
+                            Intrinsics.create(instance, "");
                             int scope = instances2.valueOf()[index];
 
                             boolean remove = scope != group;

@@ -29,7 +29,7 @@ public abstract class Result implements Parcelable {
         private final Callback response;
 
         public Completed(Callback callback) {
-            setNumStars.valueOf(callback, "");
+            Intrinsics.valueOf(callback, "");
             super((setProgressTintList) null);
             this.response = callback;
         }
@@ -43,7 +43,7 @@ public abstract class Result implements Parcelable {
          * same position.
          */
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             this.response.writeToParcel(parcel, i);
         }
 
@@ -70,7 +70,7 @@ public abstract class Result implements Parcelable {
             if (!(obj instanceof Completed)) {
                 return false;
             }
-            if (!setNumStars.valueOf(this.response, ((Completed) obj).response)) {
+            if (!Intrinsics.valueOf(this.response, ((Completed) obj).response)) {
                 return false;
             }
             return true;
@@ -87,7 +87,7 @@ public abstract class Result implements Parcelable {
              * side breaks the other.
              */
             public final Completed readFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 return new Completed(Callback.CREATOR.createFromParcel(parcel));
             }
 
@@ -110,7 +110,7 @@ public abstract class Result implements Parcelable {
         private final Throwable error;
 
         public Failed(Throwable error) {
-            setNumStars.valueOf((Object) error, "");
+            Intrinsics.valueOf((Object) error, "");
             super((setProgressTintList) null);
             this.error = error;
         }
@@ -120,7 +120,7 @@ public abstract class Result implements Parcelable {
          * fails at runtime.
          */
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeSerializable(this.error);
         }
 
@@ -143,7 +143,7 @@ public abstract class Result implements Parcelable {
             if (!(obj instanceof Failed)) {
                 return false;
             }
-            if (!setNumStars.valueOf((Object) this.error, (Object) ((Failed) obj).error)) {
+            if (!Intrinsics.valueOf((Object) this.error, (Object) ((Failed) obj).error)) {
                 return false;
             }
             return true;
@@ -156,7 +156,7 @@ public abstract class Result implements Parcelable {
             }
 
             public final Failed readFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 // The cast assumes the parcel holds the Throwable written by writeToParcel at this
                 // position.
                 return new Failed((Throwable) parcel.readSerializable());
@@ -186,7 +186,7 @@ public abstract class Result implements Parcelable {
     }
 
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             // Marker value; read back and ignored when restoring the singleton.
             parcel.writeInt(1);
         }
@@ -202,7 +202,7 @@ public abstract class Result implements Parcelable {
             }
 
             public final Empty readFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 // Consumes the marker so any data parcelled after this result stays aligned.
                 parcel.readInt();
                 return Empty.INSTANCE;

@@ -6,7 +6,7 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter implements CallExec
 
     @javax.inject.Inject
     public RxJavaCallAdapterFactoryResultCallAdapter(getAvailableULocales valueOf) {
-        setNumStars.valueOf(valueOf, "");
+        Intrinsics.valueOf(valueOf, "");
         this.valueOf = valueOf;
     }
 }

@@ -24,11 +24,11 @@ public final class RxJavaCallAdapterFactorySimpleCallAdapter {
 
     @javax.inject.Inject
     public RxJavaCallAdapterFactorySimpleCallAdapter(dispatchTouchEvent linkConfiguration, setOnGroupExpandListener eventReporter, EventReporter eventReporter2, BodyObservableBodyObserver tokenRepository, CallExecuteObservableCallDisposable linkStore) {
-        setNumStars.valueOf(linkConfiguration, "");
-        setNumStars.valueOf(eventReporter, "");
-        setNumStars.valueOf(eventReporter2, "");
-        setNumStars.valueOf(tokenRepository, "");
-        setNumStars.valueOf(linkStore, "");
+        Intrinsics.valueOf(linkConfiguration, "");
+        Intrinsics.valueOf(eventReporter, "");
+        Intrinsics.valueOf(eventReporter2, "");
+        Intrinsics.valueOf(tokenRepository, "");
+        Intrinsics.valueOf(linkStore, "");
         this.create = linkConfiguration;
         this.invokeSuspend = eventReporter;
         this.values = eventReporter2;
@@ -59,10 +59,10 @@ public final class RxJavaCallAdapterFactorySimpleCallAdapter {
                 return false;
             }
             invokeSuspend other = (invokeSuspend) obj;
-            if (!setNumStars.valueOf(this.invokeSuspend, other.invokeSuspend)) {
+            if (!Intrinsics.valueOf(this.invokeSuspend, other.invokeSuspend)) {
                 return false;
             }
-            if (!setNumStars.valueOf(this.values, other.values)) {
+            if (!Intrinsics.valueOf(this.values, other.values)) {
                 return false;
             }
             return true;

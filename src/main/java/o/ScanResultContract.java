@@ -18,8 +18,8 @@ public final class ScanResultContract extends registerForActivityResult {
      * Builds the launch intent for getCharacterOrientation, carrying the config as extras.
      */
     public Intent createIntent(Context context, contentType.valueOf input) {
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(input, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(input, "");
         saveRemainder.invokeSuspend config = input.valueOf();
         // With no config on the input, a default one is built, so the started activity always gets
         // extras.
@@ -27,7 +27,7 @@ public final class ScanResultContract extends registerForActivityResult {
             config = new saveRemainder.invokeSuspend(null, 0, null, false, null, null, null, 127, null);
         }
         Intent putExtras = new Intent(context, getCharacterOrientation.class).putExtras(config.bMf_());
-        setNumStars.invokeSuspend(putExtras, "");
+        Intrinsics.invokeSuspend(putExtras, "");
         return putExtras;
     }
 

@@ -51,8 +51,8 @@ public final class ScrollableDefaults {
      * gives false.
      */
     public final boolean invokeSuspend(LayoutDirection layoutDirection, ScrollOrientation orientation, boolean reverse) {
-        setNumStars.valueOf(layoutDirection, "");
-        setNumStars.valueOf(orientation, "");
+        Intrinsics.valueOf(layoutDirection, "");
+        Intrinsics.valueOf(orientation, "");
         // horizontal scrolling in a right-to-left layout keeps the flag as given, everything else inverts it
         return (layoutDirection != LayoutDirection.Rtl || orientation == ScrollOrientation.Vertical) ? !reverse : reverse;
     }

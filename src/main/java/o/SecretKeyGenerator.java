@@ -15,7 +15,7 @@ public final class SecretKeyGenerator implements setSecondaryProgress {
     private final onChildTitleChanged errorReporter;
 
     public SecretKeyGenerator(onChildTitleChanged errorReporter) {
-        setNumStars.valueOf(errorReporter, "");
+        Intrinsics.valueOf(errorReporter, "");
         this.errorReporter = errorReporter;
     }
 
@@ -35,9 +35,9 @@ public final class SecretKeyGenerator implements setSecondaryProgress {
     @Override
     public SecretKey generate(ECPublicKey publicKey, ECPrivateKey privateKey, String info) {
         Object result;
-        setNumStars.valueOf(publicKey, "");
-        setNumStars.valueOf(privateKey, "");
-        setNumStars.valueOf((Object) info, "");
+        Intrinsics.valueOf(publicKey, "");
+        Intrinsics.valueOf(privateKey, "");
+        Intrinsics.valueOf((Object) info, "");
         try {
             generateDisplayHash.invoke companion = generateDisplayHash.Companion;
             result = generateDisplayHash.constructor_impl(new getDEFAULT_PICKUP_LOCATION_FILTERS(HASH_ALGO)
@@ -63,7 +63,7 @@ public final class SecretKeyGenerator implements setSecondaryProgress {
         }
         // Past this point result holds the success value, so the cast applies only to a successful
         // derivation.
-        setNumStars.invokeSuspend(result, "");
+        Intrinsics.invokeSuspend(result, "");
         return (SecretKey) result;
     }
 }

@@ -9,30 +9,30 @@ final class SelectorFunction {
      * MediaBrowserCompatCustomActionResultReceiver().
      */
     public final int minWidth(shouldRetryException layout, setErrorImageBitmap scope, setErrorImageDrawable measurable, int size) {
-        setNumStars.valueOf(layout, "");
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(measurable, "");
+        Intrinsics.valueOf(layout, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(measurable, "");
         return layout.create((isCancelled) new NetworkImageView11((zzdd) scope, scope.create()), (expand) new BoundedMapper(measurable, Bound.Min, Dimension.Width), zzdg.values(0, 0, 0, size, 7, (Object) null)).IconCompatParcelizer();
     }
 
     public final int minHeight(shouldRetryException layout, setErrorImageBitmap scope, setErrorImageDrawable measurable, int size) {
-        setNumStars.valueOf(layout, "");
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(measurable, "");
+        Intrinsics.valueOf(layout, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(measurable, "");
         return layout.create((isCancelled) new NetworkImageView11((zzdd) scope, scope.create()), (expand) new BoundedMapper(measurable, Bound.Min, Dimension.Height), zzdg.values(0, size, 0, 0, 13, (Object) null)).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     public final int maxWidth(shouldRetryException layout, setErrorImageBitmap scope, setErrorImageDrawable measurable, int size) {
-        setNumStars.valueOf(layout, "");
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(measurable, "");
+        Intrinsics.valueOf(layout, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(measurable, "");
         return layout.create((isCancelled) new NetworkImageView11((zzdd) scope, scope.create()), (expand) new BoundedMapper(measurable, Bound.Max, Dimension.Width), zzdg.values(0, 0, 0, size, 7, (Object) null)).IconCompatParcelizer();
     }
 
     public final int maxHeight(shouldRetryException layout, setErrorImageBitmap scope, setErrorImageDrawable measurable, int size) {
-        setNumStars.valueOf(layout, "");
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(measurable, "");
+        Intrinsics.valueOf(layout, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(measurable, "");
         return layout.create((isCancelled) new NetworkImageView11((zzdd) scope, scope.create()), (expand) new BoundedMapper(measurable, Bound.Max, Dimension.Height), zzdg.values(0, size, 0, 0, 13, (Object) null)).MediaBrowserCompatCustomActionResultReceiver();
     }
 
@@ -83,9 +83,9 @@ final class SelectorFunction {
         }
 
         public BoundedMapper(setErrorImageDrawable drawable, Bound bound, Dimension dimension) {
-            setNumStars.valueOf(drawable, "");
-            setNumStars.valueOf(bound, "");
-            setNumStars.valueOf(dimension, "");
+            Intrinsics.valueOf(drawable, "");
+            Intrinsics.valueOf(bound, "");
+            Intrinsics.valueOf(dimension, "");
             this.drawable = drawable;
             this.bound = bound;
             this.dimension = dimension;
@@ -111,7 +111,7 @@ final class SelectorFunction {
     static final class StepValue extends initNativePlugin {
         @Override
         public int invoke(ImageLoaderImageListener listener) {
-            setNumStars.valueOf(listener, "");
+            Intrinsics.valueOf(listener, "");
             return Integer.MIN_VALUE;
         }
 

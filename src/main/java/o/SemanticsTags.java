@@ -8,7 +8,7 @@ public final class SemanticsTags {
     }
 
     public static final void set(showProperty showproperty, boolean z) {
-        setNumStars.valueOf(showproperty, "");
+        Intrinsics.valueOf(showproperty, "");
         getAction.invoke.values().invokeSuspend(showproperty, testTagsKeys[0], z);
     }
 }

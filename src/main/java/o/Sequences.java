@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public class Sequences extends isDexOptNeeded {
     public static final <T> setZoomSpeed<T> asSequence(Iterator<? extends T> it) {
-        setNumStars.valueOf(it, "");
+        Intrinsics.valueOf(it, "");
         // create returns the same iterator on every call, so it is never restarted.
         return writeBytes.valueOf((setZoomSpeed) new setZoomSpeed<T>() {
             @Override
@@ -16,7 +16,7 @@ public class Sequences extends isDexOptNeeded {
     }
 
     public static final <T> setZoomSpeed<T> sequenceOf(T... os) {
-        setNumStars.valueOf(os, "");
+        Intrinsics.valueOf(os, "");
         // An empty array returns the empty sequence rather than a wrapper around the array.
         return os.length == 0 ? writeBytes.invokeSuspend() : setItemChecked.valueOf(os);
     }
@@ -27,7 +27,7 @@ public class Sequences extends isDexOptNeeded {
     }
 
     public static final <T> setZoomSpeed<T> flatten(setZoomSpeed<? extends Iterable<? extends T>> setzoomspeed) {
-        setNumStars.valueOf(setzoomspeed, "");
+        Intrinsics.valueOf(setzoomspeed, "");
         return flatMapInternal(setzoomspeed, (getBaselineAlignBottom) IterableToIterator.INSTANCE);
     }
 
@@ -41,14 +41,14 @@ public class Sequences extends isDexOptNeeded {
     }
 
     public static final <T> setZoomSpeed<T> constrainOnce(setZoomSpeed<? extends T> setzoomspeed) {
-        setNumStars.valueOf(setzoomspeed, "");
+        Intrinsics.valueOf(setzoomspeed, "");
         // A sequence that is already a setOnTimeChangedListener is returned as is, so wrappers
         // never stack.
         return setzoomspeed instanceof setOnTimeChangedListener ? (setZoomSpeed<T>) setzoomspeed : new setOnTimeChangedListener(setzoomspeed);
     }
 
     public static final <T> setZoomSpeed<T> generateSeeded(T t, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
-        setNumStars.valueOf(getbaselinealignbottom, "");
+        Intrinsics.valueOf(getbaselinealignbottom, "");
         // Supplies the seed as the first element of the sequence.
         final class SeedSupplier extends setIsIndicator<T> implements setColorFilter<T> {
             final T seed;
@@ -71,8 +71,8 @@ public class Sequences extends isDexOptNeeded {
      * Unlike generateSeeded, this has no null-seed shortcut. Both arguments must be non-null.
      */
     public static final <T> setZoomSpeed<T> generateWith(setColorFilter<? extends T> setcolorfilter, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
-        setNumStars.valueOf(setcolorfilter, "");
-        setNumStars.valueOf(getbaselinealignbottom, "");
+        Intrinsics.valueOf(setcolorfilter, "");
+        Intrinsics.valueOf(getbaselinealignbottom, "");
         return new setOnZoomInClickListener(setcolorfilter, getbaselinealignbottom);
     }
 

@@ -13,7 +13,7 @@ public final class ServiceFactory {
                 // A failing cast usually means the two types come from different class loaders
                 ClassLoader implLoader = impl.getClass().getClassLoader();
                 ClassLoader serviceLoader = Service.class.getClassLoader();
-                if (!setNumStars.valueOf(implLoader, serviceLoader)) {
+                if (!Intrinsics.valueOf(implLoader, serviceLoader)) {
                     throw new ClassNotFoundException("Instance class was loaded from a different classloader: "
                             + implLoader + ", base type classloader: " + serviceLoader, (Throwable) e);
                 }

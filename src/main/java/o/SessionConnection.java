@@ -29,8 +29,8 @@ public final class SessionConnection extends ServiceConnectionBase {
 
     @Override
     public void onSessionConnected(ComponentName componentName, SessionClient sessionClient) {
-        setNumStars.valueOf(componentName, "");
-        setNumStars.valueOf(sessionClient, "");
+        Intrinsics.valueOf(componentName, "");
+        Intrinsics.valueOf(sessionClient, "");
         sessionClient.warmup(0L);
         Companion companion = SessionConnection.Companion;
         SessionConnection.client = sessionClient;
@@ -39,7 +39,7 @@ public final class SessionConnection extends ServiceConnectionBase {
 
     @Override
     public void onServiceDisconnected(ComponentName componentName) {
-        setNumStars.valueOf(componentName, "");
+        Intrinsics.valueOf(componentName, "");
     }
 
     public static final class Companion {
@@ -63,7 +63,7 @@ public final class SessionConnection extends ServiceConnectionBase {
         }
 
         public final void onUriChanged(Uri uri) {
-            setNumStars.valueOf(uri, "");
+            Intrinsics.valueOf(uri, "");
             initSession();
             SessionConnection.getLock().lock();
             SessionHandle session = SessionConnection.getSession();

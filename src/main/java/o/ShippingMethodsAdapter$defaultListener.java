@@ -18,6 +18,6 @@ final class ShippingMethodsAdapter$defaultListener extends setIsIndicator implem
     }
 
     public final void handle(forZone forzone) {
-        setNumStars.valueOf((Object) forzone, "");
+        Intrinsics.valueOf((Object) forzone, "");
     }
 }

@@ -24,12 +24,12 @@ public final class ShippingMethodsAdapter extends androidx.recyclerview.widget.R
     }
 
     public final void setOnItemSelected(getBaselineAlignBottom<? super forZone, setHttpAuthUsernamePassword> listener) {
-        setNumStars.valueOf(listener, "");
+        Intrinsics.valueOf(listener, "");
         this.onItemSelected = listener;
     }
 
     public final void setItems(List<forZone> list) {
-        setNumStars.valueOf((Object) list, "");
+        Intrinsics.valueOf((Object) list, "");
         setSelectedPosition(0);
         this.items = list;
         create();
@@ -66,15 +66,15 @@ public final class ShippingMethodsAdapter extends androidx.recyclerview.widget.R
 
     @Override
     public ViewHolder bTJ_(ViewGroup viewGroup, int viewType) {
-        setNumStars.valueOf((Object) viewGroup, "");
+        Intrinsics.valueOf((Object) viewGroup, "");
         Context context = viewGroup.getContext();
-        setNumStars.invokeSuspend((Object) context, "");
+        Intrinsics.invokeSuspend((Object) context, "");
         return new ViewHolder(new getUnicodeLocaleKeys(context, null, 0, 6, null));
     }
 
     @Override
     public void invokeSuspend(ViewHolder viewHolder, int position) {
-        setNumStars.valueOf((Object) viewHolder, "");
+        Intrinsics.valueOf((Object) viewHolder, "");
         viewHolder.setItem(this.items.get(position));
         // Only the row at selectedPosition is drawn as selected.
         viewHolder.setSelected(position == this.selectedPosition);
@@ -84,13 +84,13 @@ public final class ShippingMethodsAdapter extends androidx.recyclerview.widget.R
     }
 
     private static final void onBindViewHolder$lambda$0(ShippingMethodsAdapter adapter, ViewHolder viewHolder, View view) {
-        setNumStars.valueOf((Object) adapter, "");
-        setNumStars.valueOf((Object) viewHolder, "");
+        Intrinsics.valueOf((Object) adapter, "");
+        Intrinsics.valueOf((Object) viewHolder, "");
         adapter.setSelectedPosition(viewHolder.MediaBrowserCompatCustomActionResultReceiver());
     }
 
     public final void selectItem(forZone zone) {
-        setNumStars.valueOf((Object) zone, "");
+        Intrinsics.valueOf((Object) zone, "");
         // indexOf gives -1 for a zone not in the list; with duplicates the first equal item is
         // chosen.
         setSelectedPosition(this.items.indexOf(zone));
@@ -107,13 +107,13 @@ public final class ShippingMethodsAdapter extends androidx.recyclerview.widget.R
         }
 
         public ViewHolder(getUnicodeLocaleKeys view) {
-            setNumStars.valueOf((Object) view, "");
+            Intrinsics.valueOf((Object) view, "");
             super(view);
             this.view = view;
         }
 
         public final void setItem(forZone zone) {
-            setNumStars.valueOf((Object) zone, "");
+            Intrinsics.valueOf((Object) zone, "");
             this.view.setShippingMethod(zone);
         }
 

@@ -5,13 +5,13 @@ public final class ShowingHandler implements getVariant.valueOf {
 
     @Override
     public void create(addOffset request) {
-        setNumStars.valueOf((Object) request, "");
+        Intrinsics.valueOf((Object) request, "");
         // Each request gets a new object from the provider, and that object is shown at once.
         this.provider.invoke(request).show();
     }
 
     public ShowingHandler(setID provider) {
-        setNumStars.valueOf((Object) provider, "");
+        Intrinsics.valueOf((Object) provider, "");
         this.provider = provider;
     }
 }

@@ -6,6 +6,6 @@ package o;
 public final class StateException extends IllegalStateException {
     public StateException(String message) {
         super(message);
-        setNumStars.valueOf((Object) message, "");
+        Intrinsics.valueOf((Object) message, "");
     }
 }

@@ -17,7 +17,7 @@ public final class StateStore {
     private long willChangeTracking;
 
     public StateStore(markState originalState, long key) {
-        setNumStars.valueOf(originalState, "");
+        Intrinsics.valueOf(originalState, "");
         this.viewType = key;
         // Uses the shared DefaultCallback until setCallback replaces it.
         this.updateCallback = (getBaselineAlignBottom) DefaultCallback.INSTANCE;
@@ -35,7 +35,7 @@ public final class StateStore {
     }
 
     public final void setCallback(getBaselineAlignBottom<? super setShadowXOffset, setHttpAuthUsernamePassword> callback) {
-        setNumStars.valueOf(callback, "");
+        Intrinsics.valueOf(callback, "");
         this.updateCallback = callback;
     }
 
@@ -65,7 +65,7 @@ public final class StateStore {
     }
 
     public final void setState(markState value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         // The second tracker is notified before the new state is stored.
         updateSecond(setHttpAuthUsernamePassword.valueOf);
         this.state = value;

@@ -23,9 +23,9 @@ public final class StreetAddress extends getOptionalFields<StreetAddress, Object
         }
 
         public StreetAddress readFromParcel(Parcel parcel) {
-            // setNumStars.valueOf runs on the parcel before the superclass constructor reads from
+            // Intrinsics.valueOf runs on the parcel before the superclass constructor reads from
             // it.
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             return new StreetAddress(parcel);
         }
 

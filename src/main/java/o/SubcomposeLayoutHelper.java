@@ -9,7 +9,7 @@ public final class SubcomposeLayoutHelper {
         int i;
         Object it$iv;
         DefaultRetryPolicy modifier2 = modifier;
-        setNumStars.valueOf(measurePolicy, "");
+        Intrinsics.valueOf(measurePolicy, "");
         fromId $composer2 = composer.valueOf(-1298353104);
         // Dirty flags: arguments left at their defaults count as unchanged
         if (($$default & 1) != 0) {
@@ -65,8 +65,8 @@ public final class SubcomposeLayoutHelper {
      * the modifier.
      */
     public static final void valueOf(addObserver state, DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
-        setNumStars.valueOf(state, "");
-        setNumStars.valueOf(measurePolicy, "");
+        Intrinsics.valueOf(state, "");
+        Intrinsics.valueOf(measurePolicy, "");
         fromId $composer2 = composer.valueOf(-511989831);
         DefaultRetryPolicy modifier2 = ($$default & 2) != 0 ? (DefaultRetryPolicy) DefaultRetryPolicy.create_3 : modifier;
         if (getKeyTemplate.MediaBrowserCompatMediaItem()) {
@@ -205,7 +205,7 @@ public final class SubcomposeLayoutHelper {
 
         @Override
         public final setColorSchemeColors invoke(setColorSchemeResources scope) {
-            setNumStars.valueOf(scope, "");
+            Intrinsics.valueOf(scope, "");
             setCurrentItem<addObserver> stateHolder = this.$stateHolder;
             return new StateHolderEffectResult(stateHolder);
         }

@@ -12,7 +12,7 @@ final class SupportedValueCheck extends setIsIndicator<Boolean> implements getBa
 
     @Override
     public final Boolean invoke(Object it) {
-        setNumStars.valueOf(it, "");
+        Intrinsics.valueOf(it, "");
         return BundleCodec.isSupported(it);
     }
 }

@@ -11,7 +11,7 @@ public final class TaggedValueWriter {
 
     public TaggedValueWriter() {
         final Parcel obtain = Parcel.obtain();
-        setNumStars.invokeSuspend(obtain, "");
+        Intrinsics.invokeSuspend(obtain, "");
         parcel = obtain;
     }
 
@@ -22,7 +22,7 @@ public final class TaggedValueWriter {
     public final void reset() {
         parcel.recycle();
         final Parcel obtain = Parcel.obtain();
-        setNumStars.invokeSuspend(obtain, "");
+        Intrinsics.invokeSuspend(obtain, "");
         parcel = obtain;
     }
 
@@ -30,7 +30,7 @@ public final class TaggedValueWriter {
         // Flag 0 is Base64.DEFAULT, so the output contains line breaks; it does not reset the
         // Parcel, and later writes append.
         final String encodeToString = Base64.encodeToString(parcel.marshall(), 0);
-        setNumStars.invokeSuspend(encodeToString, "");
+        Intrinsics.invokeSuspend(encodeToString, "");
         return encodeToString;
     }
 
@@ -40,7 +40,7 @@ public final class TaggedValueWriter {
      * stay stable.
      */
     public final void valueOf(setMax value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         // A long field counts as absent when it equals RetryPolicy.create.read().
         if (!RetryPolicy.invokeSuspend(value.values(), RetryPolicy.create.read())) {
             this.writeByte((byte)1);
@@ -135,7 +135,7 @@ public final class TaggedValueWriter {
     }
 
     public final void invoke(zzC state) {
-        setNumStars.valueOf(state, "");
+        Intrinsics.valueOf(state, "");
         this.valueOf(state.RemoteActionCompatParcelizer());
     }
 
@@ -185,13 +185,13 @@ public final class TaggedValueWriter {
      * order.
      */
     public final void valueOf(zzcx ceiling) {
-        setNumStars.valueOf(ceiling, "");
+        Intrinsics.valueOf(ceiling, "");
         this.invoke(ceiling.invoke());
         this.invoke(ceiling.invokeSuspend());
     }
 
     public final void valueOf(warn card) {
-        setNumStars.valueOf(card, "");
+        Intrinsics.valueOf(card, "");
         this.valueOf(card.create());
     }
 
@@ -200,7 +200,7 @@ public final class TaggedValueWriter {
      * scope.create(); a reader depends on it.
      */
     public final void create(CronetHttpStack1 scope) {
-        setNumStars.valueOf(scope, "");
+        Intrinsics.valueOf(scope, "");
         this.writeLong(scope.invoke());
         this.invoke(setShouldRetryConnectionErrors.write(scope.invokeSuspend()));
         this.invoke(setShouldRetryConnectionErrors.RemoteActionCompatParcelizer(scope.invokeSuspend()));
@@ -224,7 +224,7 @@ public final class TaggedValueWriter {
     }
 
     public final void invokeSuspend(String string) {
-        setNumStars.valueOf((Object) string, "");
+        Intrinsics.valueOf((Object) string, "");
         parcel.writeString(string);
     }
 }

@@ -33,7 +33,7 @@ final class TextFieldPlacement extends setIsIndicator implements getBaselineAlig
 
     @Override // o.getBaselineAlignBottom
     public setHttpAuthUsernamePassword invoke(initNativePlugin.valueOf placementScope) {
-        setNumStars.valueOf(placementScope, "");
+        Intrinsics.valueOf(placementScope, "");
         // Fraction and the single-line flag are read from the policy here rather than copied at
         // measure time.
         StaggeredGridLayoutManager.invoke(placementScope, height, width, leadingPlaceable, trailingPlaceable, textFieldPlaceable, labelPlaceable, placeholderPlaceable, borderPlaceable, suppressLayout.getFraction(policy), suppressLayout.isSingleLine(policy), measureScope.invoke(), measureScope.create(), suppressLayout.getPaddingValues(policy));

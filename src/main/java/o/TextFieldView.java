@@ -13,17 +13,17 @@ public final class TextFieldView extends LinearLayout {
     private final getOrderServiceType editText;
 
     public TextFieldView(android.content.Context context, AttributeSet attributeSet, int i) {
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(context, "");
         super(context, attributeSet, i);
         // Passing true attaches the inflated layout to this view, so its views become children
         // here.
         TextFieldBinding binding = TextFieldBinding.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
-        setNumStars.invokeSuspend(binding, "");
+        Intrinsics.invokeSuspend(binding, "");
         setOrderServiceType root = binding.textInputLayout;
-        setNumStars.invokeSuspend(root, "");
+        Intrinsics.invokeSuspend(root, "");
         this.inputLayout = root;
         getOrderServiceType textEdit = binding.textInputEditText;
-        setNumStars.invokeSuspend(textEdit, "");
+        Intrinsics.invokeSuspend(textEdit, "");
         this.editText = textEdit;
     }
 
@@ -44,13 +44,13 @@ public final class TextFieldView extends LinearLayout {
     }
 
     public TextFieldView(android.content.Context context, AttributeSet attributeSet) {
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(context, "");
         // Mask 4 keeps attributeSet and sets i to 0.
         this(context, attributeSet, 0, 4, null);
     }
 
     public TextFieldView(android.content.Context context) {
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf(context, "");
         this(context, null, 0, 6, null);
     }
 
@@ -59,7 +59,7 @@ public final class TextFieldView extends LinearLayout {
     }
 
     public final void setText(String s) {
-        setNumStars.valueOf((Object) s, "");
+        Intrinsics.valueOf((Object) s, "");
         this.editText.setText((CharSequence) s);
     }
 

@@ -22,7 +22,7 @@ public interface TextResource {
         private final int value;
 
         public PluralId(int value, int count, List<String> args) {
-            setNumStars.valueOf(args, "");
+            Intrinsics.valueOf(args, "");
             this.value = value;
             this.count = count;
             this.args = args;
@@ -77,7 +77,7 @@ public interface TextResource {
             if (this.count != pluralId.count) {
                 return false;
             }
-            return setNumStars.valueOf(this.args, pluralId.args);
+            return Intrinsics.valueOf(this.args, pluralId.args);
         }
     }
 
@@ -85,7 +85,7 @@ public interface TextResource {
         private final CharSequence value;
 
         public Text(CharSequence charSequence) {
-            setNumStars.valueOf(charSequence, "");
+            Intrinsics.valueOf(charSequence, "");
             this.value = charSequence;
         }
 
@@ -113,7 +113,7 @@ public interface TextResource {
             if (!(other instanceof Text)) {
                 return false;
             }
-            return setNumStars.valueOf(this.value, ((Text) other).value);
+            return Intrinsics.valueOf(this.value, ((Text) other).value);
         }
     }
 
@@ -217,7 +217,7 @@ public interface TextResource {
                     sequence = TextUtils.replace(sequence, new String[]{"%" + position + "$s"}, new String[]{str});
                     index = position;
                 }
-                setNumStars.invokeSuspend(sequence, "");
+                Intrinsics.invokeSuspend(sequence, "");
                 composer.read();
             } else if (textResource instanceof PluralId) {
                 composer.invokeSuspend(929493330);
@@ -244,7 +244,7 @@ public interface TextResource {
                     sequence = TextUtils.replace(sequence, new String[]{"%" + position + "$s"}, new String[]{str});
                     pluralIndex = position;
                 }
-                setNumStars.invokeSuspend(sequence, "");
+                Intrinsics.invokeSuspend(sequence, "");
                 composer.read();
             } else {
                 // Only Text, StringId and PluralId are handled. Any other type still opens and
@@ -264,7 +264,7 @@ public interface TextResource {
         private final int value;
 
         public StringId(int value, List<String> args) {
-            setNumStars.valueOf(args, "");
+            Intrinsics.valueOf(args, "");
             this.value = value;
             this.args = args;
         }
@@ -309,7 +309,7 @@ public interface TextResource {
             if (this.value != stringId.value) {
                 return false;
             }
-            return setNumStars.valueOf(this.args, stringId.args);
+            return Intrinsics.valueOf(this.args, stringId.args);
         }
     }
 }

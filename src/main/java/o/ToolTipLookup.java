@@ -18,7 +18,7 @@ public final class ToolTipLookup {
 
     public static final getCurrentCallbackSetCounts findCallback(pauseSession pausesession) {
         DefaultRetryPolicy.valueOf valueOf;
-        setNumStars.valueOf(pausesession, "");
+        Intrinsics.valueOf(pausesession, "");
         getFrameAddress onBackPressedDispatcher = pausesession.getOnBackPressedDispatcher();
         int create = setCodeIdentifier.create(8);
         if ((getFrameAddress.valueOf(onBackPressedDispatcher) & create) == 0 || (valueOf = onBackPressedDispatcher.valueOf()) == null) {
@@ -36,7 +36,7 @@ public final class ToolTipLookup {
 
     public static final getCurrentCallbackSetCounts findActiveCallback(pauseSession pausesession) {
         DefaultRetryPolicy.valueOf valueOf;
-        setNumStars.valueOf(pausesession, "");
+        Intrinsics.valueOf(pausesession, "");
         getFrameAddress onBackPressedDispatcher = pausesession.getOnBackPressedDispatcher();
         int create = setCodeIdentifier.create(8);
         if ((getFrameAddress.valueOf(onBackPressedDispatcher) & create) == 0 || (valueOf = onBackPressedDispatcher.valueOf()) == null) {
@@ -78,8 +78,8 @@ public final class ToolTipLookup {
     }
 
     public static final pauseSession findAncestor(pauseSession pausesession, getBaselineAlignBottom<? super pauseSession, Boolean> onalignbottom) {
-        setNumStars.valueOf(pausesession, "");
-        setNumStars.valueOf(onalignbottom, "");
+        Intrinsics.valueOf(pausesession, "");
+        Intrinsics.valueOf(onalignbottom, "");
         for (pauseSession onBackPressed = pausesession.onBackPressed(); onBackPressed != null; onBackPressed = onBackPressed.onBackPressed()) {
             if (onalignbottom.invoke(onBackPressed).booleanValue()) {
                 return onBackPressed;

@@ -13,17 +13,17 @@ public final class TypefaceSpan extends MetricAffectingSpan {
     private final Typeface typeface;
 
     public TypefaceSpan(Typeface typeface) {
-        setNumStars.valueOf(typeface, "");
+        Intrinsics.valueOf(typeface, "");
         this.typeface = typeface;
     }
 
     public void updateDrawState(TextPaint textPaint) {
-        setNumStars.valueOf(textPaint, "");
+        Intrinsics.valueOf(textPaint, "");
         applyTypeface(textPaint);
     }
 
     public void updateMeasureState(TextPaint textPaint) {
-        setNumStars.valueOf(textPaint, "");
+        Intrinsics.valueOf(textPaint, "");
         applyTypeface(textPaint);
     }
 

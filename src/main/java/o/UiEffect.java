@@ -9,7 +9,7 @@ public interface UiEffect {
       private final withDurationAfterStart result;
 
       public Finish(withDurationAfterStart result) {
-         setNumStars.valueOf(result, "");
+         Intrinsics.valueOf(result, "");
          this.result = result;
       }
 
@@ -31,14 +31,14 @@ public interface UiEffect {
       @Override
       public boolean equals(Object other) {
          // The same instance is always equal. Otherwise only another Finish whose result matches
-         // under setNumStars.valueOf is equal.
+         // under Intrinsics.valueOf is equal.
          if (this != other) {
             if (!(other instanceof UiEffect.Finish)) {
                return false;
             }
 
             UiEffect.Finish finish = (UiEffect.Finish)other;
-            if (!setNumStars.valueOf(this.result, finish.result)) {
+            if (!Intrinsics.valueOf(this.result, finish.result)) {
                return false;
             }
          }
@@ -51,7 +51,7 @@ public interface UiEffect {
       private final String url;
 
       public OpenUrl(String url) {
-         setNumStars.valueOf((Object)url, "");
+         Intrinsics.valueOf((Object)url, "");
          this.url = url;
       }
 
@@ -78,7 +78,7 @@ public interface UiEffect {
             }
 
             UiEffect.OpenUrl openUrl = (UiEffect.OpenUrl)other;
-            if (!setNumStars.valueOf((Object)this.url, (Object)openUrl.url)) {
+            if (!Intrinsics.valueOf((Object)this.url, (Object)openUrl.url)) {
                return false;
             }
          }

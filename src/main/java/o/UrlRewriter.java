@@ -2,8 +2,8 @@ package o;
 
 public final class UrlRewriter {
     public static final DefaultRetryPolicy create(DefaultRetryPolicy defaultRetryPolicy, getBaselineAlignBottom<? super zzds, setHttpAuthUsernamePassword> onSizeChanged) {
-        setNumStars.valueOf(defaultRetryPolicy, "");
-        setNumStars.valueOf(onSizeChanged, "");
+        Intrinsics.valueOf(defaultRetryPolicy, "");
+        Intrinsics.valueOf(onSizeChanged, "");
         // The debug record stores the callback under the name "onSizeChanged".
         final class OnSizeChangedInfo extends setIsIndicator implements getBaselineAlignBottom {
             final getBaselineAlignBottom $onSizeChanged$inlined;
@@ -15,7 +15,7 @@ public final class UrlRewriter {
             }
 
             public final void invoke(getJson json) {
-                setNumStars.valueOf(json, "");
+                Intrinsics.valueOf(json, "");
                 json.values("onSizeChanged");
                 json.values().create("onSizeChanged", this.$onSizeChanged$inlined);
             }

@@ -8,15 +8,15 @@ public final class UserAddress {
      * Returns obj unchanged unless it is a Typeface that needs synthetic bold or italic.
      */
     public static final Object valueOf(int flags, Object obj, zak font, zzC weight, int style) {
-        setNumStars.valueOf(obj, "");
-        setNumStars.valueOf(font, "");
-        setNumStars.valueOf(weight, "");
+        Intrinsics.valueOf(obj, "");
+        Intrinsics.valueOf(font, "");
+        Intrinsics.valueOf(weight, "");
         if (!(obj instanceof Typeface)) {
             return obj;
         }
         // Bold is synthesized only when the flags allow it and the weights differ. The requested
         // weight must be at least the zab threshold and the font's weight below it.
-        boolean synthesizeBold = asBinder.invokeSuspend(flags) && !setNumStars.valueOf(font.valueOf(), weight)
+        boolean synthesizeBold = asBinder.invokeSuspend(flags) && !Intrinsics.valueOf(font.valueOf(), weight)
                 && weight.invokeSuspend(zab.valueOf(zzC.values)) >= 0
                 && font.valueOf().invokeSuspend(zab.valueOf(zzC.values)) < 0;
         boolean synthesizeItalic = asBinder.create(flags) && !ModuleDescriptor.create(style, font.create());
@@ -36,7 +36,7 @@ public final class UserAddress {
                     synthesizeItalic ? ModuleDescriptor.create(style, ModuleDescriptor.invokeSuspend.values())
                             : ModuleDescriptor.create(font.create(), ModuleDescriptor.invokeSuspend.values()));
         }
-        setNumStars.invokeSuspend(typeface, "");
+        Intrinsics.invokeSuspend(typeface, "");
         return typeface;
     }
 }

@@ -19,8 +19,8 @@ final class Utils$invokeSuspend extends setIsIndicator implements setOverscrollF
      * event fires only when getKeyTemplate.MediaBrowserCompatMediaItem() is true.
      */
     public final void invoke(setCollapsible setcollapsible, getAsSingleElement getasingleelement, fromId fromid, int i) {
-        setNumStars.valueOf(setcollapsible, "");
-        setNumStars.valueOf(getasingleelement, "");
+        Intrinsics.valueOf(setcollapsible, "");
+        Intrinsics.valueOf(getasingleelement, "");
         if (getKeyTemplate.MediaBrowserCompatMediaItem()) {
             getKeyTemplate.invoke(486220124, i, -1, "com.stripe.android.paymentsheet.addresselement.ComposableSingletons$AddressElementActivityKt.lambda-1.<anonymous> (AddressElementActivity.kt:112)");
         }

@@ -15,7 +15,7 @@ public final class ValueBinding<T> {
      * fields are final.
      */
     public ValueBinding(setShadowDrawableRight<T> owner, T value, boolean sticky) {
-        setNumStars.valueOf(owner, "");
+        Intrinsics.valueOf(owner, "");
         this.owner = owner;
         this.value = value;
         this.sticky = sticky;

@@ -62,7 +62,7 @@ public final class VectorGraphicParser {
 
     public static final boolean isAtEnd(XmlPullParser xmlPullParser) {
         try {
-            setNumStars.valueOf(xmlPullParser, "");
+            Intrinsics.valueOf(xmlPullParser, "");
             boolean atEnd = true;
             // Event 1 is END_DOCUMENT and 3 is END_TAG. The result is true on END_DOCUMENT, or on
             // an END_TAG whose depth is below 1.
@@ -83,15 +83,15 @@ public final class VectorGraphicParser {
      */
     public static final int parseVectorChild(writeInt parser, Resources resources, AttributeSet attributeSet, Resources.Theme theme, BasicAsyncNetworkBuilder.invoke builder, int skippedNodeCount) {
         try {
-            setNumStars.valueOf(parser, "");
-            setNumStars.valueOf(resources, "");
-            setNumStars.valueOf(attributeSet, "");
-            setNumStars.valueOf(builder, "");
+            Intrinsics.valueOf(parser, "");
+            Intrinsics.valueOf(resources, "");
+            Intrinsics.valueOf(attributeSet, "");
+            Intrinsics.valueOf(builder, "");
             // Event 3 is END_TAG and 2 is START_TAG. Any other event, and any end tag other than
             // "group", returns the count unchanged.
             switch (parser.values().getEventType()) {
                 case 3:
-                    if (setNumStars.valueOf((Object) "group", (Object) parser.values().getName())) {
+                    if (Intrinsics.valueOf((Object) "group", (Object) parser.values().getName())) {
                         int restoredIndex = 0;
 
                         // Calls builder.invokeSuspend() once for the group plus once per clip-path
@@ -145,7 +145,7 @@ public final class VectorGraphicParser {
      */
     public static final XmlPullParser seekToStartTag(XmlPullParser xmlPullParser) throws XmlPullParserException {
         try {
-            setNumStars.valueOf(xmlPullParser, "");
+            Intrinsics.valueOf(xmlPullParser, "");
 
             int type;
             for (type = 0; type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT; type = xmlPullParser.next());
@@ -167,9 +167,9 @@ public final class VectorGraphicParser {
      */
     public static final BasicAsyncNetworkBuilder.invoke parseVectorGraphic(writeInt parser, Resources resources, Resources.Theme theme, AttributeSet attributeSet) {
         try {
-            setNumStars.valueOf(parser, "");
-            setNumStars.valueOf(resources, "");
-            setNumStars.valueOf(attributeSet, "");
+            Intrinsics.valueOf(parser, "");
+            Intrinsics.valueOf(resources, "");
+            Intrinsics.valueOf(attributeSet, "");
 
             boolean autoMirrored;
             float viewportWidth;
@@ -260,10 +260,10 @@ public final class VectorGraphicParser {
      * trim end 1 and trim offset 0.
      */
     public static final void parsePath(writeInt parser, Resources resources, Resources.Theme theme, AttributeSet attributeSet, BasicAsyncNetworkBuilder.invoke builder) throws IllegalArgumentException {
-        setNumStars.valueOf(parser, "");
-        setNumStars.valueOf(resources, "");
-        setNumStars.valueOf(attributeSet, "");
-        setNumStars.valueOf(builder, "");
+        Intrinsics.valueOf(parser, "");
+        Intrinsics.valueOf(resources, "");
+        Intrinsics.valueOf(attributeSet, "");
+        Intrinsics.valueOf(builder, "");
         TypedArray array = parser.re_(resources, theme, attributeSet, removeEntry.values.MediaBrowserCompatItemReceiver());
 
         if (!setBackgroundTintMode.create(parser.values(), "pathData")) {
@@ -329,10 +329,10 @@ public final class VectorGraphicParser {
      * creation. parseVectorChild counts every call so that the enclosing group's end closes it.
      */
     public static final void parseClipPath(writeInt parser, Resources resources, Resources.Theme theme, AttributeSet attributeSet, BasicAsyncNetworkBuilder.invoke builder) {
-        setNumStars.valueOf(parser, "");
-        setNumStars.valueOf(resources, "");
-        setNumStars.valueOf(attributeSet, "");
-        setNumStars.valueOf(builder, "");
+        Intrinsics.valueOf(parser, "");
+        Intrinsics.valueOf(resources, "");
+        Intrinsics.valueOf(attributeSet, "");
+        Intrinsics.valueOf(builder, "");
         TypedArray array = parser.re_(resources, theme, attributeSet, removeEntry.values.values());
         String rawName = parser.rd_(array, removeEntry.values.invokeSuspend());
         String name = rawName;
@@ -350,10 +350,10 @@ public final class VectorGraphicParser {
      * name becomes "".
      */
     public static final void parseGroup(writeInt parser, Resources resources, Resources.Theme theme, AttributeSet attributeSet, BasicAsyncNetworkBuilder.invoke builder) {
-        setNumStars.valueOf(parser, "");
-        setNumStars.valueOf(resources, "");
-        setNumStars.valueOf(attributeSet, "");
-        setNumStars.valueOf(builder, "");
+        Intrinsics.valueOf(parser, "");
+        Intrinsics.valueOf(resources, "");
+        Intrinsics.valueOf(attributeSet, "");
+        Intrinsics.valueOf(builder, "");
         TypedArray array = parser.re_(resources, theme, attributeSet, removeEntry.values.invoke());
         float rotation = parser.rb_(array, "rotation", removeEntry.values.read(), 0.0F);
         float originX = parser.qW_(array, removeEntry.values.RemoteActionCompatParcelizer(), 0.0F);

@@ -21,7 +21,7 @@ final class VectorizedSpecImpl<V extends invokelambda2> implements invokejx7JFs<
     }
 
     public VectorizedSpecImpl(accessinvokelambda3 animationSpec) {
-        setNumStars.valueOf(animationSpec, "");
+        Intrinsics.valueOf(animationSpec, "");
         this.spec = animationSpec;
         // Duration is read once at construction and never refreshed from the spec.
         this.duration = animationSpec.invokeSuspend();
@@ -29,14 +29,14 @@ final class VectorizedSpecImpl<V extends invokelambda2> implements invokejx7JFs<
 
     @Override
     public final V invokeSuspend(long playTime, V initialValue, V targetValue) {
-        setNumStars.valueOf(initialValue, "");
-        setNumStars.valueOf(targetValue, "");
+        Intrinsics.valueOf(initialValue, "");
+        Intrinsics.valueOf(targetValue, "");
         if (this.valueVector == null) {
             this.valueVector = invokeozmzZPI.valueOf(initialValue);
         }
         V vector = this.valueVector;
         if (vector == null) {
-            setNumStars.invoke("");
+            Intrinsics.invoke("");
             throw null;
         }
         // The size comes from the cached vector, so later inputs need at least that many
@@ -45,7 +45,7 @@ final class VectorizedSpecImpl<V extends invokelambda2> implements invokejx7JFs<
         for (int i = 0; i < size; i++) {
             V current = this.valueVector;
             if (current == null) {
-                setNumStars.invoke("");
+                Intrinsics.invoke("");
                 throw null;
             }
             // Each component is computed on its own from initialValue[i] and targetValue[i] at
@@ -54,15 +54,15 @@ final class VectorizedSpecImpl<V extends invokelambda2> implements invokejx7JFs<
         }
         V result = this.valueVector;
         if (result == null) {
-            setNumStars.invoke("");
+            Intrinsics.invoke("");
         }
         return result;
     }
 
     @Override
     public final long invoke(V initialValue, V targetValue) {
-        setNumStars.valueOf(initialValue, "");
-        setNumStars.valueOf(targetValue, "");
+        Intrinsics.valueOf(initialValue, "");
+        Intrinsics.valueOf(targetValue, "");
         if (this.velocityVector == null) {
             // This cache is shared with valueOf(long, V, V); here it only supplies the component
             // count.
@@ -70,7 +70,7 @@ final class VectorizedSpecImpl<V extends invokelambda2> implements invokejx7JFs<
         }
         V vector = this.velocityVector;
         if (vector == null) {
-            setNumStars.invoke("");
+            Intrinsics.invoke("");
             throw null;
         }
         int size = vector.values();
@@ -85,56 +85,56 @@ final class VectorizedSpecImpl<V extends invokelambda2> implements invokejx7JFs<
 
     @Override
     public final V valueOf(long playTime, V initialValue, V targetValue) {
-        setNumStars.valueOf(initialValue, "");
-        setNumStars.valueOf(targetValue, "");
+        Intrinsics.valueOf(initialValue, "");
+        Intrinsics.valueOf(targetValue, "");
         if (this.velocityVector == null) {
             this.velocityVector = invokeozmzZPI.valueOf(initialValue);
         }
         V vector = this.velocityVector;
         if (vector == null) {
-            setNumStars.invoke("");
+            Intrinsics.invoke("");
             throw null;
         }
         int size = vector.values();
         for (int i = 0; i < size; i++) {
             V current = this.velocityVector;
             if (current == null) {
-                setNumStars.invoke("");
+                Intrinsics.invoke("");
                 throw null;
             }
             current.valueOf(i, this.spec.invokeSuspend(playTime, initialValue.valueOf(i), targetValue.valueOf(i)));
         }
         V result = this.velocityVector;
         if (result == null) {
-            setNumStars.invoke("");
+            Intrinsics.invoke("");
         }
         return result;
     }
 
     @Override
     public final V create(V initialValue, V targetValue) {
-        setNumStars.valueOf(initialValue, "");
-        setNumStars.valueOf(targetValue, "");
+        Intrinsics.valueOf(initialValue, "");
+        Intrinsics.valueOf(targetValue, "");
         if (this.targetVector == null) {
             this.targetVector = invokeozmzZPI.valueOf(initialValue);
         }
         V vector = this.targetVector;
         if (vector == null) {
-            setNumStars.invoke("");
+            Intrinsics.invoke("");
             throw null;
         }
         int size = vector.values();
         for (int i = 0; i < size; i++) {
             V current = this.targetVector;
             if (current == null) {
-                setNumStars.invoke("");
+                Intrinsics.invoke("");
                 throw null;
             }
             current.valueOf(i, this.spec.valueOf(initialValue.valueOf(i), targetValue.valueOf(i)));
         }
         V result = this.targetVector;
         if (result == null) {
-            setNumStars.invoke("");
+            Intrinsics.invoke("");
         }
         return result;
     }

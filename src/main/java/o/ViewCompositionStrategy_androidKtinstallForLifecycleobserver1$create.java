@@ -9,8 +9,8 @@ final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create
 
     @Override
     public final Integer invoke(stop stop, ViewCompositionStrategy_androidKtinstallForLifecycleobserver1 viewCompositionStrategy_androidKtinstallForLifecycleobserver1) {
-        setNumStars.valueOf(stop, "");
-        setNumStars.valueOf(viewCompositionStrategy_androidKtinstallForLifecycleobserver1, "");
+        Intrinsics.valueOf(stop, "");
+        Intrinsics.valueOf(viewCompositionStrategy_androidKtinstallForLifecycleobserver1, "");
         // Only the position is saved. Max, the remainder and the other int state are not kept.
         return Integer.valueOf(viewCompositionStrategy_androidKtinstallForLifecycleobserver1.IconCompatParcelizer());
     }

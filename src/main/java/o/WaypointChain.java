@@ -11,9 +11,9 @@ public class WaypointChain {
     private final boolean enabled;
 
     public WaypointChain(boolean enabled, setOnGroupExpandListener scopeContext, setOnGroupExpandListener resultContext, setOnGroupExpandListener extraContext) {
-        setNumStars.valueOf(scopeContext, "");
-        setNumStars.valueOf(resultContext, "");
-        setNumStars.valueOf(extraContext, "");
+        Intrinsics.valueOf(scopeContext, "");
+        Intrinsics.valueOf(resultContext, "");
+        Intrinsics.valueOf(extraContext, "");
         this.enabled = enabled;
         this.scopeContext = scopeContext;
         this.resultContext = resultContext;
@@ -37,8 +37,8 @@ public class WaypointChain {
     }
 
     public final <S extends optimizeWaypoints> units<S> invokeSuspend(validateRequest<S> request, S state) {
-        setNumStars.valueOf(request, "");
-        setNumStars.valueOf(state, "");
+        Intrinsics.valueOf(request, "");
+        Intrinsics.valueOf(state, "");
         // The result is created before any listener runs, and every listener receives the same
         // instance that is returned.
         units<S> result = valueOf(request, state);
@@ -53,8 +53,8 @@ public class WaypointChain {
      * listeners.
      */
     public <S extends optimizeWaypoints> units<S> valueOf(validateRequest<S> request, S state) {
-        setNumStars.valueOf(request, "");
-        setNumStars.valueOf(state, "");
+        Intrinsics.valueOf(request, "");
+        Intrinsics.valueOf(state, "");
         isJavaLetterOrDigit scope = invokeSuspend();
         boolean enabled = this.enabled;
         // The unchecked cast ties the raw result to the state type S of the request.

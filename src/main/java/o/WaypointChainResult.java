@@ -7,7 +7,7 @@ public final class WaypointChainResult extends units {
 
     @Override
     public avoid invokeSuspend(validateRequest request) {
-        setNumStars.valueOf(request, "");
+        Intrinsics.valueOf(request, "");
         // Always answers No, whatever the request.
         return avoid.No;
     }

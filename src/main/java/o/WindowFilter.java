@@ -24,9 +24,9 @@ public final class WindowFilter {
             matches = annotation instanceof parseMethodAnnotation.invokeSuspend;
          } else if (window instanceof getWindow.create) {
             // This variant also needs the MediaBrowserCompatMediaItem_2 values of both sides to
-            // pass setNumStars.valueOf.
+            // pass Intrinsics.valueOf.
             matches = annotation instanceof parseMethodAnnotation.create
-                  && setNumStars.valueOf((Object) ((getWindow.create) window).values().MediaBrowserCompatMediaItem_2,
+                  && Intrinsics.valueOf((Object) ((getWindow.create) window).values().MediaBrowserCompatMediaItem_2,
                         (Object) ((parseMethodAnnotation.create) annotation).invokeSuspend().MediaBrowserCompatMediaItem_2);
          } else if (window instanceof getWindow.invokeSuspend) {
             // This window variant matches nothing, so the result is always -1.
@@ -46,7 +46,7 @@ public final class WindowFilter {
    }
 
    public static final getWindow toWindow(parseMethodAnnotation annotation) {
-      setNumStars.valueOf(annotation, "");
+      Intrinsics.valueOf(annotation, "");
       Object result;
       // This annotation variant has no window and yields null; callers must handle it.
       if (annotation instanceof parseMethodAnnotation.invoke) {

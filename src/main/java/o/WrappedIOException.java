@@ -8,6 +8,6 @@ import java.io.IOException;
 public final class WrappedIOException extends IOException {
     public WrappedIOException(Throwable throwable) {
         super(throwable);
-        setNumStars.valueOf((Object) throwable, "");
+        Intrinsics.valueOf((Object) throwable, "");
     }
 }

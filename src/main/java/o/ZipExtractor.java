@@ -15,8 +15,8 @@ public final class ZipExtractor {
     public static final ZipExtractor INSTANCE = new ZipExtractor();
 
     public final void extract(File file, String outputDirectory) throws IOException {
-        setNumStars.valueOf(file, "");
-        setNumStars.valueOf((Object) outputDirectory, "");
+        Intrinsics.valueOf(file, "");
+        Intrinsics.valueOf((Object) outputDirectory, "");
         File storageDir = new File(outputDirectory);
         if (!storageDir.exists()) {
             storageDir.mkdirs();
@@ -25,7 +25,7 @@ public final class ZipExtractor {
         Throwable zipError = null;
         try {
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
-            setNumStars.invokeSuspend(entries, "");
+            Intrinsics.invokeSuspend(entries, "");
             // Each entry's stream is closed in its own finally block, before the next entry is
             // opened.
             Iterator iterator = writeBytes.invokeSuspend(setDrawSelectorOnTop.valueOf(entries)).create();
@@ -40,7 +40,7 @@ public final class ZipExtractor {
                     } else if (!renameTo.invokeSuspend(outputFilePath, "__MACOSX", false, 2, (Object) null)) {
                         try {
                             checkZipPath(new File(outputFilePath), outputDirectory);
-                            setNumStars.invokeSuspend(inputStream, "");
+                            Intrinsics.invokeSuspend(inputStream, "");
                             // The path check runs before any bytes are written. A failing entry is
                             // dropped and extraction continues with the next one.
                             copyToFile(inputStream, outputFilePath);
@@ -88,8 +88,8 @@ public final class ZipExtractor {
         // Canonical paths resolve ".." and links before the comparison.
         String directoryPath = new File(outputDirectory).getCanonicalPath();
         String filePath = file.getCanonicalPath();
-        setNumStars.invokeSuspend(filePath, "");
-        setNumStars.invokeSuspend(directoryPath, "");
+        Intrinsics.invokeSuspend(filePath, "");
+        Intrinsics.invokeSuspend(directoryPath, "");
         // a trailing separator keeps sibling folders that share the directory's name prefix out
         String directoryPrefix = directoryPath.endsWith(File.separator) ? directoryPath : directoryPath + File.separator;
         if (!renameTo.valueOf(filePath, directoryPrefix, false, 2, (java.lang.Object) null)) {

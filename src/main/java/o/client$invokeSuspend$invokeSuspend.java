@@ -24,7 +24,7 @@ final class client$invokeSuspend$invokeSuspend extends setIsIndicator implements
     }
 
     public final void invoke(CoordinatorLayout coordinatorLayout, fromId id, int i) {
-        setNumStars.valueOf(coordinatorLayout, "");
+        Intrinsics.valueOf(coordinatorLayout, "");
         // 81 keeps bits 0, 4 and 6; only the value 16 permits the skip branch.
         if ((i & 81) != 16 || !id.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             if (getKeyTemplate.MediaBrowserCompatMediaItem()) {

@@ -9,8 +9,8 @@ public final class client {
      */
     public static final void create(boolean isEnabled, String text, setColorFilter<setHttpAuthUsernamePassword> onButtonClick, fromId id, int changed) {
         int dirty;
-        setNumStars.valueOf((Object) text, "");
-        setNumStars.valueOf(onButtonClick, "");
+        Intrinsics.valueOf((Object) text, "");
+        Intrinsics.valueOf(onButtonClick, "");
         fromId group = id.valueOf(-776211579);
         // A slot left at zero by the caller is filled in here: the higher value (4, 32 or 256)
         // when the composer reports the argument as different, otherwise the lower one (2, 16 or

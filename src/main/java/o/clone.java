@@ -15,11 +15,11 @@ public final class clone implements setButtonSize {
     private final List<setColorDisabledResId> invoke;
 
     public clone(_randomNumberGenerator randomNumberGenerator, setShowAnimation showAnimation, List<_randomNumberGenerator.invokeSuspend<setColorNormalResId>> list, BaseSource baseSource, LifecycleCallback.create lifecycleCallback) {
-        setNumStars.valueOf(randomNumberGenerator, "");
-        setNumStars.valueOf(showAnimation, "");
-        setNumStars.valueOf(list, "");
-        setNumStars.valueOf(baseSource, "");
-        setNumStars.valueOf(lifecycleCallback, "");
+        Intrinsics.valueOf(randomNumberGenerator, "");
+        Intrinsics.valueOf(showAnimation, "");
+        Intrinsics.valueOf(list, "");
+        Intrinsics.valueOf(baseSource, "");
+        Intrinsics.valueOf(lifecycleCallback, "");
         this.valueOf = randomNumberGenerator;
         // Must be assigned before the loop below, which reads it back through
         // MediaBrowserCompatCustomActionResultReceiver() for every part.

@@ -8,7 +8,7 @@ public final class compareTo extends DefaultRetryPolicy.valueOf implements getBo
     private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> valueOf;
 
     public compareTo(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> observer) {
-        setNumStars.valueOf(observer, "");
+        Intrinsics.valueOf(observer, "");
         super();
         this.valueOf = observer;
     }
@@ -18,16 +18,16 @@ public final class compareTo extends DefaultRetryPolicy.valueOf implements getBo
      * value again.
      */
     public final void invokeSuspend(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> observer) {
-        setNumStars.valueOf(observer, "");
+        Intrinsics.valueOf(observer, "");
         this.valueOf = observer;
     }
 
     @Override // o.getBody
     public void invokeSuspend(hasHadResponseDelivered values) {
-        setNumStars.valueOf(values, "");
-        // A value that setNumStars.valueOf reports as matching the stored one is dropped. The
+        Intrinsics.valueOf(values, "");
+        // A value that Intrinsics.valueOf reports as matching the stored one is dropped. The
         // stored value is updated before the observer runs.
-        if (!setNumStars.valueOf(this.values, values)) {
+        if (!Intrinsics.valueOf(this.values, values)) {
             this.values = values;
             this.valueOf.invoke(values);
         }

@@ -56,7 +56,7 @@ final class compareUnsigned {
         if (plus == context) {
             hasPrimitives primitives = new hasPrimitives(plus, mode);
             result = getVolatile.create(primitives, primitives, height);
-        } else if (setNumStars.valueOf(plus.get((setOnGroupExpandListener.valueOf) setOnGroupCollapseListener.invokeSuspend), context.get((setOnGroupExpandListener.valueOf) setOnGroupCollapseListener.invokeSuspend))) {
+        } else if (Intrinsics.valueOf(plus.get((setOnGroupExpandListener.valueOf) setOnGroupCollapseListener.invokeSuspend), context.get((setOnGroupExpandListener.valueOf) setOnGroupCollapseListener.invokeSuspend))) {
             asSubclass subclass = new asSubclass(plus, mode);
             setOnGroupExpandListener context2 = subclass.getContext();
             // The old state is put back in the finally block, even when the block throws.

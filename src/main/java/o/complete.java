@@ -9,17 +9,17 @@ public final class complete
     public final boolean values;
 
     /**
-     * All four strings go through setNumStars.valueOf before any field is set; the boolean is
+     * All four strings go through Intrinsics.valueOf before any field is set; the boolean is
      * stored unchecked.
      */
     public complete(String valueOf, String create, String invokeSuspend, String invoke, boolean values)
     {
         super();
 
-        setNumStars.valueOf((Object) valueOf, "");
-        setNumStars.valueOf((Object) create, "");
-        setNumStars.valueOf((Object) invokeSuspend, "");
-        setNumStars.valueOf((Object) invoke, "");
+        Intrinsics.valueOf((Object) valueOf, "");
+        Intrinsics.valueOf((Object) create, "");
+        Intrinsics.valueOf((Object) invokeSuspend, "");
+        Intrinsics.valueOf((Object) invoke, "");
 
         this.valueOf = valueOf;
         this.create = create;

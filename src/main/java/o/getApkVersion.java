@@ -16,13 +16,13 @@ public final class getApkVersion {
         Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment alignment2 : values) {
             // The loop keeps the last matching constant, and ALIGN_NORMAL if no name matches.
-            if (setNumStars.valueOf((Object) alignment2.name(), (Object) "ALIGN_LEFT")) {
+            if (Intrinsics.valueOf((Object) alignment2.name(), (Object) "ALIGN_LEFT")) {
                 alignment = alignment2;
             }
         }
         Layout.Alignment alignment3 = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment alignment4 : Layout.Alignment.values()) {
-            if (setNumStars.valueOf((Object) alignment4.name(), (Object) "ALIGN_RIGHT")) {
+            if (Intrinsics.valueOf((Object) alignment4.name(), (Object) "ALIGN_RIGHT")) {
                 alignment3 = alignment4;
             }
         }

@@ -13,8 +13,8 @@ public abstract class getAttributeResolutionStack
     }
 
     public getAttributeResolutionStack(final String name, final List<setForeground> list) {
-        setNumStars.valueOf((Object)name, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf((Object)name, "");
+        Intrinsics.valueOf(list, "");
         this.invoke = name;
         this.valueOf = list;
     }
@@ -28,7 +28,7 @@ public abstract class getAttributeResolutionStack
     }
 
     public final String create(final String s) {
-        setNumStars.valueOf((Object)s, "");
+        Intrinsics.valueOf((Object)s, "");
         for (int lastIndex = setDrawSelectorOnTop.valueOf(this.valueOf), i = 0; i <= lastIndex; ++i) {
             final setForeground setForeground = this.valueOf.get(i);
             if (renameTo.valueOf(setForeground.valueOf(), s, true)) {
@@ -72,7 +72,7 @@ public abstract class getAttributeResolutionStack
                 }
             }
             result = sb.toString();
-            setNumStars.invokeSuspend(result, "");
+            Intrinsics.invokeSuspend(result, "");
         }
         return result;
     }

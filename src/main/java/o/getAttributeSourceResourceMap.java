@@ -18,12 +18,12 @@ public interface getAttributeSourceResourceMap extends onProvideAutofillVirtualS
 
     final class invoke {
         public static void create(getAttributeSourceResourceMap getAttributeSourceResourceMap, setDividerHeight<? super String, ? super List<String>, setHttpAuthUsernamePassword> listener) {
-            setNumStars.valueOf(listener, "");
+            Intrinsics.valueOf(listener, "");
             onProvideAutofillVirtualStructure.values.invoke((onProvideAutofillVirtualStructure) getAttributeSourceResourceMap, listener);
         }
 
         public static String valueOf(getAttributeSourceResourceMap getAttributeSourceResourceMap, String str) {
-            setNumStars.valueOf((Object) str, "");
+            Intrinsics.valueOf((Object) str, "");
             return onProvideAutofillVirtualStructure.values.invokeSuspend((onProvideAutofillVirtualStructure) getAttributeSourceResourceMap, str);
         }
     }

@@ -17,7 +17,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * Returns the first element; throws NoSuchElementException on an empty sequence.
      */
     public static final <T> T write(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         Iterator<? extends T> iterator = sequence.create();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
@@ -29,7 +29,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * Returns the first element or null. A null first element looks the same as an empty sequence.
      */
     public static final <T> T RemoteActionCompatParcelizer(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         Iterator<? extends T> iterator = sequence.create();
         return !iterator.hasNext() ? null : iterator.next();
     }
@@ -39,7 +39,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * sequence.
      */
     public static final <T> T MediaBrowserCompatCustomActionResultReceiver(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         Iterator<? extends T> iterator = sequence.create();
 
         if (!iterator.hasNext()) {
@@ -58,7 +58,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * through its own valueOf(n); anything else is wrapped in setOnErrorListener.
      */
     public static final <T> setZoomSpeed<T> create(setZoomSpeed<? extends T> sequence, int n) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         if (!(n >= 0)) {
             String message = ("Requested element count " + n + " is less than zero.").toString();
             throw new IllegalArgumentException(message);
@@ -68,23 +68,23 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
     }
 
     public static final <T> setZoomSpeed<T> valueOf(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, Boolean> predicate) {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(predicate, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(predicate, "");
         // Only builds a wrapper here; the predicate runs when the result is iterated.
         return (setZoomSpeed) (new setAudioAttributes(sequence, false, predicate));
     }
 
     public static final <T> setZoomSpeed<T> read(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         // Passes the singleton predicate that is true exactly for null elements.
         setZoomSpeed filtered = writeBytes.valueOf(sequence, (getBaselineAlignBottom) getCanonicalFile$invokeSuspend.INSTANCE);
-        setNumStars.create(filtered, "");
+        Intrinsics.create(filtered, "");
         return filtered;
     }
 
     public static final <T> setZoomSpeed<T> RemoteActionCompatParcelizer(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, Boolean> predicate) {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(predicate, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(predicate, "");
         return (setZoomSpeed) (new toURL(sequence, predicate));
     }
 
@@ -93,8 +93,8 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * the destination's own rules.
      */
     public static final <T, C extends Collection<? super T>> C valueOf(setZoomSpeed<? extends T> sequence, C destination) {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(destination, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(destination, "");
         Iterator<? extends T> iterator = sequence.create();
         while (iterator.hasNext()) {
             T element = iterator.next();
@@ -109,7 +109,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * ArrayList.
      */
     public static final <T> List<T> MediaBrowserCompatSearchResultReceiver(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         Iterator<? extends T> iterator = sequence.create();
         if (!iterator.hasNext()) {
             return setDrawSelectorOnTop.valueOf();
@@ -131,33 +131,33 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * Always fills a new ArrayList, whatever the size.
      */
     public static final <T> List<T> MediaBrowserCompatMediaItem(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         return (List) writeBytes.valueOf(sequence, (Collection) (new ArrayList()));
     }
 
     public static final <T, R> setZoomSpeed<R> create(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends R> transform) {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(transform, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(transform, "");
         return (setZoomSpeed) (new getAbsoluteFile(sequence, transform));
     }
 
     public static final <T, R> setZoomSpeed<R> invoke(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends R> transform) {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(transform, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(transform, "");
         // Same getAbsoluteFile wrapper as create(sequence, transform), then passed through
         // writeBytes.read.
         return writeBytes.read((setZoomSpeed) (new getAbsoluteFile(sequence, transform)));
     }
 
     public static final <T> setZoomSpeed<T> IconCompatParcelizer(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         // Passes the identity function getCanonicalFile$invoke.
         return writeBytes.invokeSuspend(sequence, (getBaselineAlignBottom) getCanonicalFile$invoke.INSTANCE);
     }
 
     public static final <T, K> setZoomSpeed<T> invokeSuspend(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends K> selector) {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(selector, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(selector, "");
         return (setZoomSpeed) (new setOnPreparedListener(sequence, selector));
     }
 
@@ -165,12 +165,12 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * True when at least one element exists; only hasNext is called, so no element is read.
      */
     public static final <T> boolean invokeSuspend(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         return sequence.create().hasNext();
     }
 
     public static final <T> int values(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         int count = 0;
         Iterator<? extends T> iterator = sequence.create();
         while (iterator.hasNext()) {
@@ -190,7 +190,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * strictly greater element replaces it.
      */
     public static final <T extends Comparable<? super T>> T MediaDescriptionCompat(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
         Iterator<? extends T> iterator = sequence.create();
         if (!iterator.hasNext()) {
             return null;
@@ -206,8 +206,8 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
     }
 
     public static final <T> setZoomSpeed<T> values(setZoomSpeed<? extends T> sequence, final getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> action) {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(action, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(action, "");
 
         // Hands each element to action and then passes it on unchanged.
         final class PeekFunction extends setIsIndicator<T> implements getBaselineAlignBottom<T, T> {
@@ -229,12 +229,12 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
     }
 
     public static final <T, A extends Appendable> A create(setZoomSpeed<? extends T> sequence, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getBaselineAlignBottom<? super T, ? extends CharSequence> transform) throws IOException {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(buffer, "");
-        setNumStars.valueOf(separator, "");
-        setNumStars.valueOf(prefix, "");
-        setNumStars.valueOf(postfix, "");
-        setNumStars.valueOf(truncated, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(buffer, "");
+        Intrinsics.valueOf(separator, "");
+        Intrinsics.valueOf(prefix, "");
+        Intrinsics.valueOf(postfix, "");
+        Intrinsics.valueOf(truncated, "");
         buffer.append(prefix);
         int count = 0;
         Iterator<? extends T> iterator = sequence.create();
@@ -269,15 +269,15 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
     }
 
     public static final <T> String invoke(setZoomSpeed<? extends T> sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getBaselineAlignBottom<? super T, ? extends CharSequence> transform) throws IOException {
-        setNumStars.valueOf(sequence, "");
-        setNumStars.valueOf(separator, "");
-        setNumStars.valueOf(prefix, "");
-        setNumStars.valueOf(postfix, "");
-        setNumStars.valueOf(truncated, "");
+        Intrinsics.valueOf(sequence, "");
+        Intrinsics.valueOf(separator, "");
+        Intrinsics.valueOf(prefix, "");
+        Intrinsics.valueOf(postfix, "");
+        Intrinsics.valueOf(truncated, "");
         StringBuilder builder = new StringBuilder();
         Appendable joined = writeBytes.create(sequence, (Appendable) builder, separator, prefix, postfix, limit, truncated, transform);
         String result = ((StringBuilder) joined).toString();
-        setNumStars.invokeSuspend(result, "");
+        Intrinsics.invokeSuspend(result, "");
         return result;
     }
 
@@ -286,7 +286,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * sequence allows.
      */
     public static final <T> Iterable<T> create(setZoomSpeed<? extends T> sequence) {
-        setNumStars.valueOf(sequence, "");
+        Intrinsics.valueOf(sequence, "");
 
         final class SequenceIterable implements Iterable<T>, setMovementMethod {
             @Override

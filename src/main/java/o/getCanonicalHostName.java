@@ -13,7 +13,7 @@ public final class getCanonicalHostName {
      * collected, and duplicates collapse.
      */
     public static final Set<String> invoke(divideToIntegralValue descriptor) {
-        setNumStars.valueOf(descriptor, "");
+        Intrinsics.valueOf(descriptor, "");
         if (descriptor instanceof probablePrime) {
             return ((probablePrime) descriptor).read();
         }

@@ -15,7 +15,7 @@ public final class getErrorCode implements enableCrashReporting {
     private setLoginText end;
 
     public getErrorCode(int id, List<getErrorCode> siblings, Float weight, Float scale, setLoginText start, setLoginText end) {
-        setNumStars.valueOf(siblings, "");
+        Intrinsics.valueOf(siblings, "");
         this.id = id;
         this.siblings = siblings;
         this.weight = weight;

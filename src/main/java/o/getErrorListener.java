@@ -8,18 +8,18 @@ public final class getErrorListener extends DefaultRetryPolicy.valueOf implement
 
     public getErrorListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
         super();
-        setNumStars.valueOf(listener, "");
+        Intrinsics.valueOf(listener, "");
         this.listener = listener;
     }
 
     public final void setListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
-        setNumStars.valueOf(listener, "");
+        Intrinsics.valueOf(listener, "");
         this.listener = listener;
     }
 
     @Override
     public void invokeSuspend(hasHadResponseDelivered delivered) {
-        setNumStars.valueOf(delivered, "");
+        Intrinsics.valueOf(delivered, "");
         // Goes to whichever listener was set most recently. This value is never null.
         this.listener.invoke(delivered);
     }

@@ -14,9 +14,9 @@ final class getErrorPendingIntent {
      * contents of rect are overwritten.
      */
     public static final void getTextBounds(Paint paint, CharSequence charSequence, int i, int i2, Rect rect) {
-        setNumStars.valueOf(paint, "");
-        setNumStars.valueOf(charSequence, "");
-        setNumStars.valueOf(rect, "");
+        Intrinsics.valueOf(paint, "");
+        Intrinsics.valueOf(charSequence, "");
+        Intrinsics.valueOf(rect, "");
         paint.getTextBounds(charSequence, i, i2, rect);
     }
 }

@@ -27,17 +27,17 @@ public final class getErrorString {
     }
 
     public final StaticLayout buildLayout(CharSequence charSequence, int i, int i2, TextPaint textPaint, int i3, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int i4, TextUtils.TruncateAt truncateAt, int i5, float f, float f2, int i6, boolean z, boolean z2, int i7, int i8, int i9, int i10, int[] iArr, int[] iArr2) {
-        setNumStars.valueOf(charSequence, "");
-        setNumStars.valueOf(textPaint, "");
-        setNumStars.valueOf(textDirectionHeuristic, "");
-        setNumStars.valueOf(alignment, "");
+        Intrinsics.valueOf(charSequence, "");
+        Intrinsics.valueOf(textPaint, "");
+        Intrinsics.valueOf(textDirectionHeuristic, "");
+        Intrinsics.valueOf(alignment, "");
         // All parameters are bundled into one request, so the delegate receives them together.
         getRemoteResource request = new getRemoteResource(charSequence, i, i2, textPaint, i3, textDirectionHeuristic, alignment, i4, truncateAt, i5, f, f2, i6, z, z2, i7, i8, i9, i10, iArr, iArr2);
         return delegate.createLayout(request);
     }
 
     public final boolean checkLayout(StaticLayout staticLayout, boolean z) {
-        setNumStars.valueOf(staticLayout, "");
+        Intrinsics.valueOf(staticLayout, "");
         return delegate.isLayoutValid(staticLayout, z);
     }
 }

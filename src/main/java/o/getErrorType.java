@@ -15,13 +15,13 @@ public final class getErrorType {
      * Returns null when the key was never stored.
      */
     public static final JSONObject getCachedJson(String key) {
-        setNumStars.valueOf((Object) key, "");
+        Intrinsics.valueOf((Object) key, "");
         return cache.get(key);
     }
 
     public static final void putCachedJson(String key, JSONObject json) {
-        setNumStars.valueOf((Object) key, "");
-        setNumStars.valueOf(json, "");
+        Intrinsics.valueOf((Object) key, "");
+        Intrinsics.valueOf(json, "");
         // The cached object itself is shared, so callers see each other's changes. This class only
         // adds entries and never removes them.
         cache.put(key, json);

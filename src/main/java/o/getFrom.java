@@ -18,7 +18,7 @@ public final class getFrom {
 
     /** Decodes the given string and returns the decoded data, or null if it is not valid Base64. */
     public static final byte[] decode(String input) {
-        setNumStars.valueOf((Object) input, "");
+        Intrinsics.valueOf((Object) input, "");
 
         /* Ignore trailing '=' padding and whitespace from the input. */
         int limit = input.length();
@@ -92,7 +92,7 @@ public final class getFrom {
 
         /* Copy the decoded bytes to a new, right-sized array. */
         byte[] prefix = Arrays.copyOf(out, outCount);
-        setNumStars.invokeSuspend(prefix, "");
+        Intrinsics.invokeSuspend(prefix, "");
         return prefix;
     }
 
@@ -107,8 +107,8 @@ public final class getFrom {
 
     /** Encodes the given bytes and returns a Base64 string. */
     public static final String encode(byte[] data, byte[] map) {
-        setNumStars.valueOf(data, "");
-        setNumStars.valueOf(map, "");
+        Intrinsics.valueOf(data, "");
+        Intrinsics.valueOf(map, "");
 
         // Every started group of 3 bytes becomes 4 characters. Example: 5 bytes give 8.
         byte[] out = new byte[(((data.length + 2) / 3) * 4)];

@@ -17,8 +17,8 @@ public final class getHandwritingBoundsOffsetBottom {
 
     // Copies the bytes chunk by chunk into the output's write buffers.
     public static final void create(getHandwritingBoundsOffsetTop output, byte[] bytes, int offset, int length) {
-        setNumStars.valueOf(output, "");
-        setNumStars.valueOf(bytes, "");
+        Intrinsics.valueOf(output, "");
+        Intrinsics.valueOf(bytes, "");
         setAllowedHandwritingDelegatorPackage head = getLocationInSurface.create(output, 1, null);
         try {
             while (true) {
@@ -52,8 +52,8 @@ public final class getHandwritingBoundsOffsetBottom {
 
     // Copies the source buffer chunk by chunk into the output's write buffers.
     public static final void valueOf(getHandwritingBoundsOffsetTop output, dispatchApplyWindowInsets source, int length) {
-        setNumStars.valueOf(output, "");
-        setNumStars.valueOf(source, "");
+        Intrinsics.valueOf(output, "");
+        Intrinsics.valueOf(source, "");
         setAllowedHandwritingDelegatorPackage head = getLocationInSurface.create(output, 1, null);
         try {
             while (true) {

@@ -10,7 +10,7 @@ final class getMessageName$create extends setIsIndicator implements getBaselineA
     }
 
     public final void invoke(removeCallbacksAndMessages engineConfig) {
-        setNumStars.valueOf(engineConfig, "");
+        Intrinsics.valueOf(engineConfig, "");
     }
 
     getMessageName$create() {

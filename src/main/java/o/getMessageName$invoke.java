@@ -10,7 +10,7 @@ final class getMessageName$invoke extends setIsIndicator implements getBaselineA
     }
 
     public final void invokeWith(Object obj) {
-        setNumStars.valueOf(obj, "");
+        Intrinsics.valueOf(obj, "");
     }
 
     getMessageName$invoke() {

@@ -15,10 +15,10 @@ final class getMessageName$invokeSuspend extends setIsIndicator implements getBa
     }
 
     public final void invoke(getBinderReceivedTransactions transactions) {
-        setNumStars.valueOf(transactions, "");
+        Intrinsics.valueOf(transactions, "");
         setOnHoverListener installed = transactions.create().valueOf(isNaN.invokeSuspend(), (setColorFilter) getMessageName$invokeSuspend$invoke.INSTANCE);
         Object obj = getMessageName.readMap(transactions.values()).get(this.$plugin.create());
-        setNumStars.valueOf(obj);
+        Intrinsics.valueOf(obj);
         Object feature = this.$plugin.invoke((getBaselineAlignBottom) obj);
         this.$plugin.invokeSuspend(feature, transactions);
         installed.values(this.$plugin.create(), feature);

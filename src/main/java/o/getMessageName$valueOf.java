@@ -17,7 +17,7 @@ final class getMessageName$valueOf extends setIsIndicator implements getBaseline
     }
 
     public final void invokeWith(Object obj) {
-        setNumStars.valueOf(obj, "");
+        Intrinsics.valueOf(obj, "");
         getBaselineAlignBottom previousBlock = this.$previousConfigBlock;
         if (previousBlock != null) {
             previousBlock.invoke(obj);

@@ -17,7 +17,7 @@ final class getMessageName$values extends setIsIndicator implements getBaselineA
     }
 
     public final void invoke(removeCallbacksAndMessages engineConfig) {
-        setNumStars.valueOf(engineConfig, "");
+        Intrinsics.valueOf(engineConfig, "");
         this.$oldConfig.invoke(engineConfig);
         this.$block.invoke(engineConfig);
     }

@@ -22,7 +22,7 @@ public final class getMessageName<T extends removeCallbacksAndMessages> {
     }
 
     public final void addBlock(getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> block) {
-        setNumStars.valueOf(block, "");
+        Intrinsics.valueOf(block, "");
         getBaselineAlignBottom previousBlock = rootBlock;
         rootBlock = new getMessageName$values(previousBlock, block);
     }
@@ -51,8 +51,8 @@ public final class getMessageName<T extends removeCallbacksAndMessages> {
     }
 
     public final <TBuilder, TPlugin> void register(byteValue<? extends TBuilder, TPlugin> plugin, getBaselineAlignBottom<? super TBuilder, setHttpAuthUsernamePassword> configure) {
-        setNumStars.valueOf(plugin, "");
-        setNumStars.valueOf(configure, "");
+        Intrinsics.valueOf(plugin, "");
+        Intrinsics.valueOf(configure, "");
         Map map = readBlocks;
         getRevealOnFocusHint key = plugin.create();
         map.put(key, new getMessageName$valueOf((getBaselineAlignBottom) map.get(plugin.create()), configure));
@@ -62,13 +62,13 @@ public final class getMessageName<T extends removeCallbacksAndMessages> {
     }
 
     public final void addNamed(String name, getBaselineAlignBottom<? super getBinderReceivedTransactions, setHttpAuthUsernamePassword> block) {
-        setNumStars.valueOf((Object) name, "");
-        setNumStars.valueOf(block, "");
+        Intrinsics.valueOf((Object) name, "");
+        Intrinsics.valueOf(block, "");
         namedBlocks.put(name, (getBaselineAlignBottom) block);
     }
 
     public final void execute(getBinderReceivedTransactions transactions) {
-        setNumStars.valueOf(transactions, "");
+        Intrinsics.valueOf(transactions, "");
         for (getBaselineAlignBottom writeBlock : writeBlocks.values()) {
             writeBlock.invoke(transactions);
         }
@@ -78,7 +78,7 @@ public final class getMessageName<T extends removeCallbacksAndMessages> {
     }
 
     public final void copyFrom(getMessageName<? extends T> other) {
-        setNumStars.valueOf(other, "");
+        Intrinsics.valueOf(other, "");
         allowRead = other.allowRead;
         allowWrite = other.allowWrite;
         frozen = other.frozen;

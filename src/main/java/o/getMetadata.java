@@ -9,13 +9,13 @@ public final class getMetadata extends getBreadcrumbIndex {
 
     @Override
     public <T> T valueOf(logNull<T> key) {
-        setNumStars.valueOf(key, "");
+        Intrinsics.valueOf(key, "");
         throw new IllegalStateException("".toString());
     }
 
     @Override
     public boolean invoke(logNull<?> key) {
-        setNumStars.valueOf(key, "");
+        Intrinsics.valueOf(key, "");
         return false;
     }
 }

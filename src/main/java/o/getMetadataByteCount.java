@@ -18,7 +18,7 @@ public final class getMetadataByteCount implements setIndicatorPopupEnabled {
     }
 
     public printTo valueOf(JSONObject json) {
-        setNumStars.valueOf(json, "");
+        Intrinsics.valueOf(json, "");
         JSONArray items = json.optJSONArray("items");
         if (items == null) {
             items = new JSONArray();
@@ -32,7 +32,7 @@ public final class getMetadataByteCount implements setIndicatorPopupEnabled {
         Collection parsedItems = new ArrayList();
         for (JSONObject itemJson : (List<JSONObject>) itemObjects) {
             invoke parser = this.itemParser;
-            setNumStars.invokeSuspend(itemJson, "");
+            Intrinsics.invokeSuspend(itemJson, "");
             printTo.invokeSuspend item = parser.values(itemJson);
             if (item != null) {
                 parsedItems.add(item);
@@ -69,7 +69,7 @@ public final class getMetadataByteCount implements setIndicatorPopupEnabled {
         }
 
         public printTo.invokeSuspend values(JSONObject json) {
-            setNumStars.valueOf(json, "");
+            Intrinsics.valueOf(json, "");
             printTo.invokeSuspend.invoke type = printTo.invokeSuspend.invoke.Companion.invoke(getSegmentsokio.invoke(json, "type"));
             printTo.invokeSuspend item = null;
             if (type != null) {
@@ -101,7 +101,7 @@ public final class getMetadataByteCount implements setIndicatorPopupEnabled {
         }
 
         public printTo.invoke invoke(JSONObject json) {
-            setNumStars.valueOf(json, "");
+            Intrinsics.valueOf(json, "");
             JSONObject addressJson = json.optJSONObject("address");
             getAverageMillisPerYearDividedByTwo address = null;
             if (addressJson != null) {

@@ -26,7 +26,7 @@ public final class getObbDirs {
     private final setPasswordVisibilityToggleEnabled host;
 
     public getObbDirs(setPasswordVisibilityToggleEnabled host) {
-        setNumStars.valueOf(host, "");
+        Intrinsics.valueOf(host, "");
         this.host = host;
     }
 
@@ -151,10 +151,10 @@ public final class getObbDirs {
             // to provider.create when there is no bubble.
             if (hasDescription) {
                 contentText = bubble.read();
-                setNumStars.invokeSuspend(contentText, "");
+                Intrinsics.invokeSuspend(contentText, "");
             } else {
                 contentText = this.host.getString(requestPermissions.MediaBrowserCompatCustomActionResultReceiver.write);
-                setNumStars.invokeSuspend(contentText, "");
+                Intrinsics.invokeSuspend(contentText, "");
             }
             provider.values((CharSequence) isInitialStickyBroadcast.invoke.styleText((Context) this.host, contentText, (releaseInstance) bubble));
         }
@@ -189,8 +189,8 @@ public final class getObbDirs {
          * nothing is applied.
          */
         public final void apply(removeOnPictureInPictureModeChangedListener listener, isLaunchedFromBubble bubble) {
-            setNumStars.valueOf(listener, "");
-            setNumStars.valueOf(bubble, "");
+            Intrinsics.valueOf(listener, "");
+            Intrinsics.valueOf(bubble, "");
             if (bubble.MediaBrowserCompatCustomActionResultReceiver() != null) {
                 isInitialStickyBroadcast.invoke.invokeSuspend(listener, Color.parseColor(bubble.MediaBrowserCompatCustomActionResultReceiver()));
             } else if (bubble.valueOf() != null) {

@@ -56,7 +56,7 @@ public final class getPatternForCurrencySpacing implements roll {
 
    @Override
    public prepareGetActual create(String name) {
-      setNumStars.valueOf((Object)name, "");
+      Intrinsics.valueOf((Object)name, "");
       // Picks one of two fixed constants depending on renameTo.create for the name; no other state
       // is consulted.
       return renameTo.create((CharSequence)name)
@@ -68,7 +68,7 @@ public final class getPatternForCurrencySpacing implements roll {
    @Override
    public String invokeSuspend(String input) {
       try {
-         setNumStars.valueOf((Object)input, "");
+         Intrinsics.valueOf((Object)input, "");
          CharSequence sequence = (CharSequence)input;
          Appendable builder = (Appendable)(new StringBuilder());
          int i = 0;
@@ -84,7 +84,7 @@ public final class getPatternForCurrencySpacing implements roll {
          }
 
          String result = ((StringBuilder)builder).toString();
-         setNumStars.invokeSuspend(result, "");
+         Intrinsics.invokeSuspend(result, "");
          return result;
       } catch (Throwable thrown) {
          // Rethrows any Throwable without wrapping it.
@@ -94,7 +94,7 @@ public final class getPatternForCurrencySpacing implements roll {
 
    @Override
    public String values(String input) {
-      setNumStars.valueOf((Object)input, "");
+      Intrinsics.valueOf((Object)input, "");
       return input;
    }
 
@@ -115,7 +115,7 @@ public final class getPatternForCurrencySpacing implements roll {
 
    @Override
    public String valueOf(String text) {
-      setNumStars.valueOf((Object)text, "");
+      Intrinsics.valueOf((Object)text, "");
       return text;
    }
 

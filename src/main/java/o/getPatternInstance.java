@@ -13,7 +13,7 @@ public final class getPatternInstance {
    }
 
    public getPatternInstance(List<getNumberFormat> predictions) {
-      setNumStars.valueOf(predictions, "");
+      Intrinsics.valueOf(predictions, "");
       this.invoke = predictions;
    }
 
@@ -36,8 +36,8 @@ public final class getPatternInstance {
          return false;
       } else {
          getPatternInstance that = (getPatternInstance)other;
-         // Two responses are equal exactly when setNumStars.valueOf accepts their lists as equal.
-         return setNumStars.valueOf(this.invoke, that.invoke);
+         // Two responses are equal exactly when Intrinsics.valueOf accepts their lists as equal.
+         return Intrinsics.valueOf(this.invoke, that.invoke);
       }
    }
 }

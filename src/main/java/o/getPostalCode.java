@@ -235,7 +235,7 @@ public abstract class getPostalCode<M extends getPostalCode<M, B>, B extends get
     }
 
     protected getPostalCode(create<M, B> builder) {
-        setNumStars.valueOf(builder, "");
+        Intrinsics.valueOf(builder, "");
         this.uri = builder.getUri();
         this.entries = builder.getEntries();
         this.label = builder.getLabel();
@@ -252,7 +252,7 @@ public abstract class getPostalCode<M extends getPostalCode<M, B>, B extends get
 
     public getPostalCode(Parcel parcel) {
         try {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             int offset = Color.rgb(0, 0, 0) + 16777216;
             char key = (char) KeyEvent.keyCodeFromString("");
             int length = TextUtils.getOffsetAfter("", 0) + 15;
@@ -276,7 +276,7 @@ public abstract class getPostalCode<M extends getPostalCode<M, B>, B extends get
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         parcel.writeParcelable(this.uri, 0);
         parcel.writeStringList(this.entries);
         parcel.writeString(this.label);

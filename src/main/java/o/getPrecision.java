@@ -23,13 +23,13 @@ public final class getPrecision extends relativize {
     }
 
     protected isAnyLocalAddress wrap(int[] array) {
-        setNumStars.valueOf(array, "");
+        Intrinsics.valueOf(array, "");
         return new isAnyLocalAddress(array);
     }
 
     protected void readElement(scaleByPowerOfTen input, int index, isAnyLocalAddress target, boolean checked) {
-        setNumStars.valueOf(input, "");
-        setNumStars.valueOf(target, "");
+        Intrinsics.valueOf(input, "");
+        Intrinsics.valueOf(target, "");
         target.valueOf(input.decodeElement(create(), index));
     }
 

@@ -10,9 +10,9 @@ public interface getPreviousAnimation<V extends invokelambda2> {
     V valueOf(long value, V first, V second, V third);
 
     default V valueOf(V first, V second, V third) {
-        setNumStars.valueOf(first, "");
-        setNumStars.valueOf(second, "");
-        setNumStars.valueOf(third, "");
+        Intrinsics.valueOf(first, "");
+        Intrinsics.valueOf(second, "");
+        Intrinsics.valueOf(third, "");
         return valueOf(compute(first, second, third), first, second, third);
     }
 }

@@ -18,7 +18,7 @@ public final class getProperty implements setFloat {
     }
 
     public isReadOnly invokeSuspend(movePointRight input) {
-        setNumStars.valueOf(input, "");
+        Intrinsics.valueOf(input, "");
         getPublic.valueOf(input);
         if (input.IconCompatParcelizer()) {
             throw new getCertPath("Expected 'null' literal");

@@ -24,8 +24,8 @@ public abstract class getProtocol {
     }
 
     public final <T> T valueOf(setShort<? extends T> strategy, String text) {
-        setNumStars.valueOf(strategy, "");
-        setNumStars.valueOf((Object) text, "");
+        Intrinsics.valueOf(strategy, "");
+        Intrinsics.valueOf((Object) text, "");
         getKeyUsage reader = new getKeyUsage(text);
         Object result = new getSigAlgParams(this, getSubjectAlternativeNames.OBJ, (setSeed) reader, strategy.create(), null).valueOf(strategy);
         reader.read();
@@ -33,8 +33,8 @@ public abstract class getProtocol {
     }
 
     public final <T> T valueOf(setShort<? extends T> strategy, getCodeSigners element) {
-        setNumStars.valueOf(strategy, "");
-        setNumStars.valueOf(element, "");
+        Intrinsics.valueOf(strategy, "");
+        Intrinsics.valueOf(element, "");
         return getExtendedKeyUsage.values(this, element, strategy);
     }
 

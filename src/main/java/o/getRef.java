@@ -24,7 +24,7 @@ public final class getRef extends relativize
     }
     
     protected toExternalForm invokeSuspend(final short[] array) {
-        setNumStars.valueOf(array, "");
+        Intrinsics.valueOf(array, "");
         return new toExternalForm(array, null);
     }
     
@@ -33,8 +33,8 @@ public final class getRef extends relativize
     }
     
     protected void values(final scaleByPowerOfTen scaleByPowerOfTen, final int n, final toExternalForm toExternalForm, final boolean b) {
-        setNumStars.valueOf(scaleByPowerOfTen, "");
-        setNumStars.valueOf(toExternalForm, "");
+        Intrinsics.valueOf(scaleByPowerOfTen, "");
+        Intrinsics.valueOf(toExternalForm, "");
         toExternalForm.invokeSuspend(setHorizontalScrollbarOverlay.valueOf(scaleByPowerOfTen.read(this.create(), n).MediaBrowserCompatSearchResultReceiver()));
     }
     

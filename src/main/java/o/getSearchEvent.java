@@ -2,7 +2,7 @@ package o;
 
 public final class getSearchEvent {
     public static final requestWindowFeature.invoke valueOf(isChild child) {
-        setNumStars.valueOf(child, "");
+        Intrinsics.valueOf(child, "");
         if (child instanceof isChild.values) {
             return (requestWindowFeature.invoke) requestWindowFeature.invoke.invokeSuspend.valueOf;
         }

@@ -12,7 +12,7 @@ public interface getSizeokio {
     void values(String str, Throwable th);
 
     /**
-     * Holds two logger implementations. Each passes only the message to setNumStars.valueOf; the
+     * Holds two logger implementations. Each passes only the message to Intrinsics.valueOf; the
      * Throwable is not used.
      */
     public static final class invokeSuspend {
@@ -20,43 +20,43 @@ public interface getSizeokio {
         private static final getSizeokio create = new getSizeokio() {
             @Override // o.getSizeokio
             public void invoke(String str) {
-                setNumStars.valueOf((Object) str, "");
+                Intrinsics.valueOf((Object) str, "");
             }
 
             @Override // o.getSizeokio
             public void invokeSuspend(String str) {
-                setNumStars.valueOf((Object) str, "");
+                Intrinsics.valueOf((Object) str, "");
             }
 
             @Override // o.getSizeokio
             public void values(String str) {
-                setNumStars.valueOf((Object) str, "");
+                Intrinsics.valueOf((Object) str, "");
             }
 
             @Override // o.getSizeokio
             public void values(String str, Throwable th) {
-                setNumStars.valueOf((Object) str, "");
+                Intrinsics.valueOf((Object) str, "");
             }
         };
         private static final getSizeokio invokeSuspend = new getSizeokio() {
             @Override // o.getSizeokio
             public void invokeSuspend(String str) {
-                setNumStars.valueOf((Object) str, "");
+                Intrinsics.valueOf((Object) str, "");
             }
 
             @Override // o.getSizeokio
             public void values(String str) {
-                setNumStars.valueOf((Object) str, "");
+                Intrinsics.valueOf((Object) str, "");
             }
 
             @Override // o.getSizeokio
             public void values(String str, Throwable th) {
-                setNumStars.valueOf((Object) str, "");
+                Intrinsics.valueOf((Object) str, "");
             }
 
             @Override // o.getSizeokio
             public void invoke(String str) {
-                setNumStars.valueOf((Object) str, "");
+                Intrinsics.valueOf((Object) str, "");
             }
         };
 

@@ -9,17 +9,17 @@ public abstract class getSmallestMaximum implements getLast {
     private final getLast delegate;
 
     /**
-     * delegate goes through setNumStars.valueOf before it is stored, as source does before each
+     * delegate goes through Intrinsics.valueOf before it is stored, as source does before each
      * write.
      */
     public getSmallestMaximum(getLast delegate) {
-        setNumStars.valueOf(delegate, "");
+        Intrinsics.valueOf(delegate, "");
         this.delegate = delegate;
     }
 
     @Override // o.getLast
     public void invoke(isSupportedBy source, long j) throws IOException {
-        setNumStars.valueOf(source, "");
+        Intrinsics.valueOf(source, "");
         this.delegate.invoke(source, j);
     }
 

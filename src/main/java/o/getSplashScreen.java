@@ -25,9 +25,9 @@ public final class getSplashScreen implements Parcelable
      * non-null. The other six may be null.
      */
     public getSplashScreen(final String paymentMethodCode, final boolean showCheckbox, final boolean showCheckboxControlledFields, final String merchantName, final deleteDatabase amount, final headers.valueOf billingDetails, final callAdapterFactories shippingDetails, final prefixedStartPosition initialPaymentMethodCreateParams, final headers.invokeSuspend billingDetailsCollectionConfiguration) {
-        setNumStars.valueOf((Object)paymentMethodCode, "");
-        setNumStars.valueOf((Object)merchantName, "");
-        setNumStars.valueOf(billingDetailsCollectionConfiguration, "");
+        Intrinsics.valueOf((Object)paymentMethodCode, "");
+        Intrinsics.valueOf((Object)merchantName, "");
+        Intrinsics.valueOf(billingDetailsCollectionConfiguration, "");
         this.paymentMethodCode = paymentMethodCode;
         this.showCheckbox = showCheckbox;
         this.showCheckboxControlledFields = showCheckboxControlledFields;
@@ -81,7 +81,7 @@ public final class getSplashScreen implements Parcelable
      */
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        setNumStars.valueOf(parcel, "");
+        Intrinsics.valueOf(parcel, "");
         parcel.writeString(this.paymentMethodCode);
         // Booleans go out as ints 1 or 0, and parse reads any nonzero as true.
         parcel.writeInt(this.showCheckbox ? 1 : 0);
@@ -218,7 +218,7 @@ public final class getSplashScreen implements Parcelable
             return false;
         }
         final getSplashScreen other = (getSplashScreen)o;
-        return setNumStars.valueOf((Object)this.paymentMethodCode, (Object)other.paymentMethodCode) && this.showCheckbox == other.showCheckbox && this.showCheckboxControlledFields == other.showCheckboxControlledFields && setNumStars.valueOf((Object)this.merchantName, (Object)other.merchantName) && setNumStars.valueOf(this.amount, other.amount) && setNumStars.valueOf(this.billingDetails, other.billingDetails) && setNumStars.valueOf(this.shippingDetails, other.shippingDetails) && setNumStars.valueOf(this.initialPaymentMethodCreateParams, other.initialPaymentMethodCreateParams) && setNumStars.valueOf(this.billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration);
+        return Intrinsics.valueOf((Object)this.paymentMethodCode, (Object)other.paymentMethodCode) && this.showCheckbox == other.showCheckbox && this.showCheckboxControlledFields == other.showCheckboxControlledFields && Intrinsics.valueOf((Object)this.merchantName, (Object)other.merchantName) && Intrinsics.valueOf(this.amount, other.amount) && Intrinsics.valueOf(this.billingDetails, other.billingDetails) && Intrinsics.valueOf(this.shippingDetails, other.shippingDetails) && Intrinsics.valueOf(this.initialPaymentMethodCreateParams, other.initialPaymentMethodCreateParams) && Intrinsics.valueOf(this.billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration);
     }
     
     @Override
@@ -252,7 +252,7 @@ public final class getSplashScreen implements Parcelable
          * through this class's class loader.
          */
         public final getSplashScreen parse(final Parcel parcel) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             final String paymentMethodCode = parcel.readString();
             final boolean showCheckbox = parcel.readInt() != 0;
             final boolean showCheckboxControlledFields = parcel.readInt() != 0;

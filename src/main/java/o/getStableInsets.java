@@ -9,9 +9,9 @@ public final class getStableInsets
      * recomputes that entry, either replacing it in the list or inserting it at the front.
      */
     public static final setStableInsets create(final List<setStableInsets> list, final WindowInsetsCompatImpl28 windowInsetsCompatImpl28, final List<Integer> keyList, final int padding, final int width, final int height) {
-        setNumStars.valueOf((Object)list, "");
-        setNumStars.valueOf((Object)windowInsetsCompatImpl28, "");
-        setNumStars.valueOf((Object)keyList, "");
+        Intrinsics.valueOf((Object)list, "");
+        Intrinsics.valueOf((Object)windowInsetsCompatImpl28, "");
+        Intrinsics.valueOf((Object)keyList, "");
         final int referenceKey = setDrawSelectorOnTop.write(list).valueOf();
         // Last key not greater than the reference key, and the key following it
         final int size = keyList.size();

@@ -5,19 +5,19 @@ extends getBreadcrumbIndex {
     private setMessage<?> message;
 
     public getTimestamp(setMessage<?> message) {
-        setNumStars.valueOf(message, "");
+        Intrinsics.valueOf(message, "");
         super(null);
         this.message = message;
     }
 
     public final void invoke(setMessage<?> message) {
-        setNumStars.valueOf(message, "");
+        Intrinsics.valueOf(message, "");
         this.message = message;
     }
 
     @Override
     public <T> T valueOf(logNull<T> key) {
-        setNumStars.valueOf(key, "");
+        Intrinsics.valueOf(key, "");
         // Keys match by reference identity with message.create(); any other key throws
         // IllegalStateException, so test with invoke(key) first.
         if (key == this.message.create()) {
@@ -28,7 +28,7 @@ extends getBreadcrumbIndex {
 
     @Override
     public boolean invoke(logNull<?> key) {
-        setNumStars.valueOf(key, "");
+        Intrinsics.valueOf(key, "");
         return key == this.message.create();
     }
 }

@@ -20,21 +20,21 @@ public final class handleGetMonthLength extends handleComputeJulianDay {
     public handleGetMonthLength(Context context, android.util.AttributeSet attributeSet, int i, gregorianPreviousMonthLength gregorianpreviousmonthlength) {
         super(context, attributeSet, i);
 
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(gregorianpreviousmonthlength, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(gregorianpreviousmonthlength, "");
 
         mode = gregorianpreviousmonthlength;
         getK activityAddressSearchFormBinding = getK.inflate(LayoutInflater.from(context), this, true);
-        setNumStars.invokeSuspend(activityAddressSearchFormBinding, "");
+        Intrinsics.invokeSuspend(activityAddressSearchFormBinding, "");
         getNumericCode binding = activityAddressSearchFormBinding.valueOf;
-        setNumStars.invokeSuspend(binding, "");
+        Intrinsics.invokeSuspend(binding, "");
         view = binding;
 
         // The postal code field is requested only in PostalCode mode; None and Full pass false.
         view.setShouldShowPostalCode(gregorianpreviousmonthlength == gregorianPreviousMonthLength.PostalCode);
 
         getExtensionKeys view2 = activityAddressSearchFormBinding.invoke;
-        setNumStars.invokeSuspend(view2, "");
+        Intrinsics.invokeSuspend(view2, "");
         extension = view2;
 
         // 0 is View.VISIBLE. Outside Full mode the extension keeps whatever visibility the
@@ -128,9 +128,9 @@ public void setCommunicatingProgress(boolean enabled) {
         private final observesDaylightTime helper;
 
         public EditorListener(computeTime computetime, handleGetMonthLength handlegetmonthlength, observesDaylightTime observesdaylighttime) {
-            setNumStars.valueOf(computetime, "");
-            setNumStars.valueOf(handlegetmonthlength, "");
-            setNumStars.valueOf(observesdaylighttime, "");
+            Intrinsics.valueOf(computetime, "");
+            Intrinsics.valueOf(handlegetmonthlength, "");
+            Intrinsics.valueOf(observesdaylighttime, "");
 
             activity = computetime;
             owner = handlegetmonthlength;

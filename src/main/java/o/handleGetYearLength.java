@@ -33,7 +33,7 @@ public final class handleGetYearLength extends handleComputeJulianDay {
         super(setpasswordvisibilitytoggleenabled, attributeSet, i);
         final setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled2 = setpasswordvisibilitytoggleenabled;
 
-        setNumStars.valueOf(setpasswordvisibilitytoggleenabled2, "");
+        Intrinsics.valueOf(setpasswordvisibilitytoggleenabled2, "");
 
         // Placeholder until the view model delivers a set through onSelectionChanged.
         this.selectedDays = new getDaysInMonthMaxForSet(null, 1, null);
@@ -62,7 +62,7 @@ public Object invoke(Object obj) {
         // the activity.
         this.viewModel = onViewTranslationResponse.valueOf((setColorFilter) new handleGetYearLengthLazyInit(setpasswordvisibilitytoggleenabled2));
         getN activityWeekDaySelectionBinding = getN.inflate(setpasswordvisibilitytoggleenabled.getLayoutInflater(), this, true);
-        setNumStars.invokeSuspend(activityWeekDaySelectionBinding, "");
+        Intrinsics.invokeSuspend(activityWeekDaySelectionBinding, "");
         setId(charStream.create.onCreate);
         // The activity is passed as the observer's owner. Null emissions are ignored in
         // onSelectionChanged.
@@ -135,7 +135,7 @@ public prefixedStartPosition values() {
         }
 
         public final handleGetYearLength create(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled) {
-            setNumStars.valueOf(setpasswordvisibilitytoggleenabled, "");
+            Intrinsics.valueOf(setpasswordvisibilitytoggleenabled, "");
             // Mask 6 gives a null attribute set and style 0.
             return new handleGetYearLength(setpasswordvisibilitytoggleenabled, (android.util.AttributeSet) null, 0, 6, (setProgressTintList) null);
         }

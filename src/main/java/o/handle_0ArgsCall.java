@@ -13,7 +13,7 @@ public final class handle_0ArgsCall implements setIndicatorPopupEnabled {
     private final handle2ArgsCall parser;
 
     public handle_0ArgsCall(PublicSuffixDatabase publicsuffixdatabase) {
-        setNumStars.valueOf(publicsuffixdatabase, "");
+        Intrinsics.valueOf(publicsuffixdatabase, "");
         this.database = publicsuffixdatabase;
         this.parser = new handle2ArgsCall();
     }
@@ -30,7 +30,7 @@ public setIndicatorFormatter create(JSONObject jSONObject) throws JSONException 
      * which aborts the whole parse.
      */
     public getDaysInYearMax parse(JSONObject jSONObject) throws JSONException {
-        setNumStars.valueOf(jSONObject, "");
+        Intrinsics.valueOf(jSONObject, "");
         JSONArray optJSONArray = jSONObject.optJSONArray("data");
         if (optJSONArray == null) {
             optJSONArray = new JSONArray();

@@ -26,13 +26,13 @@ public final class intValueExact extends relativize {
     }
 
     protected shortValueExact valueOf(byte[] bytes) {
-        setNumStars.valueOf(bytes, "");
+        Intrinsics.valueOf(bytes, "");
         return new shortValueExact(bytes);
     }
 
     protected void values(scaleByPowerOfTen decoder, int i, shortValueExact builder, boolean flag) {
-        setNumStars.valueOf(decoder, "");
-        setNumStars.valueOf(builder, "");
+        Intrinsics.valueOf(decoder, "");
+        Intrinsics.valueOf(builder, "");
         // Reads the element at index i from the decoder and passes it to the builder. The flag is
         // not read here.
         builder.invokeSuspend(decoder.valueOf(create(), i));

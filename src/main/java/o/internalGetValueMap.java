@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class internalGetValueMap {
     public static final <F extends setMinWidthResource> F valueOf(View view) {
-        setNumStars.valueOf(view, "");
+        Intrinsics.valueOf(view, "");
         // The cast is unchecked, so a wrong F only fails where the result is used.
         F f = (F) androidx.fragment.app.FragmentManager.findFragment(view);
-        setNumStars.invokeSuspend(f, "");
+        Intrinsics.invokeSuspend(f, "");
         return f;
     }
 }

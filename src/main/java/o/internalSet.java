@@ -20,7 +20,7 @@ public final class internalSet implements provideKeyResponse.invokeSuspend {
         if (str.length() > 1) {
             provideKeyResponse target = this.editText;
             String substring = str.substring(0, str.length() - 1);
-            setNumStars.invokeSuspend(substring, "");
+            Intrinsics.invokeSuspend(substring, "");
             target.setText((CharSequence) substring);
         }
         // Focus and cursor move to the end of the text even when nothing was removed.
@@ -29,7 +29,7 @@ public final class internalSet implements provideKeyResponse.invokeSuspend {
     }
 
     public internalSet(provideKeyResponse editText) {
-        setNumStars.valueOf(editText, "");
+        Intrinsics.valueOf(editText, "");
         this.editText = editText;
     }
 }

@@ -5,7 +5,7 @@ public final class interrupt {
 
     static {
         InterruptValues interruptValues = InterruptValues.INSTANCE;
-        setNumStars.create(interruptValues, "");
+        Intrinsics.create(interruptValues, "");
         // The cast is done once at class load and the result shared. 3 matches the arity
         // InterruptValues declares.
         invoke = (setPrevNextListeners) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(interruptValues, 3);

@@ -44,7 +44,7 @@ public final class invokeUv8p0NA<T> implements accessinvokelambda9<T> {
     }
 
     public <V extends invokelambda2> invokelambda0<V> invoke(getItemOffset<T, V> getitemoffset) {
-        setNumStars.valueOf(getitemoffset, "");
+        Intrinsics.valueOf(getitemoffset, "");
         return new invokelambda0<>(this.valueOf, this.values, invokevNxB06k.invoke(getitemoffset, this.invokeSuspend));
     }
 
@@ -54,7 +54,7 @@ public final class invokeUv8p0NA<T> implements accessinvokelambda9<T> {
             return false;
         }
         invokeUv8p0NA spec = (invokeUv8p0NA) other;
-        return spec.valueOf == this.valueOf && spec.values == this.values && setNumStars.valueOf(spec.invokeSuspend, this.invokeSuspend);
+        return spec.valueOf == this.valueOf && spec.values == this.values && Intrinsics.valueOf(spec.invokeSuspend, this.invokeSuspend);
     }
 
     @Override

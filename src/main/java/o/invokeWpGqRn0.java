@@ -22,7 +22,7 @@ public final class invokeWpGqRn0<K, V> extends setWebChromeClient<K, V> implemen
     }
 
     public invokeWpGqRn0(DiagnosticsWorker<K, V> dataWorker) {
-        setNumStars.valueOf(dataWorker, "");
+        Intrinsics.valueOf(dataWorker, "");
         this.values = dataWorker;
         this.valueOf = new AsyncNetworkOnRequestComplete();
         // Starts from the source's root; valueOf() reuses the source only while the root is still
@@ -115,7 +115,7 @@ public final class invokeWpGqRn0<K, V> extends setWebChromeClient<K, V> implemen
     @Override
     public void putAll(Map<? extends K, ? extends V> map) {
         DiagnosticsWorker diagnosticsWorker;
-        setNumStars.valueOf((Object) map, "");
+        Intrinsics.valueOf((Object) map, "");
         if (map instanceof DiagnosticsWorker) {
             diagnosticsWorker = (DiagnosticsWorker) map;
         } else {
@@ -138,7 +138,7 @@ public final class invokeWpGqRn0<K, V> extends setWebChromeClient<K, V> implemen
             int size = size();
             onGetComplete current = this.invokeSuspend;
             onGetComplete otherNode = diagnosticsWorker.RemoteActionCompatParcelizer();
-            setNumStars.create((Object) otherNode, "");
+            Intrinsics.create((Object) otherNode, "");
             this.invokeSuspend = current.invokeSuspend(otherNode, 0, setblockingexecutor, this);
             int newSize = (diagnosticsWorker.size() + size) - setblockingexecutor.valueOf();
             // Size and modification count change only when the merged size differs from the old
@@ -161,7 +161,7 @@ public final class invokeWpGqRn0<K, V> extends setWebChromeClient<K, V> implemen
         // never null.
         if (updated == null) {
             updated = onGetComplete.invokeSuspend.create();
-            setNumStars.create((Object) updated, "");
+            Intrinsics.create((Object) updated, "");
         }
         this.invokeSuspend = updated;
         return this.invoke;
@@ -175,7 +175,7 @@ public final class invokeWpGqRn0<K, V> extends setWebChromeClient<K, V> implemen
         onGetComplete updated = current.invoke(hashCode, (K) obj, (V) obj2, 0, this);
         if (updated == null) {
             updated = onGetComplete.invokeSuspend.create();
-            setNumStars.create((Object) updated, "");
+            Intrinsics.create((Object) updated, "");
         }
         this.invokeSuspend = updated;
         // True only if the size changed, i.e. an entry was removed.
@@ -185,7 +185,7 @@ public final class invokeWpGqRn0<K, V> extends setWebChromeClient<K, V> implemen
     @Override
     public void clear() {
         onGetComplete empty = onGetComplete.invokeSuspend.create();
-        setNumStars.create((Object) empty, "");
+        Intrinsics.create((Object) empty, "");
         this.invokeSuspend = empty;
         // invoke(0) also increments the modification count.
         invoke(0);

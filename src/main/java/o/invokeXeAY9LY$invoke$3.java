@@ -17,7 +17,7 @@ final class invokeXeAY9LY$invoke$3 extends setIsIndicator implements getBaseline
     }
 
     public final void invoke(initNativePlugin.valueOf valueof) {
-        setNumStars.valueOf(valueof, "");
+        Intrinsics.valueOf(valueof, "");
         // Shifts the placeable left and up by half the extra size plus half the size difference.
         // Example: extra 10 and difference 4 give -5 - 2 = -7.
         initNativePlugin.valueOf.values(valueof, this.$placeable, (-this.$extraSizePx) / 2 - (this.$placeable.MediaBrowserCompatSearchResultReceiver() - this.$placeable.MediaDescriptionCompat()) / 2, (-this.$extraSizePx) / 2 - (this.$placeable.l_() - this.$placeable.MediaBrowserCompatCustomActionResultReceiver()) / 2, 0.0f, null, 12, null);

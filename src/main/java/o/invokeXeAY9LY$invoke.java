@@ -13,8 +13,8 @@ final class invokeXeAY9LY$invoke extends setIsIndicator implements setPrevNextLi
     }
 
     public final doGet invoke_3p2s80s(isCancelled iscancelled, expand expand, long j) {
-        setNumStars.valueOf(iscancelled, "");
-        setNumStars.valueOf(expand, "");
+        Intrinsics.valueOf(iscancelled, "");
+        Intrinsics.valueOf(expand, "");
         initNativePlugin placeable = expand.invokeSuspend(j);
         // Twice the FocusChangedElement value, converted by the receiver to whole pixels.
         int extraSizePx = iscancelled.valueOf(zzdi.valueOf(FocusChangedElement.values() * 2));

@@ -17,7 +17,7 @@ final class invokeXeAY9LY$values$2 extends setIsIndicator implements getBaseline
     }
 
     public final void invoke(initNativePlugin.valueOf valueof) {
-        setNumStars.valueOf(valueof, "");
+        Intrinsics.valueOf(valueof, "");
         // Offsets by half the extra on each axis; integer division rounds down, so an extra of 7
         // gives 3.
         initNativePlugin.valueOf.values(valueof, this.$placeable, this.$extraSizePx / 2, this.$extraSizePx / 2, 0.0f, 4, null);

@@ -10,7 +10,7 @@ public final class isBinaryContentForLogging {
      * here.
      */
     public static final Shader createGradientShader(long from, long to, List<RetryPolicy> colors, List<Float> colorStops, int tileMode) {
-        setNumStars.valueOf(colors, "");
+        Intrinsics.valueOf(colors, "");
         return apply.createLinearGradient(from, to, colors, colorStops, tileMode);
     }
 }

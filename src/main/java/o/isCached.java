@@ -138,7 +138,7 @@ public final class isCached {
         }
         // The cheap boolean check runs first; the list comparison runs only if every earlier field
         // matched.
-        return this.issuesEnterExit == other.issuesEnterExit && setNumStars.valueOf(this.historical, other.historical) && setShouldRetryConnectionErrors.invoke(this.scrollDelta, other.scrollDelta);
+        return this.issuesEnterExit == other.issuesEnterExit && Intrinsics.valueOf(this.historical, other.historical) && setShouldRetryConnectionErrors.invoke(this.scrollDelta, other.scrollDelta);
     }
 
     private isCached(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean issuesEnterExit, List<getCacheHeaders> historical, long scrollDelta) {

@@ -6,8 +6,8 @@ public final class isLeap extends roundHalfCeiling {
     private final getYearOfEra institution;
 
     public isLeap(boolean allowManualEntry, boolean canRetry, getYearOfEra institutionEntityForErrorReport, internalGetokio getokio) {
-        setNumStars.valueOf(institutionEntityForErrorReport, "");
-        setNumStars.valueOf((Object) getokio, "");
+        Intrinsics.valueOf(institutionEntityForErrorReport, "");
+        Intrinsics.valueOf((Object) getokio, "");
         super("AccountLoadError", getokio);
         this.allowManualEntry = allowManualEntry;
         this.canRetry = canRetry;

@@ -10,7 +10,7 @@ public final class isRect {
     * means "differs from last time", 2 or 16 means "same".
     */
    public static final void valueOf(boolean enabled, final getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, fromId composer, int changed) {
-      setNumStars.valueOf(onResult, "");
+      Intrinsics.valueOf(onResult, "");
       composer = composer.valueOf(1242685780);
       int dirty;
       if ((changed & 14) == 0) {
@@ -65,7 +65,7 @@ public final class isRect {
                }
 
                public final void invoke(onPanelClosed result) {
-                  setNumStars.valueOf(result, "");
+                  Intrinsics.valueOf(result, "");
                   Intent data = result.getData();
                   // A result with no data Intent is dropped, so onResult never receives null.
                   if (data != null) {

@@ -7,7 +7,7 @@ public final class isReflective {
    private final SqlTypesSupport2 create;
 
    public isReflective(SqlTypesSupport2 support) {
-      setNumStars.valueOf(support, "");
+      Intrinsics.valueOf(support, "");
       this.create = support;
    }
 

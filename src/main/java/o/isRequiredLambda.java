@@ -22,8 +22,8 @@ final class isRequiredLambda extends setIsIndicator implements setOverscrollFoot
     * only while tracing is enabled.
     */
    public final void invoke(setCollapsible collapsible, getAsSingleElement element, fromId composer, int changed) {
-      setNumStars.valueOf(collapsible, "");
-      setNumStars.valueOf(element, "");
+      Intrinsics.valueOf(collapsible, "");
+      Intrinsics.valueOf(element, "");
       if (getKeyTemplate.MediaBrowserCompatMediaItem()) {
          getKeyTemplate.invoke(-2143581737, changed, -1, "com.google.accompanist.navigation.animation.ComposableSingletons$AnimatedComposeNavigatorKt.lambda-1.<anonymous> (AnimatedComposeNavigator.kt:53)");
       }

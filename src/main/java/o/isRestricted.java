@@ -32,12 +32,12 @@ public abstract class isRestricted {
     * optional label.
     */
    public final setMinimumFractionDigits valueOf(internalGet identifier, Integer label) {
-      setNumStars.valueOf(identifier, "");
+      Intrinsics.valueOf(identifier, "");
       return setMinimumFractionDigits.values.create(identifier, label);
    }
 
    public final setMinimumFractionDigits valueOf(List<? extends internalGet> identifiers, Integer label) {
-      setNumStars.valueOf(identifiers, "");
+      Intrinsics.valueOf(identifiers, "");
       return setMinimumFractionDigits.values.values(identifiers, label);
    }
 

@@ -23,7 +23,7 @@ public final class isRestrictedUserProfile extends MetricAffectingSpan {
 
    @Override
    public void updateDrawState(TextPaint paint) {
-      setNumStars.valueOf(paint, "");
+      Intrinsics.valueOf(paint, "");
       this.applyLetterSpacing(paint);
    }
 
@@ -32,7 +32,7 @@ public final class isRestrictedUserProfile extends MetricAffectingSpan {
     */
    @Override
    public void updateMeasureState(TextPaint paint) {
-      setNumStars.valueOf(paint, "");
+      Intrinsics.valueOf(paint, "");
       this.applyLetterSpacing(paint);
    }
 }

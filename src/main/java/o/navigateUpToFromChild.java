@@ -37,7 +37,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeInt(1);
         }
 
@@ -48,7 +48,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
             }
 
             public navigateUpToFromChild.invoke readFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 parcel.readInt();
                 return navigateUpToFromChild.invoke.valueOf;
             }
@@ -78,7 +78,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
 
         public create(String str) {
             super((setProgressTintList) null);
-            setNumStars.valueOf((Object) str, "");
+            Intrinsics.valueOf((Object) str, "");
             this.invoke = str;
         }
 
@@ -93,7 +93,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeString(this.invoke);
         }
 
@@ -123,7 +123,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
                 return false;
             }
             navigateUpToFromChild.create create = (navigateUpToFromChild.create) obj;
-            if (!setNumStars.valueOf((Object) this.invoke, (Object) create.invoke)) {
+            if (!Intrinsics.valueOf((Object) this.invoke, (Object) create.invoke)) {
                 return false;
             }
             return true;
@@ -136,7 +136,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
             }
 
             public navigateUpToFromChild.create readFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 return new navigateUpToFromChild.create(parcel.readString());
             }
 
@@ -170,7 +170,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeInt(1);
         }
 
@@ -181,7 +181,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
             }
 
             public navigateUpToFromChild.values readFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 parcel.readInt();
                 return navigateUpToFromChild.values.invokeSuspend;
             }
@@ -207,7 +207,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
 
         public invokeSuspend(String str) {
             super((setProgressTintList) null);
-            setNumStars.valueOf((Object) str, "");
+            Intrinsics.valueOf((Object) str, "");
             this.invoke = str;
         }
 
@@ -222,7 +222,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeString(this.invoke);
         }
 
@@ -248,7 +248,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
                 return false;
             }
             navigateUpToFromChild.invokeSuspend invokesuspend = (navigateUpToFromChild.invokeSuspend) obj;
-            if (!setNumStars.valueOf((Object) this.invoke, (Object) invokesuspend.invoke)) {
+            if (!Intrinsics.valueOf((Object) this.invoke, (Object) invokesuspend.invoke)) {
                 return false;
             }
             return true;
@@ -261,7 +261,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
             }
 
             public navigateUpToFromChild.invokeSuspend readFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 return new navigateUpToFromChild.invokeSuspend(parcel.readString());
             }
 
@@ -295,7 +295,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeInt(1);
         }
 
@@ -306,7 +306,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
             }
 
             public navigateUpToFromChild.valueOf readFromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 parcel.readInt();
                 return navigateUpToFromChild.valueOf.invokeSuspend;
             }

@@ -31,13 +31,13 @@ public final class newDefaultConstructor implements determineMajorJavaVersion {
 
     @Override // app.determineMajorJavaVersion
     public void invoke(int i, String value) {
-        setNumStars.valueOf((Object) value, "");
+        Intrinsics.valueOf((Object) value, "");
         setItem(i, value);
     }
 
     @Override // app.determineMajorJavaVersion
     public void valueOf(int i, byte[] value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         setItem(i, value);
     }
 

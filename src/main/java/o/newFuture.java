@@ -10,8 +10,8 @@ public interface newFuture {
      * 7 or 13 beside it), and which accessor of the result is read.
      */
     default int minWidth(setErrorImageBitmap scope, List<? extends setErrorImageDrawable> list, int height) {
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(list, "");
         // Each call builds a new wrapped list sized to the input. The size is read once, before
         // the loop.
         ArrayList arrayList = new ArrayList(list.size());
@@ -23,8 +23,8 @@ public interface newFuture {
     }
 
     default int minHeight(setErrorImageBitmap scope, List<? extends setErrorImageDrawable> list, int width) {
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
@@ -34,8 +34,8 @@ public interface newFuture {
     }
 
     default int maxWidth(setErrorImageBitmap scope, List<? extends setErrorImageDrawable> list, int height) {
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
@@ -45,8 +45,8 @@ public interface newFuture {
     }
 
     default int maxHeight(setErrorImageBitmap scope, List<? extends setErrorImageDrawable> list, int width) {
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {

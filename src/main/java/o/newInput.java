@@ -13,9 +13,9 @@ final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
     private final Map<Object, Integer> keyToIndex;
 
     public newInput(setOverscrollFooter<? super peekCachedHashCode.invokeSuspend<? extends IntervalContent>, ? super Integer, ? super fromId, ? super Integer, setHttpAuthUsernamePassword> itemContent, peekCachedHashCode<? extends IntervalContent> intervals, setHeight range) {
-        setNumStars.valueOf(itemContent, "");
-        setNumStars.valueOf(intervals, "");
-        setNumStars.valueOf(range, "");
+        Intrinsics.valueOf(itemContent, "");
+        Intrinsics.valueOf(intervals, "");
+        Intrinsics.valueOf(range, "");
         this.itemContent = (setOverscrollFooter<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword>) (setOverscrollFooter) itemContent;
         this.intervals = (peekCachedHashCode<IntervalContent>) (peekCachedHashCode) intervals;
         this.keyToIndex = buildKeyToIndex(range, intervals);

@@ -25,7 +25,7 @@ final class newInputInvoke extends setIsIndicator implements getBaselineAlignBot
     }
 
     public final void invoke(peekCachedHashCode.invokeSuspend<? extends toStringUtf8> interval) {
-        setNumStars.valueOf(interval, "");
+        Intrinsics.valueOf(interval, "");
         if (interval.invokeSuspend().valueOf() != null) {
             getBaselineAlignBottom keyFactory = interval.invokeSuspend().valueOf();
             if (keyFactory != null) {

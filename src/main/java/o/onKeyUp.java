@@ -11,7 +11,7 @@ import java.util.List;
 public final class onKeyUp {
     public static final julianToGregorianByWeekyear convert(headers.IconCompatParcelizer params) {
         // The argument check runs before any instanceof test, so it applies to every branch.
-        setNumStars.valueOf(params, "");
+        Intrinsics.valueOf(params, "");
         if (params instanceof headers.IconCompatParcelizer.valueOf) {
             return (julianToGregorianByWeekyear) (new julianToGregorianByWeekyear.create(((headers.IconCompatParcelizer.valueOf) params).valueOf(), null, 2, null));
         } else if (params instanceof headers.IconCompatParcelizer.values) {

@@ -10,7 +10,7 @@ public final class onLayout extends ImageLoaderImageListener {
     // Checks the argument before it reaches the super constructor.
     private static setDividerHeight<? super Integer, ? super Integer, Integer> checkBlock(
             setDividerHeight<? super Integer, ? super Integer, Integer> block) {
-        setNumStars.valueOf(block, "");
+        Intrinsics.valueOf(block, "");
         return block;
     }
 }

@@ -8,13 +8,13 @@ public final class onLocalVoiceInteractionStarted {
      * same six keys.
      */
     public static final Map<getLocale, String> toLabels(getAverageMillisPerYearDividedByTwo data) {
-        setNumStars.valueOf(data, "");
+        Intrinsics.valueOf(data, "");
         return setTickMarkTintBlendMode.create(setAnimationCacheEnabled.invoke(getLocale.Companion.read(), data.invokeSuspend()), setAnimationCacheEnabled.invoke(getLocale.Companion.MediaBrowserCompatMediaItem(), data.valueOf()), setAnimationCacheEnabled.invoke(getLocale.Companion.write(), data.values()), setAnimationCacheEnabled.invoke(getLocale.Companion.MediaSessionCompatQueueItem(), data.RemoteActionCompatParcelizer()), setAnimationCacheEnabled.invoke(getLocale.Companion.MediaBrowserCompatCustomActionResultReceiver(), data.create()), setAnimationCacheEnabled.invoke(getLocale.Companion.MediaDescriptionCompat(), data.invoke()));
     }
 
     public static final getAverageMillisPerYearDividedByTwo fromLabels(getAverageMillisPerYearDividedByTwo.create companion, Map<getLocale, String> headers) {
-        setNumStars.valueOf(companion, "");
-        setNumStars.valueOf(headers, "");
+        Intrinsics.valueOf(companion, "");
+        Intrinsics.valueOf(headers, "");
         String readLabel = headers.get(getLocale.Companion.read());
         String mediaItemLabel = headers.get(getLocale.Companion.MediaBrowserCompatMediaItem());
         String writeLabel = headers.get(getLocale.Companion.write());
@@ -26,7 +26,7 @@ public final class onLocalVoiceInteractionStarted {
     }
 
     public static final getAverageMillisPerYearDividedByTwo fromHeaders(headers.create source) {
-        setNumStars.valueOf(source, "");
+        Intrinsics.valueOf(source, "");
         String readLabel = source.invokeSuspend();
         String mediaItemLabel = source.invoke();
         String writeLabel = source.valueOf();

@@ -6,7 +6,7 @@ import android.view.autofill.AutofillValue;
 
 /**
  * Singleton wrapper over ViewStructure and AutofillValue calls. Each method passes its arguments
- * to setNumStars.valueOf before using them.
+ * to Intrinsics.valueOf before using them.
  */
 public final class postResponse {
     public static final postResponse INSTANCE = new postResponse();
@@ -18,24 +18,24 @@ public final class postResponse {
      * virtualId names a virtual child inside parent rather than a separate view.
      */
     public final void setAutofillId(ViewStructure structure, AutofillId parent, int virtualId) {
-        setNumStars.valueOf(structure, "");
-        setNumStars.valueOf(parent, "");
+        Intrinsics.valueOf(structure, "");
+        Intrinsics.valueOf(parent, "");
         structure.setAutofillId(parent, virtualId);
     }
 
     public final AutofillId getAutofillId(ViewStructure structure) {
-        setNumStars.valueOf(structure, "");
+        Intrinsics.valueOf(structure, "");
         return structure.getAutofillId();
     }
 
     public final void setAutofillType(ViewStructure structure, int autofillType) {
-        setNumStars.valueOf(structure, "");
+        Intrinsics.valueOf(structure, "");
         structure.setAutofillType(autofillType);
     }
 
     public final void setAutofillHints(ViewStructure structure, String[] hints) {
-        setNumStars.valueOf(structure, "");
-        setNumStars.valueOf(hints, "");
+        Intrinsics.valueOf(structure, "");
+        Intrinsics.valueOf(hints, "");
         structure.setAutofillHints(hints);
     }
 
@@ -43,31 +43,31 @@ public final class postResponse {
      * Callers check these kind tests before reading a value of that kind, such as getTextValue.
      */
     public final boolean isText(AutofillValue value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         return value.isText();
     }
 
     public final boolean isDate(AutofillValue value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         return value.isDate();
     }
 
     public final boolean isList(AutofillValue value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         return value.isList();
     }
 
     public final boolean isToggle(AutofillValue value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         return value.isToggle();
     }
 
     public final CharSequence getTextValue(AutofillValue value) {
-        setNumStars.valueOf(value, "");
+        Intrinsics.valueOf(value, "");
         CharSequence textValue = value.getTextValue();
-        // The returned text is also passed to setNumStars.invokeSuspend before reaching the
+        // The returned text is also passed to Intrinsics.invokeSuspend before reaching the
         // caller.
-        setNumStars.invokeSuspend(textValue, "");
+        Intrinsics.invokeSuspend(textValue, "");
         return textValue;
     }
 }

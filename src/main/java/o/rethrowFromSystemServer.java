@@ -11,7 +11,7 @@ public final class rethrowFromSystemServer extends minusNanos {
     private final setColorFilter<setLabelFor> supplier;
 
     public rethrowFromSystemServer(Long contentLength, setColorFilter<? extends setLabelFor> supplier) {
-        setNumStars.valueOf(supplier, "");
+        Intrinsics.valueOf(supplier, "");
         this.contentLength = contentLength;
         this.supplier = (setColorFilter<setLabelFor>) supplier;
     }
@@ -31,7 +31,7 @@ public final class rethrowFromSystemServer extends minusNanos {
     @Override
     public void writeTo(isValidIntValue sink) {
         try {
-            setNumStars.valueOf(sink, "");
+            Intrinsics.valueOf(sink, "");
             try {
                 setLabelFor source = this.supplier.invoke();
                 Throwable failure = null;
@@ -67,7 +67,7 @@ public final class rethrowFromSystemServer extends minusNanos {
                     throw failure;
                 }
 
-                setNumStars.valueOf(written);
+                Intrinsics.valueOf(written);
             } catch (IOException e) {
                 // I/O errors pass through unchanged; any other failure is wrapped in uptimeMillis.
                 throw e;

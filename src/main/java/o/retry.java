@@ -25,8 +25,8 @@ public final class retry implements hasAttemptRemaining {
      * @param callback The callback to invoke when autofill related events occur.
      */
     public retry(View view, getName callback) {
-        setNumStars.valueOf(view, "");
-        setNumStars.valueOf(callback, "");
+        Intrinsics.valueOf(view, "");
+        Intrinsics.valueOf(callback, "");
         this.view = view;
         this.callback = callback;
         AutofillManager systemService = view.getContext().getSystemService(AutofillManager.class);
@@ -59,7 +59,7 @@ public final class retry implements hasAttemptRemaining {
      */
     @Override
     public void create(ExecutorDelivery1 child) {
-        setNumStars.valueOf(child, "");
+        Intrinsics.valueOf(child, "");
         setShouldRetryServerErrors bounds = child.valueOf();
         // A child without bounds cannot be reported, so this throws instead of notifying.
         if (bounds == null) {
@@ -76,7 +76,7 @@ public final class retry implements hasAttemptRemaining {
      */
     @Override
     public void invoke(ExecutorDelivery1 child) {
-        setNumStars.valueOf(child, "");
+        Intrinsics.valueOf(child, "");
         // Exiting needs only the child's virtual id, so no bounds check is made.
         autofillManager.notifyViewExited(this.view, child.create());
     }

@@ -57,7 +57,7 @@ public interface scaleByPowerOfTen {
          * cope with a size that is not known in advance.
          */
         public static int decodeCollectionSize(scaleByPowerOfTen decoder, divideToIntegralValue descriptor) {
-            setNumStars.valueOf(descriptor, "");
+            Intrinsics.valueOf(descriptor, "");
             return -1;
         }
 

@@ -6,7 +6,7 @@ final class setActiveIndicatorDrawable<T> extends setActiveIndicatorWidth<T> {
     public setActiveIndicatorDrawable(Throwable error) {
         // Wraps an error; the superclass value is always null.
         super(null);
-        setNumStars.valueOf((Object)error, "");
+        Intrinsics.valueOf((Object)error, "");
         this.invokeSuspend = error;
     }
 

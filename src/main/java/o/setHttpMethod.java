@@ -6,8 +6,8 @@ public final class setHttpMethod {
      * The trailing null selects the four-argument constructor.
      */
     public static final CronetHttpStack1 lerp(CronetHttpStack1 start, CronetHttpStack1 stop, float f) {
-        setNumStars.valueOf(start, "");
-        setNumStars.valueOf(stop, "");
+        Intrinsics.valueOf(start, "");
+        Intrinsics.valueOf(stop, "");
         return new CronetHttpStack1(ResponseListener.invoke(start.invoke(), stop.invoke(), f), shouldRetryServerErrors.invokeSuspend(start.invokeSuspend(), stop.invokeSuspend(), f), FloatLerp.invoke(start.create(), stop.create(), f), null);
     }
 }

@@ -18,15 +18,15 @@ public final class setID {
     private final Set<String> keys;
 
     /**
-     * handler is the only argument not passed to setNumStars.valueOf. The cast only narrows the
+     * handler is the only argument not passed to Intrinsics.valueOf. The cast only narrows the
      * callback's type, and the callback is only ever invoked with an addOffset.
      */
     public setID(Context context, getDisplayCountry countryHelper, fieldName nameResolver, Object handler, Set<String> set, getBaselineAlignBottom<? super addOffset, setHttpAuthUsernamePassword> callback) {
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(countryHelper, "");
-        setNumStars.valueOf(nameResolver, "");
-        setNumStars.valueOf(set, "");
-        setNumStars.valueOf(callback, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(countryHelper, "");
+        Intrinsics.valueOf(nameResolver, "");
+        Intrinsics.valueOf(set, "");
+        Intrinsics.valueOf(callback, "");
         this.context = context;
         this.countryHelper = countryHelper;
         this.nameResolver = nameResolver;
@@ -36,29 +36,29 @@ public final class setID {
     }
 
     public final removeOnTrimMemoryListener buildDialog(addOffset offset) {
-        setNumStars.valueOf(offset, "");
+        Intrinsics.valueOf(offset, "");
         // A null message skips nameResolver and sets null as the dialog text.
         addOffset.create message = offset.message;
         removeOnTrimMemoryListener dialog = new removeOnTrimMemoryListener.invoke(this.context, charStream.RemoteActionCompatParcelizer.invoke).values(charStream.MediaBrowserCompatCustomActionResultReceiver.onCreate).values((CharSequence) (message != null ? this.nameResolver.create(message) : null)).setPositiveButton(17039370, (dialogInterface, i) -> onConfirmClick(this, offset, dialogInterface, i)).setNegativeButton(17039360, (dialogInterface, i) -> onCancelClick(this, offset, dialogInterface, i)).setOnDismissListener(dialogInterface -> onDismissClick(this, offset, dialogInterface)).create();
-        setNumStars.invokeSuspend(dialog, "");
+        Intrinsics.invokeSuspend(dialog, "");
         return dialog;
     }
 
     private static final void onConfirmClick(setID instance, addOffset offset, DialogInterface dialogInterface, int i) {
-        setNumStars.valueOf(instance, "");
-        setNumStars.valueOf(offset, "");
+        Intrinsics.valueOf(instance, "");
+        Intrinsics.valueOf(offset, "");
         instance.submit(offset);
     }
 
     private static final void onCancelClick(setID instance, addOffset offset, DialogInterface dialogInterface, int i) {
-        setNumStars.valueOf(instance, "");
-        setNumStars.valueOf(offset, "");
+        Intrinsics.valueOf(instance, "");
+        Intrinsics.valueOf(offset, "");
         instance.countryHelper.create(offset);
     }
 
     private static final void onDismissClick(setID instance, addOffset offset, DialogInterface dialogInterface) {
-        setNumStars.valueOf(instance, "");
-        setNumStars.valueOf(offset, "");
+        Intrinsics.valueOf(instance, "");
+        Intrinsics.valueOf(offset, "");
         instance.countryHelper.create(offset);
     }
 
@@ -67,7 +67,7 @@ public final class setID {
      * is null or the handler step is skipped.
      */
     public final void submit(addOffset offset) {
-        setNumStars.valueOf(offset, "");
+        Intrinsics.valueOf(offset, "");
         this.countryHelper.valueOf(offset);
         String key = offset.key;
         if (key != null) {

@@ -9,7 +9,7 @@ class setKeyProgressIncrement {
      * through its own valueOf instead.
      */
     public static final <K, V> V invokeSuspend(Map<K, ? extends V> map, K k) {
-        setNumStars.valueOf(map, "");
+        Intrinsics.valueOf(map, "");
         if (map instanceof setEmptyView) {
             return (V) ((setEmptyView) map).valueOf(k);
         }

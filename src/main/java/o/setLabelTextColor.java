@@ -7,8 +7,8 @@ public final class setLabelTextColor {
     private static final setLabelColors invokeSuspend = onUpgrade.invoke();
 
     public static final String create(String text, FormatContext context) {
-        setNumStars.valueOf((Object) text, "");
-        setNumStars.valueOf(context, "");
+        Intrinsics.valueOf((Object) text, "");
+        Intrinsics.valueOf(context, "");
         return invokeSuspend.valueOf(text, context.invoke());
     }
 }

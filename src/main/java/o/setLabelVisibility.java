@@ -96,12 +96,12 @@ public final class setLabelVisibility {
         setLabelVisibility other = (setLabelVisibility) obj;
         // resolverOverride is left out of equals, hashCode and toString, so inputs that differ
         // only there compare equal.
-        if (!setNumStars.valueOf(this.text, other.text) || !setNumStars.valueOf(this.style, other.style) || !setNumStars.valueOf(this.placeholders, other.placeholders) || this.maxLines != other.maxLines || this.softWrap != other.softWrap) {
+        if (!Intrinsics.valueOf(this.text, other.text) || !Intrinsics.valueOf(this.style, other.style) || !Intrinsics.valueOf(this.placeholders, other.placeholders) || this.maxLines != other.maxLines || this.softWrap != other.softWrap) {
             return false;
         }
         // overflow and constraints are compared through the TextOverflowType and LayoutConstraints
         // helpers, and layoutDirection is compared by reference.
-        if (!TextOverflowType.invoke(this.overflow, other.overflow) || !setNumStars.valueOf(this.density, other.density) || this.layoutDirection != other.layoutDirection || !setNumStars.valueOf(this.fontFamilyResolver, other.fontFamilyResolver) || !LayoutConstraints.invoke(this.constraints, other.constraints)) {
+        if (!TextOverflowType.invoke(this.overflow, other.overflow) || !Intrinsics.valueOf(this.density, other.density) || this.layoutDirection != other.layoutDirection || !Intrinsics.valueOf(this.fontFamilyResolver, other.fontFamilyResolver) || !LayoutConstraints.invoke(this.constraints, other.constraints)) {
             return false;
         }
         return true;

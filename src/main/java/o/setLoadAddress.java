@@ -7,13 +7,13 @@ public final class setLoadAddress {
     private final onDeviceStateChanged<pauseSession> sessionStack = new onDeviceStateChanged<>(new pauseSession[16], 0);
 
     public final void invokeSuspend(pauseSession session) {
-        setNumStars.valueOf(session, "");
+        Intrinsics.valueOf(session, "");
         this.sessionStack.invoke(session);
         session.IconCompatParcelizer(true);
     }
 
     public final void invoke(pauseSession session) {
-        setNumStars.valueOf(session, "");
+        Intrinsics.valueOf(session, "");
         this.sessionStack.create();
         this.sessionStack.invoke(session);
         session.IconCompatParcelizer(true);
@@ -72,13 +72,13 @@ public final class setLoadAddress {
             }
 
             public int invokeSuspend(pauseSession session, pauseSession other) {
-                setNumStars.valueOf(session, "");
-                setNumStars.valueOf(other, "");
-                int compareTo = setNumStars.invokeSuspend(other.access001(), session.access001());
+                Intrinsics.valueOf(session, "");
+                Intrinsics.valueOf(other, "");
+                int compareTo = Intrinsics.invokeSuspend(other.access001(), session.access001());
                 if (compareTo != 0) {
                     return compareTo;
                 }
-                return setNumStars.invokeSuspend(session.hashCode(), other.hashCode());
+                return Intrinsics.invokeSuspend(session.hashCode(), other.hashCode());
             }
         }
     }

@@ -32,22 +32,22 @@ public abstract class setLockMode {
     public abstract setOnGroupExpandListener write();
 
     public void create(fromId bufferImpl) {
-        setNumStars.valueOf(bufferImpl, "");
+        Intrinsics.valueOf(bufferImpl, "");
     }
 
     public void values(fromId bufferImpl) {
-        setNumStars.valueOf(bufferImpl, "");
+        Intrinsics.valueOf(bufferImpl, "");
     }
 
     public void values(Set<AsyncRequestQueueThrowingCache> set) {
-        setNumStars.valueOf(set, "");
+        Intrinsics.valueOf(set, "");
     }
 
     /**
      * Always returns null here; a subclass overrides it to supply a value.
      */
     public setSize invoke(getStrokeWidth strokeWidth) {
-        setNumStars.valueOf(strokeWidth, "");
+        Intrinsics.valueOf(strokeWidth, "");
         return null;
     }
 

@@ -28,7 +28,7 @@ public abstract class setLocusContext implements Parcelable {
 
         public invoke(String str) {
             super(null);
-            setNumStars.valueOf(str, "");
+            Intrinsics.valueOf(str, "");
             this.invokeSuspend = str;
         }
 
@@ -38,7 +38,7 @@ public abstract class setLocusContext implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeString(this.invokeSuspend);
         }
 
@@ -67,7 +67,7 @@ public abstract class setLocusContext implements Parcelable {
             if (!(obj instanceof invoke)) {
                 return false;
             }
-            if (setNumStars.valueOf((Object) this.invokeSuspend, (Object) ((invoke) obj).invokeSuspend)) {
+            if (Intrinsics.valueOf((Object) this.invokeSuspend, (Object) ((invoke) obj).invokeSuspend)) {
                 return true;
             }
             return false;
@@ -84,7 +84,7 @@ public abstract class setLocusContext implements Parcelable {
              * together.
              */
             public final invoke fromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 return new invoke(parcel.readString());
             }
 
@@ -112,7 +112,7 @@ public abstract class setLocusContext implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             // Placeholder int so the parcel is not empty; fromParcel reads it back so the stream
             // stays aligned.
             parcel.writeInt(1);
@@ -134,7 +134,7 @@ public abstract class setLocusContext implements Parcelable {
              * one, so identity survives parceling.
              */
             public final create fromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 parcel.readInt();
                 return create.instance;
             }
@@ -163,7 +163,7 @@ public abstract class setLocusContext implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeInt(1);
         }
 
@@ -179,7 +179,7 @@ public abstract class setLocusContext implements Parcelable {
             }
 
             public final values fromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 parcel.readInt();
                 return values.invokeSuspend;
             }
@@ -211,7 +211,7 @@ public abstract class setLocusContext implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            setNumStars.valueOf(parcel, "");
+            Intrinsics.valueOf(parcel, "");
             parcel.writeInt(1);
         }
 
@@ -227,7 +227,7 @@ public abstract class setLocusContext implements Parcelable {
             }
 
             public final valueOf fromParcel(Parcel parcel) {
-                setNumStars.valueOf(parcel, "");
+                Intrinsics.valueOf(parcel, "");
                 parcel.readInt();
                 return valueOf.invoke;
             }

@@ -8,8 +8,8 @@ public final class setLoginText {
   private final boolean invokeSuspend;
 
   public setLoginText(setColorFilter<Float> paramsetColorFilter1, setColorFilter<Float> paramsetColorFilter2, boolean paramBoolean) {
-    setNumStars.valueOf(paramsetColorFilter1, "");
-    setNumStars.valueOf(paramsetColorFilter2, "");
+    Intrinsics.valueOf(paramsetColorFilter1, "");
+    Intrinsics.valueOf(paramsetColorFilter2, "");
     this.values = paramsetColorFilter1;
     this.invoke = paramsetColorFilter2;
     this.invokeSuspend = paramBoolean;

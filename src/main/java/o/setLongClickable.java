@@ -8,6 +8,6 @@ public abstract class setLongClickable<T> implements isContextClickable<T> {
   }
   
   public void create(T paramT) {
-    setNumStars.valueOf(paramT, "");
+    Intrinsics.valueOf(paramT, "");
   }
 }

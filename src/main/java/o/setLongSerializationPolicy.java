@@ -6,8 +6,8 @@ public final class setLongSerializationPolicy {
   private final setPrettyPrinting invokeSuspend;
   
   public setLongSerializationPolicy(String paramString, setPrettyPrinting paramsetPrettyPrinting) {
-    setNumStars.valueOf(paramString, "");
-    setNumStars.valueOf(paramsetPrettyPrinting, "");
+    Intrinsics.valueOf(paramString, "");
+    Intrinsics.valueOf(paramsetPrettyPrinting, "");
     this.create = paramString;
     this.invokeSuspend = paramsetPrettyPrinting;
   }

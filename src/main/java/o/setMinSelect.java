@@ -39,8 +39,8 @@ public abstract class setMinSelect {
 
 		public valueOf(String url, Map<String, String> headers) {
 			super((setProgressTintList) null);
-			setNumStars.valueOf((Object) url, "");
-			setNumStars.valueOf(headers, "");
+			Intrinsics.valueOf((Object) url, "");
+			Intrinsics.valueOf(headers, "");
 			this.url = url;
 			this.headers = headers;
 		}
@@ -61,8 +61,8 @@ public abstract class setMinSelect {
 		}
 
 		public final valueOf create(String s, Map<String, String> map) {
-			setNumStars.valueOf((Object) s, "");
-			setNumStars.valueOf(map, "");
+			Intrinsics.valueOf((Object) s, "");
+			Intrinsics.valueOf(map, "");
 			return new valueOf(s, map);
 		}
 
@@ -83,7 +83,7 @@ public abstract class setMinSelect {
 				return false;
 			}
 			valueOf valueof = (valueOf) obj;
-			return setNumStars.valueOf((Object) this.url, (Object) valueof.url) && setNumStars.valueOf(this.headers, valueof.headers);
+			return Intrinsics.valueOf((Object) this.url, (Object) valueof.url) && Intrinsics.valueOf(this.headers, valueof.headers);
 		}
 
 		// Copies the instance, keeping the url for mask bit 1 and the headers for mask bit 2.
@@ -104,11 +104,11 @@ public abstract class setMinSelect {
 		private final String baseUrl;
 
 		/**
-		 * Only str is passed to setNumStars.valueOf; str2, the base URL, may be null.
+		 * Only str is passed to Intrinsics.valueOf; str2, the base URL, may be null.
 		 */
 		public invoke(String str, String str2) {
 			super((setProgressTintList) null);
-			setNumStars.valueOf((Object) str, "");
+			Intrinsics.valueOf((Object) str, "");
 			this.data = str;
 			this.baseUrl = str2;
 		}
@@ -140,10 +140,10 @@ public abstract class setMinSelect {
 				return false;
 			}
 			invoke invoke = (invoke) obj;
-			if (!setNumStars.valueOf((Object) this.data, (Object) invoke.data)) {
+			if (!Intrinsics.valueOf((Object) this.data, (Object) invoke.data)) {
 				return false;
 			}
-			if (!setNumStars.valueOf((Object) this.baseUrl, (Object) invoke.baseUrl)) {
+			if (!Intrinsics.valueOf((Object) this.baseUrl, (Object) invoke.baseUrl)) {
 				return false;
 			}
 			return true;

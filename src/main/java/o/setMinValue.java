@@ -70,9 +70,9 @@ public class setMinValue implements setProgressBackgroundTintList, Serializable 
 			return false;
 		if (this.flags != kfunction.flags)
 			return false;
-		if (!setNumStars.valueOf(this.receiver, kfunction.receiver))
+		if (!Intrinsics.valueOf(this.receiver, kfunction.receiver))
 			return false;
-		if (!setNumStars.valueOf(this.owner, kfunction.owner))
+		if (!Intrinsics.valueOf(this.owner, kfunction.owner))
 			return false;
 		if (!this.name.equals(kfunction.name))
 			return false;

@@ -50,8 +50,8 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 	}
 
 	public doGet create(isCancelled measureScope, expand measurable, long j) {
-		setNumStars.valueOf(measureScope, "");
-		setNumStars.valueOf(measurable, "");
+		Intrinsics.valueOf(measureScope, "");
+		Intrinsics.valueOf(measurable, "");
 		// Totals are converted to whole pixels per side before adding.
 		int valueOf2 = measureScope.valueOf(this.leftPadding) + measureScope.valueOf(this.startPadding);
 		int valueOf3 = measureScope.valueOf(this.topPadding) + measureScope.valueOf(this.bottomPadding);
@@ -72,7 +72,7 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 			}
 
 			public final void invoke(initNativePlugin.valueOf valueof) {
-				setNumStars.valueOf(valueof, "");
+				Intrinsics.valueOf(valueof, "");
 				// Both branches place the child at leftPadding and topPadding; relativePlacement
 				// only selects which placement call is used.
 				if (setMinWidth.this.create()) {

@@ -3,7 +3,7 @@ package o;
 final class setOffscreenPageLimit implements getAlpha<Object> {
     /**
      * The only instance; the private constructor prevents others. Equality is delegated to
-     * setNumStars.valueOf.
+     * Intrinsics.valueOf.
      */
     public static final setOffscreenPageLimit valueOf = new setOffscreenPageLimit();
 
@@ -12,7 +12,7 @@ final class setOffscreenPageLimit implements getAlpha<Object> {
 
     @Override
     public final boolean valueOf(Object obj, Object obj2) {
-        return setNumStars.valueOf(obj, obj2);
+        return Intrinsics.valueOf(obj, obj2);
     }
 
     @Override

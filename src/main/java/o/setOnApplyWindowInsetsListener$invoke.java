@@ -13,7 +13,7 @@ final class setOnApplyWindowInsetsListener$invoke extends setIsIndicator impleme
     }
 
     public final void invoke(initNativePlugin.valueOf placementScope) {
-        setNumStars.valueOf(placementScope, "");
+        Intrinsics.valueOf(placementScope, "");
         // Throws ClassCastException unless the measure scope is a LayoutBounds.
         LayoutBounds layoutBounds = (LayoutBounds) this.measureScope;
         int valueOf = this.listener.valueOf();

@@ -7,9 +7,9 @@ final class setOnApplyWindowInsetsListener implements shouldRetryException {
     private final setColorFilter<setExitSharedElementCallback> invokeSuspend;
 
     public setOnApplyWindowInsetsListener(onStateNotSaved scrollerPosition, int i, TransformedTextValue transformedText, setColorFilter<setExitSharedElementCallback> layoutResultProvider) {
-        setNumStars.valueOf(scrollerPosition, "");
-        setNumStars.valueOf(transformedText, "");
-        setNumStars.valueOf(layoutResultProvider, "");
+        Intrinsics.valueOf(scrollerPosition, "");
+        Intrinsics.valueOf(transformedText, "");
+        Intrinsics.valueOf(layoutResultProvider, "");
         this.values = scrollerPosition;
         this.invoke = i;
         this.transformedText = transformedText;
@@ -34,8 +34,8 @@ final class setOnApplyWindowInsetsListener implements shouldRetryException {
 
     @Override
     public final doGet create(isCancelled cancelled, expand measurable, long j) {
-        setNumStars.valueOf(cancelled, "");
-        setNumStars.valueOf(measurable, "");
+        Intrinsics.valueOf(cancelled, "");
+        Intrinsics.valueOf(measurable, "");
         // Measures the child with the height bound lifted to Integer.MAX_VALUE, so content taller
         // than the field still lays out in full. The reported height is the smaller of the child's
         // height and Clock2.write(j). Example: a 300 px child under a 120 px limit reports 120,
@@ -68,16 +68,16 @@ final class setOnApplyWindowInsetsListener implements shouldRetryException {
             return false;
         }
         setOnApplyWindowInsetsListener other = (setOnApplyWindowInsetsListener) obj;
-        if (!setNumStars.valueOf(this.values, other.values)) {
+        if (!Intrinsics.valueOf(this.values, other.values)) {
             return false;
         }
         if (this.invoke != other.invoke) {
             return false;
         }
-        if (!setNumStars.valueOf(this.transformedText, other.transformedText)) {
+        if (!Intrinsics.valueOf(this.transformedText, other.transformedText)) {
             return false;
         }
-        if (setNumStars.valueOf(this.invokeSuspend, other.invokeSuspend)) {
+        if (Intrinsics.valueOf(this.invokeSuspend, other.invokeSuspend)) {
             return true;
         }
         return false;

@@ -34,11 +34,11 @@ public interface setOnGroupExpandListener {
 
             @SuppressWarnings("unchecked")
             public static <E extends invoke> E invokeSuspend(invoke element, valueOf<E> key) {
-                return setNumStars.valueOf(element.getKey(), key) ? (E) element : null;
+                return Intrinsics.valueOf(element.getKey(), key) ? (E) element : null;
             }
 
             public static setOnGroupExpandListener create(invoke element, valueOf<?> key) {
-                return setNumStars.valueOf(element.getKey(), key) ? (setOnGroupExpandListener) Empty.INSTANCE : element;
+                return Intrinsics.valueOf(element.getKey(), key) ? (setOnGroupExpandListener) Empty.INSTANCE : element;
             }
         }
     }

@@ -10,7 +10,7 @@ final class setPriority extends checkAccess {
             new ClassValue<getBaselineAlignBottom<Throwable, Throwable>>() {
                 @Override
                 protected getBaselineAlignBottom<Throwable, Throwable> computeValue(Class<?> type) {
-                    setNumStars.create(type, "");
+                    Intrinsics.create(type, "");
                     return setDefaultUncaughtExceptionHandler.values(type);
                 }
             };

@@ -14,7 +14,7 @@ final class setProgressBackgroundColor implements Iterator, setMovementMethod {
     private final int expectedModCount;
 
     public setProgressBackgroundColor(setScaleX collection, int start, int end) {
-        setNumStars.valueOf(collection, "");
+        Intrinsics.valueOf(collection, "");
         this.collection = collection;
         this.end = end;
         this.index = start;

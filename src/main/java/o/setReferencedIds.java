@@ -26,8 +26,8 @@ final class setReferencedIds extends hasAlpha implements shouldRetryException {
 
     @Override // o.shouldRetryException
     public final doGet create(isCancelled scope, expand measurable, long constraints) {
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(measurable, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(measurable, "");
         final initNativePlugin placeable = measurable.invokeSuspend(constraints);
         // Runs in the placement pass, after the child is measured; it converts x and y through the
         // measure scope at that time.
@@ -48,7 +48,7 @@ final class setReferencedIds extends hasAlpha implements shouldRetryException {
             }
 
             public final void invoke(initNativePlugin.valueOf placementScope) {
-                setNumStars.valueOf(placementScope, "");
+                Intrinsics.valueOf(placementScope, "");
                 // rtlAware picks between the two placement calls; both get the same converted
                 // offsets and a layer value of 0.
                 if (setReferencedIds.this.valueOf()) {

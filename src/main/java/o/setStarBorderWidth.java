@@ -32,8 +32,8 @@ public final class setStarBorderWidth {
 
     public final void invokeSuspend(setOnRatingBarChangeListener listener, setStarBackgroundColor value) {
         synchronized (this) {
-            setNumStars.valueOf(listener, "");
-            setNumStars.valueOf(value, "");
+            Intrinsics.valueOf(listener, "");
+            Intrinsics.valueOf(value, "");
             parsePublicJWK jwks = this.getOrCreate(listener);
             if (jwks != null) {
                 jwks.values(value);
@@ -45,14 +45,14 @@ public final class setStarBorderWidth {
         synchronized (this) {
             // This is a copy of the map's keys, not the live key view.
             Set<setOnRatingBarChangeListener> set = new HashSet<>(this.jwks.keySet());
-            setNumStars.invokeSuspend(set, "");
+            Intrinsics.invokeSuspend(set, "");
             return set;
         }
     }
 
     public final parsePublicJWK valueOf(setOnRatingBarChangeListener listener) {
         synchronized (this) {
-            setNumStars.valueOf(listener, "");
+            Intrinsics.valueOf(listener, "");
             return this.jwks.get(listener);
         }
     }

@@ -90,7 +90,7 @@ public final class setVrModeEnabled implements requestVisibleBehind {
             throw new onProvideReferrer(tErr3);
         } else {
             String string = "";
-            setNumStars.invokeSuspend(result, string);
+            Intrinsics.invokeSuspend(result, string);
             // Only a successful result gets here, so the cast sees the generated pair.
             return (KeyPair) result;
         }
@@ -99,7 +99,7 @@ public final class setVrModeEnabled implements requestVisibleBehind {
     public setVrModeEnabled(onChildTitleChanged callback) {
         super();
         String string = "";
-        setNumStars.valueOf(callback, string);
+        Intrinsics.valueOf(callback, string);
         this.callback = callback;
     }
 

@@ -15,7 +15,7 @@ public final class setWebViewRenderProcessClient<T> implements setAutoHandwritin
         // is cached too.
         if (_value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             setColorFilter<? extends T> initializer = this.initializer;
-            setNumStars.valueOf(initializer);
+            Intrinsics.valueOf(initializer);
             _value = initializer.invoke();
             // Dropping the initializer lets whatever it captured be collected.
             this.initializer = null;
@@ -41,7 +41,7 @@ public final class setWebViewRenderProcessClient<T> implements setAutoHandwritin
     public setWebViewRenderProcessClient(setColorFilter<? extends T> initializer) {
         super();
         String value = "";
-        setNumStars.valueOf(initializer, value);
+        Intrinsics.valueOf(initializer, value);
         this.initializer = initializer;
         this._value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }

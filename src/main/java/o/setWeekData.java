@@ -7,8 +7,8 @@ public final class setWeekData {
                                 setColorFilter<setHttpAuthUsernamePassword> action) {
         String s = "";
 
-        setNumStars.valueOf(activity, s);
-        setNumStars.valueOf(action, s);
+        Intrinsics.valueOf(activity, s);
+        Intrinsics.valueOf(action, s);
 
         // false means the action completed. An IllegalArgumentException finishes the activity and
         // returns true, and other exceptions propagate.

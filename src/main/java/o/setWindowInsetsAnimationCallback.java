@@ -7,7 +7,7 @@ public class setWindowInsetsAnimationCallback extends MalformedInputException {
 
   public setWindowInsetsAnimationCallback(String message) {
     super(0);
-    setNumStars.valueOf(message, "");
+    Intrinsics.valueOf(message, "");
     this._message = message;
   }
 

@@ -10,7 +10,7 @@ public final class setWrapMode$invokeSuspend extends setIsIndicator implements g
   }
 
   public final void invoke(getJson json) {
-    setNumStars.valueOf(json, "");
+    Intrinsics.valueOf(json, "");
     json.values("align");
     json.invokeSuspend(this.alignment);
   }

@@ -11,7 +11,7 @@ public final class setWrapMode$valueOf extends setIsIndicator implements getBase
   }
 
   public final void invoke(getJson json) {
-    setNumStars.valueOf(json, "");
+    Intrinsics.valueOf(json, "");
     json.values("weight");
     json.invokeSuspend(weight);
     json.values().create("weight",Float.valueOf(weight));

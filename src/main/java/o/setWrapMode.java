@@ -8,7 +8,7 @@ public final class setWrapMode implements setVerticalBias {
 
   @Override
   public DefaultRetryPolicy invokeSuspend(DefaultRetryPolicy policy, float weight, boolean fill) {
-    setNumStars.valueOf(policy, "");
+    Intrinsics.valueOf(policy, "");
     if(weight > 0.0D) {
       DefaultRetryPolicy receiver = policy;
       getBaselineAlignBottom inspectorInfo;
@@ -29,8 +29,8 @@ public final class setWrapMode implements setVerticalBias {
 
   @Override
   public DefaultRetryPolicy values(DefaultRetryPolicy policy, quit.values alignment) {
-    setNumStars.valueOf(policy, "");
-    setNumStars.valueOf(alignment, "");
+    Intrinsics.valueOf(policy, "");
+    Intrinsics.valueOf(alignment, "");
     getBaselineAlignBottom inspectorInfo;
     if(OpaqueValue.create()) {
       getBaselineAlignBottom created = (getBaselineAlignBottom)(new setWrapMode$invokeSuspend(alignment));

@@ -43,7 +43,7 @@ public interface setZoneRetainFields {
         private final String url;
 
         public Network(String url) {
-            setNumStars.valueOf((Object) url, "");
+            Intrinsics.valueOf((Object) url, "");
             this.url = url;
         }
 
@@ -52,7 +52,7 @@ public interface setZoneRetainFields {
         }
 
         /**
-         * Two Network values are equal when their urls match as decided by setNumStars.valueOf.
+         * Two Network values are equal when their urls match as decided by Intrinsics.valueOf.
          */
         public boolean equals(Object obj) {
             if (this == obj) {
@@ -61,7 +61,7 @@ public interface setZoneRetainFields {
             if (!(obj instanceof setZoneRetainFields.Network)) {
                 return false;
             }
-            return setNumStars.valueOf((Object) this.url, (Object) ((Network) obj).url);
+            return Intrinsics.valueOf((Object) this.url, (Object) ((Network) obj).url);
         }
 
         /**

@@ -7,7 +7,7 @@ public final class showContextMenu {
      * hasOnLongClickListeners.invoke.
      */
     public static final String create(setOnContextClickListener listener) {
-        setNumStars.valueOf(listener, "");
+        Intrinsics.valueOf(listener, "");
         StringBuilder sb = new StringBuilder();
         sb.append(invokeSuspend(listener));
         // read() is called twice, so both comparisons assume it returns the same value each time.
@@ -17,17 +17,17 @@ public final class showContextMenu {
             sb.append(hasOnLongClickListeners.invoke(listener));
         }
         String result = sb.toString();
-        setNumStars.invokeSuspend(result, "");
+        Intrinsics.invokeSuspend(result, "");
         return result;
     }
 
     public static final String invokeSuspend(setOnContextClickListener listener) {
-        setNumStars.valueOf(listener, "");
+        Intrinsics.valueOf(listener, "");
         StringBuilder sb = new StringBuilder();
         // The builder is filled from values() and invokeSuspend() of the listener.
         hasOnLongClickListeners.create(sb, listener.values(), listener.invokeSuspend());
         String result = sb.toString();
-        setNumStars.invokeSuspend(result, "");
+        Intrinsics.invokeSuspend(result, "");
         return result;
     }
 }

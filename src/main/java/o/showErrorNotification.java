@@ -10,8 +10,8 @@ public final class showErrorNotification {
      * The sequence is read at construction.
      */
     public showErrorNotification(Locale locale, CharSequence charSequence) {
-        setNumStars.valueOf(locale, "");
-        setNumStars.valueOf(charSequence, "");
+        Intrinsics.valueOf(locale, "");
+        Intrinsics.valueOf(charSequence, "");
         this.create = new honorsDebugCertificates(charSequence, 0, charSequence.length(), locale);
     }
 

@@ -88,7 +88,7 @@ final class stripLeading extends indent {
         // Always leaves the slot at NONE and returns true only when it was PENDING. A suspended
         // waiter must never be found here.
         Object previous = stripLeading.stateUpdater.getAndSet(this, stripTrailing.getNone());
-        setNumStars.valueOf(previous);
+        Intrinsics.valueOf(previous);
         boolean assertionsEnabled = isIdeographic.create();
         boolean pending = true;
         if (assertionsEnabled && !!(previous instanceof toUnsignedLong)) {

@@ -4,7 +4,7 @@ public final class stripTrailingZeros extends isMCSiteLocal {
 
     public stripTrailingZeros(divideToIntegralValue elementDescriptor) {
         super(elementDescriptor, null);
-        setNumStars.valueOf(elementDescriptor, "");
+        Intrinsics.valueOf(elementDescriptor, "");
     }
 
     @Override // o.isMCSiteLocal

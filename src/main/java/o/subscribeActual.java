@@ -16,7 +16,7 @@ public final class subscribeActual extends setIsIndicator implements getBaseline
     @Override // o.getBaselineAlignBottom
     public final Object invoke(Object arg) {
         isShowingLayoutBounds target = (isShowingLayoutBounds) arg;
-        setNumStars.valueOf(target, "");
+        Intrinsics.valueOf(target, "");
         // HashMap iteration has no defined order, so the target receives the pairs in arbitrary
         // order.
         for (Map.Entry<String, String> entry : this.entries.entrySet()) {

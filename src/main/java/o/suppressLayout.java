@@ -16,8 +16,8 @@ final class suppressLayout implements newFuture {
     private final setDesignInformation paddingValues;
 
     public suppressLayout(getBaselineAlignBottom<? super RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced, boolean singleLine, float fraction, setDesignInformation paddingValues) {
-        setNumStars.valueOf(onPlaced, "");
-        setNumStars.valueOf(paddingValues, "");
+        Intrinsics.valueOf(onPlaced, "");
+        Intrinsics.valueOf(paddingValues, "");
         // This unchecked cast cannot fail at runtime: the callback is only ever called with a
         // RequestNetworkRequestCompleteListener, which any "? super" type accepts.
         this.onPlaced = (getBaselineAlignBottom<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword>) onPlaced;
@@ -44,8 +44,8 @@ final class suppressLayout implements newFuture {
     @Override // o.newFuture
     public doGet invokeSuspend(isCancelled scope, List<? extends expand> list, long constraints) {
         expand candidate;
-        setNumStars.valueOf(scope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(scope, "");
+        Intrinsics.valueOf(list, "");
         // The top padding is resolved once. Its negative is the vertical offset that shrinks both
         // the label's and the text field's constraints.
         int topPadding = scope.valueOf(this.paddingValues.create());
@@ -57,7 +57,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it.next();
-            if (setNumStars.valueOf(setErrorImageResId.valueOf(candidate), (Object) "Leading")) {
+            if (Intrinsics.valueOf(setErrorImageResId.valueOf(candidate), (Object) "Leading")) {
                 break;
             }
         }
@@ -73,7 +73,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it2.next();
-            if (setNumStars.valueOf(setErrorImageResId.valueOf(candidate), (Object) "Trailing")) {
+            if (Intrinsics.valueOf(setErrorImageResId.valueOf(candidate), (Object) "Trailing")) {
                 break;
             }
         }
@@ -96,7 +96,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it3.next();
-            if (setNumStars.valueOf(setErrorImageResId.valueOf(candidate), (Object) "Label")) {
+            if (Intrinsics.valueOf(setErrorImageResId.valueOf(candidate), (Object) "Label")) {
                 break;
             }
         }
@@ -118,7 +118,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it4.next();
-            if (setNumStars.valueOf(setErrorImageResId.valueOf(candidate), (Object) "TextField")) {
+            if (Intrinsics.valueOf(setErrorImageResId.valueOf(candidate), (Object) "TextField")) {
                 break;
             }
         }
@@ -137,7 +137,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it5.next();
-            if (setNumStars.valueOf(setErrorImageResId.valueOf(candidate), (Object) "Hint")) {
+            if (Intrinsics.valueOf(setErrorImageResId.valueOf(candidate), (Object) "Hint")) {
                 break;
             }
         }
@@ -154,7 +154,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it6.next();
-            if (setNumStars.valueOf(setErrorImageResId.valueOf(candidate), (Object) "border")) {
+            if (Intrinsics.valueOf(setErrorImageResId.valueOf(candidate), (Object) "border")) {
                 break;
             }
         }
@@ -175,29 +175,29 @@ final class suppressLayout implements newFuture {
 
     @Override // o.newFuture
     public int invoke(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i) {
-        setNumStars.valueOf(intrinsicScope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(intrinsicScope, "");
+        Intrinsics.valueOf(list, "");
         return intrinsicWidthWithoutFraction(intrinsicScope, list, i, MinIntrinsicHeight.INSTANCE);
     }
 
     @Override // o.newFuture
     public int values(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i) {
-        setNumStars.valueOf(intrinsicScope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(intrinsicScope, "");
+        Intrinsics.valueOf(list, "");
         return intrinsicWidthWithoutFraction(intrinsicScope, list, i, MaxIntrinsicHeight.INSTANCE);
     }
 
     @Override // o.newFuture
     public int invokeSuspend(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i) {
-        setNumStars.valueOf(intrinsicScope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(intrinsicScope, "");
+        Intrinsics.valueOf(list, "");
         return intrinsicWidth(intrinsicScope, list, i, MaxIntrinsicWidth.INSTANCE);
     }
 
     @Override // o.newFuture
     public int create(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i) {
-        setNumStars.valueOf(intrinsicScope, "");
-        setNumStars.valueOf(list, "");
+        Intrinsics.valueOf(intrinsicScope, "");
+        Intrinsics.valueOf(list, "");
         return intrinsicWidth(intrinsicScope, list, i, MinIntrinsicWidth.INSTANCE);
     }
 
@@ -214,7 +214,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "TextField")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "TextField")) {
                 break;
             }
         }
@@ -230,7 +230,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it2.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Label")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Label")) {
                 break;
             }
         }
@@ -243,7 +243,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it3.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Trailing")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Trailing")) {
                 break;
             }
         }
@@ -256,7 +256,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it4.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Leading")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Leading")) {
                 break;
             }
         }
@@ -269,7 +269,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it5.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Hint")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Hint")) {
                 break;
             }
         }
@@ -291,7 +291,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "TextField")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "TextField")) {
                 break;
             }
         }
@@ -307,7 +307,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it2.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Label")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Label")) {
                 break;
             }
         }
@@ -320,7 +320,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it3.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Trailing")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Trailing")) {
                 break;
             }
         }
@@ -333,7 +333,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it4.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Leading")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Leading")) {
                 break;
             }
         }
@@ -346,7 +346,7 @@ final class suppressLayout implements newFuture {
                 break;
             }
             candidate = it5.next();
-            if (setNumStars.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Hint")) {
+            if (Intrinsics.valueOf((Object) createOpenHelper.invoke(candidate), (Object) "Hint")) {
                 break;
             }
         }

@@ -18,12 +18,12 @@ public final class switchMapCompletable {
      * looper.
      */
     public final void setState(switchMapCompletableDelayError newState) {
-        setNumStars.valueOf(newState, "");
+        Intrinsics.valueOf(newState, "");
         ReentrantLock reentrantLock = lock;
         // The lock makes reading, comparing and writing state atomic against other setState calls.
         reentrantLock.lock();
         switchMapCompletableDelayError currentState = state;
-        setNumStars.valueOf(newState, "");
+        Intrinsics.valueOf(newState, "");
         // UNKNOWN is never stored, and a connection error does not replace a pinning error
         if (newState != switchMapCompletableDelayError.UNKNOWN && (currentState != switchMapCompletableDelayError.PINNING_ERROR || newState != switchMapCompletableDelayError.CONNECTION_ERROR)) {
             state = newState;
@@ -38,6 +38,6 @@ public final class switchMapCompletable {
     }
 
     public static final void dispatch(switchMapCompletable completable) {
-        setNumStars.valueOf(completable, "");
+        Intrinsics.valueOf(completable, "");
     }
 }

@@ -11,7 +11,7 @@ public final class switchMapDelayError {
      * is boxed.
      */
     public switchMapDelayError(tryDispose source, reportDisposableSet reporter, accessremoveKeyAt handler, Integer priority) {
-        setNumStars.valueOf(source, "");
+        Intrinsics.valueOf(source, "");
         this.source = source;
         this.reporter = reporter;
         this.handler = handler;

@@ -9,7 +9,7 @@ public final class switchMapMaybeDelayError extends setIsIndicator implements se
      */
     @Override // o.setDividerHeight
     public final Long invoke(halfToIntBits.invoke request, Number attempt) {
-        setNumStars.valueOf(request, "");
+        Intrinsics.valueOf(request, "");
         return 1000L;
     }
 

@@ -5,8 +5,8 @@ public final class switchMapSingle extends setIsIndicator implements setDividerH
 
     @Override // o.setDividerHeight
     public final setHttpAuthUsernamePassword invoke(halfToIntBits.invokeSuspend request, toFloat error) {
-        setNumStars.valueOf(request, "");
-        setNumStars.valueOf(error, "");
+        Intrinsics.valueOf(request, "");
+        Intrinsics.valueOf(error, "");
         switchMapCompletable.INSTANCE.setState(switchMapCompletableDelayError.CONNECTION_ERROR);
         return setHttpAuthUsernamePassword.valueOf;
     }

@@ -8,7 +8,7 @@ public final class switchMapSingleDelayError extends setIsIndicator implements g
         // Casts the argument and applies the config captured at construction; the return value is
         // always the same constant.
         setThreadPriority setthreadpriority = (setThreadPriority) obj;
-        setNumStars.valueOf(setthreadpriority, "");
+        Intrinsics.valueOf(setthreadpriority, "");
         setthreadpriority.valueOf(this.config);
         return setHttpAuthUsernamePassword.valueOf;
     }

@@ -10,24 +10,24 @@ public final class syntaxError {
     private static final String processUtilsName;
 
     static {
-        // The name is computed once when the class loads and is checked with setNumStars before it
+        // The name is computed once when the class loads and is checked with Intrinsics before it
         // is stored.
         String name = NumberTypeAdapter2.invokeSuspend("ProcessUtils");
-        setNumStars.invokeSuspend(name, "");
+        Intrinsics.invokeSuspend(name, "");
         processUtilsName = name;
     }
 
     public static final boolean invokeSuspend(android.content.Context context, peek peek) {
-        setNumStars.valueOf(context, "");
-        setNumStars.valueOf(peek, "");
+        Intrinsics.valueOf(context, "");
+        Intrinsics.valueOf(peek, "");
         String processName = currentProcessName(context);
         CharSequence charSequence = (CharSequence) peek.invoke();
         // If peek supplies nothing or an empty name, compare against the app's default process
         // name instead.
         if (charSequence == null || charSequence.length() == 0) {
-            return setNumStars.valueOf((Object) processName, (Object) context.getApplicationInfo().processName);
+            return Intrinsics.valueOf((Object) processName, (Object) context.getApplicationInfo().processName);
         }
-        return setNumStars.valueOf((Object) processName, (Object) peek.invoke());
+        return Intrinsics.valueOf((Object) processName, (Object) peek.invoke());
     }
 
     private static final String currentProcessName(android.content.Context context) {
@@ -43,7 +43,7 @@ public final class syntaxError {
                     checkAccessible.class.getClassLoader()).getDeclaredMethod("currentProcessName");
             declaredMethod.setAccessible(true);
             Object result = declaredMethod.invoke(null);
-            setNumStars.valueOf(result);
+            Intrinsics.valueOf(result);
             if (result instanceof String) {
                 return (String) result;
             }
@@ -54,7 +54,7 @@ public final class syntaxError {
         // Fall back to looking up this process among the running ones.
         int myPid = android.os.Process.myPid();
         Object systemService = context.getSystemService("activity");
-        setNumStars.create(systemService, "");
+        Intrinsics.create(systemService, "");
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService)
                 .getRunningAppProcesses();
         if (runningAppProcesses != null) {

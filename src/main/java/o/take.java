@@ -9,7 +9,7 @@ public final class take extends setIsIndicator implements getBaselineAlignBottom
     @Override
     public final Object invoke(Object obj) {
         halfToIntBits.create builder = (halfToIntBits.create) obj;
-        setNumStars.valueOf(builder, "");
+        Intrinsics.valueOf(builder, "");
         // The builder is configured in a fixed sequence and then the same constant is returned.
         halfToIntBits.create.values(builder, Integer.MAX_VALUE, false, 2, null);
         halfToIntBits.create.values(builder, 0, takeLast.INSTANCE, 1, null);

@@ -27,7 +27,7 @@ public final class toStates extends OrderProgressStateKt {
 
     // Runs the parameter check before the superclass constructor gets the value.
     private static <T> T checkNotNull(T value) {
-        setNumStars.valueOf((Object) value, "");
+        Intrinsics.valueOf((Object) value, "");
         return value;
     }
 

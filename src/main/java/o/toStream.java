@@ -9,7 +9,7 @@ public interface toStream extends accessgetTypep, addMetadata {
     // Walks up the ancestors for the nearest node that provides the local, else uses its default.
     @Override // o.accessgetTypep
     default <T> T invokeSuspend(logNull<T> lognull) {
-        setNumStars.valueOf(lognull, "");
+        Intrinsics.valueOf(lognull, "");
         // Lookup is only allowed while MediaDescriptionCompat() is true; the same flag is required
         // again after the mask is built.
         if (!(RemoteActionCompatParcelizer().MediaDescriptionCompat())) {

@@ -34,10 +34,10 @@ public final class toStringInternal implements setMessage, JsonObjectRequest {
 
     public toStringInternal(isEmpty isempty, getInsets getinsets, boolean z, LayoutDirection layoutDirection,
             setOnModifierChangedui_release orientation) {
-        setNumStars.valueOf(isempty, "");
-        setNumStars.valueOf(getinsets, "");
-        setNumStars.valueOf(layoutDirection, "");
-        setNumStars.valueOf(orientation, "");
+        Intrinsics.valueOf(isempty, "");
+        Intrinsics.valueOf(getinsets, "");
+        Intrinsics.valueOf(layoutDirection, "");
+        Intrinsics.valueOf(orientation, "");
         this.list = isempty;
         this.layout = getinsets;
         this.reverse = z;
@@ -69,7 +69,7 @@ public final class toStringInternal implements setMessage, JsonObjectRequest {
     // Grows the interval step by step in the given direction until the block returns a result.
     @Override // o.JsonObjectRequest
     public <T> T create(int i, getBaselineAlignBottom<? super JsonObjectRequest.values, ? extends T> getbaselinealignbottom) {
-        setNumStars.valueOf(getbaselinealignbottom, "");
+        Intrinsics.valueOf(getbaselinealignbottom, "");
         // With no items, or when list.values() is false, the block runs once with the fixed
         // instance above and no interval is added.
         if (this.list.invoke() <= 0 || !this.list.values()) {

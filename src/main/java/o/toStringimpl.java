@@ -12,7 +12,7 @@ public final class toStringimpl {
 
     // Lower-case hex SHA-1 of the string.
     public final String invokeSuspend(String str) {
-        setNumStars.valueOf((Object) str, "");
+        Intrinsics.valueOf((Object) str, "");
         MessageDigest messageDigest;
         try {
             messageDigest = MessageDigest.getInstance("SHA-1");
@@ -22,11 +22,11 @@ public final class toStringimpl {
             throw rethrow$(e);
         }
         byte[] bytes = str.getBytes(isDirectory.read);
-        setNumStars.invokeSuspend(bytes, "");
+        Intrinsics.invokeSuspend(bytes, "");
         byte[] bArr = messageDigest.digest(bytes);
         // SHA-1 digests are 20 bytes, so the result is always 40 characters.
         StringBuilder sb = new StringBuilder(bArr.length * 2);
-        setNumStars.invokeSuspend(bArr, "");
+        Intrinsics.invokeSuspend(bArr, "");
         int length = bArr.length;
         for (int i = 0; i < length; i++) {
             byte b = bArr[i];
@@ -36,7 +36,7 @@ public final class toStringimpl {
             sb.append("0123456789abcdef".charAt(b & 0xf));
         }
         String string = sb.toString();
-        setNumStars.invokeSuspend(string, "");
+        Intrinsics.invokeSuspend(string, "");
         return string;
     }
 }

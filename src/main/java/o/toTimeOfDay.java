@@ -6,8 +6,8 @@ public final class toTimeOfDay {
 
     @javax.inject.Inject
     public toTimeOfDay(getCoeffScalar.create create, setMinuteOfDay setminuteofday) {
-        setNumStars.valueOf(create, "");
-        setNumStars.valueOf(setminuteofday, "");
+        Intrinsics.valueOf(create, "");
+        Intrinsics.valueOf(setminuteofday, "");
         this.source = create;
         this.dispatcher = setminuteofday;
     }

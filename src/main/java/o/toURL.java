@@ -12,8 +12,8 @@ public final class toURL<T> implements setZoomSpeed<T> {
     private final setZoomSpeed<T> source;
 
     public toURL(setZoomSpeed<? extends T> setzoomspeed, getBaselineAlignBottom<? super T, Boolean> getbaselinealignbottom) {
-        setNumStars.valueOf(setzoomspeed, "");
-        setNumStars.valueOf(getbaselinealignbottom, "");
+        Intrinsics.valueOf(setzoomspeed, "");
+        Intrinsics.valueOf(getbaselinealignbottom, "");
         this.source = (setZoomSpeed<T>) setzoomspeed;
         this.predicate = (getBaselineAlignBottom<T, Boolean>) getbaselinealignbottom;
     }

@@ -23,7 +23,7 @@ import o.setColorFilter;
 import o.setDrawSelectorOnTop;
 import o.setHttpAuthUsernamePassword;
 import o.setIsIndicator;
-import o.setNumStars;
+import o.Intrinsics;
 
 import org.json.JSONObject;
 import core.ActivityHolder;
@@ -68,7 +68,7 @@ public final class DoctorManager implements FlowListener {
         if (ordinal != 0 && ordinal != 4) {
             step = new Step(doctorAction);
         }
-        setNumStars.valueOf(step);
+        Intrinsics.valueOf(step);
         steps[1] = step;
         manager.runSteps(setDrawSelectorOnTop.create(steps));
     }
@@ -86,7 +86,7 @@ public final class DoctorManager implements FlowListener {
         if (ordinal != 0 && ordinal != 4) {
             step = new Step(doctorAction);
         }
-        setNumStars.valueOf(step);
+        Intrinsics.valueOf(step);
         steps[1] = step;
         manager.runSteps(setDrawSelectorOnTop.create(steps));
     }
@@ -104,7 +104,7 @@ public final class DoctorManager implements FlowListener {
         if (ordinal != 0 && ordinal != 4) {
             step = new Step(doctorAction);
         }
-        setNumStars.valueOf(step);
+        Intrinsics.valueOf(step);
         steps[1] = step;
         manager.runSteps(setDrawSelectorOnTop.create(steps));
     }
@@ -115,7 +115,7 @@ public final class DoctorManager implements FlowListener {
     public final void saveCurrentSummary() {
         DoctorAction doctorAction = DoctorAction.SAVE_CURRENT_SUMMARY;
         Step step = new Step(doctorAction);
-        setNumStars.valueOf(step);
+        Intrinsics.valueOf(step);
         runSteps(setDrawSelectorOnTop.create(new Step[]{step, new Step(new CompleteAction())}));
     }
 
@@ -268,7 +268,7 @@ public final class DoctorManager implements FlowListener {
         SummaryKey summaryKey = SummaryKey.DOCTOR_VERSION;
         String versionKey = store.summaryKey;
         SummaryStorage summaryStorage = StorageHolder.storage;
-        if (!setNumStars.valueOf((Object) summaryStorage.get(summaryKey, versionKey), (Object) "2.0")) {
+        if (!Intrinsics.valueOf((Object) summaryStorage.get(summaryKey, versionKey), (Object) "2.0")) {
             SummaryKey previousKey = SummaryKey.PREVIOUS_DOCTOR_SUMMARY;
             String previousStoreKey = store.summaryKey;
             SummaryStorage previousStorage = StorageHolder.storage;
@@ -305,7 +305,7 @@ public final class DoctorManager implements FlowListener {
     public final void shareReport() {
         DoctorAction doctorAction = DoctorAction.SET_EXPORTED_FOR_CURRENT_SUMMARY;
         Step step = new Step(doctorAction);
-        setNumStars.valueOf(step);
+        Intrinsics.valueOf(step);
         runStep(step);
         Context activity = ActivityHolder.activity;
         if (activity != null) {
@@ -354,7 +354,7 @@ public final class DoctorManager implements FlowListener {
     public final void loadPreviousSummary() {
         DoctorAction doctorAction = DoctorAction.LOAD_PREVIOUS_SUMMARY;
         Step step = new Step(doctorAction);
-        setNumStars.valueOf(step);
+        Intrinsics.valueOf(step);
         runSteps(setDrawSelectorOnTop.create(new Step[]{step, new Step(new CompleteAction())}));
     }
 
@@ -405,7 +405,7 @@ public final class DoctorManager implements FlowListener {
         if (ordinal != 0 && ordinal != 4) {
             step = new Step(doctorAction);
         }
-        setNumStars.valueOf(step);
+        Intrinsics.valueOf(step);
         steps[1] = step;
         manager.runSteps(setDrawSelectorOnTop.create(steps));
     }
@@ -425,7 +425,7 @@ public final class DoctorManager implements FlowListener {
                 if (ordinal != 0 && ordinal != 4) {
                     step = new Step(doctorAction);
                 }
-                setNumStars.valueOf(step);
+                Intrinsics.valueOf(step);
                 runStep(step);
                 break;
             }
@@ -435,10 +435,10 @@ public final class DoctorManager implements FlowListener {
             case 3: {
                 DoctorAction hideAction = DoctorAction.HIDE_DOCTOR;
                 Step hideStep = new Step(hideAction);
-                setNumStars.valueOf(hideStep);
+                Intrinsics.valueOf(hideStep);
                 DoctorAction killAction = DoctorAction.KILL_APP;
                 Step killStep = new Step(killAction);
-                setNumStars.valueOf(killStep);
+                Intrinsics.valueOf(killStep);
                 // The kill step ends the process, so later steps do not run.
                 runSteps(setDrawSelectorOnTop.create(new Step[]{hideStep, killStep}));
                 break;
@@ -471,7 +471,7 @@ public final class DoctorManager implements FlowListener {
                 if (ordinal != 0 && ordinal != 4) {
                     step = new Step(doctorAction);
                 }
-                setNumStars.valueOf(step);
+                Intrinsics.valueOf(step);
                 steps.add(step);
             }
             // Stops right after appending, because using the iterator after the list changes would
@@ -528,7 +528,7 @@ public final class DoctorManager implements FlowListener {
                 if (target != null) {
                     DoctorManager$TestCallback testCallback = new DoctorManager$TestCallback(callback);
                     ActivityHolder activity = ActivityHolder.activity;
-                    setNumStars.valueOf(activity);
+                    Intrinsics.valueOf(activity);
                     ActivityHolder.frameworkTestCallback = testCallback;
                     String title;
                     switch (target.ordinal()) {
@@ -702,7 +702,7 @@ public final class DoctorManager implements FlowListener {
      * Runs finishOrRun directly on the main thread and posts it there from any other thread.
      */
     public final void finishOrRunOnMain(final setColorFilter<setHttpAuthUsernamePassword> callback) {
-        if (setNumStars.valueOf(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.valueOf(Looper.myLooper(), Looper.getMainLooper())) {
             finishOrRun(callback);
         } else {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -734,7 +734,7 @@ public final class DoctorManager implements FlowListener {
      * Runs launchDoctor directly on the main thread and posts it there from any other thread.
      */
     public final void handleOnMain(final setColorFilter<setHttpAuthUsernamePassword> callback) {
-        if (setNumStars.valueOf(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.valueOf(Looper.myLooper(), Looper.getMainLooper())) {
             launchDoctor(callback);
         } else {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -823,7 +823,7 @@ public final class DoctorManager implements FlowListener {
                     if (ordinal != 0 && ordinal != 4) {
                         step = new Step(doctorAction);
                     }
-                    setNumStars.valueOf(step);
+                    Intrinsics.valueOf(step);
                     manager.runStep(step);
                 }
                 Handler handler = new Handler(Looper.getMainLooper());

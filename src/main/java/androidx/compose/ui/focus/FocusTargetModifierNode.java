@@ -19,7 +19,7 @@ import o.setCodeIdentifier;
 import o.setColorFilter;
 import o.setColumnStretchable;
 import o.setMethod;
-import o.setNumStars;
+import o.Intrinsics;
 import o.setPC;
 import o.startSession;
 import o.toStream;
@@ -36,7 +36,7 @@ public final class FocusTargetModifierNode extends DefaultRetryPolicy.valueOf im
     }
 
     public final void invoke(markDelivered olds) {
-        setNumStars.valueOf(olds, "");
+        Intrinsics.valueOf(olds, "");
         this.state = olds;
     }
 
@@ -48,7 +48,7 @@ public final class FocusTargetModifierNode extends DefaultRetryPolicy.valueOf im
     public final void access001() {
         hasHadResponseDelivered focusState = MediaSessionCompatResultReceiverWrapper();
         PlaybackStateCompatCustomAction();
-        if (!setNumStars.valueOf(focusState, MediaSessionCompatResultReceiverWrapper())) {
+        if (!Intrinsics.valueOf(focusState, MediaSessionCompatResultReceiverWrapper())) {
             getCacheKey.values(this);
         }
     }
@@ -110,7 +110,7 @@ public final class FocusTargetModifierNode extends DefaultRetryPolicy.valueOf im
             setMethod.valueOf((DefaultRetryPolicy.valueOf) this, (setColorFilter) new FocusPropertiesComputation(create, this));
             getPostParams properties;
             if (create.element == null) {
-                setNumStars.invoke("");
+                Intrinsics.invoke("");
                 properties = null;
             } else {
                 properties = create.element;
@@ -177,7 +177,7 @@ public final class FocusTargetModifierNode extends DefaultRetryPolicy.valueOf im
         }
 
         public final FocusTargetModifierNode values(FocusTargetModifierNode focusTargetModifierNode) {
-            setNumStars.valueOf(focusTargetModifierNode, "");
+            Intrinsics.valueOf(focusTargetModifierNode, "");
             return focusTargetModifierNode;
         }
 
