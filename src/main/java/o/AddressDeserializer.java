@@ -9,7 +9,7 @@ public final class AddressDeserializer implements JsonModelParser {
      * Reads each field by key. A null json is rejected before any field is read.
      */
     public Address parse(JSONObject json) {
-        NullChecks.checkParameter(json, "");
+        Intrinsics.checkParameter(json, "");
         return new Address(JsonHelpers.optString(json, "city"), JsonHelpers.optString(json, "country"), JsonHelpers.optString(json, "line1"), JsonHelpers.optString(json, "line2"), JsonHelpers.optString(json, "postal_code"), JsonHelpers.optString(json, "state"));
     }
 

@@ -43,7 +43,7 @@ public final class AddressDetails extends ParcelableModel<AddressDetails, Object
     public static final Parcelable.Creator<AddressDetails> CREATOR = new Parcelable.Creator<AddressDetails>() {
         @Override
         public AddressDetails createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new AddressDetails(parcel);
         }
 
@@ -59,7 +59,7 @@ public final class AddressDetails extends ParcelableModel<AddressDetails, Object
      */
     public AddressDetails(Parcel parcel) {
         super(parcel);
-        NullChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.name = parcel.readString();
         this.code = parcel.readString();
         PostalData.Builder postalBuilder = new PostalData.Builder().readFromParcel(parcel);
@@ -71,7 +71,7 @@ public final class AddressDetails extends ParcelableModel<AddressDetails, Object
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The superclass data goes first, matching the super(parcel) call in the constructor.
         super.writeToParcel(parcel, i);
         parcel.writeString(this.name);

@@ -14,9 +14,9 @@ public final class AnimationState<T, V extends FloatVector> {
     public AnimationState(T o, ValueVectorConverter<T, V> converter, V initialVelocityVector, long initialPlayTimeNanos,
             T initialValue, long durationNanos, boolean initialIsFinished,
             Callback<NoValue> onFinished) {
-        NullChecks.checkNotNull(converter, "");
-        NullChecks.checkNotNull(initialVelocityVector, "");
-        NullChecks.checkNotNull(onFinished, "");
+        Intrinsics.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(initialVelocityVector, "");
+        Intrinsics.checkNotNull(onFinished, "");
         this.converter = converter;
         this.initialValue = initialValue;
         this.durationNanos = durationNanos;
@@ -45,7 +45,7 @@ public final class AnimationState<T, V extends FloatVector> {
     }
 
     public final void setVelocityVector(V velocityVector) {
-        NullChecks.checkNotNull(velocityVector, "");
+        Intrinsics.checkNotNull(velocityVector, "");
         this.velocityVector = velocityVector;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class ApplicationResolver {
     public static final Application requireApplication(CreationExtras lookup) {
         try {
-            NullChecks.checkNotNull(lookup, "");
+            Intrinsics.checkNotNull(lookup, "");
             Object object = lookup.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
             if (object != null) {
                 return (Application)object;

@@ -3,7 +3,7 @@ package o;
 public final class AsciiLowercase {
     public static final String toLowerCaseAscii(String str) {
         int last;
-        RuntimeChecks.checkParameterNotNull((Object) str, "");
+        Intrinsics.checkParameterNotNull((Object) str, "");
         int length = str.length();
         int i = 0;
         // Finds the first char that lowering changes; if there is none, the input string itself is
@@ -39,7 +39,7 @@ public final class AsciiLowercase {
             }
         }
         String sb2 = sb.toString();
-        RuntimeChecks.checkValueNotNull(sb2, "");
+        Intrinsics.checkValueNotNull(sb2, "");
         return sb2;
     }
 
@@ -55,7 +55,7 @@ public final class AsciiLowercase {
     }
 
     public static final WrappedString wrap(String str) {
-        RuntimeChecks.checkParameterNotNull((Object) str, "");
+        Intrinsics.checkParameterNotNull((Object) str, "");
         return new WrappedString(str);
     }
 }

@@ -4,7 +4,7 @@ public final class AttributeKey<T> {
    private final String name;
 
    public AttributeKey(String name) {
-      NullChecks.checkNotNull(name, "");
+      Intrinsics.checkNotNull(name, "");
       this.name = name;
       boolean blank;
       // Only the empty string is rejected; whitespace-only names pass.
@@ -32,7 +32,7 @@ public final class AttributeKey<T> {
             // whatever T is.
             if (object != null && this.getClass() == object.getClass()) {
                AttributeKey other = (AttributeKey)object;
-               if (NullChecks.areEqual(this.name, other.name)) {
+               if (Intrinsics.areEqual(this.name, other.name)) {
                   break label37;
                }
             }

@@ -40,7 +40,7 @@ public abstract class AutocompleteResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkParameter(parcel, "");
             // Writes one int that readCanceled reads and discards. The two must stay paired so any
             // data after it in the parcel lines up.
             parcel.writeInt(1);
@@ -53,7 +53,7 @@ public abstract class AutocompleteResult implements Parcelable {
             }
 
             public final AutocompleteResult.Canceled readCanceled(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Intrinsics.checkParameter(parcel, "");
                 // The value is ignored and is read only to advance past it.
                 parcel.readInt();
                 return AutocompleteResult.Canceled.INSTANCE;
@@ -90,7 +90,7 @@ public abstract class AutocompleteResult implements Parcelable {
                 return false;
             } else {
                 AutocompleteResult.Succeeded succeeded = (AutocompleteResult.Succeeded)other;
-                return NullChecks.areEqual(this.address, succeeded.address);
+                return Intrinsics.areEqual(this.address, succeeded.address);
             }
         }
 
@@ -110,7 +110,7 @@ public abstract class AutocompleteResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkParameter(parcel, "");
             // Only the address is written, with no type tag. The reader must already expect a
             // Succeeded, and SucceededCreator rebuilds it through Address.CREATOR.
             this.address.writeToParcel(parcel, flags);
@@ -119,7 +119,7 @@ public abstract class AutocompleteResult implements Parcelable {
         public Succeeded(Address address) {
             super((ConstructorMarker)null);
             // A null address is rejected here.
-            NullChecks.checkParameter(address, "");
+            Intrinsics.checkParameter(address, "");
             this.address = address;
         }
 
@@ -130,7 +130,7 @@ public abstract class AutocompleteResult implements Parcelable {
             }
 
             public final AutocompleteResult.Succeeded readSucceeded(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Intrinsics.checkParameter(parcel, "");
                 return new AutocompleteResult.Succeeded(Address.CREATOR.createFromParcel(parcel));
             }
 

@@ -17,7 +17,7 @@ public final class BillingDetailsConfig implements Parcelable {
     }
 
     public BillingDetailsConfig(boolean z, boolean z2, boolean z3, AddressCollection addressCollection) {
-        NullChecks.checkNotNull(addressCollection, "");
+        Intrinsics.checkNotNull(addressCollection, "");
         this.collectName = z;
         this.collectEmail = z2;
         this.collectPhone = z3;
@@ -62,7 +62,7 @@ public final class BillingDetailsConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // The write order must match readFromParcel: three ints, then the enum name.
         parcel.writeInt(this.collectName ? 1 : 0);
         parcel.writeInt(this.collectEmail ? 1 : 0);
@@ -114,7 +114,7 @@ public final class BillingDetailsConfig implements Parcelable {
         }
 
         public final BillingDetailsConfig readFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the reads happen in write order. Any
             // nonzero int reads as true.
             return new BillingDetailsConfig(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, AddressCollection.valueOf(parcel.readString()));

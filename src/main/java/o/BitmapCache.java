@@ -14,8 +14,8 @@ public interface BitmapCache {
        */
       private static final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(cacheSize) {
          protected int sizeOfBitmap(String str, Bitmap bitmap) {
-            NullChecks.checkNotNull(str, "");
-            NullChecks.checkNotNull(bitmap, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(bitmap, "");
             return bitmap.getByteCount() / 1024;
          }
 
@@ -34,14 +34,14 @@ public interface BitmapCache {
 
       @Override
       public Bitmap get(String str) {
-         NullChecks.checkNotNull(str, "");
+         Intrinsics.checkNotNull(str, "");
          return LruBitmapCache.cache.get(str);
       }
 
       @Override
       public void put(String str, Bitmap bitmap) {
-         NullChecks.checkNotNull(str, "");
-         NullChecks.checkNotNull(bitmap, "");
+         Intrinsics.checkNotNull(str, "");
+         Intrinsics.checkNotNull(bitmap, "");
          LruBitmapCache.cache.put(str, bitmap);
       }
 

@@ -18,7 +18,7 @@ final class CallableHelper {
                 T v = ((Callable<T>) task).call();
                 // A null result completes the observer at once and skips the mapper.
                 if (v != null) {
-                    cs2 = ObjectChecks.requireNonNull(mapper.apply(v),
+                    cs2 = Intrinsics.requireNonNull(mapper.apply(v),
                             "The mapper returned a null CompletableSource");
                 } else {
                     cs2 = null;
@@ -48,7 +48,7 @@ final class CallableHelper {
                 T v = ((Callable<T>) task).call();
 
                 if (v != null) {
-                    cs2 = ObjectChecks.requireNonNull(mapper.apply(v),
+                    cs2 = Intrinsics.requireNonNull(mapper.apply(v),
                             "The mapper returned a null MaybeSource");
                 } else {
                     cs2 = null;
@@ -78,7 +78,7 @@ final class CallableHelper {
                 T v = ((Callable<T>) task).call();
 
                 if (v != null) {
-                    cs2 = ObjectChecks.requireNonNull(mapper.apply(v),
+                    cs2 = Intrinsics.requireNonNull(mapper.apply(v),
                             "The mapper returned a null SingleSource");
                 } else {
                     cs2 = null;

@@ -6,12 +6,12 @@ import android.graphics.Canvas;
 public final class CanvasView extends SideSheetAttributes {
     public CanvasView(Context contract) {
         super(contract);
-        NullChecks.checkParameter(contract, "");
+        Intrinsics.checkParameter(contract, "");
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        NullChecks.checkParameter(canvas, "");
+        Intrinsics.checkParameter(canvas, "");
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ChainedCreator implements Component.Factory {
    private final ComponentAdapter adapter;
 
    public ChainedCreator(Component.Factory delegate, ComponentAdapter adapter) {
-      NullChecks.checkNotNull(delegate, "");
-      NullChecks.checkNotNull(adapter, "");
+      Intrinsics.checkNotNull(delegate, "");
+      Intrinsics.checkNotNull(adapter, "");
       this.delegate = delegate;
       this.adapter = adapter;
    }
@@ -19,7 +19,7 @@ public final class ChainedCreator implements Component.Factory {
 
    public AdaptedComponent createWith(Component.Request request) {
       // A null request is rejected before the delegate is called.
-      NullChecks.checkNotNull(request, "");
+      Intrinsics.checkNotNull(request, "");
       // The delegate runs first, and the adapter wraps its result rather than the request.
       return new AdaptedComponent(this.delegate.create(request), this.adapter);
    }

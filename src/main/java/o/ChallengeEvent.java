@@ -32,7 +32,7 @@ public abstract class ChallengeEvent implements Parcelable {
 
         public Start(ChallengeViewArgs challengeViewArgs) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(challengeViewArgs, "");
+            Intrinsics.checkParameterNotNull(challengeViewArgs, "");
             this.challengeViewArgs = challengeViewArgs;
         }
 
@@ -42,7 +42,7 @@ public abstract class ChallengeEvent implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            RuntimeChecks.checkParameterNotNull(parcel, "");
+            Intrinsics.checkParameterNotNull(parcel, "");
             // Writes the args' fields inline with no type header; createFromParcel reads them back
             // through ChallengeViewArgs.CREATOR, so both sides must stay in step.
             this.challengeViewArgs.writeToParcel(parcel, i);
@@ -66,7 +66,7 @@ public abstract class ChallengeEvent implements Parcelable {
                     return false;
                 }
                 Start start = (Start) obj;
-                if (!RuntimeChecks.areEqual(this.challengeViewArgs, start.challengeViewArgs)) {
+                if (!Intrinsics.areEqual(this.challengeViewArgs, start.challengeViewArgs)) {
                     return false;
                 }
             }
@@ -88,7 +88,7 @@ public abstract class ChallengeEvent implements Parcelable {
 
             @Override
             public final Start createFromParcel(Parcel parcel) {
-                RuntimeChecks.checkParameterNotNull(parcel, "");
+                Intrinsics.checkParameterNotNull(parcel, "");
                 return new Start(ChallengeViewArgs.CREATOR.createFromParcel(parcel));
             }
 
@@ -105,7 +105,7 @@ public abstract class ChallengeEvent implements Parcelable {
 
         public End(ChallengeResult challengeResult) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(challengeResult, "");
+            Intrinsics.checkParameterNotNull(challengeResult, "");
             this.challengeResult = challengeResult;
         }
 
@@ -115,7 +115,7 @@ public abstract class ChallengeEvent implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            RuntimeChecks.checkParameterNotNull(parcel, "");
+            Intrinsics.checkParameterNotNull(parcel, "");
             // Written together with its class name, so reading needs a class loader that can find
             // the concrete type.
             parcel.writeParcelable((Parcelable) this.challengeResult, i);
@@ -138,7 +138,7 @@ public abstract class ChallengeEvent implements Parcelable {
                     return false;
                 }
                 End end = (End) obj;
-                if (!RuntimeChecks.areEqual(this.challengeResult, end.challengeResult)) {
+                if (!Intrinsics.areEqual(this.challengeResult, end.challengeResult)) {
                     return false;
                 }
             }
@@ -157,7 +157,7 @@ public abstract class ChallengeEvent implements Parcelable {
 
             @Override
             public final End createFromParcel(Parcel parcel) {
-                RuntimeChecks.checkParameterNotNull(parcel, "");
+                Intrinsics.checkParameterNotNull(parcel, "");
                 // This class's loader resolves the class name written by writeToParcel.
                 return new End((ChallengeResult) parcel.readParcelable(End.class.getClassLoader()));
             }

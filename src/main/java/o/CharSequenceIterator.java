@@ -16,7 +16,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     public Object clone() {
         try {
             Object clone = super.clone();
-            RuntimeChecks.checkValueNotNull(clone, "");
+            Intrinsics.checkValueNotNull(clone, "");
             return clone;
         } catch (CloneNotSupportedException e) {
             // Not reached in practice, because CharacterIterator extends Cloneable.
@@ -28,7 +28,7 @@ public final class CharSequenceIterator implements CharacterIterator {
      * begin and end are not checked against the text length; iteration starts at begin.
      */
     public CharSequenceIterator(CharSequence charSequence, int i, int i2) {
-        RuntimeChecks.checkParameterNotNull(charSequence, "");
+        Intrinsics.checkParameterNotNull(charSequence, "");
         this.text = charSequence;
         this.begin = i;
         this.end = i2;

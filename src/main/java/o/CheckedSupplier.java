@@ -8,7 +8,7 @@ public final class CheckedSupplier implements ValueSource {
         // The cast fails if the delegate returns anything but a Deliverable; validation runs
         // before returning.
         Deliverable deliverble = (Deliverable) this.delegate.get();
-        Validators.validate(deliverble);
+        Intrinsics.validate(deliverble);
         return deliverble;
     }
 

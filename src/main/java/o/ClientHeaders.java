@@ -23,9 +23,9 @@ public final class ClientHeaders {
     * agent if absent, and finally content type and length, each at most once.
     */
    public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, TwoArgFunction<? super String, ? super String, UnitValue> block) {
-      NullChecks.checkParameter(requestHeaders, "");
-      NullChecks.checkParameter(content, "");
-      NullChecks.checkParameter(block, "");
+      Intrinsics.checkParameter(requestHeaders, "");
+      Intrinsics.checkParameter(content, "");
+      Intrinsics.checkParameter(block, "");
 
       // Passes each header to the target, skipping content type and length.
       final class HeaderForwarder extends LambdaBase implements TwoArgFunction {
@@ -43,14 +43,14 @@ public final class ClientHeaders {
          }
 
          public final void invoke(String key, List<String> values) {
-            NullChecks.checkParameter(key, "");
-            NullChecks.checkParameter(values, "");
+            Intrinsics.checkParameter(key, "");
+            Intrinsics.checkParameter(values, "");
             // Content type and length are skipped here and emitted once at the end with their own
             // precedence.
-            if (NullChecks.areEqual(HeaderNames.INSTANCE.contentLength(), key)) {
+            if (Intrinsics.areEqual(HeaderNames.INSTANCE.contentLength(), key)) {
                return;
             }
-            if (NullChecks.areEqual(HeaderNames.INSTANCE.contentType(), key)) {
+            if (Intrinsics.areEqual(HeaderNames.INSTANCE.contentType(), key)) {
                return;
             }
             // Date-like headers are sent one value at a time because their values contain commas
@@ -62,7 +62,7 @@ public final class ClientHeaders {
             } else {
                // Cookie values are joined with "; " as a Cookie header expects, while other lists
                // use commas.
-               String separator = NullChecks.areEqual(HeaderNames.INSTANCE.cookie(), key) ? "; " : ",";
+               String separator = Intrinsics.areEqual(HeaderNames.INSTANCE.cookie(), key) ? "; " : ",";
                // 62 marks every argument after the separator as defaulted.
                this.target.invoke(key, IterableUtils.joinToString((Iterable)values, (CharSequence)separator, null, null, 0, null, null, 62, null));
             }
@@ -86,7 +86,7 @@ public final class ClientHeaders {
          }
 
          public final void invoke(HeaderMapBuilder builder) {
-            NullChecks.checkParameter(builder, "");
+            Intrinsics.checkParameter(builder, "");
             // Request headers are appended before body headers, so their values come first in each
             // joined list.
             builder.appendAll((HeaderValues)this.requestHeaders);
@@ -135,7 +135,7 @@ public final class ClientHeaders {
    public static final Object clientFrom(SuspendContinuation<? super ContextMap> continuation) {
       // Fails when the coroutine context holds no call context element.
       ContextMap.Element element = continuation.getContext().get((ContextMap.Key)CallContextElement.KEY);
-      NullChecks.checkNotNull(element);
+      Intrinsics.checkNotNull(element);
       return ((CallContextElement)element).callContext();
    }
 

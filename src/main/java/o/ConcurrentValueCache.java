@@ -24,8 +24,8 @@ final class ConcurrentValueCache extends ValueCache {
 
     @Override
     public <T> T getOrCompute(CacheKey<T> key, ValueFactory<? extends T> supplier) {
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(supplier, "");
+        Intrinsics.checkParameter(key, "");
+        Intrinsics.checkParameter(supplier, "");
 
         Map cache = cache();
         Object presentValue = cache.get(key);
@@ -45,7 +45,7 @@ final class ConcurrentValueCache extends ValueCache {
             value = (T) evenPresentValue;
         }
 
-        NullChecks.checkExpression(value, "");
+        Intrinsics.checkExpression(value, "");
         return value;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 public final class CountryCodeHelper {
     public static final String normalize(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkParameter(str, "");
         String prefixed = "0" + str;
         // The input stays unchanged when it is blank, starts with '0', or starts with '1' followed
         // by a value of at most 2. Otherwise "0" is prefixed, e.g. "5" becomes "05".

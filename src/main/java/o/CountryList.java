@@ -33,7 +33,7 @@ public final class CountryList implements PickerSource {
         }
 
         public final String toFlagEmoji(String str) {
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkParameter(str, "");
             // Only exactly two-character codes get a flag. Anything else gets the fixed fallback
             // symbol.
             if (str.length() != 2) {
@@ -52,10 +52,10 @@ public final class CountryList implements PickerSource {
      * build labelList.
      */
     public CountryList(Set<String> set, Locale locale, boolean flagEnabled, boolean nameEnabled, Transform<? super Country, String> labelProvider, Transform<? super Country, String> listLabelProvider) {
-        NullChecks.checkParameter(set, "");
-        NullChecks.checkParameter(locale, "");
-        NullChecks.checkParameter(labelProvider, "");
-        NullChecks.checkParameter(listLabelProvider, "");
+        Intrinsics.checkParameter(set, "");
+        Intrinsics.checkParameter(locale, "");
+        Intrinsics.checkParameter(labelProvider, "");
+        Intrinsics.checkParameter(listLabelProvider, "");
         this.codes = set;
         this.locale = locale;
         this.flagEnabled = flagEnabled;
@@ -100,7 +100,7 @@ public final class CountryList implements PickerSource {
 
     private static final Locale defaultLocale() {
         Locale locale = Locale.getDefault();
-        NullChecks.checkResult((Object) locale, "");
+        Intrinsics.checkResult((Object) locale, "");
         return locale;
     }
 
@@ -148,7 +148,7 @@ public final class CountryList implements PickerSource {
 
     @Override
     public String getLabelForCode(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkParameter(str, "");
         // The lookup uses the default locale. An unknown code, or a country outside this list,
         // falls back to the first label, or "" when the list is empty.
         Country country = CountryRepository.INSTANCE.findCountry(CountryCode.Companion.from(str), defaultLocale());

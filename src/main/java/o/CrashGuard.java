@@ -20,7 +20,7 @@ public final class CrashGuard {
     }
 
     public static final void report(Throwable th, Object obj) {
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkParameter(obj, "");
         if (enabled) {
             seen.add(obj);
         } else {
@@ -34,7 +34,7 @@ public final class CrashGuard {
     }
 
     public static final boolean isSeen(Object obj) {
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkParameter(obj, "");
         return seen.contains(obj);
     }
 

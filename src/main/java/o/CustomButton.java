@@ -20,7 +20,7 @@ public class CustomButton extends MaterialButton {
     }
 
     private static Context checkContext(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkParameter(context, "");
         return context;
     }
 
@@ -67,7 +67,7 @@ public class CustomButton extends MaterialButton {
      * IllegalArgumentException on anything it cannot parse.
      */
     public final int parseColor(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkParameter((Object) str, "");
         return Color.parseColor(str);
     }
 

@@ -21,10 +21,10 @@ public interface DayOfYearService {
          * All four arguments are null-checked. Every call builds a new DayOfYearServiceImpl.
          */
         public final DayOfYearService create(RecordApi api, ClientConfig.Credentials credentials, ClientConfig.Endpoint endpoint, DispatcherProvider dispatchers) {
-            NullChecks.checkParameter(api, "");
-            NullChecks.checkParameter(credentials, "");
-            NullChecks.checkParameter(endpoint, "");
-            NullChecks.checkParameter(dispatchers, "");
+            Intrinsics.checkParameter(api, "");
+            Intrinsics.checkParameter(credentials, "");
+            Intrinsics.checkParameter(endpoint, "");
+            Intrinsics.checkParameter(dispatchers, "");
             return (DayOfYearService) new DayOfYearServiceImpl(api, credentials, endpoint, dispatchers);
         }
     }

@@ -5,7 +5,7 @@ package o;
  */
 public interface DefaultRetryPolicy {
     default DefaultRetryPolicy combine(DefaultRetryPolicy other) {
-        NullChecks.checkParameter(other, "");
+        Intrinsics.checkParameter(other, "");
         // Combining with EMPTY returns this unchanged, so no chain ever wraps an empty right-hand
         // side.
         return other == EMPTY ? this : (DefaultRetryPolicy)new CombinedChain(this, other);
@@ -24,13 +24,13 @@ public interface DefaultRetryPolicy {
     public interface Element extends DefaultRetryPolicy {
         @Override
         default <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
-            NullChecks.checkParameter(operation, "");
+            Intrinsics.checkParameter(operation, "");
             return operation.invoke(initial, this);
         }
 
         @Override
         default boolean all(UnaryFunction<? super Element, Boolean> predicate) {
-            NullChecks.checkParameter(predicate, "");
+            Intrinsics.checkParameter(predicate, "");
             return predicate.invoke(this).booleanValue();
         }
     }
@@ -52,19 +52,19 @@ public interface DefaultRetryPolicy {
 
         @Override
         public DefaultRetryPolicy combine(DefaultRetryPolicy other) {
-            NullChecks.checkParameter(other, "");
+            Intrinsics.checkParameter(other, "");
             return other;
         }
 
         @Override
         public <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
-            NullChecks.checkParameter(operation, "");
+            Intrinsics.checkParameter(operation, "");
             return initial;
         }
 
         @Override
         public boolean all(UnaryFunction<? super Element, Boolean> predicate) {
-            NullChecks.checkParameter(predicate, "");
+            Intrinsics.checkParameter(predicate, "");
             return true;
         }
     }
@@ -202,7 +202,7 @@ public interface DefaultRetryPolicy {
         }
 
         public final void visit(Callback<VoidResult> block) {
-            NullChecks.checkParameter(block, "");
+            Intrinsics.checkParameter(block, "");
             OwnerLookup.of(this).invoke(block);
         }
 

@@ -24,10 +24,10 @@ public final class DeviceMetadata {
     private final String osVersion;
 
     public DeviceMetadata(DisplayMetrics displayMetrics, String packageName, String versionName, String timezoneOffset) {
-        NullChecks.checkNotNull(displayMetrics, "");
-        NullChecks.checkNotNull((Object) packageName, "");
+        Intrinsics.checkNotNull(displayMetrics, "");
+        Intrinsics.checkNotNull((Object) packageName, "");
         // versionName is the only argument allowed to be null.
-        NullChecks.checkNotNull((Object) timezoneOffset, "");
+        Intrinsics.checkNotNull((Object) timezoneOffset, "");
         this.displayMetrics = displayMetrics;
         this.packageName = packageName;
         this.versionName = versionName;
@@ -44,9 +44,9 @@ public final class DeviceMetadata {
     }
 
     private static DisplayMetrics metricsOf(Context it) {
-        NullChecks.checkNotNull(it, "");
+        Intrinsics.checkNotNull(it, "");
         DisplayMetrics displayMetrics = it.getResources().getDisplayMetrics();
-        NullChecks.checkResultNotNull(displayMetrics, "");
+        Intrinsics.checkResultNotNull(displayMetrics, "");
         return displayMetrics;
     }
 
@@ -74,7 +74,7 @@ public final class DeviceMetadata {
         // The locale is read on every call, unlike the other values, which are fixed at
         // construction.
         String it = Locale.getDefault().toString();
-        NullChecks.checkResultNotNull(it, "");
+        Intrinsics.checkResultNotNull(it, "");
         return MapHelpers.mapOf(new KeyValue[]{PairHelpers.pairOf("c", valueMap(it)), PairHelpers.pairOf("d", valueMap(this.osVersion)), PairHelpers.pairOf("f", valueMap(this.screenInfo)), PairHelpers.pairOf("g", valueMap(this.timezoneOffset))});
     }
 
@@ -125,7 +125,7 @@ public final class DeviceMetadata {
             // The quotient keeps two decimal places. Thus 330 minutes gives
             // "5.50", 345 gives "5.75" and 765 gives "12.75".
             String it = new BigDecimal((long) offsetMinutes).setScale(2, 6).divide(new BigDecimal(60), 2, 6).setScale(2, 6).toString();
-            NullChecks.checkResultNotNull(it, "");
+            Intrinsics.checkResultNotNull(it, "");
             return it;
         }
     }

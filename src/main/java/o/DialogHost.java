@@ -32,9 +32,9 @@ public final class DialogHost extends Base {
                        Options options1,
                        Handler<? super Element, ? super Key, ? super Integer, VoidResult> handler) {
             super(host);
-            NullChecks.checkNotNullParameter(host, "");
-            NullChecks.checkNotNullParameter(options1, "");
-            NullChecks.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(host, "");
+            Intrinsics.checkNotNullParameter(options1, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             options = options1;
             // This unchecked cast only narrows the wildcard type; the same handler object is
             // stored.
@@ -50,13 +50,13 @@ public final class DialogHost extends Base {
 
     @Override
     public void pop(Element element, boolean z) {
-        NullChecks.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         channel().pop(element, z);
     }
 
     @Override
     public void pushAll(List list, PushOptions options, Base.Extras extras) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Elements are pushed one by one in list order.
         for (Element element : (List<Element>) list) {
             channel().push(element);
@@ -74,13 +74,13 @@ public final class DialogHost extends Base {
     }
 
     public final void append(Element element) {
-        NullChecks.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // This makes the same channel call as pop(element, false).
         channel().pop(element, false);
     }
 
     public final void remove(Element element) {
-        NullChecks.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // Removal goes through channel().finish, not pop.
         channel().finish(element);
     }

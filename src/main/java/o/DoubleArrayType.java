@@ -21,14 +21,14 @@ public final class DoubleArrayType
 
   protected DoubleArrayAccumulator wrap(double[] array)
   {
-    NullChecks.checkParameter(array, "");
+    Intrinsics.checkParameter(array, "");
     return new DoubleArrayAccumulator(array);
   }
 
   protected void readElement(StructureReader reader, int index, DoubleArrayAccumulator accumulator, boolean checkIndex)
   {
-    NullChecks.checkParameter(reader, "");
-    NullChecks.checkParameter(accumulator, "");
+    Intrinsics.checkParameter(reader, "");
+    Intrinsics.checkParameter(accumulator, "");
     // Appends in read order, so elements must be read in ascending index order.
     accumulator.append(reader.readDoubleElement(getDescriptor(), index));
   }

@@ -12,7 +12,7 @@ public final class EntrySetView<K, V> extends EntrySetBase {
 
     public EntrySetView(BackingMap<K, V> backingMap) {
         super();
-        ObjectChecks.checkNotNull(backingMap, "");
+        Intrinsics.checkNotNull(backingMap, "");
         this.map = backingMap;
     }
 
@@ -26,7 +26,7 @@ public final class EntrySetView<K, V> extends EntrySetBase {
      * through the map itself.
      */
     public boolean addEntry(Map.Entry<K, V> entry) {
-        ObjectChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ public final class EntrySetView<K, V> extends EntrySetBase {
 
     @Override
     public boolean remove(Map.Entry entry) {
-        ObjectChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         return this.map.remove(entry.getKey(), entry.getValue());
     }
 
@@ -53,10 +53,10 @@ public final class EntrySetView<K, V> extends EntrySetBase {
 
     @Override
     public boolean contains(Map.Entry entry) {
-        ObjectChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         V v = this.map.get(entry.getKey());
         // A null from get means either absent or mapped to null, so containsKey only decides when
         // the entry's value is null too.
-        return v != null ? ObjectChecks.areEqual(v, entry.getValue()) : entry.getValue() == null && this.map.containsKey(entry.getKey());
+        return v != null ? Intrinsics.areEqual(v, entry.getValue()) : entry.getValue() == null && this.map.containsKey(entry.getKey());
     }
 }

@@ -11,7 +11,7 @@ public final class ErrorHandlerInstaller extends FunctionBase implements NoArgFu
     @Override
     public final Object invoke() {
         ErrorHooks hooks = ErrorHooks.INSTANCE;
-        NullChecks.requireNotNull(hooks);
+        Intrinsics.requireNotNull(hooks);
         // Each call installs a fresh ErrorCollector, wrapped, into ErrorHooks.
         hooks.setErrorHandler(new ErrorHandlerWrapper(new ErrorCollector()));
         return VoidResult.INSTANCE;

@@ -18,7 +18,7 @@ public final class EventMap implements Serializable {
     }
 
     public EventMap(HashMap<EventKey, List<EventRecord>> source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkParameter(source, "");
         HashMap<EventKey, List<EventRecord>> copy = new HashMap<>();
         this.events = copy;
         copy.putAll(source);
@@ -30,7 +30,7 @@ public final class EventMap implements Serializable {
         }
         try {
             Set<EventKey> keySet = this.events.keySet();
-            NullChecks.checkResult(keySet, "");
+            Intrinsics.checkResult(keySet, "");
             return keySet;
         } catch (Throwable th) {
             CrashGuard.report(th, this);
@@ -44,7 +44,7 @@ public final class EventMap implements Serializable {
         }
         try {
             Set<Map.Entry<EventKey, List<EventRecord>>> entrySet = this.events.entrySet();
-            NullChecks.checkResult(entrySet, "");
+            Intrinsics.checkResult(entrySet, "");
             return entrySet;
         } catch (Throwable th) {
             CrashGuard.report(th, this);
@@ -57,7 +57,7 @@ public final class EventMap implements Serializable {
             return null;
         }
         try {
-            NullChecks.checkParameter(key, "");
+            Intrinsics.checkParameter(key, "");
             return this.events.get(key);
         } catch (Throwable th) {
             CrashGuard.report(th, this);
@@ -70,7 +70,7 @@ public final class EventMap implements Serializable {
             return false;
         }
         try {
-            NullChecks.checkParameter(key, "");
+            Intrinsics.checkParameter(key, "");
             return this.events.containsKey(key);
         } catch (Throwable th) {
             CrashGuard.report(th, this);
@@ -83,8 +83,8 @@ public final class EventMap implements Serializable {
             return;
         }
         try {
-            NullChecks.checkParameter(key, "");
-            NullChecks.checkParameter(list, "");
+            Intrinsics.checkParameter(key, "");
+            Intrinsics.checkParameter(list, "");
             if (this.events.containsKey(key)) {
                 List<EventRecord> existing = this.events.get(key);
                 if (existing != null) {
@@ -125,7 +125,7 @@ public final class EventMap implements Serializable {
         private final HashMap<EventKey, List<EventRecord>> proxyEvents;
 
         public SerializationProxy(HashMap<EventKey, List<EventRecord>> proxyEvents) {
-            NullChecks.checkParameter(proxyEvents, "");
+            Intrinsics.checkParameter(proxyEvents, "");
             this.proxyEvents = proxyEvents;
         }
 

@@ -9,15 +9,15 @@ public interface EventSink extends EventHandler<ScreenRoute.Request> {
         private final ScreenFrame frame;
 
         public DefaultSink(ScreenNavigator navigator, ScreenFrame frame) {
-            NullChecks.requireNonNull((Object) navigator, "");
-            NullChecks.requireNonNull((Object) frame, "");
+            Intrinsics.requireNonNull((Object) navigator, "");
+            Intrinsics.requireNonNull((Object) frame, "");
             this.navigator = navigator;
             this.frame = frame;
         }
 
         @Override // o.EventHandler
         public void onEvent(ScreenRoute.Request event) {
-            NullChecks.requireNonNull((Object) event, "");
+            Intrinsics.requireNonNull((Object) event, "");
             // Sends a copy of the request carrying this navigator's source. The event's request
             // code is passed through so the result returns to the caller.
             Bundle args = ScreenRoute.Request.copy$default(event, null, 0, null, null, null, false, null, null, false, false, this.navigator.getSource(), null, false, 7167, null).toBundle();
@@ -31,13 +31,13 @@ public interface EventSink extends EventHandler<ScreenRoute.Request> {
         private final EventReceiver<ScreenRoute.Request> delegate;
 
         public DelegatingSink(EventReceiver<ScreenRoute.Request> delegate) {
-            NullChecks.requireNonNull((Object) delegate, "");
+            Intrinsics.requireNonNull((Object) delegate, "");
             this.delegate = delegate;
         }
 
         @Override // o.EventHandler
         public void onEvent(ScreenRoute.Request event) {
-            NullChecks.requireNonNull((Object) event, "");
+            Intrinsics.requireNonNull((Object) event, "");
             this.delegate.receive(event);
         }
     }

@@ -28,7 +28,7 @@ public final class FacebookDialogException extends SdkException {
         // Example: code -2, message "timeout" and a null URL give "{FacebookDialogException:
         // errorCode: -2, message: timeout, url: null}".
         String result = "{FacebookDialogException: " + "errorCode: " + this.getErrorCode() + ", " + "message: " + this.getMessage() + ", " + "url: " + this.failingUrl + "}";
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkValue(result, "");
         return result;
     }
 

@@ -7,7 +7,7 @@ public final class FieldExclusionPolicy implements ExclusionStrategy {
 
     @Override
     public void exclude(FieldNamingPolicy2 policy) {
-        NullChecks.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         // The shared value is cleared before the default exclude runs, so that step sees null.
         HeaderParser.EMPTY.setValue(null);
         ExclusionStrategy.super.exclude(policy);

@@ -8,8 +8,8 @@ import java.nio.charset.Charset;
 
 public class FileUtils extends BaseFileUtils {
     public static final void writeBytes(File file, byte[] array) throws IOException {
-        NullChecks.checkNotNullParameter(file, "");
-        NullChecks.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Creates or truncates the file. If opening fails, the exception leaves before the try, so
         // there is nothing to close.
         Closeable closeable = new FileOutputStream(file);
@@ -39,12 +39,12 @@ public class FileUtils extends BaseFileUtils {
     }
 
     public static final void writeText(File file, String text, Charset charset) throws IOException {
-        NullChecks.checkNotNullParameter(file, "");
-        NullChecks.checkNotNullParameter((Object) text, "");
-        NullChecks.checkNotNullParameter(charset, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter(charset, "");
         // The whole text is encoded in memory, then written over any existing content.
         byte[] bytes = text.getBytes(charset);
-        NullChecks.checkNotNullExpressionValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         FilesFacade.writeBytes(file, bytes);
     }
 }

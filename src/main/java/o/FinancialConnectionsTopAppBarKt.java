@@ -14,7 +14,7 @@ public final class FinancialConnectionsTopAppBarKt {
      */
     public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack,
             NoArgFunction<UnitValue> onCloseClick, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(onCloseClick, "");
+        Intrinsics.checkParameter(onCloseClick, "");
         UiComposer restarted = composer.startRestartGroup(-1942829731);
         // Collect which parameters changed since the last composition.
         int dirty;
@@ -137,7 +137,7 @@ public final class FinancialConnectionsTopAppBarKt {
                 }
 
                 public final void invoke(CoordinatorLayout scope, UiComposer scopeComposer, int scopeChanged) {
-                    NullChecks.checkParameter(scope, "");
+                    Intrinsics.checkParameter(scope, "");
                     if ((scopeChanged & 0x51) == 16 && scopeComposer.getSkipping()) {
                         scopeComposer.skipToGroupEnd();
                     } else {
@@ -208,7 +208,7 @@ public final class FinancialConnectionsTopAppBarKt {
     }
 
     public static final float topAppBarHeight(ScreenWindowInfo windowInfo) {
-        NullChecks.checkParameter(windowInfo, "");
+        Intrinsics.checkParameter(windowInfo, "");
         return DpPair.of(DpUnits.boxed(DpUnits.dp(windowInfo.getWindowSize())),
                 DpUnits.boxed(LifecycleCoroutineScopeImpl.DEFAULTS.baseHeight())).value();
     }

@@ -21,10 +21,10 @@ public interface FinancialSessionStore {
          */
         public final FinancialSessionStore create(SessionStorage storage, ClientConfig.Endpoint endpoint, SessionApi api, Locale locale, DispatcherProvider dispatchers) {
             // Locale is the one argument not checked, so it may be passed as null.
-            NullChecks.checkParameter(storage, "");
-            NullChecks.checkParameter(endpoint, "");
-            NullChecks.checkParameter(api, "");
-            NullChecks.checkParameter(dispatchers, "");
+            Intrinsics.checkParameter(storage, "");
+            Intrinsics.checkParameter(endpoint, "");
+            Intrinsics.checkParameter(api, "");
+            Intrinsics.checkParameter(dispatchers, "");
             return (FinancialSessionStore) new DateTimeSourceImpl(api, storage, endpoint, locale, dispatchers);
         }
     }

@@ -20,8 +20,8 @@ public final class FirstFalseFinder {
      * covers 64*(k+1) to 64*(k+1)+63.
      */
     public FirstFalseFinder(ElementDescriptor source, BinaryFunction<? super ElementDescriptor, ? super Integer, Boolean> predicate) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(predicate, "");
+        Intrinsics.checkParameter(source, "");
+        Intrinsics.checkParameter(predicate, "");
 
         this.source = source;
         this.predicate = (BinaryFunction<ElementDescriptor, Integer, Boolean>) predicate;

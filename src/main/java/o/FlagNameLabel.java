@@ -12,7 +12,7 @@ final class FlagNameLabel extends BaseLambda<String> implements Transform<Countr
      */
     @Override
     public final String invoke(Country country) {
-        NullChecks.checkParameter((Object) country, "");
+        Intrinsics.checkParameter((Object) country, "");
         return CountryList.Companion.toFlagEmoji(country.getCode().getValue()) + ' ' + country.getName();
     }
 }

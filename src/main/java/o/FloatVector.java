@@ -26,7 +26,7 @@ final class FloatVector {
    }
 
    public final float dot(FloatVector other) {
-      NullChecks.checkNotNull(other, "");
+      Intrinsics.checkNotNull(other, "");
       float sum = 0.0F;
       int i = 0;
 

@@ -12,7 +12,7 @@ final class FocusRequesterElement implements OnPreviewKeyEvent {
 
     @Override // o.OnPreviewKeyEvent
     public OnRotaryScrollEventElement invokeSuspend(InteractionEvents interactions, GroupComposer composer, int i) {
-        NullChecks.valueOf(interactions, "");
+        Intrinsics.valueOf(interactions, "");
         composer.invokeSuspend(1683566979);
         if (CompositionTracing.isTracing()) {
             CompositionTracing.invoke(1683566979, i, -1, "androidx.compose.foundation.DefaultDebugIndication.rememberUpdatedInstance (Indication.kt:166)");
@@ -52,9 +52,9 @@ final class FocusRequesterElement implements OnPreviewKeyEvent {
         private final StateValue<Boolean> otherSoftState;
 
         public OverlayInstance(StateValue<Boolean> strongState, StateValue<Boolean> softState, StateValue<Boolean> otherSoftState) {
-            NullChecks.valueOf(strongState, "");
-            NullChecks.valueOf(softState, "");
-            NullChecks.valueOf(otherSoftState, "");
+            Intrinsics.valueOf(strongState, "");
+            Intrinsics.valueOf(softState, "");
+            Intrinsics.valueOf(otherSoftState, "");
             this.strongState = strongState;
             this.softState = softState;
             this.otherSoftState = otherSoftState;
@@ -62,7 +62,7 @@ final class FocusRequesterElement implements OnPreviewKeyEvent {
 
         @Override // o.OnRotaryScrollEventElement
         public void valueOf(Authenticator authenticator) {
-            NullChecks.valueOf(authenticator, "");
+            Intrinsics.valueOf(authenticator, "");
             // Runs before the overlay, so the overlay paints on top of it.
             authenticator.invokeSuspend();
             // Draws a translucent overlay: stronger for the first state, lighter for the others

@@ -42,7 +42,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-      NullChecks.checkNotNull(request, "");
+      Intrinsics.checkNotNull(request, "");
       WebViewClient client = this.delegate;
       boolean result;
       if (client != null) {
@@ -82,7 +82,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-      NullChecks.checkNotNull(request, "");
+      Intrinsics.checkNotNull(request, "");
       WebViewClient client = this.delegate;
       WebResourceResponse response;
       if (client != null) {
@@ -115,7 +115,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final void onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
-      NullChecks.checkNotNull(cancelMsg, "");
+      Intrinsics.checkNotNull(cancelMsg, "");
       WebViewClient client = this.delegate;
       VoidResult handled;
       if (client != null) {
@@ -150,7 +150,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final void onSafeBrowsingHit(WebView view, WebResourceRequest request, int threatType, SafeBrowsingResponse callback) {
-      NullChecks.checkNotNull(callback, "");
+      Intrinsics.checkNotNull(callback, "");
       WebViewClient client = this.delegate;
       VoidResult handled;
       if (client != null) {
@@ -181,7 +181,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-      NullChecks.checkNotNull(handler, "");
+      Intrinsics.checkNotNull(handler, "");
       WebViewClient client = this.delegate;
       VoidResult handled;
       if (client != null) {
@@ -233,7 +233,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-      NullChecks.checkNotNull(handler, "");
+      Intrinsics.checkNotNull(handler, "");
       WebViewClient client = this.delegate;
       VoidResult handled;
       if (client != null) {
@@ -251,8 +251,8 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-      NullChecks.checkNotNull(request, "");
-      NullChecks.checkNotNull(error, "");
+      Intrinsics.checkNotNull(request, "");
+      Intrinsics.checkNotNull(error, "");
       WebViewClient client = this.delegate;
       VoidResult handled;
       if (client != null) {
@@ -287,7 +287,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
-      NullChecks.checkNotNull(request, "");
+      Intrinsics.checkNotNull(request, "");
       WebViewClient client = this.delegate;
       VoidResult handled;
       if (client != null) {
@@ -392,7 +392,7 @@ public final class ForwardingWebViewClient extends WebViewClient {
 
    @Override
    public final void onFormResubmission(WebView view, Message dontResend, Message resend) {
-      NullChecks.checkNotNull(dontResend, "");
+      Intrinsics.checkNotNull(dontResend, "");
       WebViewClient client = this.delegate;
       VoidResult handled;
       if (client != null) {

@@ -9,7 +9,7 @@ final class GroupIndexRange implements SlotGroup, Iterable<SlotGroup>, MappedMar
     private final int expectedModCount;
 
     public GroupIndexRange(GroupTable table, int start, int version) {
-        NullChecks.checkNotNullParameter(table, "");
+        Intrinsics.checkNotNullParameter(table, "");
         this.source = table;
         this.start = start;
         this.expectedModCount = version;

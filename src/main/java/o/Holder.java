@@ -12,7 +12,7 @@ public interface Holder extends BaseState {
         private final Empty value;
 
         public Wrapper(Empty empty) {
-            NullChecks.checkParameter(empty, "");
+            Intrinsics.checkParameter(empty, "");
             this.value = empty;
         }
 

@@ -22,7 +22,7 @@ public final class HostViewPool extends ViewGroup {
 
     public HostViewPool(Context context) {
         super(context);
-        NullChecks.checkParameter((Object) context, "");
+        Intrinsics.checkParameter((Object) context, "");
         setClipChildren(false);
         HostView host = new HostView(context);
         addView(host);
@@ -41,7 +41,7 @@ public final class HostViewPool extends ViewGroup {
     }
 
     public final HostView getHost(HostClient client) {
-        NullChecks.checkParameter((Object) client, "");
+        Intrinsics.checkParameter((Object) client, "");
         HostView assigned = this.assignments.hostFor(client);
         if (assigned != null) {
             return assigned;
@@ -53,7 +53,7 @@ public final class HostViewPool extends ViewGroup {
             // and hosts are reused.
             if (this.nextHostIndex > Lists.lastIndex((List<? extends HostView>) this.hosts)) {
                 Context context = getContext();
-                NullChecks.checkExpression(context, "");
+                Intrinsics.checkExpression(context, "");
                 HostView newHost = new HostView(context);
                 addView(newHost);
                 this.hosts.add(newHost);
@@ -84,7 +84,7 @@ public final class HostViewPool extends ViewGroup {
     }
 
     public final void releaseHost(HostClient client) {
-        NullChecks.checkParameter((Object) client, "");
+        Intrinsics.checkParameter((Object) client, "");
         // The client is notified even if it held no host.
         client.onHostDetached();
         HostView host = this.assignments.hostFor(client);

@@ -10,7 +10,7 @@ final class IbanDigitMapper extends BaseLambda<CharSequence> implements Mapper<P
 
     @Override
     public final CharSequence invoke(PatternMatch matchResult) {
-        NullChecks.checkParameter(matchResult, "");
+        Intrinsics.checkParameter(matchResult, "");
         // 'A' (65) − 55 = 10 and 'Z' (90) − 55 = 35, so each letter becomes two digits.
         return String.valueOf(StringUtils.firstChar((CharSequence) matchResult.value()) - 55);
     }

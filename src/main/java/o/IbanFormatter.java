@@ -9,7 +9,7 @@ final class IbanFormatter implements TextTransformation {
 
     @Override
     public final TransformResult transform(StyledText text) {
-        NullChecks.checkParameter(text, "");
+        Intrinsics.checkParameter(text, "");
         StringBuilder content = new StringBuilder();
         CharSequence sequence = text.text();
         int index = 0;
@@ -25,7 +25,7 @@ final class IbanFormatter implements TextTransformation {
             position++;
         }
         String formatted = content.toString();
-        NullChecks.checkValue(formatted, "");
+        Intrinsics.checkValue(formatted, "");
         return new TransformResult(new StyledText(formatted, null, null, 6, null), new IbanOffsetCalculator());
     }
 }

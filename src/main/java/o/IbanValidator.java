@@ -92,7 +92,7 @@ public final class IbanValidator implements InputFieldConfig {
 
     @Override
     public String filterInput(String input) {
-        NullChecks.checkParameter((Object) input, "");
+        Intrinsics.checkParameter((Object) input, "");
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int i = 0; i < length; i++) {
@@ -102,25 +102,25 @@ public final class IbanValidator implements InputFieldConfig {
             }
         }
         String filtered = builder.toString();
-        NullChecks.checkValue(filtered, "");
+        Intrinsics.checkValue(filtered, "");
         // Capped at 34, the length validate treats as complete. Uppercasing happens after the cut.
         String cleanInput = StringUtils.take(filtered, 34);
         String upperCase = cleanInput.toUpperCase(Locale.ROOT);
-        NullChecks.checkValue(upperCase, "");
+        Intrinsics.checkValue(upperCase, "");
         return upperCase;
     }
 
     @Override
     public ValidationResult validate(String input) {
         ValidationResult result;
-        NullChecks.checkParameter((Object) input, "");
+        Intrinsics.checkParameter((Object) input, "");
         if (StringUtils.isBlank((CharSequence) input)) {
             return (ValidationResult) FieldStatus.Error.Blank.INSTANCE;
         }
         // The digit check runs before the length check, so a lone "1" is reported as an invalid
         // country rather than incomplete.
         String countryCode = StringUtils.take(input, 2).toUpperCase(Locale.ROOT);
-        NullChecks.checkValue(countryCode, "");
+        Intrinsics.checkValue(countryCode, "");
         for (int i = 0; i < countryCode.length(); i++) {
             if (Character.isDigit(countryCode.charAt(i))) {
                 return (ValidationResult) new FieldStatus.Error.Invalid(AppStrings.text.invalidCountryCode, null, 2, null);
@@ -132,7 +132,7 @@ public final class IbanValidator implements InputFieldConfig {
         // Only membership in the ISO 3166 two-letter list is checked, not whether that country
         // issues IBANs.
         String[] countries = Locale.getISOCountries();
-        NullChecks.checkValue(countries, "");
+        Intrinsics.checkValue(countries, "");
         if (!ArrayUtils.contains((Object[]) countries, countryCode)) {
             return (ValidationResult) new FieldStatus.Error.Invalid(AppStrings.text.unsupportedCountry, new String[]{countryCode});
         }
@@ -162,7 +162,7 @@ public final class IbanValidator implements InputFieldConfig {
         // NumberFormatException.
         String rearranged = StringUtils.takeLast(iban, iban.length() - 4) + StringUtils.take(iban, 4);
         String upperCase = rearranged.toUpperCase(Locale.ROOT);
-        NullChecks.checkValue(upperCase, "");
+        Intrinsics.checkValue(upperCase, "");
         String numerical = new TextPattern("[A-Z]").replace(upperCase, IbanDigitMapper.INSTANCE);
         return new BigInteger(numerical).mod(new BigInteger("97")).equals(BigInteger.ONE);
     }
@@ -172,13 +172,13 @@ public final class IbanValidator implements InputFieldConfig {
      */
     @Override
     public String toRawValue(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkParameter((Object) str, "");
         return str;
     }
 
     @Override
     public String fromRawValue(String input) {
-        NullChecks.checkParameter((Object) input, "");
+        Intrinsics.checkParameter((Object) input, "");
         return input;
     }
 }

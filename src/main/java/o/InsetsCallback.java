@@ -20,13 +20,13 @@ final class InsetsCallback extends InsetsAnimation.Callback implements Runnable,
         // The super call must come first, so a null holder fails on isConsuming before the null
         // check runs. Passes 1 when the holder does not consume, 0 when it does.
         super(!insetsHolder.isConsuming() ? 1 : 0);
-        NullChecks.checkNotNullParameter(insetsHolder, "");
+        Intrinsics.checkNotNullParameter(insetsHolder, "");
         this.callback = insetsHolder;
     }
 
     @Override // o.InsetsAnimation.Callback
     public void onPrepare(InsetsAnimation animation) {
-        NullChecks.checkNotNullParameter(animation, "");
+        Intrinsics.checkNotNullParameter(animation, "");
         // deferred marks insets waiting for an animation that has not started. dispatched stops
         // onApplyWindowInsets from applying insets directly while an animation owns them.
         this.deferred = true;
@@ -36,25 +36,25 @@ final class InsetsCallback extends InsetsAnimation.Callback implements Runnable,
 
     @Override // o.InsetsAnimation.Callback
     public InsetsAnimation.Bounds onStart(InsetsAnimation animation, InsetsAnimation.Bounds bounds) {
-        NullChecks.checkNotNullParameter(animation, "");
-        NullChecks.checkNotNullParameter(bounds, "");
+        Intrinsics.checkNotNullParameter(animation, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
         // From here the animation supplies the insets, so a pending run() will do nothing.
         this.deferred = false;
         InsetsAnimation.Bounds create = super.onStart(animation, bounds);
-        NullChecks.checkNotNullExpressionValue(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         return create;
     }
 
     @Override // o.InsetsAnimation.Callback
     public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List<InsetsAnimation> list) {
-        NullChecks.checkNotNullParameter(windowInsetsCompat, "");
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Each frame pushes the animated insets to the holder.
         InsetsHolder.updateWithDefaults(this.callback, windowInsetsCompat, 0, 2, null);
         // When the holder consumes insets, CONSUMED keeps them from reaching child views.
         if (this.callback.isConsuming()) {
             WindowInsetsCompat windowInsetsCompat2 = WindowInsetsCompat.CONSUMED;
-            NullChecks.checkNotNullExpressionValue(windowInsetsCompat2, "");
+            Intrinsics.checkNotNullExpressionValue(windowInsetsCompat2, "");
             return windowInsetsCompat2;
         }
         return windowInsetsCompat;
@@ -62,7 +62,7 @@ final class InsetsCallback extends InsetsAnimation.Callback implements Runnable,
 
     @Override // o.InsetsAnimation.Callback
     public void onEnd(InsetsAnimation animation) {
-        NullChecks.checkNotNullParameter(animation, "");
+        Intrinsics.checkNotNullParameter(animation, "");
         this.deferred = false;
         this.dispatched = false;
         WindowInsetsCompat windowInsetsCompat = this.lastInsets;
@@ -82,8 +82,8 @@ final class InsetsCallback extends InsetsAnimation.Callback implements Runnable,
 
     @Override // o.ApplyInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        NullChecks.checkNotNullParameter(view, "");
-        NullChecks.checkNotNullParameter(windowInsetsCompat, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
         // Kept for onEnd and run(), which apply them after an animation.
         this.lastInsets = windowInsetsCompat;
         this.callback.updateAnimationTarget(windowInsetsCompat);
@@ -101,7 +101,7 @@ final class InsetsCallback extends InsetsAnimation.Callback implements Runnable,
 
         if (this.callback.isConsuming()) {
             WindowInsetsCompat windowInsetsCompat2 = WindowInsetsCompat.CONSUMED;
-            NullChecks.checkNotNullExpressionValue(windowInsetsCompat2, "");
+            Intrinsics.checkNotNullExpressionValue(windowInsetsCompat2, "");
             return windowInsetsCompat2;
         }
         return windowInsetsCompat;
@@ -124,13 +124,13 @@ final class InsetsCallback extends InsetsAnimation.Callback implements Runnable,
 
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewAttachedToWindow(View view) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Requests a fresh insets pass on attach so the holder receives current insets.
         view.requestApplyInsets();
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewDetachedFromWindow(View view) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

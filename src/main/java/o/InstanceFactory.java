@@ -8,7 +8,7 @@ public final class InstanceFactory<T> implements ValueFactory<T>, dagger.Lazy<T>
 
     public static <T> ValueFactory<T> of(final T t) {
         // Rejects null. Use valueOf when null is allowed.
-        return (ValueFactory<T>)new InstanceFactory((T) InstanceChecks.checkNotNull((Object)t, "instance cannot be null"));
+        return (ValueFactory<T>)new InstanceFactory((T) Intrinsics.checkNotNull((Object)t, "instance cannot be null"));
     }
 
     public static <T> ValueFactory<T> valueOf(final T t) {

@@ -2,8 +2,8 @@ package o;
 
 /**
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics, with a few of Dagger's
- * Preconditions), under the many names the code calls them by; NullChecks, RuntimeChecks,
- * ObjectChecks and Checks extend this class. Each hands on to the library.
+ * Preconditions), under the many names the code calls them by; Checks extends this class.
+ * Each hands on to the library.
  */
 public class Intrinsics {
     protected Intrinsics() {

@@ -9,7 +9,7 @@ final class IsNotCacheDispatcher extends ArityFunction<Boolean> implements Unary
 
    @Override
    public final Boolean invoke(DefaultRetryPolicy.Element item) {
-      NullChecks.valueOf(item, "");
+      Intrinsics.valueOf(item, "");
       return !(item instanceof CacheDispatcher);
    }
 

@@ -21,8 +21,8 @@ public final class JsonUtils {
      * False when the key is absent or the value isn't a boolean.
      */
     public final boolean getBoolean(JSONObject json, String key) {
-        ObjectChecks.requireParameter((Object)json, "");
-        ObjectChecks.requireParameter((Object)key, "");
+        Intrinsics.requireParameter((Object)json, "");
+        Intrinsics.requireParameter((Object)key, "");
 
         return json.has(key) && json.optBoolean(key, false);
     }
@@ -31,15 +31,15 @@ public final class JsonUtils {
      * Null only when the key is absent. A present but non-numeric value gives 0.
      */
     public final Integer getInt(JSONObject json, String key) {
-        ObjectChecks.requireParameter((Object)json, "");
-        ObjectChecks.requireParameter((Object)key, "");
+        Intrinsics.requireParameter((Object)json, "");
+        Intrinsics.requireParameter((Object)key, "");
 
         return !json.has(key) ? null : json.optInt(key);
     }
 
     public final Long getLong(JSONObject json, String key) {
-        ObjectChecks.requireParameter((Object)json, "");
-        ObjectChecks.requireParameter((Object)key, "");
+        Intrinsics.requireParameter((Object)json, "");
+        Intrinsics.requireParameter((Object)key, "");
 
         return !json.has(key) ? null : json.optLong(key);
     }
@@ -48,7 +48,7 @@ public final class JsonUtils {
      * Unlike the other getters, a null json is allowed here and gives null.
      */
     public static final String getNonEmptyString(JSONObject json, String key) {
-        ObjectChecks.requireParameter((Object)key, "");
+        Intrinsics.requireParameter((Object)key, "");
         return INSTANCE.nullIfEmpty(json != null ? json.optString(key) : null);
     }
 
@@ -56,16 +56,16 @@ public final class JsonUtils {
      * Anything other than exactly two characters gives null.
      */
     public final String getTwoCharString(JSONObject json, String key) {
-        ObjectChecks.requireParameter((Object)json, "");
-        ObjectChecks.requireParameter((Object)key, "");
+        Intrinsics.requireParameter((Object)json, "");
+        Intrinsics.requireParameter((Object)key, "");
 
         String value = this.nullIfEmpty(json.optString(key));
         return (value != null && value.length() == 2) ? value : null;
     }
 
     public static final String getThreeCharString(JSONObject json, String key) {
-        ObjectChecks.requireParameter((Object)json, "");
-        ObjectChecks.requireParameter((Object)key, "");
+        Intrinsics.requireParameter((Object)json, "");
+        Intrinsics.requireParameter((Object)key, "");
 
         String value = INSTANCE.nullIfEmpty(json.optString(key));
         return (value != null && value.length() == 3) ? value : null;
@@ -75,8 +75,8 @@ public final class JsonUtils {
      * Null when the key is missing or its value is not an object.
      */
     public final Map getMap(JSONObject json, String key) {
-        ObjectChecks.requireParameter((Object)json, "");
-        ObjectChecks.requireParameter((Object)key, "");
+        Intrinsics.requireParameter((Object)json, "");
+        Intrinsics.requireParameter((Object)key, "");
 
         JSONObject map = json.optJSONObject(key);
         if (map != null) {
@@ -118,8 +118,8 @@ public final class JsonUtils {
                 entryMap = null;
 
                 if (value != null) {
-                    ObjectChecks.requireValue(value, "");
-                    if (!ObjectChecks.areEqual(value, (Object)"null")) {
+                    Intrinsics.requireValue(value, "");
+                    if (!Intrinsics.areEqual(value, (Object)"null")) {
                         if (value instanceof JSONObject) {
                             value = INSTANCE.toMap((JSONObject) value);
                         } else if (value instanceof JSONArray) {
@@ -172,7 +172,7 @@ public final class JsonUtils {
                 v = INSTANCE.toList((JSONArray) v);
             } else if (v instanceof JSONObject){
                 v = INSTANCE.toMap((JSONObject) v);
-            } else if (ObjectChecks.areEqual(v, (Object)"null")) {
+            } else if (Intrinsics.areEqual(v, (Object)"null")) {
                 v = null;
             }
             valueOf = v;
@@ -254,7 +254,7 @@ public final class JsonUtils {
      */
     public final String nullIfEmpty(String s) {
         return s != null
-                ? ObjectChecks.areEqual((Object)"null", (Object)s) || s.length() == 0
+                ? Intrinsics.areEqual((Object)"null", (Object)s) || s.length() == 0
                     ? null
                     : s
                 : null;

@@ -27,10 +27,10 @@ public abstract class Keyword
          */
         public Breadcrumb(String name, BreadcrumbType type, String message, Map<String, Object> metadata) {
             super(null);
-            NullChecks.checkNotNull(name, "");
-            NullChecks.checkNotNull(type, "");
-            NullChecks.checkNotNull(message, "");
-            NullChecks.checkNotNull(metadata, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(type, "");
+            Intrinsics.checkNotNull(message, "");
+            Intrinsics.checkNotNull(metadata, "");
             this.name = name;
             this.type = type;
             this.message = message;
@@ -47,7 +47,7 @@ public abstract class Keyword
          */
         public KeyValue(String key, String value) {
             super(null);
-            NullChecks.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             this.key = key;
             this.value = value;
         }
@@ -63,7 +63,7 @@ public abstract class Keyword
          */
         public Labeled(String key, String label, Object value) {
             super(null);
-            NullChecks.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             this.key = key;
             this.label = label;
             this.value = value;
@@ -97,7 +97,7 @@ public abstract class Keyword
 
         public Text(String text) {
             super(null);
-            NullChecks.checkNotNull(text, "");
+            Intrinsics.checkNotNull(text, "");
             this.text = text;
         }
     }
@@ -108,7 +108,7 @@ public abstract class Keyword
 
         public Pair(String first, String second) {
             super(null);
-            NullChecks.checkNotNull(first, "");
+            Intrinsics.checkNotNull(first, "");
             this.first = first;
             this.second = second;
         }
@@ -137,9 +137,9 @@ public abstract class Keyword
          */
         public Detailed(String name, boolean enabled, String title, String subtitle, String hint, String label, int code, Category category) {
             super(null);
-            NullChecks.checkNotNull(name, "");
-            NullChecks.checkNotNull(label, "");
-            NullChecks.checkNotNull(category, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(label, "");
+            Intrinsics.checkNotNull(category, "");
             this.name = name;
             this.enabled = enabled;
             this.title = title;
@@ -190,8 +190,8 @@ public abstract class Keyword
          */
         public Progress(String title, String subtitle, int current, int total) {
             super(null);
-            NullChecks.checkNotNull(title, "");
-            NullChecks.checkNotNull(subtitle, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(subtitle, "");
             this.title = title;
             this.subtitle = subtitle;
             this.current = current;
@@ -251,7 +251,7 @@ public abstract class Keyword
          */
         public Coded(boolean enabled, Integer code, String label) {
             super(null);
-            NullChecks.checkNotNull(label, "");
+            Intrinsics.checkNotNull(label, "");
             this.enabled = enabled;
             this.code = code;
             this.label = label;
@@ -274,7 +274,7 @@ public abstract class Keyword
          */
         public Queued(QueueEntry item) {
             super(null);
-            NullChecks.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             this.item = item;
         }
     }

@@ -15,8 +15,8 @@ public final class LabelResolver {
      * UnknownIntentException.
      */
     public static final String resolveLabel(final StripeIntent $this$resolveLabel, final Resources resources) {
-        NullChecks.requireParameter($this$resolveLabel, "");
-        NullChecks.requireParameter(resources, "");
+        Intrinsics.requireParameter($this$resolveLabel, "");
+        Intrinsics.requireParameter(resources, "");
         if ($this$resolveLabel instanceof MoneyProvider) {
             final Long amount = ((MoneyProvider)$this$resolveLabel).amount();
             if (amount != null) {
@@ -33,7 +33,7 @@ public final class LabelResolver {
         }
         if ($this$resolveLabel instanceof UnsupportedIntent) {
             final String label = resources.getString(R.string.unsupported_label);
-            NullChecks.requireValue(label, "");
+            Intrinsics.requireValue(label, "");
             return label;
         }
         throw new UnknownIntentException();

@@ -6,7 +6,7 @@ package o;
  */
 public final class LayoutBounds {
     public static final Bounds bounds(Coordinates coordinates) {
-        NullChecks.checkParameter(coordinates, "");
+        Intrinsics.checkParameter(coordinates, "");
         Bounds local = CoordinatesBounds.localBounds(coordinates);
         // Only the top-left and bottom-right corners are transformed, and the result is built from
         // those two points alone.
@@ -15,7 +15,7 @@ public final class LayoutBounds {
 
     // Whether the packed (x, y) offset lies within the bounds, edges included.
     public static final boolean inRange(Bounds bounds, long offset) {
-        NullChecks.checkParameter(bounds, "");
+        Intrinsics.checkParameter(bounds, "");
         float left = bounds.left();
         float right = bounds.right();
         float x = Offsets.x(offset);

@@ -11,12 +11,12 @@ public final class LazyHelper {
      * holder must be non-null, while t may be null.
      */
     public static final <T> ContextElement<T> of(T t, ValueHolder<T> holder) {
-        NullChecks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         return new HolderElement<>(t, holder);
     }
 
     public static final void checkArgs(String s, Throwable th) {
-        NullChecks.checkNotNull((Object) s, "");
-        NullChecks.checkNotNull((Object) th, "");
+        Intrinsics.checkNotNull((Object) s, "");
+        Intrinsics.checkNotNull((Object) th, "");
     }
 }

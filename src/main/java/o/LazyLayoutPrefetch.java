@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class LazyLayoutPrefetch {
     public static final void prefetch(final PrefetchState prefetchState, final ItemContentFactory itemContentFactory, final SubcomposeState subcomposeState, ComposerHandle composer, final int changed) {
-        NullChecks.checkParameter(prefetchState, "");
-        NullChecks.checkParameter(itemContentFactory, "");
-        NullChecks.checkParameter(subcomposeState, "");
+        Intrinsics.checkParameter(prefetchState, "");
+        Intrinsics.checkParameter(itemContentFactory, "");
+        Intrinsics.checkParameter(subcomposeState, "");
         final ComposerHandle restartComposer = composer.startRestartGroup(1113453182);
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart(1113453182, changed, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher (LazyLayoutPrefetcher.android.kt:35)");

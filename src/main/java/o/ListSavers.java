@@ -12,8 +12,8 @@ public final class ListSavers {
       TwoArgFunction<? super SaveScope, ? super Original, ? extends List<? extends Saveable>>
           save,
       OneArgFunction<? super List<? extends Saveable>, ? extends Original> restore) {
-    NullChecks.checkNotNull(save, "");
-    NullChecks.checkNotNull(restore, "");
+    Intrinsics.checkNotNull(save, "");
+    Intrinsics.checkNotNull(restore, "");
     // Restore receives the list exactly as save returned it. An empty list was saved as null.
     return Savers.saver((TwoArgFunction) new SaveLambda<Original, Saveable>(save), (OneArgFunction) FunctionCasts.castToArity(restore, 1));
   }
@@ -29,7 +29,7 @@ public final class ListSavers {
 
     @Override
     public final Object invoke(SaveScope scope, Original original) {
-      NullChecks.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(scope, "");
       final List<Saveable> list = save.invoke(scope, original);
       int size = list.size();
       for (int i = 0; i < size; i++) {

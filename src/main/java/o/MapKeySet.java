@@ -10,7 +10,7 @@ public final class MapKeySet<K, V> extends MutableSetBase<K> implements Set<K> {
     private final BuilderMap<K, V> map;
 
     public MapKeySet(BuilderMap<K, V> map) {
-        NullChecks.requireNonNull((Object) map, "");
+        Intrinsics.requireNonNull((Object) map, "");
         this.map = map;
     }
 

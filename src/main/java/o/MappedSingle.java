@@ -34,7 +34,7 @@ extends SingleValue<R> {
         public void onSuccess(T t) {
             Object mapped;
             try {
-                mapped = ObjectChecks.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
+                mapped = Intrinsics.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             }
             catch (Throwable throwable) {
                 FatalErrors.throwIfFatal(throwable);

@@ -18,9 +18,9 @@ public final class Materializer {
       UnaryFunction<? super InspectInfo, UnitValue> inspector,
       TernaryFunction<? super DefaultRetryPolicy, ? super GroupTracker, ? super Integer, ? extends DefaultRetryPolicy> factory
    ) {
-      NullChecks.valueOf(policy, "");
-      NullChecks.valueOf(inspector, "");
-      NullChecks.valueOf(factory, "");
+      Intrinsics.valueOf(policy, "");
+      Intrinsics.valueOf(inspector, "");
+      Intrinsics.valueOf(factory, "");
       // Wraps inspector and factory in one element that is deferred until valueOf(tracker, policy)
       // expands it.
       CacheDispatcher createValueFunction = new CacheDispatcher(inspector, factory);
@@ -28,8 +28,8 @@ public final class Materializer {
    }
 
    public static final DefaultRetryPolicy valueOf(GroupTracker tracker, DefaultRetryPolicy policy) {
-      NullChecks.valueOf(tracker, "");
-      NullChecks.valueOf(policy, "");
+      Intrinsics.valueOf(tracker, "");
+      Intrinsics.valueOf(policy, "");
       // If the predicate check passes, the policy is returned unchanged and the tracker is not
       // touched.
       if (policy.invoke((UnaryFunction) IsNotCacheDispatcher.INSTANCE)) {
@@ -42,12 +42,12 @@ public final class Materializer {
 
             @Override
             public final DefaultRetryPolicy invoke(DefaultRetryPolicy acc, DefaultRetryPolicy.Element element) {
-               NullChecks.valueOf(acc, "");
-               NullChecks.valueOf(element, "");
+               Intrinsics.valueOf(acc, "");
+               Intrinsics.valueOf(element, "");
                DefaultRetryPolicy deferredCompositions;
                if (element instanceof CacheDispatcher) {
                   TernaryFunction<DefaultRetryPolicy, GroupTracker, Integer, DefaultRetryPolicy> bodyFn = ((CacheDispatcher)element).create();
-                  NullChecks.create(bodyFn, "");
+                  Intrinsics.create(bodyFn, "");
                   // Each deferred factory is called with an empty policy, this tracker and 0, then
                   // the result is materialized again, so nested deferred elements are expanded
                   // too.

@@ -11,7 +11,7 @@ public final class Money implements Parcelable {
 	private final String currencyCode;
 
 	public Money(long amount, String currencyCode) {
-		RuntimeChecks.checkParameter(currencyCode, "");
+		Intrinsics.checkParameter(currencyCode, "");
 		this.amount = amount;
 		this.currencyCode = currencyCode;
 	}
@@ -25,15 +25,15 @@ public final class Money implements Parcelable {
 	}
 
 	public String formatAmount(Resources resources) {
-		RuntimeChecks.checkParameter(resources, "");
+		Intrinsics.checkParameter(resources, "");
 		String string = resources.getString(AppR.string.amount_text, CurrencyFormatter.values(CurrencyFormatter.instance, amount, currencyCode, null, 4, null));
-		RuntimeChecks.checkExpression(string, "");
+		Intrinsics.checkExpression(string, "");
 		return string;
 	}
 
 	@Override
 	public void writeToParcel(Parcel parcel, int i) {
-		RuntimeChecks.checkParameter(parcel, "");
+		Intrinsics.checkParameter(parcel, "");
 		parcel.writeLong(amount);
 		parcel.writeString(currencyCode);
 	}
@@ -66,7 +66,7 @@ public final class Money implements Parcelable {
 		}
 		// Two Money values are equal only when both the amount and the currency code match. The
 		// same amount in different currencies is not equal.
-		if (!RuntimeChecks.areEqual((Object) currencyCode, (Object) money.currencyCode)) {
+		if (!Intrinsics.areEqual((Object) currencyCode, (Object) money.currencyCode)) {
 			return false;
 		}
 		return true;
@@ -93,7 +93,7 @@ public final class Money implements Parcelable {
 		}
 
 		public final Money readFromParcel(Parcel parcel) {
-			RuntimeChecks.checkParameter(parcel, "");
+			Intrinsics.checkParameter(parcel, "");
 			// The long is read before the string, matching writeToParcel.
 			return new Money(parcel.readLong(), parcel.readString());
 		}

@@ -12,8 +12,8 @@ public final class MonthLabelFormatter {
     private final CalendarColors colors;
 
     public MonthLabelFormatter(Resources resources, CalendarColors colors) {
-        NullChecks.checkParameter(resources, "");
-        NullChecks.checkParameter(colors, "");
+        Intrinsics.checkParameter(resources, "");
+        Intrinsics.checkParameter(colors, "");
         this.resources = resources;
         this.colors = colors;
     }
@@ -26,9 +26,9 @@ public final class MonthLabelFormatter {
     }
 
     private static Resources resourcesOf(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkParameter(context, "");
         Resources resources = context.getResources();
-        NullChecks.checkValue(resources, "");
+        Intrinsics.checkValue(resources, "");
         return resources;
     }
 
@@ -37,12 +37,12 @@ public final class MonthLabelFormatter {
      * text; otherwise only the month name is returned, in the medium typeface with no color.
      */
     public final SpannableString formatHighlighted(CalendarMonth calendarMonth, String str, boolean z) {
-        NullChecks.checkParameter(calendarMonth, "");
+        Intrinsics.checkParameter(calendarMonth, "");
         String displayName = calendarMonth.getDisplayName();
         int length = displayName.length();
         if (str != null && !StringExtensions.isBlank(str)) {
             String string = this.resources.getString(R.string.month_year, displayName, str);
-            NullChecks.checkValue(string, "");
+            Intrinsics.checkValue(string, "");
             int length2 = string.length();
             // Spans cover the first occurrence of each part in the formatted text.
             int create = StringExtensions.indexOf(string, str, 0, false, 6, null);
@@ -71,9 +71,9 @@ public final class MonthLabelFormatter {
      * second argument.
      */
     public final String formatMonth(MonthPicker.Selection selection) {
-        NullChecks.checkParameter(selection, "");
+        Intrinsics.checkParameter(selection, "");
         String string = this.resources.getString(R.string.month_year, selection.month.getDisplayName(), selection.year);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkValue(string, "");
         return string;
     }
 

@@ -13,7 +13,7 @@ public interface MultiMapView {
          * string, when getAll gives null.
          */
         public static String getJoined(MultiMapView multiMap, String str) {
-            RuntimeChecks.checkParameterNotNull((Object) str, "");
+            Intrinsics.checkParameterNotNull((Object) str, "");
             List<String> list = multiMap.getAll(str);
             if (list != null) {
                 return CollectionHelpers.joinToString(list);
@@ -25,7 +25,7 @@ public interface MultiMapView {
          * Calls the action once for each entry, in the order entries() iterates them.
          */
         public static void forEach(MultiMapView multiMap, TwoArgFunction<? super String, ? super List<String>, UnitValue> action) {
-            RuntimeChecks.checkParameterNotNull(action, "");
+            Intrinsics.checkParameterNotNull(action, "");
             for (Map.Entry<String, List<String>> entry : multiMap.entries()) {
                 action.invoke(entry.getKey(), entry.getValue());
             }

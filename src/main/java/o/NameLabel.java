@@ -9,7 +9,7 @@ final class NameLabel extends BaseLambda<String> implements Transform<Country, S
 
     @Override
     public final String invoke(Country country) {
-        NullChecks.checkParameter((Object) country, "");
+        Intrinsics.checkParameter((Object) country, "");
         return country.getName();
     }
 }

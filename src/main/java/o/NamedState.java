@@ -13,7 +13,7 @@ public final class NamedState {
     public final void setName(String name) {
         // Rejects a null name, so name is non-null from construction on; value stays null until
         // assigned.
-        NullChecks.checkParameter(name, "");
+        Intrinsics.checkParameter(name, "");
         this.name = name;
     }
 
@@ -21,13 +21,13 @@ public final class NamedState {
     public final StateValue getValue() {
         StateValue value = this.value;
         if (value == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
         }
         return value;
     }
 
     public NamedState(String name) {
-        NullChecks.checkParameter((Object) name, "");
+        Intrinsics.checkParameter((Object) name, "");
         this.name = name;
     }
 }

@@ -58,7 +58,7 @@ final class NativeInterface
         if (!(other instanceof NativeInterface)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(data, ((NativeInterface) other).getData())) {
+        if (!Intrinsics.areEqual(data, ((NativeInterface) other).getData())) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ final class NativeInterface
      * Returns the caller's own array as the wrapped value, with no copy.
      */
     public static int[] constructorImpl(final int[] data) {
-        RuntimeChecks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         return data;
     }
 }

@@ -10,7 +10,7 @@ public final class NetworkStates {
 
     static {
         String tag = WorkLogger.makeTag("NetworkStateTracker");
-        NullChecks.checkValue(tag, "");
+        Intrinsics.checkValue(tag, "");
         TAG = tag;
     }
 
@@ -19,8 +19,8 @@ public final class NetworkStates {
     }
 
     public static final StateTracker<ConnectionState> createTracker(Context context, BackgroundExecutor executor) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(executor, "");
+        Intrinsics.checkParameter(context, "");
+        Intrinsics.checkParameter(executor, "");
         return new ConnectivityStateTracker(context, executor);
     }
 
@@ -29,7 +29,7 @@ public final class NetworkStates {
      * SecurityException, gives false instead of an error.
      */
     public static final boolean hasInternetCapability(ConnectivityManager connectivityManager) {
-        NullChecks.checkParameter(connectivityManager, "");
+        Intrinsics.checkParameter(connectivityManager, "");
         boolean z = false;
         try {
             NetworkCapabilities networkCapabilities = NetworkCapabilitiesCompat.getNetworkCapabilities(connectivityManager, ActiveNetworkCompat.activeNetwork(connectivityManager));
@@ -45,7 +45,7 @@ public final class NetworkStates {
     }
 
     public static final ConnectionState getNetworkState(ConnectivityManager connectivityManager) {
-        NullChecks.checkParameter(connectivityManager, "");
+        Intrinsics.checkParameter(connectivityManager, "");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         boolean z = true;
         // With no active network, the state is reported as not connected.

@@ -37,7 +37,7 @@ public final class NodeDepthSet {
     }
 
     public final boolean contains(TreeNode session) {
-        RuntimeChecks.checkParameter(session, "");
+        Intrinsics.checkParameter(session, "");
         boolean contains = this.sortedSet.contains(session);
         if (this.debugChecks && contains != getMap().containsKey(session)) {
             throw new IllegalStateException("Check failed.".toString());
@@ -46,7 +46,7 @@ public final class NodeDepthSet {
     }
 
     public final void add(TreeNode session) {
-        RuntimeChecks.checkParameter(session, "");
+        Intrinsics.checkParameter(session, "");
         // Detached nodes cannot be added and throw IllegalStateException.
         if (!session.isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
@@ -68,7 +68,7 @@ public final class NodeDepthSet {
     }
 
     public final boolean remove(TreeNode session) {
-        RuntimeChecks.checkParameter(session, "");
+        Intrinsics.checkParameter(session, "");
         if (!session.isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -93,7 +93,7 @@ public final class NodeDepthSet {
     public final TreeNode pollFirst() {
         // Fails when no first node is returned, so check isEmpty first.
         TreeNode next = this.sortedSet.first();
-        RuntimeChecks.checkValue(next, "");
+        Intrinsics.checkValue(next, "");
         remove(next);
         return next;
     }
@@ -105,7 +105,7 @@ public final class NodeDepthSet {
     @Override
     public String toString() {
         String sortedSet = this.sortedSet.toString();
-        RuntimeChecks.checkValue(sortedSet, "");
+        Intrinsics.checkValue(sortedSet, "");
         return sortedSet;
     }
 }

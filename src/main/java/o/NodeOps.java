@@ -8,8 +8,8 @@ public final class NodeOps {
          * chunks.
          */
         public static final int pollInto(ChunkOutput output, ChunkPacket packet) {
-                NullChecks.checkParameter(output, "");
-                NullChecks.checkParameter(packet, "");
+                Intrinsics.checkParameter(output, "");
+                Intrinsics.checkParameter(packet, "");
                 int remaining = packet.getRemaining();
                 Chunk chunk = packet.detachChunks();
                 if (chunk == null) {
@@ -27,13 +27,13 @@ public final class NodeOps {
         }
 
         public static final Chunk nodeAt(ChunkInput input, int size) {
-                NullChecks.checkParameter(input, "");
+                Intrinsics.checkParameter(input, "");
                 return input.prepareHead(size);
         }
 
         public static final void moveNode(ChunkInput input, Chunk chunk) {
-                NullChecks.checkParameter(input, "");
-                NullChecks.checkParameter(chunk, "");
+                Intrinsics.checkParameter(input, "");
+                Intrinsics.checkParameter(chunk, "");
                 // Passing the input itself is a no-op.
                 if (chunk != input) {
                         ChunkView view = (ChunkView) chunk;
@@ -49,15 +49,15 @@ public final class NodeOps {
         }
 
         public static final Chunk nextNode(ChunkInput input, Chunk chunk) {
-                NullChecks.checkParameter(input, "");
-                NullChecks.checkParameter(chunk, "");
+                Intrinsics.checkParameter(input, "");
+                Intrinsics.checkParameter(chunk, "");
                 // For the input itself, the result is the input when it can still be read, else
                 // null.
                 return chunk == input ? input.canRead() ? (Chunk) (Object) input : null : input.nextHead(chunk);
         }
 
         public static final Chunk getAt(ChunkWriter writer, int size, Chunk chunk) {
-                NullChecks.checkParameter(writer, "");
+                Intrinsics.checkParameter(writer, "");
                 // The previous head is finished only when one was given. A null chunk goes
                 // straight to preparing a new head.
                 if (chunk != null) {

@@ -4,8 +4,8 @@ public final class NonNullHolder {
     private final Payload value;
 
     public NonNullHolder(Payload value) {
-        // The value passes through NullChecks.checkNotNull before it is stored.
-        NullChecks.checkNotNull(value, "");
+        // The value passes through Intrinsics.checkNotNull before it is stored.
+        Intrinsics.checkNotNull(value, "");
         this.value = value;
     }
 

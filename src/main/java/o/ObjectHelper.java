@@ -56,13 +56,13 @@ public final class ObjectHelper {
 
         ToStringHelper(Object reference) {
             // Rejected here because toString calls getClass on the reference.
-            NullChecks.checkNotNull(reference);
+            Intrinsics.checkNotNull(reference);
             this.reference = reference;
             this.values = new ArrayList<>();
         }
 
         public ToStringHelper add(String name, Object value) {
-            NullChecks.checkNotNull(name);
+            Intrinsics.checkNotNull(name);
             // The value is formatted now, so later changes to it are not shown; a null value
             // prints as null.
             values.add(name + "=" + value);

@@ -22,11 +22,11 @@ public final class PackageSignatureChecker
     }
     
     public static final boolean isKnownSignedPackage(final Context context, final String s) {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull((Object)s, "");
+        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkParameterNotNull((Object)s, "");
         final String brand = Build.BRAND;
         final int flags = context.getApplicationInfo().flags;
-        NullChecks.checkValueNotNull(brand, "");
+        Intrinsics.checkValueNotNull(brand, "");
         // Debuggable apps on generic emulator images are always accepted
         if (TextMatching.startsWithDefault(brand, "generic", false, 2, (Object)null) && (flags & 0x2) != 0x0) {
             return true;
@@ -35,10 +35,10 @@ public final class PackageSignatureChecker
             final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(s, 64);
             if (packageInfo.signatures != null) {
                 final Signature[] signatures = packageInfo.signatures;
-                NullChecks.checkValueNotNull(signatures, "");
+                Intrinsics.checkValueNotNull(signatures, "");
                 if (((Object[])signatures).length != 0) {
                     final Signature[] signatures2 = packageInfo.signatures;
-                    NullChecks.checkValueNotNull(signatures2, "");
+                    Intrinsics.checkValueNotNull(signatures2, "");
                     final Object[] array = (Object[])signatures2;
                     final int length = array.length;
                     // Every signature of the package must have a known hash
@@ -47,7 +47,7 @@ public final class PackageSignatureChecker
                         final Iterable<String> iterable2 = (Iterable<String>)PackageSignatureChecker.knownHashes;
                         final SignatureHasher hasher = SignatureHasher.INSTANCE;
                         final byte[] byteArray = signature.toByteArray();
-                        NullChecks.checkValueNotNull(byteArray, "");
+                        Intrinsics.checkValueNotNull(byteArray, "");
                         if (!IterableSearch.contains(iterable2, SignatureHasher.hashOf(byteArray))) {
                             return false;
                         }

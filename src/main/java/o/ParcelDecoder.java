@@ -14,10 +14,10 @@ public final class ParcelDecoder {
      * for all later reads.
      */
     public ParcelDecoder(String cString) {
-        NullChecks.checkParameter((Object) cString, "");
+        Intrinsics.checkParameter((Object) cString, "");
 
         this.parcel = Parcel.obtain();
-        NullChecks.checkValue(parcel, "");
+        Intrinsics.checkValue(parcel, "");
 
         byte[] bytes = Base64.decode(cString, Base64.DEFAULT);
         parcel.unmarshall(bytes, 0, bytes.length);

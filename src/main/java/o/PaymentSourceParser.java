@@ -14,7 +14,7 @@ public final class PaymentSourceParser implements ModelParser {
    }
 
    public WalletData parseSource(JSONObject json) {
-      NullChecks.checkParameter(json, "");
+      Intrinsics.checkParameter(json, "");
       String code = JsonUtils.optString(json, "type");
       // An unknown type code gives null.
       WalletData.Type type = WalletData.Type.Companion.fromCode(code);

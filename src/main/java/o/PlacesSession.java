@@ -43,9 +43,9 @@ public interface PlacesSession {
 
             @Override
             public final PlacesClient invoke(Context context) {
-                NullChecks.requireParameter(context, "");
+                Intrinsics.requireParameter(context, "");
                 PlacesClient createClient = Places.createClient(this.$context);
-                NullChecks.requireValue((Object) createClient, "");
+                Intrinsics.requireValue((Object) createClient, "");
                 return createClient;
             }
         }
@@ -74,11 +74,11 @@ public interface PlacesSession {
         }
 
         public final PlacesSession connect(Context context, String googlePlacesApiKey, PlacesAvailability availability, SingleArgFunction<? super Context, ? extends PlacesClient> clientFactory, NoArgFunction<EmptyResult> initializer) {
-            NullChecks.requireParameter(context, "");
-            NullChecks.requireParameter((Object) googlePlacesApiKey, "");
-            NullChecks.requireParameter(availability, "");
-            NullChecks.requireParameter(clientFactory, "");
-            NullChecks.requireParameter(initializer, "");
+            Intrinsics.requireParameter(context, "");
+            Intrinsics.requireParameter((Object) googlePlacesApiKey, "");
+            Intrinsics.requireParameter(availability, "");
+            Intrinsics.requireParameter(clientFactory, "");
+            Intrinsics.requireParameter(initializer, "");
             PlacesSession placesSession = null;
             // When Places is disabled, neither the initializer nor the client factory runs.
             // Otherwise the initializer runs first, because the Places library requires
@@ -107,7 +107,7 @@ public interface PlacesSession {
          * dark picks the dark attribution drawable and false picks the light one.
          */
         public final Integer getPoweredByLogo(boolean dark, PlacesAvailability availability) {
-            NullChecks.requireParameter(availability, "");
+            Intrinsics.requireParameter(availability, "");
             if (availability.isEnabled()) {
                 return Integer.valueOf(dark ? R.drawable.places_powered_by_google_dark : R.drawable.places_powered_by_google_light);
             }

@@ -5,12 +5,12 @@ public final class PlatformUtils {
      * Always reports the JVM, whatever instance is passed.
      */
     public static final io.ktor.util.Platform detectPlatform(Platform platform) {
-        RuntimeChecks.checkParameterNotNull(platform, "");
+        Intrinsics.checkParameterNotNull(platform, "");
         return io.ktor.util.Platform.Jvm;
     }
 
     public static final boolean isSupported(Platform platform) {
-        RuntimeChecks.checkParameterNotNull(platform, "");
+        Intrinsics.checkParameterNotNull(platform, "");
         return true;
     }
 
@@ -19,7 +19,7 @@ public final class PlatformUtils {
      * text gives false.
      */
     public static final boolean isDevelopmentMode(Platform platform) {
-        RuntimeChecks.checkParameterNotNull(platform, "");
+        Intrinsics.checkParameterNotNull(platform, "");
         String property = System.getProperty("io.ktor.development");
         if (property != null) {
             return Boolean.parseBoolean(property);

@@ -63,7 +63,7 @@ public final class Plugins {
      * callable itself and decides whether to call it. Either way a null scheduler is rejected.
      */
     public static TaskScheduler initSingleScheduler(Callable<TaskScheduler> call){
-        NullChecks.requireNonNull(call,"Scheduler Callable can't be null");
+        Intrinsics.requireNonNull(call,"Scheduler Callable can't be null");
 
         HookFunction<? super Callable<TaskScheduler>, ? extends TaskScheduler> changedIp = singleInitHook;
         if (changedIp == null){
@@ -73,7 +73,7 @@ public final class Plugins {
     }
 
     public static TaskScheduler initComputationScheduler(Callable<TaskScheduler> call){
-        NullChecks.requireNonNull(call,"Scheduler Callable can't be null");
+        Intrinsics.requireNonNull(call,"Scheduler Callable can't be null");
 
         HookFunction<? super Callable<TaskScheduler>, ? extends TaskScheduler> changedIp = computationInitHook;
         if (changedIp == null){
@@ -82,7 +82,7 @@ public final class Plugins {
         return applyCallableHook(changedIp, call);
     }
     public  static TaskScheduler initIoScheduler(Callable<TaskScheduler> call){
-        NullChecks.requireNonNull(call,"Scheduler Callable can't be null");
+        Intrinsics.requireNonNull(call,"Scheduler Callable can't be null");
         HookFunction<? super Callable<TaskScheduler>, ? extends TaskScheduler> changedIp = ioInitHook;
         if (changedIp == null){
             return callScheduler(call);
@@ -91,7 +91,7 @@ public final class Plugins {
     }
 
     public static TaskScheduler initNewThreadScheduler(Callable<TaskScheduler> call){
-        NullChecks.requireNonNull(call,"Scheduler Callable can't be null");
+        Intrinsics.requireNonNull(call,"Scheduler Callable can't be null");
 
         HookFunction<? super Callable<TaskScheduler>, ? extends TaskScheduler> changedIp = newThreadInitHook;
         if (changedIp == null){
@@ -130,7 +130,7 @@ public final class Plugins {
 
     public static Runnable decorateRunnable(Runnable runnable) {
         // This is the only decorator that rejects a null argument before looking at its hook.
-        NullChecks.requireNonNull(runnable, "run is null");
+        Intrinsics.requireNonNull(runnable, "run is null");
         HookFunction<? super Runnable, ? extends Runnable> runnable1 = runnableHook;
         if (runnable1 == null) {
             return runnable;
@@ -252,14 +252,14 @@ public final class Plugins {
         try {
             // The requireNonNull failure is inside the try block, so it also goes through
             // propagate.
-            return NullChecks.requireNonNull(callable.call(), "Scheduler Callable result can't be null");
+            return Intrinsics.requireNonNull(callable.call(), "Scheduler Callable result can't be null");
         } catch (Throwable e) {
             throw ThrowableUtil.propagate(e);
         }
     }
 
     static TaskScheduler applyCallableHook(HookFunction<? super Callable<TaskScheduler>, ? extends TaskScheduler> function, Callable<TaskScheduler> callable) {
-        return NullChecks.requireNonNull(applyHook(function, callable), "Scheduler Callable result can't be null");
+        return Intrinsics.requireNonNull(applyHook(function, callable), "Scheduler Callable result can't be null");
     }
 
     /**

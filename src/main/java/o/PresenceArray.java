@@ -9,7 +9,7 @@ public final class PresenceArray {
 
     public PresenceArray(String id, String status, ArrayList<String> members) {
         // Only id is required. status and members may be null, and members is kept by reference.
-        NullChecks.requireNonNull((Object) id, "");
+        Intrinsics.requireNonNull((Object) id, "");
         this.id = id;
         this.status = status;
         this.members = members;

@@ -27,7 +27,7 @@ public interface PrimeTransformer {
             @Override
             public final ValueSerializer<?> invoke(List<? extends ValueSerializer<?>> list) {
                 // The list is checked, but its contents never affect the result.
-                NullChecks.valueOf(list, "");
+                Intrinsics.valueOf(list, "");
                 return this.element;
             }
         }
@@ -36,8 +36,8 @@ public interface PrimeTransformer {
          * Implements bind through map: every argument list resolves to the same fixed serializer.
          */
         public static <T> void bind(PrimeTransformer transformer, TypeRef<T> type, ValueSerializer<T> serializer) {
-            NullChecks.valueOf(type, "");
-            NullChecks.valueOf(serializer, "");
+            Intrinsics.valueOf(type, "");
+            Intrinsics.valueOf(serializer, "");
             transformer.map(type, new ListElementMapper<>(serializer));
         }
     }

@@ -11,7 +11,7 @@ final class ProcessNameProvider {
     public final String processName() {
         // Application.getProcessName needs API level 28 or higher. The result must not be null.
         String processName = Application.getProcessName();
-        NullChecks.checkValue(processName, "");
+        Intrinsics.checkValue(processName, "");
         return processName;
     }
 }

@@ -37,7 +37,7 @@ public class ProcessNameReader {
                         StrictMode.setThreadPolicy(allowThreadDiskReads);
                     }
                     String line = bufferedReader.readLine();
-                    Validation.requireNonNull(line);
+                    Intrinsics.requireNonNull(line);
                     // cmdline ends with NUL rather than a newline; trim() strips those trailing
                     // NULs.
                     processName = line.trim();

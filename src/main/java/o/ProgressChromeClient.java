@@ -11,19 +11,19 @@ public class ProgressChromeClient extends WebChromeClient {
     public BrowserHost host;
 
     /**
-     * Hands off to NullChecks.throwUninitialized when setHost has not been called.
+     * Hands off to Intrinsics.throwUninitialized when setHost has not been called.
      */
     public BrowserHost getHost() {
         BrowserHost browserHost = this.host;
         if (browserHost != null) {
             return browserHost;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitialized("");
         return null;
     }
 
     public void setHost(BrowserHost browserHost) {
-        NullChecks.checkNotNull(browserHost, "");
+        Intrinsics.checkNotNull(browserHost, "");
         this.host = browserHost;
     }
 

@@ -30,9 +30,9 @@ public final class ProgressOutputStream extends FilterOutputStream implements Pr
 
     public ProgressOutputStream(OutputStream out, RequestBatch requests, Map<Request, ProgressTracker> progressMap, long maxProgress) {
         super(out);
-        NullChecks.requireNonNull(out, "");
-        NullChecks.requireNonNull(requests, "");
-        NullChecks.requireNonNull(progressMap, "");
+        Intrinsics.requireNonNull(out, "");
+        Intrinsics.requireNonNull(requests, "");
+        Intrinsics.requireNonNull(progressMap, "");
         this.starSource = requests;
         this.listeners = progressMap;
         this.limit = maxProgress;
@@ -77,8 +77,8 @@ public final class ProgressOutputStream extends FilterOutputStream implements Pr
     }
 
     private static final void notifyOnHandler(RequestBatch.Callback listener, ProgressOutputStream stream) {
-        NullChecks.requireNonNull(listener, "");
-        NullChecks.requireNonNull(stream, "");
+        Intrinsics.requireNonNull(listener, "");
+        Intrinsics.requireNonNull(stream, "");
         RequestBatch.ProgressCallback progressCallback = (RequestBatch.ProgressCallback) listener;
         RequestBatch batch = stream.starSource;
         stream.getCount();
@@ -94,7 +94,7 @@ public final class ProgressOutputStream extends FilterOutputStream implements Pr
 
     @Override // java.io.FilterOutputStream, java.io.OutputStream
     public void write(byte[] bufBytes) throws IOException {
-        NullChecks.requireNonNull(bufBytes, "");
+        Intrinsics.requireNonNull(bufBytes, "");
         this.out.write(bufBytes);
         // Counted only after the write returns, so bytes from a write that throws are not
         // credited.
@@ -103,7 +103,7 @@ public final class ProgressOutputStream extends FilterOutputStream implements Pr
 
     @Override // java.io.FilterOutputStream, java.io.OutputStream
     public void write(byte[] bufBytes, int offset, int count) throws IOException {
-        NullChecks.requireNonNull(bufBytes, "");
+        Intrinsics.requireNonNull(bufBytes, "");
         this.out.write(bufBytes, offset, count);
         // Only count bytes are credited, not the full buffer length.
         advance(count);

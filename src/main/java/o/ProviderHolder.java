@@ -31,7 +31,7 @@ public final class ProviderHolder {
     }
 
     public final LocalBinding<Provider> provides(Provider provider) {
-        NullChecks.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // The provider must be non-null, since a null here would mean the view fallback is used.
         return emptyProvider.provides(provider);
     }

@@ -14,7 +14,7 @@ public interface ProxyMarker extends Marker {
          * The sentinel must not be null.
          */
         public SentinelHolder(ProxyMarker.Sentinel sentinel) {
-            NullChecks.checkNotNull(sentinel, "");
+            Intrinsics.checkNotNull(sentinel, "");
             this.sentinel = sentinel;
         }
 

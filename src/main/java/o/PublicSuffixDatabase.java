@@ -13,7 +13,7 @@ public final class PublicSuffixDatabase implements ParcelableSupport {
     }
 
     public PublicSuffixDatabase(String str) {
-        Validators.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         this.value = str;
     }
 
@@ -24,7 +24,7 @@ public final class PublicSuffixDatabase implements ParcelableSupport {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Validators.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.value);
     }
 
@@ -46,7 +46,7 @@ public final class PublicSuffixDatabase implements ParcelableSupport {
         if (!(obj instanceof PublicSuffixDatabase)) {
             return false;
         }
-        if (!Validators.areEqual((Object) this.value, (Object) ((PublicSuffixDatabase) obj).value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) ((PublicSuffixDatabase) obj).value)) {
             return false;
         }
         return true;
@@ -62,7 +62,7 @@ public final class PublicSuffixDatabase implements ParcelableSupport {
 
         // Keeps the first six characters; shorter input gives null.
         public final PublicSuffixDatabase fromValue(String str) {
-            Validators.checkNotNull((Object) str, "");
+            Intrinsics.checkNotNull((Object) str, "");
             String take = kotlin.text.StringsKt.take(str, 6);
             if (!(take.length() == 6)) {
                 take = null;
@@ -90,7 +90,7 @@ public final class PublicSuffixDatabase implements ParcelableSupport {
         }
 
         public final PublicSuffixDatabase readCode(Parcel parcel) {
-            Validators.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new PublicSuffixDatabase(parcel.readString());
         }
     }

@@ -97,13 +97,13 @@ public final class PushMessagePayload implements Parcelable, PaymentMethodInfo {
     }
 
     public PushMessagePayload(PaymentData paymentData) {
-        Validators.checkNotNull(paymentData, "");
+        Intrinsics.checkNotNull(paymentData, "");
         this.paymentData = paymentData;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Validators.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeParcelable((Parcelable) this.paymentData, i);
     }
 
@@ -120,7 +120,7 @@ public final class PushMessagePayload implements Parcelable, PaymentMethodInfo {
         if (!(obj instanceof PushMessagePayload)) {
             return false;
         }
-        if (!Validators.areEqual(this.paymentData, ((PushMessagePayload) obj).paymentData)) {
+        if (!Intrinsics.areEqual(this.paymentData, ((PushMessagePayload) obj).paymentData)) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public final class PushMessagePayload implements Parcelable, PaymentMethodInfo {
         }
 
         public final PushMessagePayload readPaymentData(Parcel parcel) {
-            Validators.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new PushMessagePayload((PaymentData) parcel.readParcelable(PushMessagePayload.class.getClassLoader()));
         }
     }

@@ -7,10 +7,10 @@ public final class QueryExecutor {
      * Builds the icon on the first call and returns the cached instance afterwards.
      */
     public static final VectorIcon filledAdd(IconSet.Filled options) {
-        NullChecks.checkParameter(options, "");
+        Intrinsics.checkParameter(options, "");
         VectorIcon icon = cachedIcon;
         if (icon != null) {
-            NullChecks.checkNotNull(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
         // 24x24 dp icon with a 24x24 viewport, so path units map one-to-one to dp.
@@ -39,7 +39,7 @@ public final class QueryExecutor {
         path.close();
         VectorIcon result = VectorIcon.Builder.addPathWithDefaults(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         cachedIcon = result;
-        NullChecks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 }

@@ -20,7 +20,7 @@ public final class QueryStringParser {
 
     public static final QueryParameters parseQueryString(String str, int i, int i2, boolean z) {
         QueryParameters build;
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // A start past the last character, or any empty string, yields an empty result.
         if (i > TextIndices.lastIndex((CharSequence) str)) {
             build = QueryParameters.EMPTY.build();
@@ -86,7 +86,7 @@ public final class QueryStringParser {
                     str2 = UrlDecoding.decodeComponent(str, trimStart, trimEnd, false, null, 12, null);
                 } else {
                     str2 = str.substring(trimStart, trimEnd);
-                    NullChecks.checkNotNullExpressionValue(str2, "");
+                    Intrinsics.checkNotNullExpressionValue(str2, "");
                 }
                 parametersBuilder.appendAll(str2, (Iterable) EmptyCollections.emptyList());
                 return;
@@ -101,7 +101,7 @@ public final class QueryStringParser {
                 str2 = UrlDecoding.decodeComponent(str, trimStart2, trimEnd2, false, null, 12, null);
             } else {
                 str2 = str.substring(trimStart2, trimEnd2);
-                NullChecks.checkNotNullExpressionValue(str2, "");
+                Intrinsics.checkNotNullExpressionValue(str2, "");
             }
             int trimStart3 = trimStart(i2 + 1, i3, str);
             int trimEnd3 = trimEnd(trimStart3, i3, str);
@@ -109,7 +109,7 @@ public final class QueryStringParser {
                 str3 = UrlDecoding.decodeComponent(str, trimStart3, trimEnd3, true, null, 8, null);
             } else {
                 str3 = str.substring(trimStart3, trimEnd3);
-                NullChecks.checkNotNullExpressionValue(str3, "");
+                Intrinsics.checkNotNullExpressionValue(str3, "");
             }
             parametersBuilder.append(str2, str3);
         }

@@ -27,7 +27,7 @@ public final class QueryType extends ArrayValueSerializer {
     }
 
     protected LongArrayValueBuilder newBuilder(long[] jArr) {
-        NullChecks.checkParameter(jArr, "");
+        Intrinsics.checkParameter(jArr, "");
         return new LongArrayValueBuilder(jArr, null);
     }
 
@@ -36,8 +36,8 @@ public final class QueryType extends ArrayValueSerializer {
     }
 
     protected void readValue(CompositeReader reader, int i, LongArrayValueBuilder builder, boolean z) {
-        NullChecks.checkParameter(reader, "");
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkParameter(reader, "");
+        Intrinsics.checkParameter(builder, "");
         // Reads element i inline as a long and appends it, so elements keep their read order.
         builder.append(LongValue.of(reader.readInlineElement(getDescriptor(), i).readLong()));
     }

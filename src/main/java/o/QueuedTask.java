@@ -12,7 +12,7 @@ public abstract class QueuedTask {
   public abstract long nextTime();
 
   public QueuedTask(String name, boolean sticky) {
-    NullChecks.valueOf((java.lang.Object)name, "");
+    Intrinsics.valueOf((java.lang.Object)name, "");
     this.name = name;
     this.sticky = sticky;
     // Starts at -1 and stays there until setSequence assigns a value.
@@ -50,7 +50,7 @@ public abstract class QueuedTask {
    * a different one throws IllegalStateException. Nothing here clears the queue.
    */
   public final void setQueue(WorkQueue queue) {
-    NullChecks.valueOf(queue, "");
+    Intrinsics.valueOf(queue, "");
     if (this.queue == queue) {
       return;
     } else if (this.queue != null) {

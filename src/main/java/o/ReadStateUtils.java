@@ -2,41 +2,41 @@ package o;
 
 public final class ReadStateUtils {
     public static final boolean isUnbounded(ReadState readState) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         // True only when neither start nor end is set and isEmpty() is true.
         return !readState.hasStart() && !readState.hasEnd() && readState.isEmpty();
     }
 
     public static final boolean isOpenStart(ReadState readState) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         // Unlike isUnbounded, the start flag is not checked here.
         return !readState.hasEnd() && readState.isEmpty();
     }
 
     public static final boolean isOpenEnd(ReadState readState) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         // Needs an end but no start, and isEmpty() false.
         return !readState.hasStart() && readState.hasEnd() && !readState.isEmpty();
     }
 
     public static final boolean isBoundedAtEnd(ReadState readState) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         return readState.hasEnd() && !readState.isEmpty();
     }
 
     public static final boolean isNonZeroSize(ReadState readState) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         // Uses the full size, so the start flag has no effect; the comparison is on packed values.
         return !PackedValues.equalsPacked(computeSize(readState, true), PackedValues.INSTANCE.zero());
     }
 
     public static final long getSize(ReadState readState) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         return computeSize(readState, false);
     }
 
     public static final long getFullSize(ReadState readState) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         return computeSize(readState, true);
     }
 
@@ -50,7 +50,7 @@ public final class ReadStateUtils {
     }
 
     public static final boolean isOutside(ReadState readState, long size) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         long packedValue = readState.getValue();
         float objectX = PackedValues.unpackX(packedValue);
         float objectY = PackedValues.unpackY(packedValue);
@@ -61,7 +61,7 @@ public final class ReadStateUtils {
     }
 
     public static final boolean isOutside(ReadState readState, long size, long clickOffset) {
-        ObjectChecks.checkNotNull(readState, "");
+        Intrinsics.checkNotNull(readState, "");
         // Only the DEFAULT kind gets the widened area; any other kind uses the plain bounds.
         if (!ValueKind.sameKind(readState.getKind(), ValueKind.DEFAULT.getKind())) {
             return isOutside(readState, size);

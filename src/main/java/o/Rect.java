@@ -97,7 +97,7 @@ public final class Rect {
      * with (20,0,30,10) gives (20,0,10,10), with width -10.
      */
     public final Rect intersect(Rect other) {
-        NullChecks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         return new Rect(Math.max(this.left, other.left), Math.max(this.top, other.top), Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
     }
 
@@ -105,7 +105,7 @@ public final class Rect {
      * Strict comparisons mean rects that only share an edge do not overlap.
      */
     public final boolean overlaps(Rect other) {
-        NullChecks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         return !(this.right <= other.left) && !(other.right <= this.left) && !(this.bottom <= other.top) && !(other.bottom <= this.top);
     }
 

@@ -10,7 +10,7 @@ public final class ReferrerException extends RuntimeException {
 
     public ReferrerException(String message, Throwable cause) {
         super(message, cause);
-        RuntimeChecks.checkParameterNotNull((Object) message, "");
+        Intrinsics.checkParameterNotNull((Object) message, "");
     }
 
     /**
@@ -22,7 +22,7 @@ public final class ReferrerException extends RuntimeException {
 
     // Checks the argument and falls back to an empty message.
     private static String messageOf(Throwable cause) {
-        RuntimeChecks.checkParameterNotNull((Object) cause, "");
+        Intrinsics.checkParameterNotNull((Object) cause, "");
         String message = cause.getMessage();
         return message != null ? message : "";
     }

@@ -7,7 +7,7 @@ public final class RepositoryHolder {
      * Rejects a null repository, so the field is never null.
      */
     public RepositoryHolder(Repository repository) {
-        RuntimeChecks.checkParameter(repository, "");
+        Intrinsics.checkParameter(repository, "");
         this.repository = repository;
     }
 }

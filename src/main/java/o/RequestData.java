@@ -37,7 +37,7 @@ public final class RequestData {
     }
 
     public final <T> T lookup(TypedKey<T> key) {
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         Map map = this.keyedValues.find(KeyRegistry.mapKey());
         return map != null ? (T)map.get(key) : null;
     }
@@ -52,12 +52,12 @@ public final class RequestData {
     }
 
     public RequestData(RequestUrl url, RequestMethod method, RequestMetadata metadata, RequestPayload payload, RequestContext context, KeyedValues keyedValues) {
-        NullChecks.checkNotNull(url, "");
-        NullChecks.checkNotNull(method, "");
-        NullChecks.checkNotNull(metadata, "");
-        NullChecks.checkNotNull(payload, "");
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(keyedValues, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(method, "");
+        Intrinsics.checkNotNull(metadata, "");
+        Intrinsics.checkNotNull(payload, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(keyedValues, "");
         this.url = url;
         this.method = method;
         this.metadata = metadata;

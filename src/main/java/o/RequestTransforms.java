@@ -5,8 +5,8 @@ public final class RequestTransforms {
      * Reads the source's current value and returns the transform's result for it.
      */
     public static final <A extends ValueSource<B>, B extends Payload, C> C applyTo(A source, Transform<? super B, ? extends C> transform) {
-        NullChecks.checkParameter((Object) source, "");
-        NullChecks.checkParameter((Object) transform, "");
+        Intrinsics.checkParameter((Object) source, "");
+        Intrinsics.checkParameter((Object) transform, "");
         return transform.invoke(source.value());
     }
 }

@@ -12,8 +12,8 @@ public final class RequestWrapper implements StateRegistry {
 
     public RequestWrapper(StateRegistry delegate,
                           Producer<Completion> filterSet) {
-        NullChecks.checkParameter(delegate, "");
-        NullChecks.checkParameter(filterSet, "");
+        Intrinsics.checkParameter(delegate, "");
+        Intrinsics.checkParameter(filterSet, "");
         this.filterSet = filterSet;
         this.delegate = delegate;
     }
@@ -31,8 +31,8 @@ public final class RequestWrapper implements StateRegistry {
                                         Producer<? extends Object> body) {
         // Arguments are null-checked here before reaching the delegate; everything else is
         // forwarded unchanged.
-        NullChecks.checkParameter((Object) contentType, "");
-        NullChecks.checkParameter(body, "");
+        Intrinsics.checkParameter((Object) contentType, "");
+        Intrinsics.checkParameter(body, "");
         return delegate.register(contentType, body);
     }
 
@@ -43,13 +43,13 @@ public final class RequestWrapper implements StateRegistry {
 
     @Override
     public Object get(String key) {
-        NullChecks.checkParameter((Object) key, "");
+        Intrinsics.checkParameter((Object) key, "");
         return delegate.get(key);
     }
 
     @Override
     public boolean accepts(Object tag) {
-        NullChecks.checkParameter(tag, "");
+        Intrinsics.checkParameter(tag, "");
         return delegate.accepts(tag);
     }
 }

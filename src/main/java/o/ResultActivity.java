@@ -24,7 +24,7 @@ public final class ResultActivity extends BaseActivity {
                 try {
                     PollingContract.Args.Companion companion = PollingContract.Args.Companion;
                     Intent intent = ResultActivity.this.getIntent();
-                    RuntimeChecks.checkValueNotNull(intent, "");
+                    Intrinsics.checkValueNotNull(intent, "");
                     PollingContract.Args result = companion.fromIntent(intent);
                     if (result != null) {
                         return result;
@@ -82,9 +82,9 @@ public final class ResultActivity extends BaseActivity {
     }
 
     private static final void handleResult$lambda$0(ResultActivity resultActivity, String str, Bundle bundle) {
-        RuntimeChecks.checkParameterNotNull(resultActivity, "");
-        RuntimeChecks.checkParameterNotNull((Object) str, "");
-        RuntimeChecks.checkParameterNotNull(bundle, "");
+        Intrinsics.checkParameterNotNull(resultActivity, "");
+        Intrinsics.checkParameterNotNull((Object) str, "");
+        Intrinsics.checkParameterNotNull(bundle, "");
         resultActivity.finishWithResult(bundle);
     }
 

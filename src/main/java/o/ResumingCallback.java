@@ -10,16 +10,16 @@ final class ResumingCallback implements HttpCallback {
    private final CancellableWaiter<HttpResponse> callback;
 
    public ResumingCallback(RequestInfo source, CancellableWaiter<? super HttpResponse> callback) {
-      NullChecks.checkParameter(source, "");
-      NullChecks.checkParameter(callback, "");
+      Intrinsics.checkParameter(source, "");
+      Intrinsics.checkParameter(callback, "");
       this.source = source;
       this.callback = (CancellableWaiter<HttpResponse>) callback;
    }
 
    @Override
    public void onFailure(HttpCall call, IOException e) {
-      NullChecks.checkParameter(call, "");
-      NullChecks.checkParameter((Object) e, "");
+      Intrinsics.checkParameter(call, "");
+      Intrinsics.checkParameter((Object) e, "");
       // A failure is not delivered to a waiter that was already cancelled.
       if (this.callback.isCancelled()) {
          return;
@@ -32,8 +32,8 @@ final class ResumingCallback implements HttpCallback {
 
    @Override
    public void onResponse(HttpCall call, HttpResponse response) {
-      NullChecks.checkParameter(call, "");
-      NullChecks.checkParameter(response, "");
+      Intrinsics.checkParameter(call, "");
+      Intrinsics.checkParameter(response, "");
       // A response for a cancelled call is dropped. This checks the call, whereas onFailure checks
       // the waiter.
       if (!call.isCanceled()) {

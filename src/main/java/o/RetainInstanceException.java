@@ -8,7 +8,7 @@ public final class RetainInstanceException extends FragmentPolicyViolation
     
     // Runs the null check before the superclass constructor
     private static BaseFragment checkedFragment(final BaseFragment fragment) {
-        NullChecks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkParameterNotNull(fragment, "");
         return fragment;
     }
 }

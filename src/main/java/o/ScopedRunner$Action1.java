@@ -17,7 +17,7 @@ final class ScopedRunner$Action1 extends TapIntercepter implements Mapper {
      * repeating it is harmless.
      */
     public final void invoke(Session session) {
-        NullChecks.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         if (session.trySuspend()) {
             Session.cancel$default(session, false, 1, null);
         }

@@ -17,7 +17,7 @@ final class ScopedRunner$Action2 extends TapIntercepter implements Mapper {
      * repeating it is harmless.
      */
     public final void invoke(Session session) {
-        NullChecks.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         if (session.trySuspend()) {
             Session.resume$default(session, false, 1, null);
         }

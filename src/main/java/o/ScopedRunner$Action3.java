@@ -17,7 +17,7 @@ final class ScopedRunner$Action3 extends TapIntercepter implements Mapper {
      * the same body.
      */
     public final void invoke(Session session) {
-        NullChecks.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         if (session.trySuspend()) {
             Session.suspend$default(session, false, 1, null);
         }

@@ -14,7 +14,7 @@ final class ScopedRunner$IsNotSuspended extends TapIntercepter<Boolean> implemen
 
     @Override
     public final Boolean invoke(Object p1) {
-        NullChecks.checkNotNullParameter(p1, "");
+        Intrinsics.checkNotNullParameter(p1, "");
         return !((SessionScope) p1).trySuspend();
     }
 }

@@ -14,7 +14,7 @@ public final class ScopedRunner {
     private final Mapper<Session, VoidResult> action4;
 
     public ScopedRunner(Mapper<? super Producer<VoidResult>, VoidResult> block) {
-        NullChecks.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.launcher = new Launcher(block);
         this.action2 = (Mapper) ScopedRunner$Action2.INSTANCE;
         this.action1 = (Mapper) ScopedRunner$Action1.INSTANCE;
@@ -28,9 +28,9 @@ public final class ScopedRunner {
      * All three arguments must be non-null. The work is forwarded unchanged to the launcher.
      */
     public final <T extends SessionScope> void launch(T t, Mapper<? super T, VoidResult> invoke, Producer<VoidResult> function0) {
-        NullChecks.checkNotNullParameter(t, "");
-        NullChecks.checkNotNullParameter(invoke, "");
-        NullChecks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(invoke, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.launcher.launch(t, invoke, function0);
     }
 
@@ -61,8 +61,8 @@ public final class ScopedRunner {
     }
 
     public final void cancelSession(Session session, boolean z, Producer<VoidResult> function0) {
-        NullChecks.checkNotNullParameter(session, "");
-        NullChecks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // action2 runs only when z is true and extras are non-null. With z false, extras are
         // ignored and action1 runs.
         if (z && session.getExtras() != null) {
@@ -80,8 +80,8 @@ public final class ScopedRunner {
     }
 
     public final void resumeSession(Session session, boolean z, Producer<VoidResult> function0) {
-        NullChecks.checkNotNullParameter(session, "");
-        NullChecks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // action4 needs both z and non-null extras. Otherwise action5 runs.
         if (z && session.getExtras() != null) {
             launch(session, this.action4, function0);
@@ -98,8 +98,8 @@ public final class ScopedRunner {
     }
 
     public final void suspendSession(Session session, boolean z, Producer<VoidResult> function0) {
-        NullChecks.checkNotNullParameter(session, "");
-        NullChecks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // action3 needs both z and non-null extras. Otherwise action6 runs.
         if (z && session.getExtras() != null) {
             launch(session, this.action3, function0);

@@ -2,7 +2,7 @@ package o;
 
 public final class ScrollableStateHelper {
     public static final ScrollController createScrollableState(UnaryFunction<? super Float, Float> consumeScrollDelta) {
-        NullChecks.checkNotNull((Object) consumeScrollDelta, "");
+        Intrinsics.checkNotNull((Object) consumeScrollDelta, "");
         return new DefaultScrollController(consumeScrollDelta);
     }
 
@@ -12,7 +12,7 @@ public final class ScrollableStateHelper {
      * controller.
      */
     public static final ScrollController rememberScrollableState(UnaryFunction<? super Float, Float> consumeScrollDelta, ComposeContext composer, int changed) {
-        NullChecks.checkNotNull((Object) consumeScrollDelta, "");
+        Intrinsics.checkNotNull((Object) consumeScrollDelta, "");
         composer.startGroup(-180460798);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(-180460798, changed, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:143)");

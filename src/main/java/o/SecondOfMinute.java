@@ -28,9 +28,9 @@ public interface SecondOfMinute
          * passes an empty name.
          */
         public final SecondOfMinute create(final CreatorClient client, final CreatorParams.Source source, final CreatorParams.Target target) {
-            NullChecks.checkParameterNotNull(client, "");
-            NullChecks.checkParameterNotNull(source, "");
-            NullChecks.checkParameterNotNull(target, "");
+            Intrinsics.checkParameterNotNull(client, "");
+            Intrinsics.checkParameterNotNull(source, "");
+            Intrinsics.checkParameterNotNull(target, "");
             return new SecondOfMinuteImpl(client, source, target);
         }
     }

@@ -10,8 +10,8 @@ public final class SegmentedListIterator<T> extends BaseListIterator<T> {
 
     public SegmentedListIterator(Object[] nestedArray, T[] tail, int index, int size, int depth) {
         super(index, size);
-        NullChecks.checkNotNull(nestedArray, "");
-        NullChecks.checkNotNull(tail, "");
+        Intrinsics.checkNotNull(nestedArray, "");
+        Intrinsics.checkNotNull(tail, "");
         this.tail = tail;
         int nestedSize = SegmentSizes.nestedSize(size);
         // When the start index lies in tail, the nested iterator starts at its end.

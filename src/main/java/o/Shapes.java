@@ -9,9 +9,9 @@ public final class Shapes {
     private final CornerShape small;
 
     public Shapes(CornerShape small, CornerShape medium, CornerShape large) {
-        ObjectChecks.checkNotNull(small, "");
-        ObjectChecks.checkNotNull(medium, "");
-        ObjectChecks.checkNotNull(large, "");
+        Intrinsics.checkNotNull(small, "");
+        Intrinsics.checkNotNull(medium, "");
+        Intrinsics.checkNotNull(large, "");
         this.small = small;
         this.medium = medium;
         this.large = large;
@@ -55,9 +55,9 @@ public final class Shapes {
     }
 
     public final Shapes copy(CornerShape small, CornerShape medium, CornerShape large) {
-        ObjectChecks.checkNotNull(small, "");
-        ObjectChecks.checkNotNull(medium, "");
-        ObjectChecks.checkNotNull(large, "");
+        Intrinsics.checkNotNull(small, "");
+        Intrinsics.checkNotNull(medium, "");
+        Intrinsics.checkNotNull(large, "");
         return new Shapes(small, medium, large);
     }
 
@@ -70,13 +70,13 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) other;
-        if (!ObjectChecks.areEqual(this.small, shapes.small)) {
+        if (!Intrinsics.areEqual(this.small, shapes.small)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.medium, shapes.medium)) {
+        if (!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.large, shapes.large)) {
+        if (!Intrinsics.areEqual(this.large, shapes.large)) {
             return false;
         }
         return true;

@@ -19,12 +19,12 @@ public final class SignedRequest implements SecureSession {
    public static final SignedRequest.Companion Companion = new SignedRequest.Companion((ConstructorMarker) null);
 
    public SignedRequest(ParametersFactory registrator, String keyId, PublicKey public_key, String algorithm, TransactionInfo params, KeyPair key_pair, String tag) {
-      NullChecks.checkNotNull(registrator, "");
-      NullChecks.checkNotNull(keyId, "");
-      NullChecks.checkNotNull(public_key, "");
-      NullChecks.checkNotNull(params, "");
-      NullChecks.checkNotNull(key_pair, "");
-      NullChecks.checkNotNull(tag, "");
+      Intrinsics.checkNotNull(registrator, "");
+      Intrinsics.checkNotNull(keyId, "");
+      Intrinsics.checkNotNull(public_key, "");
+      Intrinsics.checkNotNull(params, "");
+      Intrinsics.checkNotNull(key_pair, "");
+      Intrinsics.checkNotNull(tag, "");
       this.signer = registrator;
       this.keyId = keyId;
       this.publicKey = public_key;
@@ -68,7 +68,7 @@ public final class SignedRequest implements SecureSession {
             throw e;
          }
 
-         NullChecks.checkResultNotNull(ownPublicKey, "");
+         Intrinsics.checkResultNotNull(ownPublicKey, "");
          // The result of create is returned untouched, and the continuation goes with it.
          return registrator.create(key_id, public_key, algorithm, params, ownPublicKey, continuation);
       } catch (Throwable thrown) {
@@ -79,8 +79,8 @@ public final class SignedRequest implements SecureSession {
 
    @Override
    public SessionArgs createArgs(ChallengeInput alarm_manager, int value, LaunchInfo launchInfo) {
-      NullChecks.checkNotNull(alarm_manager, "");
-      NullChecks.checkNotNull(launchInfo, "");
+      Intrinsics.checkNotNull(alarm_manager, "");
+      Intrinsics.checkNotNull(launchInfo, "");
       String tag = this.tag;
       KeyPair pair = this.keyPair;
       // The caller's value is replaced by the result of Bounds.limit with 5 before it reaches

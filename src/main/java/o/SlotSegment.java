@@ -17,7 +17,7 @@ public final class SlotSegment<E> extends LinkedSegment<SlotSegment<E>> {
 
     public final SegmentedChannel<E> getChannel() {
         SegmentedChannel<E> channel = this.channel;
-        NullChecks.checkNotNull(channel);
+        Intrinsics.checkNotNull(channel);
         return channel;
     }
 

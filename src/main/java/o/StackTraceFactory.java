@@ -6,9 +6,9 @@ public final class StackTraceFactory {
      * line number.
      */
     public static final StackTraceElement createElement(ClassReference<?> classReference, String str, String str2, int i) {
-        RuntimeChecks.checkParameterNotNull(classReference, "");
-        RuntimeChecks.checkParameterNotNull((Object) str, "");
-        RuntimeChecks.checkParameterNotNull((Object) str2, "");
+        Intrinsics.checkParameterNotNull(classReference, "");
+        Intrinsics.checkParameterNotNull((Object) str, "");
+        Intrinsics.checkParameterNotNull((Object) str2, "");
         return new StackTraceElement(ClassMapping.javaClassOf(classReference).getName(), str, str2, i);
     }
 }

@@ -15,9 +15,9 @@ public final class StorageDirs {
      * directory.
      */
     public final File noBackupFilesDir(Context context) {
-        RuntimeChecks.checkParameter(context, "");
+        Intrinsics.checkParameter(context, "");
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        RuntimeChecks.checkValue(noBackupFilesDir, "");
+        Intrinsics.checkValue(noBackupFilesDir, "");
         return noBackupFilesDir;
     }
 }

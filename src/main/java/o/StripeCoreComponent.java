@@ -22,22 +22,22 @@ public final class StripeCoreComponent {
         }
 
         public Builder setApplication(Application application2) {
-            this.application = (Application) Validators.requireNonNull(application2);
+            this.application = (Application) Intrinsics.requireNonNull(application2);
             return this;
         }
 
         public Builder setConverterFactory(BoundValue<ComponentOptions> boundValue) {
-            this.converterFactory = (BoundValue) Validators.requireNonNull(boundValue);
+            this.converterFactory = (BoundValue) Intrinsics.requireNonNull(boundValue);
             return this;
         }
 
         public Builder setJsonFactory(JsonConfig jsonConfig) {
-            this.jsonFactory = (JsonConfig) Validators.requireNonNull(jsonConfig);
+            this.jsonFactory = (JsonConfig) Intrinsics.requireNonNull(jsonConfig);
             return this;
         }
 
         public Builder setCallAdapterFactory(CallAdapter.valueOf callAdapterValue) {
-            this.callAdapterFactory = (CallAdapter.valueOf) Validators.requireNonNull(callAdapterValue);
+            this.callAdapterFactory = (CallAdapter.valueOf) Intrinsics.requireNonNull(callAdapterValue);
             return this;
         }
 
@@ -69,10 +69,10 @@ public final class StripeCoreComponent {
         public CoreComponent invoke() {
             // Checked in this order, so the first unset input is the one reported. Impl is
             // constructed only after all four are present.
-            Validators.requireBuilderValue(this.application, Application.class);
-            Validators.requireBuilderValue(this.converterFactory, BoundValue.class);
-            Validators.requireBuilderValue(this.jsonFactory, JsonConfig.class);
-            Validators.requireBuilderValue(this.callAdapterFactory, CallAdapter.valueOf.class);
+            Intrinsics.requireBuilderValue(this.application, Application.class);
+            Intrinsics.requireBuilderValue(this.converterFactory, BoundValue.class);
+            Intrinsics.requireBuilderValue(this.jsonFactory, JsonConfig.class);
+            Intrinsics.requireBuilderValue(this.callAdapterFactory, CallAdapter.valueOf.class);
             // Fresh module instances are made here; the builder takes none from the caller.
             return new Impl(new CoroutineContextModule(), new CoreCommonModule(), this.application, this.converterFactory, this.jsonFactory, this.callAdapterFactory);
         }

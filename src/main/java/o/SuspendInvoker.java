@@ -7,8 +7,8 @@ public final class SuspendInvoker {
 
    @InjectConstructor
    public SuspendInvoker(SheetOperation delegate, SheetLaunch.Args argument) {
-      NullChecks.valueOf(delegate, "");
-      NullChecks.valueOf(argument, "");
+      Intrinsics.valueOf(delegate, "");
+      Intrinsics.valueOf(argument, "");
       this.delegate = delegate;
       this.argument = argument;
    }

@@ -60,15 +60,15 @@ public final class SwipeActionCallback extends TouchHelper.SwipeCallback {
     }
 
     public SwipeActionCallback(Context context, ItemAdapter itemAdapter, Listener listener) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(itemAdapter, "");
-        NullChecks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(itemAdapter, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // No drag directions; only the swipe direction flag 8 is enabled.
         super(0, 8);
         this.lookup = itemAdapter;
         this.listener = listener;
         Drawable drawable = ThemeResources.getDrawable(context, R.drawable.swipe_icon);
-        NullChecks.checkNotNull(drawable);
+        Intrinsics.checkNotNull(drawable);
         this.icon = drawable;
         this.startColor = ThemeResources.getColor(context, R.color.swipe_start);
         this.endColor = ThemeResources.getColor(context, R.color.swipe_end);
@@ -80,14 +80,14 @@ public final class SwipeActionCallback extends TouchHelper.SwipeCallback {
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
-        NullChecks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         this.listener.onSwiped(this.lookup.getItem(viewHolder.MediaBrowserCompatCustomActionResultReceiver()));
     }
 
     @Override
     public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkNotNullParameter(recyclerView, "");
-        NullChecks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // Holders that are not swipeable report no directions, so they cannot be swiped.
         if (viewHolder instanceof ItemAdapter.Holder.SwipeableHolder) {
             return super.getSwipeDirs(recyclerView, viewHolder);
@@ -97,13 +97,13 @@ public final class SwipeActionCallback extends TouchHelper.SwipeCallback {
 
     @Override
     public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f, float f2, int i, boolean z) {
-        NullChecks.checkNotNullParameter(canvas, "");
-        NullChecks.checkNotNullParameter(recyclerView, "");
-        NullChecks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         super.onChildDraw(canvas, recyclerView, viewHolder, f, f2, i, z);
         if (viewHolder instanceof ItemAdapter.Holder.SwipeableHolder) {
             View view = viewHolder.itemView;
-            NullChecks.checkNotNullExpressionValue(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             // Colour progress goes from 0 at a quarter of the width to 1 at half of it
             float width = ((float) view.getWidth()) * 0.25f;
             float width2 = ((float) view.getWidth()) * 0.5f;
@@ -151,15 +151,15 @@ public final class SwipeActionCallback extends TouchHelper.SwipeCallback {
 
     @Override
     public boolean canDropOver(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
-        NullChecks.checkNotNullParameter(recyclerView, "");
-        NullChecks.checkNotNullParameter(viewHolder, "");
-        NullChecks.checkNotNullParameter(viewHolder2, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder2, "");
         return true;
     }
 
     @Override
     public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // A row counts as swiped after moving half its width.
         return 0.5f;
     }

@@ -7,7 +7,7 @@ final class TargetRunner implements Task {
     private final Target target;
 
     public TargetRunner(Target target) {
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkParameter(target, "");
         this.target = target;
     }
 

@@ -3,8 +3,8 @@ package o;
 public class ThrowableSuppressor extends PlatformSupport {
     @Override
     public void addSuppressed(Throwable thrown, Throwable suppressed) {
-        NullChecks.checkNotNull((Object) thrown, "");
-        NullChecks.checkNotNull((Object) suppressed, "");
+        Intrinsics.checkNotNull((Object) thrown, "");
+        Intrinsics.checkNotNull((Object) suppressed, "");
         // An unknown SDK level counts as new enough, so the reflective call is tried.
         if (isApiAtLeast(KITKAT)) {
             // Throwable.addSuppressed is looked up reflectively since older API levels lack it.

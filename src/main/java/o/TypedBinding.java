@@ -6,8 +6,8 @@ public final class TypedBinding<T extends BindingModel> {
 
     public TypedBinding(Class<T> type2, Mapper<? super BindingExtras, ? extends T> function1) {
         super();
-        NullChecks.checkNotNullParameter(type2, "");
-        NullChecks.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(type2, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.type = type2;
         // Unchecked cast narrowing the wildcard parameter types. The factory still receives
         // BindingExtras and yields T.

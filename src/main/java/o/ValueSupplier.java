@@ -4,7 +4,7 @@ public final class ValueSupplier<T> implements ValueProvider<T> {
     private final LazyValue source;
 
     public ValueSupplier(ValueFactory<? extends T> factory) {
-        NullChecks.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         // Each get reads the value through the LazyValue built from this factory.
         this.source = LazyValues.of(factory);
     }

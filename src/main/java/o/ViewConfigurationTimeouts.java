@@ -8,7 +8,7 @@ public final class ViewConfigurationTimeouts implements GestureConfiguration
 
     public ViewConfigurationTimeouts(ViewConfiguration viewConfiguration)
     {
-        NullChecks.checkParameter(viewConfiguration, "");
+        Intrinsics.checkParameter(viewConfiguration, "");
         this.viewConfiguration = viewConfiguration;
     }
 

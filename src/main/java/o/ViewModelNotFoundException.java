@@ -3,7 +3,7 @@ package o;
 public class ViewModelNotFoundException extends IllegalStateException {
     public ViewModelNotFoundException(String message) {
         super(message);
-        ObjectChecks.checkNotNull((Object) message, "");
+        Intrinsics.checkNotNull((Object) message, "");
     }
 
     public ViewModelNotFoundException(Class<?> type, ViewModelKey key, String viewModelDetail) {

@@ -11,7 +11,7 @@ final class ViewProvider$Holder$Default implements ViewProvider {
     @Override // o.ViewProvider
     public final ViewWrapper provide(View view) {
         // Rejects a null view.
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkParameter(view, "");
         // Delegates with only the view supplied.
         return ViewWrappers.wrap$default(view, null, null, 3, null);
     }

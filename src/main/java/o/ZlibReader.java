@@ -24,7 +24,7 @@ public final class ZlibReader
   public final void readFrom(DataBuffer readFrom)
     throws IOException
   {
-    NullChecks.requireParameter(readFrom, "");
+    Intrinsics.requireParameter(readFrom, "");
     boolean isEmpty;
     if (buffer.size() == 0L) {
       isEmpty = true;

@@ -1,5 +1,0 @@
-package o;
-
-/** Kotlin's checks under another name (see Intrinsics). */
-public class RuntimeChecks extends Intrinsics {
-}
