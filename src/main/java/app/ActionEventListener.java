@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.SingleArgFunction;
 import o.VoidResult;
 
@@ -10,18 +11,18 @@ public final class ActionEventListener extends EventNodes.Node implements EventH
      * Replaces the action in place, so later events use the new action.
      */
     public final void setAction(SingleArgFunction<? super Event, VoidResult> action) {
-        NullChecks.checkParameter(action, "");
+        Intrinsics.checkParameter(action, "");
         this.action = action;
     }
 
     @Override public void onEvent(Event event) {
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkParameter(event, "");
         // The action's return value is discarded.
         this.action.invoke(event);
     }
 
     public ActionEventListener(SingleArgFunction<? super Event, VoidResult> action) {
-        NullChecks.checkParameter(action, "");
+        Intrinsics.checkParameter(action, "");
         this.action = action;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import androidx.lifecycle.LifecycleOwner;
+import o.Intrinsics;
 
 /**
  * Abstract source of a context, a status bar color and activity launching. The marker constructor
@@ -41,17 +42,17 @@ public abstract class ActivityStarterHost {
         }
 
         public void startActivityForResult(Class<?> activityClass, Bundle options, int requestCode) {
-            NullSafety.checkNotNull(activityClass, "");
+            Intrinsics.checkNotNull(activityClass, "");
             // Both the target class and the extras must be non-null.
-            NullSafety.checkNotNull(options, "");
+            Intrinsics.checkNotNull(options, "");
             Intent intent = (new Intent((Context)this.activity, activityClass)).putExtras(options);
-            NullSafety.checkValueNotNull(intent, "");
+            Intrinsics.checkValueNotNull(intent, "");
             this.activity.startActivityForResult(intent, requestCode);
         }
 
         public ActivityHost(HostActivity activity, Integer statusBarColor) {
             super((ConstructorMarker)null);
-            NullSafety.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             this.activity = activity;
             this.statusBarColor = statusBarColor;
             // The activity itself serves as the LifecycleOwner.
@@ -64,7 +65,7 @@ public abstract class ActivityStarterHost {
         }
 
         public final ActivityStarterHost create(HostActivity activity) {
-            NullSafety.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             Window window = activity.getWindow();
             // The color is captured once at creation and is null when the activity has no window.
             Integer statusBarColor = window != null ? Integer.valueOf(window.getStatusBarColor()) : null;

@@ -3,6 +3,7 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 import o.ConstructorMarker;
+import o.Intrinsics;
 
 /**
  * Immutable value holding the activity, optional args, owner and saved-state registry; equality
@@ -31,7 +32,7 @@ public final class ActivityViewModelContext extends HostContext {
     private static final SavedStateRegistry savedStateRegistryOf(HostActivity activity) {
         SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
         // The activity's registry is checked before it becomes the default.
-        RuntimeChecks.checkExpression(savedStateRegistry, "");
+        Intrinsics.checkExpression(savedStateRegistry, "");
         return savedStateRegistry;
     }
 
@@ -40,9 +41,9 @@ public final class ActivityViewModelContext extends HostContext {
      */
     public ActivityViewModelContext(HostActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry) {
         super(null);
-        RuntimeChecks.checkParameter(activity, "");
-        RuntimeChecks.checkParameter(owner, "");
-        RuntimeChecks.checkParameter(savedStateRegistry, "");
+        Intrinsics.checkParameter(activity, "");
+        Intrinsics.checkParameter(owner, "");
+        Intrinsics.checkParameter(savedStateRegistry, "");
         this.activity = activity;
         this.args = args;
         this.owner = owner;
@@ -90,25 +91,25 @@ public final class ActivityViewModelContext extends HostContext {
             return false;
         }
         ActivityViewModelContext other = (ActivityViewModelContext) obj;
-        if (!RuntimeChecks.areEqual(getActivity(), other.getActivity())) {
+        if (!Intrinsics.areEqual(getActivity(), other.getActivity())) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(getArgs(), other.getArgs())) {
+        if (!Intrinsics.areEqual(getArgs(), other.getArgs())) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(getOwner(), other.getOwner())) {
+        if (!Intrinsics.areEqual(getOwner(), other.getOwner())) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(getSavedStateRegistry(), other.getSavedStateRegistry())) {
+        if (!Intrinsics.areEqual(getSavedStateRegistry(), other.getSavedStateRegistry())) {
             return false;
         }
         return true;
     }
 
     public final ActivityViewModelContext copy(HostActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry) {
-        RuntimeChecks.checkParameter(activity, "");
-        RuntimeChecks.checkParameter(owner, "");
-        RuntimeChecks.checkParameter(savedStateRegistry, "");
+        Intrinsics.checkParameter(activity, "");
+        Intrinsics.checkParameter(owner, "");
+        Intrinsics.checkParameter(savedStateRegistry, "");
         return new ActivityViewModelContext(activity, args, owner, savedStateRegistry);
     }
 

@@ -2,6 +2,7 @@ package app;
 
 import o.ConstructorMarker;
 import java.util.List;
+import o.Intrinsics;
 
 public final class AffirmHeaderElement
 implements FormElement {
@@ -12,7 +13,7 @@ implements FormElement {
      * identifier must be non-null; controller may be null.
      */
     public AffirmHeaderElement(FieldIdentifier identifier, FieldController controller) {
-        KotlinChecks.checkNotNullParameter(identifier, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -66,10 +67,10 @@ implements FormElement {
             return false;
         }
         object = (AffirmHeaderElement)object;
-        if (!KotlinChecks.areEqual(this.getIdentifier(), ((AffirmHeaderElement)object).getIdentifier())) {
+        if (!Intrinsics.areEqual(this.getIdentifier(), ((AffirmHeaderElement)object).getIdentifier())) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.getController(), ((AffirmHeaderElement)object).getController())) {
+        if (!Intrinsics.areEqual(this.getController(), ((AffirmHeaderElement)object).getController())) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.LambdaBase;
 import java.util.List;
 
@@ -9,14 +10,14 @@ final class AnimatedValueState$RestoreFn extends LambdaBase<AnimatedValueState>
 
     @Override // app.RestoreFunction
     public final AnimatedValueState invoke(List<? extends Object> list) {
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkParameter(list, "");
         // The flag at index 1 gives Vertical only when it is true. Maximum and bounds are not
         // saved; they start from their defaults until update runs.
         Object verticalFlag = list.get(1);
-        NullChecks.checkNotNull(verticalFlag, "");
+        Intrinsics.checkNotNull(verticalFlag, "");
         Orientation orientation = ((Boolean) verticalFlag).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
         Object offsetValue = list.get(0);
-        NullChecks.checkNotNull(offsetValue, "");
+        Intrinsics.checkNotNull(offsetValue, "");
         float offset = ((Float) offsetValue).floatValue();
         return new AnimatedValueState(orientation, offset);
     }

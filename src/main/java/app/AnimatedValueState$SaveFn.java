@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.LambdaBase;
 import java.util.List;
 
@@ -9,8 +10,8 @@ final class AnimatedValueState$SaveFn extends LambdaBase<List<? extends Object>>
 
     @Override // app.SaveFunction
     public final List<Object> invoke(SaverScope saverScope, AnimatedValueState animatedValueState) {
-        NullChecks.checkParameter(saverScope, "");
-        NullChecks.checkParameter(animatedValueState, "");
+        Intrinsics.checkParameter(saverScope, "");
+        Intrinsics.checkParameter(animatedValueState, "");
         // Saved as [offset, isVertical]. RestoreFn reads index 0 as a Float and index 1 as a
         // Boolean, so the order and types here must match it.
         return CollectionUtils.listOf(new Object[]{Float.valueOf(animatedValueState.getOffset()),

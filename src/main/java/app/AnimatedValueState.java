@@ -1,6 +1,7 @@
 package app;
 
 import o.ConstructorMarker;
+import o.Intrinsics;
 
 public final class AnimatedValueState {
     private static final Saver<AnimatedValueState, Object> SAVER;
@@ -16,8 +17,8 @@ public final class AnimatedValueState {
      * = 300 give a maximum of 200.
      */
     public final void update(Orientation orientation, ItemInfo itemInfo, int i, int i2) {
-        NullChecks.checkParameter(orientation, "");
-        NullChecks.checkParameter(itemInfo, "");
+        Intrinsics.checkParameter(orientation, "");
+        Intrinsics.checkParameter(itemInfo, "");
         float f = i2 - i;
         setMaximum(f);
         // The offset is re-coerced only when the item's left or top changed. A change to its
@@ -65,7 +66,7 @@ public final class AnimatedValueState {
     }
 
     public AnimatedValueState(Orientation orientation, float f) {
-        NullChecks.checkParameter(orientation, "");
+        Intrinsics.checkParameter(orientation, "");
         this.offsetState = StateFactory.mutableState$default(Float.valueOf(f), null, 2, null);
         this.maximumState = StateFactory.mutableState$default(Float.valueOf(0.0f), null, 2, null);
         this.previousBounds = ItemInfo.Companion.getEmpty();

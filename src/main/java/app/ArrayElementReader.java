@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 final class ArrayElementReader extends TreeElementReader {
     private final ElementArray items;
     private final int size;
@@ -14,7 +16,7 @@ final class ArrayElementReader extends TreeElementReader {
     }
 
     @Override public String elementName(ElementDescriptor descriptor, int i) {
-        NullChecks.checkParameter(descriptor, "");
+        Intrinsics.checkParameter(descriptor, "");
         return String.valueOf(i);
     }
 
@@ -23,7 +25,7 @@ final class ArrayElementReader extends TreeElementReader {
      * NumberFormatException.
      */
     @Override protected ElementNode elementFor(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkParameter((Object) str, "");
         return items().get(Integer.parseInt(str));
     }
 
@@ -32,7 +34,7 @@ final class ArrayElementReader extends TreeElementReader {
      * empty array returns -1 at once.
      */
     @Override public int nextElementIndex(ElementDescriptor descriptor) {
-        NullChecks.checkParameter(descriptor, "");
+        Intrinsics.checkParameter(descriptor, "");
         int i = this.index;
         if (i >= this.size - 1) {
             return -1;
@@ -43,8 +45,8 @@ final class ArrayElementReader extends TreeElementReader {
 
     public ArrayElementReader(ReaderConfig config, ElementArray items) {
         super(config, (ElementNode) items, null);
-        NullChecks.checkParameter(config, "");
-        NullChecks.checkParameter(items, "");
+        Intrinsics.checkParameter(config, "");
+        Intrinsics.checkParameter(items, "");
         this.items = items;
         // The size is cached here, and nextElementIndex uses only this value.
         this.size = items().size();

@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 public final class ArraySearch
 {
     public static final Object[] EMPTY_OBJECTS;
@@ -9,7 +11,7 @@ public final class ArraySearch
     public static final int binarySearch(final int[] array, final int size, final int target) {
         // The first size elements must be sorted ascending; with duplicates any equal index may be
         // returned.
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkParameter(array, "");
         int low = 0;
         int high = size - 1;
         while (low <= high) {

@@ -1,12 +1,13 @@
 package app;
 
 import java.util.List;
+import o.Intrinsics;
 
 public interface AttributeStore {
 
     final class StoreDefaults {
         public static <T> T get(AttributeStore store, TypedKey<T> key) {
-            NullChecks.checkParameter(key, "");
+            Intrinsics.checkParameter(key, "");
             Object value = store.getOrNull(key);
             if (value == null) {
                 throw new IllegalStateException("No instance for key " + key);

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.LayoutDirection;
 import o.ConstructorMarker;
 import o.UnaryFunction;
@@ -27,7 +28,7 @@ final class BackgroundModifier extends InspectableModifier implements DrawingMod
 
     @Override
     public void draw(ContentPaintScope $this$draw) {
-        RuntimeChecks.checkParameter($this$draw, "");
+        Intrinsics.checkParameter($this$draw, "");
         if (this.shape == ShapeDefaults.rectangle()) {
             applyColorAndBrush($this$draw);
         } else {
@@ -54,7 +55,7 @@ final class BackgroundModifier extends InspectableModifier implements DrawingMod
             outline = this.shape.createOutline($this$applyShape.size(), $this$applyShape.layoutDirection(), (LayoutBounds) $this$applyShape);
         } else {
             outline = this.lastResult;
-            RuntimeChecks.checkNotNull(outline);
+            Intrinsics.checkNotNull(outline);
         }
         ColorValue color = this.color;
         if (color != null) {
@@ -84,7 +85,7 @@ final class BackgroundModifier extends InspectableModifier implements DrawingMod
         if (it == null) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.color, it.color) && RuntimeChecks.areEqual(this.brush, it.brush) && this.alpha == it.alpha && RuntimeChecks.areEqual(this.shape, it.shape);
+        return Intrinsics.areEqual(this.color, it.color) && Intrinsics.areEqual(this.brush, it.brush) && this.alpha == it.alpha && Intrinsics.areEqual(this.shape, it.shape);
     }
 
     @Override

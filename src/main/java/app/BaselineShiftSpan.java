@@ -2,6 +2,7 @@ package app;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import o.Intrinsics;
 
 /**
  * Shifts the baseline by ratio times ascent. Ascent is negative, so with ascent -20 and ratio 0.5,
@@ -15,12 +16,12 @@ public class BaselineShiftSpan extends MetricAffectingSpan {
     }
 
     public void updateMeasureState(TextPaint textPaint) {
-        NullSafety.checkNotNull(textPaint, "");
+        Intrinsics.checkNotNull(textPaint, "");
         textPaint.baselineShift += (int)(float)Math.ceil((double)(textPaint.ascent() * this.ratio));
     }
 
     public void updateDrawState(TextPaint textPaint) {
-        NullSafety.checkNotNull(textPaint, "");
+        Intrinsics.checkNotNull(textPaint, "");
         textPaint.baselineShift += (int)(float)Math.ceil((double)(textPaint.ascent() * this.ratio));
     }
 }

@@ -3,6 +3,7 @@ package app;
 import o.ConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Intrinsics;
 
 /**
  * Three singleton states. Unset and Disabled both hold false, so tell them apart by type, not by
@@ -51,7 +52,7 @@ public abstract class BooleanOption implements Parcelable {
              * unparceling.
              */
             public final Disabled readValue(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Intrinsics.checkParameter(parcel, "");
                 // Consumes the int written by writeToParcel and ignores its value. Dropping either
                 // the write or the read would shift every later read in the same parcel.
                 parcel.readInt();
@@ -69,7 +70,7 @@ public abstract class BooleanOption implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkParameter(parcel, "");
             // Its value is never read back; only the presence of one int matters.
             parcel.writeInt(1);
         }
@@ -100,7 +101,7 @@ public abstract class BooleanOption implements Parcelable {
              * unparceling.
              */
             public final Enabled readValue(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Intrinsics.checkParameter(parcel, "");
                 parcel.readInt();
                 return Enabled.INSTANCE;
             }
@@ -116,7 +117,7 @@ public abstract class BooleanOption implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkParameter(parcel, "");
             // Must stay paired with the readInt in EnabledCreator.readValue.
             parcel.writeInt(1);
         }
@@ -143,7 +144,7 @@ public abstract class BooleanOption implements Parcelable {
             }
 
             public final Unset readValue(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Intrinsics.checkParameter(parcel, "");
                 // Must stay paired with the single int written below.
                 parcel.readInt();
                 return Unset.INSTANCE;
@@ -161,7 +162,7 @@ public abstract class BooleanOption implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkParameter(parcel, "");
             parcel.writeInt(1);
         }
     }

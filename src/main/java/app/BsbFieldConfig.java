@@ -2,6 +2,7 @@ package app;
 
 import o.ConstructorMarker;
 import java.util.List;
+import o.Intrinsics;
 
 public final class BsbFieldConfig implements FieldConfig {
     private static final Companion COMPANION = new Companion(null);
@@ -72,7 +73,7 @@ public final class BsbFieldConfig implements FieldConfig {
     @Override
     public final String filter(String str) {
         try {
-            NullChecks.checkParameter((Object) str, "");
+            Intrinsics.checkParameter((Object) str, "");
             CharSequence charSequence = str;
             int i = 0;
             Appendable appendable = new StringBuilder();
@@ -85,7 +86,7 @@ public final class BsbFieldConfig implements FieldConfig {
                 i++;
             }
             String digits = ((StringBuilder) appendable).toString();
-            NullChecks.checkExpression(digits, "");
+            Intrinsics.checkExpression(digits, "");
             return StringFunctions.take(digits, 6);
         } catch (Throwable th) {
             // Any throwable is rethrown unchanged, even though filter declares no checked
@@ -100,7 +101,7 @@ public final class BsbFieldConfig implements FieldConfig {
     }
 
     public BsbFieldConfig(List<Banks.Bank> banks) {
-        NullChecks.checkParameter((Object) banks, "");
+        Intrinsics.checkParameter((Object) banks, "");
         this.banks = banks;
         // The trailing icon starts null and loading starts false.
         this.trailingIcon = (ValueStream) ValueStreams.mutable(null);
@@ -114,7 +115,7 @@ public final class BsbFieldConfig implements FieldConfig {
 
     @Override
     public final FieldState determineState(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkParameter((Object) str, "");
         // Blank input is reported as Blank before length is checked.
         if (StringFunctions.isBlank((CharSequence) str)) {
             return (FieldState) FieldStates.Failure.Blank.INSTANCE;
@@ -143,13 +144,13 @@ public final class BsbFieldConfig implements FieldConfig {
 
     @Override
     public final String toRaw(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkParameter((Object) str, "");
         return str;
     }
 
     @Override
     public final String fromRaw(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkParameter((Object) str, "");
         return str;
     }
 }

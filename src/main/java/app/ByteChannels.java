@@ -1,6 +1,7 @@
 package app;
 
 import java.nio.ByteBuffer;
+import o.Intrinsics;
 
 public final class ByteChannels {
     public static final WritableChannel createChannel(boolean flag) {
@@ -8,11 +9,11 @@ public final class ByteChannels {
     }
 
     public static final ReadableChannel readChannelOf(byte[] bytes, int offset, int length) {
-        NullChecks.checkNotNullParameter(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         // wrap shares the array: position starts at offset and limit at offset+length, and an
         // out-of-range pair throws IndexOutOfBoundsException.
         ByteBuffer byteBufferWrap = ByteBuffer.wrap(bytes, offset, length);
-        NullChecks.checkNotNullExpressionValue(byteBufferWrap, "");
+        Intrinsics.checkNotNullExpressionValue(byteBufferWrap, "");
         return (ReadableChannel) new BufferChannel(byteBufferWrap);
     }
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import o.Intrinsics;
 
 public final class CancellationUnwrapper {
     /**

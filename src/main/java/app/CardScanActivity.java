@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.NoArgFunction;
 import o.ConstructorMarker;
 import o.LambdaBase;
@@ -40,7 +41,7 @@ extends BaseActivity {
     private final void finishWithResult(CardScanSheetResult cardScanSheetResult) {
         // The extra key must match what the launching code reads the result under.
         Intent intent = new Intent().putExtra("CardScanActivityResult", (Parcelable)cardScanSheetResult);
-        KotlinChecks.checkNotNullExpressionValue(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         // -1 is Activity.RESULT_OK.
         this.setResult(-1, intent);
         this.finish();
@@ -73,7 +74,7 @@ extends BaseActivity {
         CardScanLauncher launcher = CardScanLauncher.Factory.createDefault(CardScanLauncher.FACTORY, (BaseActivity)this, PaymentSettings.Companion.getInstance((Context)this).getKey(), new ScanFinishedHandler(this), null, null, 24, null);
         this.scanner = launcher;
         if (launcher == null) {
-            KotlinChecks.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             launcher = null;
         }
         launcher.start();

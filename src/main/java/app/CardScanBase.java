@@ -5,6 +5,7 @@ import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import java.util.Set;
 import o.DefaultRetryPolicy;
+import o.Intrinsics;
 
 public abstract class CardScanBase implements TextInputController {
     /**
@@ -50,7 +51,7 @@ public abstract class CardScanBase implements TextInputController {
      * and any other result leaves the current text untouched.
      */
     public final void handleResult(CardScanSheetResult cardScanSheetResult) {
-        NullChecks.checkParameter(cardScanSheetResult, "");
+        Intrinsics.checkParameter(cardScanSheetResult, "");
         if (cardScanSheetResult instanceof CardScanSheetResult.Completed) {
             setRawValue(((CardScanSheetResult.Completed) cardScanSheetResult).getScannedCard().getPan());
         }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import o.Intrinsics;
 
 /**
  * Arguments for the challenge view. They pass between components as a Parcelable under the bundle
@@ -41,7 +42,7 @@ public final class ChallengeViewArgs implements Parcelable {
         }
 
         public final ChallengeViewArgs fromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // The read order must match writeToParcel: cresData, creqData, uiCustomization,
             // config, factory, timeoutMins, intentData. This follows the constructor's argument
             // order, not the field declaration order. Reordering either side corrupts every later
@@ -57,7 +58,7 @@ public final class ChallengeViewArgs implements Parcelable {
          */
         public final ChallengeViewArgs fromBundle(Bundle bundle) {
             try {
-                NullChecks.checkNotNull(bundle, "");
+                Intrinsics.checkNotNull(bundle, "");
                 // The key must stay identical to the one used in toBundle().
                 Parcelable parcelable = bundle.getParcelable("extra_args");
                 if (parcelable != null) {
@@ -150,12 +151,12 @@ public final class ChallengeViewArgs implements Parcelable {
      * All references are null-checked. timeoutMins takes any int with no range check.
      */
     public ChallengeViewArgs(ChallengeResponseData cresData, ChallengeRequestData creqData, UiCustomization uiCustomization, ChallengeRequestExecutor.Config creqExecutorConfig, ChallengeRequestExecutor.Factory creqExecutorFactory, int timeoutMins, IntentData intentData) {
-        NullChecks.checkNotNull(cresData, "");
-        NullChecks.checkNotNull(creqData, "");
-        NullChecks.checkNotNull(uiCustomization, "");
-        NullChecks.checkNotNull(creqExecutorConfig, "");
-        NullChecks.checkNotNull(creqExecutorFactory, "");
-        NullChecks.checkNotNull(intentData, "");
+        Intrinsics.checkNotNull(cresData, "");
+        Intrinsics.checkNotNull(creqData, "");
+        Intrinsics.checkNotNull(uiCustomization, "");
+        Intrinsics.checkNotNull(creqExecutorConfig, "");
+        Intrinsics.checkNotNull(creqExecutorFactory, "");
+        Intrinsics.checkNotNull(intentData, "");
         this.cresData = cresData;
         this.creqData = creqData;
         this.uiCustomization = uiCustomization;
@@ -167,7 +168,7 @@ public final class ChallengeViewArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.cresData.writeToParcel(parcel, i);
         this.creqData.writeToParcel(parcel, i);
         // uiCustomization is cast to Parcelable here, so the runtime object must implement it.
@@ -197,25 +198,25 @@ public final class ChallengeViewArgs implements Parcelable {
         if (this != obj) {
             if (obj instanceof ChallengeViewArgs) {
                 ChallengeViewArgs challengeViewArgs = (ChallengeViewArgs) obj;
-                if (!NullChecks.areEqual(this.cresData, challengeViewArgs.cresData)) {
+                if (!Intrinsics.areEqual(this.cresData, challengeViewArgs.cresData)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.creqData, challengeViewArgs.creqData)) {
+                if (!Intrinsics.areEqual(this.creqData, challengeViewArgs.creqData)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.uiCustomization, challengeViewArgs.uiCustomization)) {
+                if (!Intrinsics.areEqual(this.uiCustomization, challengeViewArgs.uiCustomization)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.creqExecutorConfig, challengeViewArgs.creqExecutorConfig)) {
+                if (!Intrinsics.areEqual(this.creqExecutorConfig, challengeViewArgs.creqExecutorConfig)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.creqExecutorFactory, challengeViewArgs.creqExecutorFactory)) {
+                if (!Intrinsics.areEqual(this.creqExecutorFactory, challengeViewArgs.creqExecutorFactory)) {
                     return false;
                 }
                 if (this.timeoutMins != challengeViewArgs.timeoutMins) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.intentData, challengeViewArgs.intentData)) {
+                if (!Intrinsics.areEqual(this.intentData, challengeViewArgs.intentData)) {
                     return false;
                 }
                 return true;

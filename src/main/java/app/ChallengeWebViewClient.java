@@ -19,6 +19,7 @@ import android.webkit.WebViewClient;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import o.DecodeState;
+import o.Intrinsics;
 
 public final class ChallengeWebViewClient extends WebViewClient {
     private static long cipherKey;
@@ -29,13 +30,13 @@ public final class ChallengeWebViewClient extends WebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(final WebView webView, final WebResourceRequest webResourceRequest) {
-        NullChecks.checkParameter(webView, "");
-        NullChecks.checkParameter(webResourceRequest, "");
+        Intrinsics.checkParameter(webView, "");
+        Intrinsics.checkParameter(webResourceRequest, "");
         Uri url = webResourceRequest.getUrl();
-        NullChecks.checkValue(url, "");
+        Intrinsics.checkValue(url, "");
         this.handleChallengeUrl(url);
         Uri url2 = webResourceRequest.getUrl();
-        NullChecks.checkValue(url2, "");
+        Intrinsics.checkValue(url2, "");
         // Only data URLs are loaded; every other request gets an empty response.
         if (this.isDataUrlRequest(url2)) {
             return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -45,7 +46,7 @@ public final class ChallengeWebViewClient extends WebViewClient {
 
     public final boolean isDataUrlRequest(final Uri innerUri) {
         try {
-            NullChecks.checkParameter(innerUri, "");
+            Intrinsics.checkParameter(innerUri, "");
             String urlText;
             // Reflective call on the URI; class and method names are decoded at run time.
             try {
@@ -74,10 +75,10 @@ public final class ChallengeWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(final WebView webView, final WebResourceRequest webResourceRequest) {
-        NullChecks.checkParameter(webView, "");
-        NullChecks.checkParameter(webResourceRequest, "");
+        Intrinsics.checkParameter(webView, "");
+        Intrinsics.checkParameter(webResourceRequest, "");
         final Uri url = webResourceRequest.getUrl();
-        NullChecks.checkValue(url, "");
+        Intrinsics.checkValue(url, "");
         this.handleChallengeUrl(url);
         return true;
     }
@@ -88,7 +89,7 @@ public final class ChallengeWebViewClient extends WebViewClient {
 
     public final void handleChallengeUrl(final Uri uri) {
         try {
-            NullChecks.checkParameter(uri, "");
+            Intrinsics.checkParameter(uri, "");
             Throwable failure;
             reflect: {
                 String urlText;
@@ -107,11 +108,11 @@ public final class ChallengeWebViewClient extends WebViewClient {
                     failure = e;
                     break reflect;
                 }
-                NullChecks.checkValue(urlText, "");
+                Intrinsics.checkValue(urlText, "");
                 Locale locale = Locale.ENGLISH;
-                NullChecks.checkValue(locale, "");
+                Intrinsics.checkValue(locale, "");
                 String lowerUrl = urlText.toLowerCase(locale);
-                NullChecks.checkValue(lowerUrl, "");
+                Intrinsics.checkValue(lowerUrl, "");
                 if (StringMatcher.matches(lowerUrl, "https://emv3ds/challenge", false, 2, null)) {
                     final ChallengeListener challengeListener = this.challengeListener;
                     if (challengeListener != null) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.LambdaBase;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class ChangeTracker {
    private final ItemList<Key<?>> observerKeys;
 
    public ChangeTracker(Scheduler var1) {
-      NullChecks.checkParam(var1, "");
+      Intrinsics.checkParam(var1, "");
       this.scheduler = var1;
       // Parallel lists: nodes[i] pairs with keys[i] and observers[i] with observerKeys[i], so they
       // must always be appended and cleared together.
@@ -166,8 +167,8 @@ public final class ChangeTracker {
    }
 
    public final void track(Tracked var1, Key<?> var2) {
-      NullChecks.checkParam(var1, "");
-      NullChecks.checkParam(var2, "");
+      Intrinsics.checkParam(var1, "");
+      Intrinsics.checkParam(var2, "");
       this.nodes.add(var1);
       this.keys.add(var2);
       this.schedule();
@@ -177,16 +178,16 @@ public final class ChangeTracker {
     * Same effect as track: appends the pair and schedules a flush.
     */
    public final void subscribe(Tracked var1, Key<?> var2) {
-      NullChecks.checkParam(var1, "");
-      NullChecks.checkParam(var2, "");
+      Intrinsics.checkParam(var1, "");
+      Intrinsics.checkParam(var2, "");
       this.nodes.add(var1);
       this.keys.add(var2);
       this.schedule();
    }
 
    public final void trackObserver(Tracked var1, Key<?> var2) {
-      NullChecks.checkParam(var1, "");
-      NullChecks.checkParam(var2, "");
+      Intrinsics.checkParam(var1, "");
+      Intrinsics.checkParam(var2, "");
       // Stores the element's key; its target must be dirty at flush time to be walked.
       this.observers.add(Graph.keyOf((Element)var1));
       this.observerKeys.add(var2);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import o.Intrinsics;
 
 /**
  * Builds the clipboard floating menu from whichever actions are non-null. A null action means its

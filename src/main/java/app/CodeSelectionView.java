@@ -1,6 +1,7 @@
 package app;
 
 import o.ConstructorMarker;
+import o.Intrinsics;
 import o.VoidResult;
 import o.LambdaBase;
 import android.content.Context;
@@ -47,20 +48,20 @@ public final class CodeSelectionView extends SelectionView {
         }
 
         public final CodeSelectionView create(HostActivity activity) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkParameter(activity, "");
             return new CodeSelectionView(activity, null, 0, 6, null);
         }
     }
 
     public CodeSelectionView(HostActivity activity, AttributeSet attributeSet, int defStyleAttr) {
         super((Context) activity, attributeSet, defStyleAttr);
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkParameter(activity, "");
         AzExtendedTheme azExtendedTheme = new AzExtendedTheme((Context) activity);
         List codes = ArrayUtils.toList(CodeEntry.values());
         Callback<Integer, VoidResult> callback = (Callback) new SelectionCallback();
         this.adapter = new CodeListAdapter(azExtendedTheme, codes, callback);
         CodeSelectionBinding binding = CodeSelectionBinding.inflate(activity.getLayoutInflater(), this, true);
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkExpression(binding, "");
         setId(R.id.code_selection);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(this.adapter);

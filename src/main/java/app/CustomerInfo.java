@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.Intrinsics;
 import o.ParcelableModel;
 import o.ShippingInformation;
 
@@ -37,7 +38,7 @@ public final class CustomerInfo implements ParcelableModel {
      * names.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        NullSafety.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.defaultSource);
         // nullable values are preceded by 0 (absent) or 1 (present)
@@ -125,19 +126,19 @@ public final class CustomerInfo implements ParcelableModel {
             }
 
             CustomerInfo customer = (CustomerInfo)other;
-            if (!NullSafety.areEqual(this.id, customer.id)) {
+            if (!Intrinsics.areEqual(this.id, customer.id)) {
                 return false;
             }
 
-            if (!NullSafety.areEqual(this.defaultSource, customer.defaultSource)) {
+            if (!Intrinsics.areEqual(this.defaultSource, customer.defaultSource)) {
                 return false;
             }
 
-            if (!NullSafety.areEqual(this.shippingInformation, customer.shippingInformation)) {
+            if (!Intrinsics.areEqual(this.shippingInformation, customer.shippingInformation)) {
                 return false;
             }
 
-            if (!NullSafety.areEqual(this.sources, customer.sources)) {
+            if (!Intrinsics.areEqual(this.sources, customer.sources)) {
                 return false;
             }
 
@@ -145,19 +146,19 @@ public final class CustomerInfo implements ParcelableModel {
                 return false;
             }
 
-            if (!NullSafety.areEqual(this.totalCount, customer.totalCount)) {
+            if (!Intrinsics.areEqual(this.totalCount, customer.totalCount)) {
                 return false;
             }
 
-            if (!NullSafety.areEqual(this.url, customer.url)) {
+            if (!Intrinsics.areEqual(this.url, customer.url)) {
                 return false;
             }
 
-            if (!NullSafety.areEqual(this.description, customer.description)) {
+            if (!Intrinsics.areEqual(this.description, customer.description)) {
                 return false;
             }
 
-            if (!NullSafety.areEqual(this.email, customer.email)) {
+            if (!Intrinsics.areEqual(this.email, customer.email)) {
                 return false;
             }
 
@@ -171,7 +172,7 @@ public final class CustomerInfo implements ParcelableModel {
 
     public CustomerInfo(String id, String defaultSource, ShippingInformation shippingInformation, List<? extends SourceItem> sources, boolean hasMore, Integer totalCount, String url, String description, String email, boolean liveMode) {
         // Only sources is checked; the other arguments may be null.
-        NullSafety.checkNotNull(sources, "");
+        Intrinsics.checkNotNull(sources, "");
         this.id = id;
         this.defaultSource = defaultSource;
         this.shippingInformation = shippingInformation;
@@ -193,7 +194,7 @@ public final class CustomerInfo implements ParcelableModel {
         }
 
         public final CustomerInfo readCustomer(Parcel in) {
-            NullSafety.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             String id = in.readString();
             String defaultSource = in.readString();
             int hasShipping = in.readInt();

@@ -1,10 +1,11 @@
 package app;
 
 import java.util.Iterator;
+import o.Intrinsics;
 
 public final class DescriptorIterables {
     public static final Iterable<Descriptor> indexValues(final Descriptor descriptor) {
-        NullChecks.checkParameter(descriptor, "");
+        Intrinsics.checkParameter(descriptor, "");
         final class ElementIterable implements Iterable<Descriptor>, MappedMarker {
             @Override
             public Iterator<Descriptor> iterator() {
@@ -15,7 +16,7 @@ public final class DescriptorIterables {
     }
 
     public static final Iterable<String> stringValues(final Descriptor descriptor) {
-        NullChecks.checkParameter(descriptor, "");
+        Intrinsics.checkParameter(descriptor, "");
         final class NameIterable implements Iterable<String>, MappedMarker {
             @Override
             public Iterator<String> iterator() {

@@ -3,6 +3,7 @@ package app;
 import java.io.IOException;
 import java.util.Date;
 import java.util.Map;
+import o.Intrinsics;
 
 /**
  * All four extra fields may be null.
@@ -40,14 +41,14 @@ public final class DeviceStatusContext extends GeoApiContext {
     }
 
     private static BuildDetails checkedDetails(BuildDetails buildDetails, Map<String, Object> attributes) {
-        NullChecks.checkValue(buildDetails, "");
-        NullChecks.checkValue(attributes, "");
+        Intrinsics.checkValue(buildDetails, "");
+        Intrinsics.checkValue(attributes, "");
         return buildDetails;
     }
 
     @Override
     public void writeTo(JsonOutput output) throws IOException {
-        NullChecks.checkValue(output, "");
+        Intrinsics.checkValue(output, "");
         super.writeTo(output);
         ((GeocodingApiResponse) output.name("freeDisk")).writeNumber((Number) this.freeDisk);
         ((GeocodingApiResponse) output.name("freeMemory")).writeNumber((Number) this.freeMemory);

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.Intrinsics;
 
 public final class DisposeStrategy$OnDetachOrRelease$DetachListener implements View.OnAttachStateChangeListener {
     final RootDetector detector;
@@ -11,12 +12,12 @@ public final class DisposeStrategy$OnDetachOrRelease$DetachListener implements V
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkParameter(view, "");
     }
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkParameter(view, "");
         if (!PoolingContainers.isWithinPoolingContainer((View) this.detector)) {
             this.detector.dispose();
         }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.VoidResult;
 import android.view.View;
 
@@ -14,7 +15,7 @@ public final class DisposeStrategy$OnLifecycleDestroy$AttachListener implements 
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkParameter(view, "");
         LifecycleSource owner = ViewTreeLifecycles.get((View) this.detector);
         RootDetector rootDetector = this.detector;
         if (owner != null) {
@@ -27,6 +28,6 @@ public final class DisposeStrategy$OnLifecycleDestroy$AttachListener implements 
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkParameter(view, "");
     }
 }

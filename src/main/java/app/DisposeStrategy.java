@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.VoidResult;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public interface DisposeStrategy {
 
         @Override
         public final Action<VoidResult> create(RootDetector rootDetector) {
-            NullChecks.checkParameter(rootDetector, "");
+            Intrinsics.checkParameter(rootDetector, "");
             DisposeStrategy$OnDetachOrRelease$DetachListener detachListener = new DisposeStrategy$OnDetachOrRelease$DetachListener(rootDetector);
             rootDetector.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) detachListener);
             PoolReleaseListener poolListener = new DisposeStrategy$OnDetachOrRelease$PoolListener(rootDetector);
@@ -47,7 +48,7 @@ public interface DisposeStrategy {
 
         @Override
         public final Action<VoidResult> create(RootDetector rootDetector) {
-            NullChecks.checkParameter(rootDetector, "");
+            Intrinsics.checkParameter(rootDetector, "");
             if (rootDetector.isAttachedToWindow()) {
                 LifecycleSource owner = ViewTreeLifecycles.get((View) rootDetector);
                 if (owner != null) {

@@ -2,6 +2,7 @@ package app;
 import java.security.KeyFactory;
 import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
+import o.Intrinsics;
 
 public final class EcKeyParser {
     private static final int FLAG_BITS = 60;
@@ -22,7 +23,7 @@ public final class EcKeyParser {
     private final ErrorReporter reporter;
 
     public EcKeyParser(ErrorReporter loggingCallback) {
-        NullChecks.checkParameterNotNull(loggingCallback, "");
+        Intrinsics.checkParameterNotNull(loggingCallback, "");
         this.reporter = loggingCallback;
         Object started;
         attempt: {
@@ -68,7 +69,7 @@ public final class EcKeyParser {
         if (error != null) {
             throw new OperationFailedException(error);
         } else {
-            NullChecks.checkNotNull(started, "");
+            Intrinsics.checkNotNull(started, "");
             this.keyFactory = (KeyFactory)started;
             int step = scratchIndex + 119;
             stepCounter = step % 128;
@@ -81,7 +82,7 @@ public final class EcKeyParser {
         int entryStep = stepCounter + 75;
         scratchIndex = entryStep % 128;
         int entryParity = entryStep % 2;
-        NullChecks.checkParameterNotNull(bytes, "");
+        Intrinsics.checkParameterNotNull(bytes, "");
         Object started;
         decoded: {
             Throwable failure;
@@ -129,7 +130,7 @@ public final class EcKeyParser {
                     }
                 }
                 try {
-                    NullChecks.checkValueNotNull(publicKey, "");
+                    Intrinsics.checkValueNotNull(publicKey, "");
                     started = Outcome.constructor_impl(publicKey);
                     break decoded;
                 } catch (Throwable throwable) {
@@ -161,7 +162,7 @@ public final class EcKeyParser {
         int entryStep = scratchIndex + 17;
         stepCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        NullChecks.checkParameterNotNull(bytes, "");
+        Intrinsics.checkParameterNotNull(bytes, "");
         Object started;
         decoded: {
             Throwable failure;
@@ -210,7 +211,7 @@ public final class EcKeyParser {
                     }
                 }
                 try {
-                    NullChecks.checkValueNotNull(privateKey, "");
+                    Intrinsics.checkValueNotNull(privateKey, "");
                     started = Outcome.constructor_impl(privateKey);
                     break decoded;
                 } catch (Throwable throwable) {

@@ -1,6 +1,7 @@
 package app;
 
 import o.FunctionBase;
+import o.Intrinsics;
 import o.TwoArgFunction;
 
 final class ElementContext$ContextDefaults$combine extends FunctionBase<ElementContext> implements TwoArgFunction<ElementContext, ElementContext.Element, ElementContext> {
@@ -14,8 +15,8 @@ final class ElementContext$ContextDefaults$combine extends FunctionBase<ElementC
     @Override
     public final ElementContext invoke(ElementContext acc, ElementContext.Element element) {
         ElementContext result;
-        NullChecks.checkParameter(acc, "");
-        NullChecks.checkParameter(element, "");
+        Intrinsics.checkParameter(acc, "");
+        Intrinsics.checkParameter(element, "");
         ElementContext remaining = acc.minusKey(element.getKey());
         if (remaining == EmptyContext.INSTANCE) {
             result = element;

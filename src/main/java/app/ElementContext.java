@@ -1,12 +1,13 @@
 package app;
 
+import o.Intrinsics;
 import o.TwoArgFunction;
 
 public interface ElementContext {
 
     final class ContextDefaults {
         public static ElementContext plus(ElementContext context, ElementContext other) {
-            NullChecks.checkParameter(other, "");
+            Intrinsics.checkParameter(other, "");
             return other == EmptyContext.INSTANCE ? context : other.fold(context, ElementContext$ContextDefaults$combine.INSTANCE);
         }
     }
@@ -34,26 +35,26 @@ public interface ElementContext {
 
         final class ElementDefaults {
             public static ElementContext plus(Element element, ElementContext context) {
-                NullChecks.checkParameter(context, "");
+                Intrinsics.checkParameter(context, "");
                 return ElementContext.ContextDefaults.plus((ElementContext) element, context);
             }
 
             public static <E extends Element> E get(Element element, Key<E> key) {
-                NullChecks.checkParameter(key, "");
-                if (!NullChecks.areEqual(element.getKey(), key)) {
+                Intrinsics.checkParameter(key, "");
+                if (!Intrinsics.areEqual(element.getKey(), key)) {
                     return null;
                 }
-                NullChecks.checkNotNull(element, "");
+                Intrinsics.checkNotNull(element, "");
                 return (E) element;
             }
 
             public static ElementContext minusKey(Element element, Key<?> key) {
-                NullChecks.checkParameter(key, "");
-                return NullChecks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+                Intrinsics.checkParameter(key, "");
+                return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
             }
 
             public static <R> R fold(Element element, R r, TwoArgFunction<? super R, ? super Element, ? extends R> operation) {
-                NullChecks.checkParameter(operation, "");
+                Intrinsics.checkParameter(operation, "");
                 return operation.invoke(r, element);
             }
         }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.OneArgFunction;
 import o.NoArgFunction;
 import o.VoidResult;
@@ -9,7 +10,7 @@ import o.LambdaBase;
 public final class EnterManuallyTextScreen
 {
     public static final void EnterManuallyText(final NoArgFunction<VoidResult> onClick, UiComposer composer, final int changed) {
-        NullChecks.checkParameter(onClick, "");
+        Intrinsics.checkParameter(onClick, "");
         composer = composer.beginRestartGroup(-776723448);
         int dirty;
         // When the bits in 0xE are zero, the caller did not say whether onClick changed, so the

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import o.Intrinsics;
 
 /**
  * Strips nested CancellationException layers and returns the first throwable that is not one. For
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public final class ExceptionUnwrapper {
     public static final Throwable unwrap(Throwable th) {
         try {
-            NullChecks.checkNotNull((Object) th, "");
+            Intrinsics.checkNotNull((Object) th, "");
             Throwable th2 = th;
             // The cause is read reflectively on each pass; the loop stops at the first
             // non-cancellation throwable.
@@ -25,7 +26,7 @@ public final class ExceptionUnwrapper {
                     }
                     // A throwable that is its own cause would loop forever, so the original input
                     // is returned instead.
-                    if (NullChecks.areEqual(th2, invoke)) {
+                    if (Intrinsics.areEqual(th2, invoke)) {
                         return th;
                     }
                     try {

@@ -2,6 +2,7 @@ package app;
 
 import o.ConstructorMarker;
 import java.util.Calendar;
+import o.Intrinsics;
 
 /**
  * Field configuration for a card expiry date typed as four digits, month first, then a two-digit
@@ -78,7 +79,7 @@ public final class ExpiryDateParser implements TextFieldConfig {
      */
     @Override
     public FieldState determineState(String input) {
-        NullChecks.requireParameter(input, "");
+        Intrinsics.requireParameter(input, "");
         FieldState state;
         if (StringHelpers.isBlank(input)) {
             state = (FieldState) FieldStates.Error.Blank.INSTANCE;
@@ -117,7 +118,7 @@ public final class ExpiryDateParser implements TextFieldConfig {
      */
     @Override
     public String filter(String input) {
-        NullChecks.requireParameter(input, "");
+        Intrinsics.requireParameter(input, "");
         StringBuilder digits = new StringBuilder();
         for (char ch : input.toCharArray()) {
             if (Character.isDigit(ch)) {
@@ -125,19 +126,19 @@ public final class ExpiryDateParser implements TextFieldConfig {
             }
         }
         String cleaned = digits.toString();
-        NullChecks.requireResult(cleaned, "");
+        Intrinsics.requireResult(cleaned, "");
         return cleaned;
     }
 
     @Override
     public String convertOriginal(String originalText) {
-        NullChecks.requireParameter(originalText, "");
+        Intrinsics.requireParameter(originalText, "");
         return originalText;
     }
 
     @Override
     public String convertMasked(String maskedText) {
-        NullChecks.requireParameter(maskedText, "");
+        Intrinsics.requireParameter(maskedText, "");
         return maskedText;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.UnitValue;
 import o.UnaryFunction;
 
@@ -8,8 +9,8 @@ public final class Extensions {
      * Creates a fresh spec, lets the block configure it, then returns that same spec.
      */
     public static final Spec buildSpec(SpecFactory factory, UnaryFunction<? super Spec, UnitValue> block) {
-        NullChecks.checkParameter(factory, "");
-        NullChecks.checkParameter(block, "");
+        Intrinsics.checkParameter(factory, "");
+        Intrinsics.checkParameter(block, "");
         Spec spec = factory.newSpec();
         block.invoke(spec);
         return spec;
@@ -19,8 +20,8 @@ public final class Extensions {
      * Both host and str must be non-null.
      */
     public static final void applyString(StringHost host, String str) {
-        NullChecks.checkParameter(host, "");
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkParameter(host, "");
+        Intrinsics.checkParameter((Object) str, "");
         StringTargets.apply(host.getTarget(), str);
     }
 
@@ -28,7 +29,7 @@ public final class Extensions {
      * True only when the owner's state is a SpecialState.
      */
     public static final boolean hasSpecialState(StateOwner owner) {
-        NullChecks.checkParameter(owner, "");
+        Intrinsics.checkParameter(owner, "");
         return owner.getState() instanceof SpecialState;
     }
 }

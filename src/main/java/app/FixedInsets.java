@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 final class FixedInsets implements Insets {
     private final int bottom;
     private final int right;
@@ -15,27 +17,27 @@ final class FixedInsets implements Insets {
 
     @Override
     public int getLeft(BaseSource baseSource, BitmapHolder bitmapHolder) {
-        NullChecks.checkParameter(baseSource, "");
-        NullChecks.checkParameter(bitmapHolder, "");
+        Intrinsics.checkParameter(baseSource, "");
+        Intrinsics.checkParameter(bitmapHolder, "");
         return this.left;
     }
 
     @Override
     public int getTop(BaseSource baseSource) {
-        NullChecks.checkParameter(baseSource, "");
+        Intrinsics.checkParameter(baseSource, "");
         return this.top;
     }
 
     @Override
     public int getRight(BaseSource baseSource, BitmapHolder bitmapHolder) {
-        NullChecks.checkParameter(baseSource, "");
-        NullChecks.checkParameter(bitmapHolder, "");
+        Intrinsics.checkParameter(baseSource, "");
+        Intrinsics.checkParameter(bitmapHolder, "");
         return this.right;
     }
 
     @Override
     public int getBottom(BaseSource baseSource) {
-        NullChecks.checkParameter(baseSource, "");
+        Intrinsics.checkParameter(baseSource, "");
         return this.bottom;
     }
 

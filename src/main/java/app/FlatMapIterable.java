@@ -2,6 +2,7 @@ package app;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import o.Intrinsics;
 
 public final class FlatMapIterable<T, R, E> implements ElementSource<E> {
     private final Transform<T, R> mapper;
@@ -12,9 +13,9 @@ public final class FlatMapIterable<T, R, E> implements ElementSource<E> {
     ElementSource<? extends T> source,
     Transform<? super T, ? extends R> mapper,
     Transform<? super R, ? extends Iterator<? extends E>> flattener) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(mapper, "");
-        NullChecks.checkParameter(flattener, "");
+        Intrinsics.checkParameter(source, "");
+        Intrinsics.checkParameter(mapper, "");
+        Intrinsics.checkParameter(flattener, "");
         this.source = (ElementSource<T>) source;
         this.mapper = (Transform<T, R>) mapper;
         this.flattener = (Transform<R, Iterator<E>>)(Transform) flattener;
@@ -48,7 +49,7 @@ public final class FlatMapIterable<T, R, E> implements ElementSource<E> {
                     throw new NoSuchElementException();
                 }
                 Iterator<? extends E> it = current;
-                NullChecks.checkNotNull(it);
+                Intrinsics.checkNotNull(it);
                 return it.next();
             }
 

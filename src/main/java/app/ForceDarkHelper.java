@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.Intrinsics;
 
 public final class ForceDarkHelper {
     public static final ForceDarkHelper INSTANCE = new ForceDarkHelper();
@@ -12,7 +13,7 @@ public final class ForceDarkHelper {
      * Opts this view out of the system's automatic force-dark recoloring. view must not be null.
      */
     public final void disableForceDark(View view) {
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         view.setForceDarkAllowed(false);
     }
 }

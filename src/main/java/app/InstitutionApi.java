@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.ServiceException;
 import o.AuthException;
 import o.ConnectionException;
@@ -25,9 +26,9 @@ public interface InstitutionApi {
        * Every argument is required and is passed straight to the implementation.
        */
       public final InstitutionApi create(Api var1, ApiCall.Base var2, ApiCall.Factory var3) {
-         NullChecks.checkParam(var1, "");
-         NullChecks.checkParam(var2, "");
-         NullChecks.checkParam(var3, "");
+         Intrinsics.checkParam(var1, "");
+         Intrinsics.checkParam(var2, "");
+         Intrinsics.checkParam(var3, "");
          return (InstitutionApi)(new InstitutionApiImpl(var1, var2, var3));
       }
    }

@@ -1,6 +1,7 @@
 package app;
 
 import o.ConstructorMarker;
+import o.Intrinsics;
 import o.Request;
 import o.ServiceException;
 import o.AuthException;
@@ -23,9 +24,9 @@ final class InstitutionApiImpl implements InstitutionApi {
    }
 
    public InstitutionApiImpl(Api var1, ApiCall.Base var2, ApiCall.Factory var3) {
-      NullChecks.checkParam(var1, "");
-      NullChecks.checkParam(var2, "");
-      NullChecks.checkParam(var3, "");
+      Intrinsics.checkParam(var1, "");
+      Intrinsics.checkParam(var2, "");
+      Intrinsics.checkParam(var3, "");
       this.api = var1;
       this.baseUrl = var2;
       this.requestFactory = var3;

@@ -3,6 +3,7 @@ package app;
 import o.ConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Intrinsics;
 
 public final class IntentData implements Parcelable {
     private final String clientSecret;
@@ -20,9 +21,9 @@ public final class IntentData implements Parcelable {
      * Only accountId may be null. hashCode calls hashCode directly on the other three strings.
      */
     public IntentData(String clientSecret, String sourceId, String publishableKey, String accountId) {
-        NullChecks.checkParameter((Object) clientSecret, "");
-        NullChecks.checkParameter((Object) sourceId, "");
-        NullChecks.checkParameter((Object) publishableKey, "");
+        Intrinsics.checkParameter((Object) clientSecret, "");
+        Intrinsics.checkParameter((Object) sourceId, "");
+        Intrinsics.checkParameter((Object) publishableKey, "");
         this.clientSecret = clientSecret;
         this.sourceId = sourceId;
         this.publishableKey = publishableKey;
@@ -54,7 +55,7 @@ public final class IntentData implements Parcelable {
         }
 
         public final IntentData readIntentData(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkParameter(parcel, "");
             // Reads the fields in constructor order: clientSecret, sourceId, publishableKey,
             // accountId. This must match writeToParcel, not the order the fields are declared in.
             return new IntentData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -92,7 +93,7 @@ public final class IntentData implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkParameter(parcel, "");
         // The write order must match readIntentData, or the values land in the wrong fields after
         // unparceling.
         parcel.writeString(this.clientSecret);
@@ -123,7 +124,7 @@ public final class IntentData implements Parcelable {
             return false;
         }
         IntentData intentData = (IntentData) obj;
-        if (!NullChecks.areEqual(this.clientSecret, intentData.clientSecret) || !NullChecks.areEqual(this.sourceId, intentData.sourceId) || !NullChecks.areEqual(this.publishableKey, intentData.publishableKey) || !NullChecks.areEqual(this.accountId, intentData.accountId)) {
+        if (!Intrinsics.areEqual(this.clientSecret, intentData.clientSecret) || !Intrinsics.areEqual(this.sourceId, intentData.sourceId) || !Intrinsics.areEqual(this.publishableKey, intentData.publishableKey) || !Intrinsics.areEqual(this.accountId, intentData.accountId)) {
             return false;
         }
         return true;

@@ -1,14 +1,16 @@
 package app;
 
+import o.Intrinsics;
+
 public interface Interceptor extends ElementContext.Element {
     public static final InterceptorKey KEY = InterceptorKey.INSTANCE;
 
     final class InterceptorDefaults {
         public static <E extends ElementContext.Element> E get(Interceptor interceptor, ElementContext.Key<E> key) {
-            NullChecks.checkParameter(key, "");
+            Intrinsics.checkParameter(key, "");
             if (!(key instanceof SubKey)) {
                 if (KEY == key) {
-                    NullChecks.checkNotNull(interceptor, "");
+                    Intrinsics.checkNotNull(interceptor, "");
                     return (E) interceptor;
                 }
                 return null;
@@ -27,7 +29,7 @@ public interface Interceptor extends ElementContext.Element {
         }
 
         public static ElementContext minusKey(Interceptor interceptor, ElementContext.Key<?> key) {
-            NullChecks.checkParameter(key, "");
+            Intrinsics.checkParameter(key, "");
             if (!(key instanceof SubKey)) {
                 return KEY == key ? EmptyContext.INSTANCE : interceptor;
             }

@@ -4,6 +4,7 @@ import o.ConstructorMarker;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import o.Intrinsics;
 
 /**
  * Decodes an object element field by field, honouring null-skipping and coercion. On close it
@@ -27,8 +28,8 @@ class KeyValidatingSource extends TreeDecoderBase {
     }
 
     public KeyValidatingSource(TreeFormat format, ObjectElement source, String ignoredKey, StructureDescriptor exactMatch) {
-        NullChecks.checkNotNull(format, "");
-        NullChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(format, "");
+        Intrinsics.checkNotNull(source, "");
         super(format, (TreeElement) source, null);
         this.source = source;
         this.ignoredKey = ignoredKey;
@@ -47,7 +48,7 @@ class KeyValidatingSource extends TreeDecoderBase {
         TreeFormat format = getFormat();
         descriptor = descriptor.elementDescriptor(i);
         if (descriptor.isNullable() || !(elementFor(key) instanceof NullElement)) {
-            if (NullChecks.areEqual(descriptor.getKind(), DescriptorKinds.Enumerated.INSTANCE)) {
+            if (Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.Enumerated.INSTANCE)) {
                 // A null for a nullable enum is kept rather than coerced.
                 if (descriptor.isNullable() && (elementFor(key) instanceof NullElement)) {
                     return false;
@@ -69,7 +70,7 @@ class KeyValidatingSource extends TreeDecoderBase {
 
     @Override
     public int nextElementIndex(StructureDescriptor descriptor) {
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         // Returns each remaining index at most once, and -1 once all are seen.
         while (this.position < descriptor.elementCount()) {
             String key = tagAt(descriptor, this.position);
@@ -108,7 +109,7 @@ class KeyValidatingSource extends TreeDecoderBase {
 
     @Override
     public String keyFor(StructureDescriptor descriptor, int i) {
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         NameMapper mapper = NameLookup.mapperFor(descriptor, getFormat());
         String name = descriptor.elementName(i);
         // Fast path: with no mapper and no alternative names, the declared name is the key. With
@@ -148,20 +149,20 @@ class KeyValidatingSource extends TreeDecoderBase {
 
     @Override
     protected TreeElement elementFor(String str) {
-        NullChecks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         return (TreeElement) MapOps.getValue((Map) getSource(), str);
     }
 
     @Override
     public StructureDecoder openStructure(StructureDescriptor descriptor) {
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         // The matching descriptor reuses this decoder instead of opening a nested one.
         return descriptor == this.exactMatch ? (StructureDecoder) this : super.openStructure(descriptor);
     }
 
     @Override
     public void closeStructure(StructureDescriptor descriptor) {
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         // The unknown-key check is skipped when unknown keys are ignored or the kind is
         // polymorphic.
         if (!settings.ignoreUnknownKeys() && !(descriptor.getKind() instanceof PolymorphicKind)) {
@@ -186,7 +187,7 @@ class KeyValidatingSource extends TreeDecoderBase {
             }
             for (String str : getSource().keySet()) {
                 // ignoredKey is always tolerated even though the descriptor does not declare it.
-                if (!names.contains(str) && !NullChecks.areEqual((Object) str, (Object) this.ignoredKey)) {
+                if (!names.contains(str) && !Intrinsics.areEqual((Object) str, (Object) this.ignoredKey)) {
                     throw DecodingErrors.unknownKey(str, getSource().toString());
                 }
             }

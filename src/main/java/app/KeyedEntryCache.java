@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import o.Intrinsics;
 
 public final class KeyedEntryCache {
     private final ConcurrentHashMap<String, ConcurrentHashMap<String, KeyedEntry>> entriesByGroup = new ConcurrentHashMap<>();
@@ -13,8 +14,8 @@ public final class KeyedEntryCache {
      * rejects null keys and null entries.
      */
     public final void put(String group, List<KeyedEntry> list) {
-        NullChecks.checkParameter((Object) group, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkParameter((Object) group, "");
+        Intrinsics.checkParameter(list, "");
         ConcurrentHashMap<String, KeyedEntry> concurrentHashMap = new ConcurrentHashMap<>();
         for (KeyedEntry entry : list) {
             String key = entry.getKey();
@@ -29,7 +30,7 @@ public final class KeyedEntryCache {
      */
     public final List<KeyedEntry> get(String group) {
         List<KeyedEntry> result;
-        NullChecks.checkParameter((Object) group, "");
+        Intrinsics.checkParameter((Object) group, "");
         ConcurrentHashMap<String, KeyedEntry> concurrentHashMap = entriesByGroup.get(group);
         if (concurrentHashMap == null) {
             result = null;

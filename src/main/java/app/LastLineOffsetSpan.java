@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import o.Intrinsics;
 
 public final class LastLineOffsetSpan implements LeadingMarginSpan {
     @Override
@@ -23,7 +24,7 @@ public final class LastLineOffsetSpan implements LeadingMarginSpan {
         float offset = LineMetrics.baseShift(layout, layout.getLineForOffset(start), paint) + LineMetrics.extraShift(layout, layout.getLineForOffset(start), paint);
         // A zero offset leaves the canvas untouched.
         if (offset != 0.0f) {
-            NullChecks.checkNotNull(canvas);
+            Intrinsics.checkNotNull(canvas);
             canvas.translate(offset, 0.0f);
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 public final class LcsDiff {
    public static final void swap(int[] array, int first, int second) {
       int temp = array[first];
@@ -88,7 +90,7 @@ public final class LcsDiff {
    }
 
    public static final void diff(int oldSize, int newSize, DiffListener listener) {
-      NullChecks.checkParameter(listener, "");
+      Intrinsics.checkParameter(listener, "");
       emitPath(oldSize, newSize, buildPath(oldSize, newSize, listener), listener);
    }
 
@@ -215,7 +217,7 @@ public final class LcsDiff {
     * Layout is start x, start y, end x, end y, then 1 if the backward search found it.
     */
    public static final void recordSnake(int x, int y, int u, int v, boolean reverse, int[] out) {
-      NullChecks.checkParameter(out, "");
+      Intrinsics.checkParameter(out, "");
       out[0] = x;
       out[1] = y;
       out[2] = u;

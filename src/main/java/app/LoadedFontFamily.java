@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 public final class LoadedFontFamily extends FontFamilyBase {
     private final FontTypeface typeface;
 
@@ -9,7 +11,7 @@ public final class LoadedFontFamily extends FontFamilyBase {
 
     public LoadedFontFamily(FontTypeface fontTypeface) {
         super(true, null);
-        NullChecks.checkParameter(fontTypeface, "");
+        Intrinsics.checkParameter(fontTypeface, "");
         this.typeface = fontTypeface;
     }
 
@@ -21,7 +23,7 @@ public final class LoadedFontFamily extends FontFamilyBase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadedFontFamily) && NullChecks.areEqual(this.typeface, ((LoadedFontFamily) obj).typeface);
+        return (obj instanceof LoadedFontFamily) && Intrinsics.areEqual(this.typeface, ((LoadedFontFamily) obj).typeface);
     }
 
     public int hashCode() {

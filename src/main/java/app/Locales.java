@@ -2,16 +2,17 @@ package app;
 
 import java.util.Locale;
 import o.CountryCode;
+import o.Intrinsics;
 
 public final class Locales {
    /**
     * Passes the locale's country string to CountryCode.of unchanged.
     */
    public static final CountryCode countryCode(Locale var0) {
-      NullChecks.checkParam(var0, "");
+      Intrinsics.checkParam(var0, "");
       CountryCode.Companion var1 = CountryCode.Companion;
       String var2 = var0.getCountry();
-      NullChecks.checkValue(var2, "");
+      Intrinsics.checkValue(var2, "");
       return var1.of(var2);
    }
 }

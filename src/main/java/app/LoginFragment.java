@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.Intrinsics;
 
 public class LoginFragment extends BaseFragment {
     private LoginClient loginClient;
@@ -23,7 +24,7 @@ public class LoginFragment extends BaseFragment {
         }
         // The throw null below means this getter never returns null; calling it before onCreate
         // assigns the client fails.
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitialized("");
         throw null;
     }
 
@@ -65,8 +66,8 @@ public class LoginFragment extends BaseFragment {
     }
 
     private static final void onCompleted(LoginFragment fragment, LoginClient.Result result) {
-        NullChecks.checkParameter(fragment, "");
-        NullChecks.checkParameter(result, "");
+        Intrinsics.checkParameter(fragment, "");
+        Intrinsics.checkParameter(result, "");
         fragment.finishWithResult(result);
     }
 
@@ -85,7 +86,7 @@ public class LoginFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "");
+        Intrinsics.checkParameter(layoutInflater, "");
         // attachToRoot is false because the fragment host adds the view itself.
         View inflate = layoutInflater.inflate(getLayoutResId(), viewGroup, false);
         View view = inflate.findViewById(R.id.progress_bar);
@@ -149,7 +150,7 @@ public class LoginFragment extends BaseFragment {
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        NullChecks.checkParameter(bundle, "");
+        Intrinsics.checkParameter(bundle, "");
         super.onSaveInstanceState(bundle);
         // onCreate reads this back under the same "loginClient" key.
         bundle.putParcelable("loginClient", (Parcelable) getLoginClient());

@@ -1,13 +1,14 @@
 package app;
 
 import o.ArityLambda;
+import o.Intrinsics;
 import o.UnitValue;
 import o.TwoArgFunction;
 
 public final class MandateElementUi {
     public static final void render(MandateElement element, GroupComposer composer, int changed) {
         String str = "";
-        NullChecks.checkParameter((Object) element, str);
+        Intrinsics.checkParameter((Object) element, str);
         // Group key and endGroup must stay paired, or the composer's group structure breaks.
         composer = composer.startGroup(-839067707);
         // Trace events are recorded only while tracing is active.

@@ -1,8 +1,10 @@
 package app;
 
+import o.Intrinsics;
+
 public final class ManualEntryCheck {
     public static final boolean isCustomManualEntry(FormConfig config) {
-        NullChecks.checkParameter(config, "");
+        Intrinsics.checkParameter(config, "");
         FormConfig.Options options = config.getOptions();
         FormConfig.Options.Input style;
         FormConfig.Options.Input.Type type;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.Intrinsics;
 
 /**
  * Set view over a BackingMap; size, clear and isEmpty go straight to the map, so clearing the view
@@ -11,7 +12,7 @@ abstract class MapView<K, V, E> implements Set<E>, MutableMarker
     private final BackingMap<K, V> map;
     
     public MapView(final BackingMap<K, V> map) {
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkParameter(map, "");
         this.map = map;
     }
     
@@ -43,7 +44,7 @@ abstract class MapView<K, V, E> implements Set<E>, MutableMarker
     
     @Override
     public <T> T[] toArray(final T[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkParameter(array, "");
         return (T[])ArrayConversions.toArray(this, array);
     }
     

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
+import o.Intrinsics;
 
 public interface MessagePresenter {
     void showMessage(String clientReferenceId);
@@ -17,7 +18,7 @@ public interface MessagePresenter {
          * OK.
          */
         public void showMessage(String clientReferenceId) {
-            NullSafety.checkNotNull((Object) clientReferenceId, "");
+            Intrinsics.checkNotNull((Object) clientReferenceId, "");
             // no dialog once the activity is going away
             if (!this.activity.isFinishing()) {
                 (new AlertDialog
@@ -36,7 +37,7 @@ public interface MessagePresenter {
         }
 
         public ActivityMessagePresenter(Activity activity) {
-            NullSafety.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             this.activity = activity;
         }
     }

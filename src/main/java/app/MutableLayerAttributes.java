@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 /**
  * Plain holder of layer drawing attributes. Setters only store values, with no range checks or
  * change notification, so consumers must read the values back themselves.
@@ -163,7 +165,7 @@ public final class MutableLayerAttributes implements LayerAttributes {
     @Override // app.LayerAttributes
     public final void setShape(LayerShape shape) {
         // Shape must not be null; use LayerShapes.defaultShape() for the initial shape.
-        NullChecks.checkNotNull(shape, "");
+        Intrinsics.checkNotNull(shape, "");
         this.shape = shape;
     }
 
@@ -182,7 +184,7 @@ public final class MutableLayerAttributes implements LayerAttributes {
     }
 
     public final void setDensity(LayoutBounds density) {
-        NullChecks.checkNotNull(density, "");
+        Intrinsics.checkNotNull(density, "");
         this.density = density;
     }
 

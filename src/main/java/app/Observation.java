@@ -1,12 +1,14 @@
 package app;
 
+import o.Intrinsics;
+
 public final class Observation {
    /**
     * Creates the owner's Resource on first use and stores it, so later calls reuse it.
     */
    public static final <T extends Tree.Node & Owner> void observe(T var0, Producer<Done> var1) {
-      NullChecks.checkParam(var0, "");
-      NullChecks.checkParam(var1, "");
+      Intrinsics.checkParam(var0, "");
+      Intrinsics.checkParam(var1, "");
       Resource var2 = var0.getResource();
       Resource var3 = var2;
       if (var2 == null) {

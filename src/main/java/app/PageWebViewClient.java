@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.Intrinsics;
 
 public class PageWebViewClient extends WebViewClient {
     public PageState attributes;
@@ -54,7 +55,7 @@ public class PageWebViewClient extends WebViewClient {
         super.doUpdateVisitedHistory(webView, url, isReload);
         if (url != null) {
             if (!StringMatching.startsWith(url, "data:text/html", false, 2, null)) {
-                if (!NullChecks.areEqual((Object) getAttributes().getContent().getUrl(), (Object) url)) {
+                if (!Intrinsics.areEqual((Object) getAttributes().getContent().getUrl(), (Object) url)) {
                     getAttributes().setContent((PageContent) PageContents.withUrl(getAttributes().getContent(), url));
                 }
             }
@@ -66,12 +67,12 @@ public class PageWebViewClient extends WebViewClient {
         if (state != null) {
             return state;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitialized("");
         return null;
     }
 
     public void setAttributes(PageState state) {
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         this.attributes = state;
     }
 
@@ -80,12 +81,12 @@ public class PageWebViewClient extends WebViewClient {
         if (navigation != null) {
             return navigation;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitialized("");
         return null;
     }
 
     public void setSelection(NavigationState navigation) {
-        NullChecks.checkNotNull(navigation, "");
+        Intrinsics.checkNotNull(navigation, "");
         this.selection = navigation;
     }
 
@@ -100,7 +101,7 @@ public class PageWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         try {
-            if (NullChecks.areEqual(view != null ? (Object) view.getUrl() : (Object) null, (Object) String.valueOf(request != null ? request.getUrl() : null))) {
+            if (Intrinsics.areEqual(view != null ? (Object) view.getUrl() : (Object) null, (Object) String.valueOf(request != null ? request.getUrl() : null))) {
                 return false;
             }
             if (request != null) {
@@ -126,7 +127,7 @@ public class PageWebViewClient extends WebViewClient {
                     }
                     throw e;
                 }
-                NullChecks.checkNotNullValue(requestUrl, "");
+                Intrinsics.checkNotNullValue(requestUrl, "");
                 state.setContent((PageContent) PageContents.withUrl(content, requestUrl));
             }
             return true;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 /**
  * Builds confirm parameters for saved or new payment methods, always passing the name given at
  * construction.
@@ -9,12 +11,12 @@ public final class PaymentConfirmFactory extends ConfirmParamsFactory {
 
     public PaymentConfirmFactory(String value) {
         super(null);
-        NullChecks.checkParameter((Object) value, "");
+        Intrinsics.checkParameter((Object) value, "");
         this.name = value;
     }
 
     public PaymentConfirmParams buildForSavedMethod(SavedMethod method) {
-        NullChecks.checkParameter(method, "");
+        Intrinsics.checkParameter(method, "");
         PaymentConfirmParams.Factory factory = PaymentConfirmParams.FACTORY;
         String methodId = method.id;
         // A saved method without an id is confirmed with an empty id.
@@ -36,7 +38,7 @@ public final class PaymentConfirmFactory extends ConfirmParamsFactory {
     }
 
     public PaymentConfirmParams buildForNewMethod(NewMethodParams params, ConfirmExtras.Options options) {
-        NullChecks.checkParameter(params, "");
+        Intrinsics.checkParameter(params, "");
         return PaymentConfirmParams.Factory.createWithParamsDefault(PaymentConfirmParams.FACTORY, params, this.name, null, null, 12, null);
     }
 

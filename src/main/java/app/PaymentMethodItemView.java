@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import o.Intrinsics;
 
 public final class PaymentMethodItemView extends LinearLayout {
     private CardBrand brand;
@@ -32,7 +33,7 @@ public final class PaymentMethodItemView extends LinearLayout {
     }
 
     public final void setPaymentMethod(PaymentMethod paymentMethod) {
-        NullChecks.checkParameter(paymentMethod, "");
+        Intrinsics.checkParameter(paymentMethod, "");
         PaymentMethod.Card card = paymentMethod.card;
         // A missing card or brand falls back to Unknown, so the switch in updateBrandIcon never
         // receives null.
@@ -102,32 +103,32 @@ public final class PaymentMethodItemView extends LinearLayout {
     public PaymentMethodItemView(Context context, AttributeSet attributeSet) {
         // Mask 4 defaults only the style argument to 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkParameter(context, "");
     }
 
     public PaymentMethodItemView(Context context) {
         // Mask 6 (2|4) defaults both the attribute set and the style argument.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkParameter(context, "");
     }
 
     public PaymentMethodItemView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkParameter(context, "");
         this.brand = CardBrand.Unknown;
         PaymentMethodItemBinding itemBinding = PaymentMethodItemBinding.inflate(LayoutInflater.from(context), this);
-        NullChecks.checkValue(itemBinding, "");
+        Intrinsics.checkValue(itemBinding, "");
         this.binding = itemBinding;
         // colorHelper must be assigned before the formatter and tintIcon, which both use it.
         this.colorHelper = new ColorHelper(context);
         Resources resources = getResources();
-        NullChecks.checkValue(resources, "");
+        Intrinsics.checkValue(resources, "");
         this.formatter = new LabelFormatter(resources, this.colorHelper);
         IconView brandIcon = itemBinding.brandIcon;
-        NullChecks.checkValue(brandIcon, "");
+        Intrinsics.checkValue(brandIcon, "");
         tintIcon(brandIcon);
         IconView checkIcon = itemBinding.checkIcon;
-        NullChecks.checkValue(checkIcon, "");
+        Intrinsics.checkValue(checkIcon, "");
         tintIcon(checkIcon);
     }
 

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import o.Intrinsics;
 
 /**
  * Activity result carried as a Parcelable. The code is -1 for Succeeded and 0 for Canceled.

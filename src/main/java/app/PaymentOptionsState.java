@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
+import o.Intrinsics;
 
 public final class PaymentOptionsState {
     private final List<PaymentOption> items;

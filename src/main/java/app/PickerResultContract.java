@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
+import o.Intrinsics;
 
 public final class PickerResultContract extends ResultContract {
     @Override
@@ -20,10 +21,10 @@ public final class PickerResultContract extends ResultContract {
     }
 
     public Intent buildIntent(Context context, PickerScreen.Args args) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(args, "");
+        Intrinsics.checkParameter(context, "");
+        Intrinsics.checkParameter(args, "");
         Intent intent = new Intent(context, PickerActivity.class).putExtra("extra_activity_args", (Parcelable) args);
-        NullChecks.checkExpression(intent, "");
+        Intrinsics.checkExpression(intent, "");
         return intent;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import o.Intrinsics;
 
 /**
  * Wraps a platform Paint. Blend mode, shader, color filter and path effect are also kept in
@@ -19,7 +20,7 @@ public final class PlatformPaint implements PaintApi {
      * Wraps an existing paint, which must not be null.
      */
     public PlatformPaint(Paint paint) {
-        NullChecks.checkNotNull(paint, "");
+        Intrinsics.checkNotNull(paint, "");
         this.paint = paint;
         // The default blend mode is recorded without being applied to the paint, so a later
         // setBlendMode with the default value never reaches the paint.

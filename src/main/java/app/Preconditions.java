@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 public final class Preconditions {
     public static final Preconditions INSTANCE = new Preconditions();
 
@@ -39,6 +41,6 @@ public final class Preconditions {
 
     /** Kotlin's parameter check (o.Intrinsics.notNullParameter), as CategoryList and its neighbours call it here. */
     public static void checkNotNull(Object value, String name) {
-        o.Intrinsics.notNullParameter(value, name);
+        Intrinsics.notNullParameter(value, name);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import o.ConstructorMarker;
 import android.content.SharedPreferences;
 
+import o.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,7 +25,7 @@ public final class ProfileCache {
         // Mode 0 is MODE_PRIVATE. The file is shared with the token manager, so the profile lives
         // under its own key.
         SharedPreferences sharedPreferences = Sdk.getContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
-        NullChecks.checkExpression(sharedPreferences, "");
+        Intrinsics.checkExpression(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 
@@ -44,7 +45,7 @@ public final class ProfileCache {
     }
 
     public final void save(Profile profile) {
-        NullChecks.checkParameter(profile, "");
+        Intrinsics.checkParameter(profile, "");
         JSONObject jSONObject = (JSONObject) Profile.dispatch(new Object[]{profile}, 1244355153, -1244355153, System.identityHashCode(profile));
         // If the profile yields no JSON, nothing is written and any earlier cached profile stays.
         if (jSONObject != null) {

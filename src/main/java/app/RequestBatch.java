@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import o.Intrinsics;
 import o.Request;
 
 /**
@@ -60,7 +61,7 @@ public final class RequestBatch extends AbstractList {
     }
 
     public RequestBatch(Collection<Request> collection) {
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkParameter(collection, "");
         this.id = String.valueOf(idCounter.incrementAndGet());
         this.callbacks = new ArrayList();
         // The collection is copied, so the batch owns its list and later changes to the caller's
@@ -96,7 +97,7 @@ public final class RequestBatch extends AbstractList {
     }
 
     public final void addCallback(Callback callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkParameter(callback, "");
         // Callbacks are kept unique by equals, so adding the same callback twice registers it
         // once.
         if (!this.callbacks.contains(callback)) {
@@ -105,12 +106,12 @@ public final class RequestBatch extends AbstractList {
     }
 
     public boolean addRequest(Request request) {
-        NullChecks.checkParameter(request, "");
+        Intrinsics.checkParameter(request, "");
         return this.requests.add(request);
     }
 
     public void insertRequest(int i, Request request) {
-        NullChecks.checkParameter(request, "");
+        Intrinsics.checkParameter(request, "");
         this.requests.add(i, request);
     }
 
@@ -129,7 +130,7 @@ public final class RequestBatch extends AbstractList {
     }
 
     public Request setRequest(int i, Request request) {
-        NullChecks.checkParameter(request, "");
+        Intrinsics.checkParameter(request, "");
         return this.requests.set(i, request);
     }
 

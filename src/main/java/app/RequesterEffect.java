@@ -1,6 +1,7 @@
 package app;
 
 import o.FunctionBase;
+import o.Intrinsics;
 import o.UnaryFunction;
 
 final class RequesterEffect extends FunctionBase<EffectResult> implements UnaryFunction<EffectScope, EffectResult> {
@@ -13,7 +14,7 @@ final class RequesterEffect extends FunctionBase<EffectResult> implements UnaryF
      */
     @Override
     public final EffectResult invoke(EffectScope scope) {
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkParameter(scope, "");
         ((ViewRequesterImpl) this.requester).getModifiers().add(this.modifier);
         final ViewRequester viewRequester = this.requester;
         final RequesterModifier requesterModifier = this.modifier;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ArrayList;
+import o.Intrinsics;
 
 final class RevealRegistry
 {
@@ -11,12 +12,12 @@ final class RevealRegistry
     }
     
     public final void add(final RevealOverlay overlay) {
-        NullChecks.checkParameter(overlay, "");
+        Intrinsics.checkParameter(overlay, "");
         this.items.add(overlay);
     }
     
     public final void remove(final RevealOverlay overlay) {
-        NullChecks.checkParameter(overlay, "");
+        Intrinsics.checkParameter(overlay, "");
         // ArrayList.remove drops only the first equal entry, so an overlay added twice needs two
         // removals.
         this.items.remove(overlay);

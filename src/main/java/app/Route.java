@@ -1,6 +1,7 @@
 package app;
 
 import o.ConstructorMarker;
+import o.Intrinsics;
 
 /**
  * Navigation destinations, each identified by its route string.
@@ -30,7 +31,7 @@ public abstract class Route {
             // The country is appended as given. Example: "US" gives "Autocomplete?country=US".
             super("Autocomplete?country=" + country, null);
             // A null country is rejected.
-            NullChecks.checkNotNull((Object) country, "");
+            Intrinsics.checkNotNull((Object) country, "");
             this.country = country;
         }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.NoResult;
 import o.SingleArgFunction;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
@@ -21,7 +22,7 @@ implements SingleArgFunction {
 
     public final void invoke(CardScanSheetResult cardScanSheetResult) {
         // A null result throws here before the activity is touched.
-        KotlinChecks.checkNotNullParameter(cardScanSheetResult, "");
+        Intrinsics.checkNotNullParameter(cardScanSheetResult, "");
         CardScanActivity.onScanFinished((CardScanActivity)this.receiver, cardScanSheetResult);
     }
 }

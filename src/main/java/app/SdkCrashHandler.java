@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import o.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -29,8 +30,8 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable error) {
-        NullChecks.checkParameter(thread, "");
-        NullChecks.checkParameter((Object) error, "");
+        Intrinsics.checkParameter(thread, "");
+        Intrinsics.checkParameter((Object) error, "");
         // A later crash, including one thrown while reporting, returns at once and is not passed
         // to previousHandler either.
         if (handling) {
@@ -38,7 +39,7 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
         }
         handling = true;
         StackTraceElement[] stackTrace = error.getStackTrace();
-        NullChecks.checkExpression(stackTrace, "");
+        Intrinsics.checkExpression(stackTrace, "");
         int length = stackTrace.length;
         int i = 0;
         // Only a crash whose stack passes through the SDK's own code is reported
@@ -47,7 +48,7 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
                 break;
             }
             String className = stackTrace[i].getClassName();
-            NullChecks.checkExpression(className, "");
+            Intrinsics.checkExpression(className, "");
             // The first frame whose class name matches the package string triggers the report, and
             // the loop then breaks.
             if (!StringMatcher.matchDefault(className, "com.perimeterx.mobile_sdk", false, 2, (Object) null)) {
@@ -72,7 +73,7 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
                     // Seconds since the epoch: 12345678 ms gives 12345.
                     report.put(ReportKeys.key(5), Long.valueOf(new Date().getTime() / 1000));
                     // appId must be non-null whenever an application is present.
-                    NullChecks.checkNotNull(appId);
+                    Intrinsics.checkNotNull(appId);
                     report.put(ReportKeys.key(6), appId);
                     report.put(ReportKeys.key(7), appDetails.packageName);
                     report.put(ReportKeys.key(8), appDetails.appVersion);
@@ -81,7 +82,7 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
                     report.put(ReportKeys.key(11), deviceDetails.model);
                     report.put(ReportKeys.key(12), deviceDetails.manufacturer);
                 }
-                NullChecks.checkParameter(report, "");
+                Intrinsics.checkParameter(report, "");
                 JSONObject json = new JSONObject();
                 try {
                     for (Map.Entry entry : (Set<Map.Entry>) report.entrySet()) {
@@ -93,16 +94,16 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
                     throw rethrow(e);
                 }
                 Object jsonText = json.toString();
-                NullChecks.checkExpression(jsonText, "");
+                Intrinsics.checkExpression(jsonText, "");
                 String currentAppId = appId;
                 // Nothing is sent without an appId, but the crash is still forwarded below.
                 if (currentAppId != null) {
                     ReportType reportType = ReportType.EXCEPTION;
-                    NullChecks.checkParameter((Object) reportType, "");
-                    NullChecks.checkParameter((Object) currentAppId, "");
+                    Intrinsics.checkParameter((Object) reportType, "");
+                    Intrinsics.checkParameter((Object) currentAppId, "");
                     ReportSender sender = ReportSenders.sender;
                     if (sender == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitialized("");
                         sender = null;
                     }
                     ReportSender activeSender = sender;

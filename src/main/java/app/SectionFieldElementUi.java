@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.TwoArgFunction;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ public final class SectionFieldElementUi {
      * carries the caller's per-parameter bits.
      */
     public static final void SectionFieldElementUI(boolean enabled, SectionFieldElement field, ElementModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, UiComposer composer, int changed, int defaultFlags) {
-        NullChecks.checkNotNullParameter(field, "");
+        Intrinsics.checkNotNullParameter(field, "");
         UiComposer restartComposer = composer.startRestartGroup(1052939135);
         // Each parameter owns a group of bits in dirty that records whether it changed.
         int dirty;

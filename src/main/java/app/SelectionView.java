@@ -3,11 +3,12 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import o.Intrinsics;
 
 public abstract class SelectionView extends FrameLayout {
     public SelectionView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkParameter(context, "");
     }
 
     public void setCommunicatingProgress(boolean inProgress) {

@@ -1,12 +1,14 @@
 package app;
 
+import o.Intrinsics;
+
 final class SeparatorTransformation implements TextTransformation {
     public static final SeparatorTransformation INSTANCE = new SeparatorTransformation();
 
     // Inserts " - " after the third character.
     @Override
     public final TransformedText transform(AnnotatedText text) {
-        NullChecks.checkParameter((Object) text, "");
+        Intrinsics.checkParameter((Object) text, "");
         StringBuilder builder = new StringBuilder();
         CharSequence chars = (CharSequence) text.getText();
         int index = 0;
@@ -22,7 +24,7 @@ final class SeparatorTransformation implements TextTransformation {
             count++;
         }
         String formatted = builder.toString();
-        NullChecks.checkExpression(formatted, "");
+        Intrinsics.checkExpression(formatted, "");
         text = new AnnotatedText(formatted, null, null, 6, null);
         // Must use the same separator string as the insertion above, or offsets drift.
         OffsetTranslator offsets = new SeparatorOffsetTranslator(" - ");

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.Map;
+import o.Intrinsics;
 
 /**
  * Exposes an object as a flat sequence key0, value0, key1, value1 and so on. Three keys give
@@ -14,8 +15,8 @@ final class SequentialKeySource extends KeyValidatingSource {
     private final ObjectElement source;
 
     public SequentialKeySource(TreeFormat format, ObjectElement source) {
-        NullChecks.checkNotNull(format, "");
-        NullChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(format, "");
+        Intrinsics.checkNotNull(source, "");
         // Mask 12 clears both ignoredKey and exactMatch.
         super(format, source, null, null, 12, null);
         this.source = source;
@@ -38,14 +39,14 @@ final class SequentialKeySource extends KeyValidatingSource {
 
     @Override
     public final String keyFor(StructureDescriptor descriptor, int i) {
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         // Both the key slot and the value slot of pair i/2 share one key.
         return (String) this.keys.get(i / 2);
     }
 
     @Override
     public final int nextElementIndex(StructureDescriptor descriptor) {
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         if (this.position >= this.size - 1) {
             return -1;
         }
@@ -55,7 +56,7 @@ final class SequentialKeySource extends KeyValidatingSource {
 
     @Override
     protected final TreeElement elementFor(String str) {
-        NullChecks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         // Even positions yield the key itself as a primitive; odd positions yield its value.
         return (TreeElement) (this.position % 2 == 0 ? ElementUtils.primitiveOf(str) : MapOps.getValue((Map) getSource(), str));
     }
@@ -63,6 +64,6 @@ final class SequentialKeySource extends KeyValidatingSource {
     @Override
     public final void closeStructure(StructureDescriptor descriptor) {
         // Does nothing, so no unknown-key check is made for this source.
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
     }
 }

@@ -2,13 +2,14 @@ package app;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import o.Intrinsics;
 
 public final class SoftInputHider {
     private final HostActivity activity; // Reference to the activity
 
     // Constructor taking an activity as a parameter
     public SoftInputHider(HostActivity activity) {
-        NullChecks.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         this.activity = activity; // Assigning the activity to the property
     }
 

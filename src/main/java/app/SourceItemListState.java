@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 public final class SourceItemListState implements ItemListState {
     private final ItemSource source;
 
@@ -34,7 +36,7 @@ public final class SourceItemListState implements ItemListState {
     }
 
     public SourceItemListState(ItemSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkParameter(source, "");
         this.source = source;
     }
 }

@@ -1,12 +1,13 @@
 package app;
 
 import o.DefaultRetryPolicy;
+import o.Intrinsics;
 import o.NoResult;
 import o.ThreeArgFunction;
 
 public final class SpacerKt {
     public static final void Spacer(DefaultRetryPolicy defaultRetryPolicy, NodeComposer composer, int i) {
-        NullChecks.checkParameter(defaultRetryPolicy, "");
+        Intrinsics.checkParameter(defaultRetryPolicy, "");
         composer.startGroup(-72882467);
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart(-72882467, i, -1, "androidx.compose.foundation.layout.Spacer (Spacer.kt:38)");

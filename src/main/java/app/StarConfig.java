@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.Map;
+import o.Intrinsics;
 
 /**
  * Immutable holder. Layout size, placement and the map come from the wrapped LayoutResult, while
@@ -24,11 +25,11 @@ public final class StarConfig implements ItemLayoutInfo, LayoutResult {
     private final LayoutResult delegate;
 
     public StarConfig(StarStyle starStyle, int i, boolean z, float f, LayoutResult data, List<? extends ItemInfo> list, int i2, int i3, int i4, boolean z2, ModifierCallback onModifierChanged, int selectedIndex, int maxIndex) {
-        // Only data, list and the callback go through NullChecks. starStyle is stored without a
+        // Only data, list and the callback go through Intrinsics. starStyle is stored without a
         // check.
-        NullChecks.valueOf(data, "");
-        NullChecks.valueOf(list, "");
-        NullChecks.valueOf(onModifierChanged, "");
+        Intrinsics.valueOf(data, "");
+        Intrinsics.valueOf(list, "");
+        Intrinsics.valueOf(onModifierChanged, "");
         style = starStyle;
         this.numStars = i;
         this.filled = z;

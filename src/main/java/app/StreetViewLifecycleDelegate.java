@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import o.Intrinsics;
 
 /**
  * Forwards each fragment lifecycle call to the panorama delegate and rethrows any RemoteException
@@ -20,8 +21,8 @@ final class StreetViewLifecycleDelegate implements FragmentLifecycleDelegate {
     private final HostFragment optionsSource;
 
     public StreetViewLifecycleDelegate(HostFragment fragmentWrapper, PanoramaFragmentDelegate iStreetViewPanoramaFragmentDelegate) {
-        this.delegate = ObjectChecks.requireNotNull(iStreetViewPanoramaFragmentDelegate);
-        this.optionsSource = ObjectChecks.requireNotNull(fragmentWrapper);
+        this.delegate = Intrinsics.requireNotNull(iStreetViewPanoramaFragmentDelegate);
+        this.optionsSource = Intrinsics.requireNotNull(fragmentWrapper);
     }
 
     public final void getPanoramaAsync(PanoramaReadyCallback iOnStreetViewPanoramaReadyCallback) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 public final class Suppressions {
     private static final Object conditionFalse = new NamedSymbol("CONDITION_FALSE");
 
@@ -9,7 +11,7 @@ public final class Suppressions {
 
     /**
      * Returns a Wrapper's target when it is non-null; otherwise the value itself goes to
-     * NullChecks and is cast to WrapTarget.
+     * Intrinsics and is cast to WrapTarget.
      */
     public static final WrapTarget unwrap(Object value) {
         WrapTarget unwrapped;
@@ -20,7 +22,7 @@ public final class Suppressions {
             }
         }
 
-        NullChecks.checkValue(value, "");
+        Intrinsics.checkValue(value, "");
         return (WrapTarget)value;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.NoResult;
 import o.ArityLambda;
 
@@ -17,7 +18,7 @@ final class SwipeAnchorsModifierImpl$invoke extends ArityLambda implements Callb
     }
 
     public final void invoke(PlaceableItem.Placement placement) {
-        NullChecks.checkNotNull(placement, "");
+        Intrinsics.checkNotNull(placement, "");
         PlaceableItem.Placement.place(placement, this.$placeable, 0, 0, 0.0f, 4, null);
     }
 

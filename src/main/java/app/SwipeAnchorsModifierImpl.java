@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.NoResult;
 
 /**
@@ -14,9 +15,9 @@ final class SwipeAnchorsModifierImpl extends InspectorInfoHolder implements Meas
 
     public SwipeAnchorsModifierImpl(Callback<? super LayoutBounds, NoResult> updateDensity, Callback<? super FloatUtils, NoResult> onSizeChanged, Callback<? super InspectorData, NoResult> inspector) {
         super(inspector);
-        NullChecks.checkNotNull(updateDensity, "");
-        NullChecks.checkNotNull(onSizeChanged, "");
-        NullChecks.checkNotNull(inspector, "");
+        Intrinsics.checkNotNull(updateDensity, "");
+        Intrinsics.checkNotNull(onSizeChanged, "");
+        Intrinsics.checkNotNull(inspector, "");
         this.updateDensity = (Callback<LayoutBounds, NoResult>) updateDensity;
         this.onSizeChanged = (Callback<FloatUtils, NoResult>) onSizeChanged;
         // Starting at -1 makes the first measure differ from any non-negative size, so it reports
@@ -27,8 +28,8 @@ final class SwipeAnchorsModifierImpl extends InspectorInfoHolder implements Meas
 
     @Override // app.MeasuringModifier
     public MeasureOutcome measure(MeasureContext context, MeasurableChild measurable, long constraints) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(measurable, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(measurable, "");
         // updateDensity fires only when width or height changed since the last measure, not on
         // every pass.
         if (context.getLayoutWidth() != this.lastWidth || context.getLayoutHeight() != this.lastHeight) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.VoidResult;
 import o.LambdaBase;
 
@@ -33,8 +34,8 @@ public final class TextFieldKt {
      * stays beside the same kept character. A null composition stays null.
      */
     public static final FieldValue filter(FieldValue input, UnaryCallback<? super Character, Boolean> predicate) {
-        NullChecks.requireParameter(input, "");
-        NullChecks.requireParameter(predicate, "");
+        Intrinsics.requireParameter(input, "");
+        Intrinsics.requireParameter(predicate, "");
         String string = input.getText();
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < string.length(); i++) {
@@ -44,7 +45,7 @@ public final class TextFieldKt {
             }
         }
         String string2 = sb.toString();
-        NullChecks.requireResult(string2, "");
+        Intrinsics.requireResult(string2, "");
         long selection = mapSelection(input.getSelection(), input.getText(), predicate);
         SelectionRange composition = input.getComposition();
         return input.copyWith(string2, selection,
@@ -57,8 +58,8 @@ public final class TextFieldKt {
      * non-null.
      */
     public static final void TextField(FieldValue $value, UiModifier $modifier, UnaryCallback<? super FieldValue, VoidResult> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> placeholder, TextTransformation visualTransformation, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> trailingIcon, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> leadingIcon, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> label, UiComposer $composer, int $changed, int $changed1, int $default) {
-        NullChecks.requireParameter($value, "");
-        NullChecks.requireParameter(onValueChange, "");
+        Intrinsics.requireParameter($value, "");
+        Intrinsics.requireParameter(onValueChange, "");
         UiComposer startRestartGroup = $composer.startGroup(-1885705739);
         // Change flags: a default bit marks an omitted argument, otherwise the composer is asked whether it changed.
         int $dirty;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.TernaryFunction;
 import o.UnitValue;
 import o.BinaryFunction;
@@ -19,7 +20,7 @@ final class TextFieldLambda4 extends LambdaBase implements TernaryFunction {
     }
 
     public final void invoke(BinaryFunction<? super ComposeContext, ? super Integer, UnitValue> content, ComposeContext context, int i) {
-        NullChecks.checkParameter(content, "");
+        Intrinsics.checkParameter(content, "");
         if ((i & 14) == 0) {
             i |= context.hasChanged(content) ? 4 : 2;
         }

@@ -3,6 +3,7 @@ package app;
 import o.ConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Intrinsics;
 
 public final class TextValue implements ParcelableModel {
     /**
@@ -12,7 +13,7 @@ public final class TextValue implements ParcelableModel {
     public static final Parcelable.Creator<TextValue> CREATOR = new Parcelable.Creator() {
         @Override
         public TextValue createFromParcel(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkParameter(parcel, "");
             return new TextValue(parcel);
         }
 
@@ -33,7 +34,7 @@ public final class TextValue implements ParcelableModel {
     }
 
     public TextValue(Parcel parcel) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkParameter(parcel, "");
         // The string may be null when null was written.
         this.value = parcel.readString();
     }
@@ -49,7 +50,7 @@ public final class TextValue implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkParameter(parcel, "");
         parcel.writeString(this.value);
     }
 
@@ -77,7 +78,7 @@ public final class TextValue implements ParcelableModel {
          * reads. The source must have been written with writeParcelable.
          */
         public final Builder readFromParcel(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkParameter(parcel, "");
             return readFrom((TextValue) parcel.readParcelable(TextValue.class.getClassLoader()));
         }
 

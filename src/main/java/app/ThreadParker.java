@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.locks.LockSupport;
+import o.Intrinsics;
 
 final class ThreadParker implements Parker
 {
@@ -32,7 +33,7 @@ final class ThreadParker implements Parker
     
     public void unparkThread(final Thread thread) {
         // Rejects a null thread before unparking.
-        NullChecks.checkParameter(thread, "");
+        Intrinsics.checkParameter(thread, "");
         LockSupport.unpark(thread);
     }
 }

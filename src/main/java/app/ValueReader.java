@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 public interface ValueReader {
     boolean isEnabled();
 
@@ -33,7 +35,7 @@ public interface ValueReader {
 
     final class Applier {
         public static <T> T apply(ValueReader reader, ReadStrategy<? extends T> strategy) {
-            NullChecks.checkParameter(strategy, "");
+            Intrinsics.checkParameter(strategy, "");
             return strategy.readFrom(reader);
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Intrinsics;
 import o.TernaryFunction;
 import o.FunctionBase;
 import o.UnitValue;
@@ -19,8 +20,8 @@ public final class ViewRequesters {
      * otherwise Inspection.noInfo() is passed.
      */
     public static final UiModifier bringIntoViewRequester(UiModifier application, ViewRequester requester) {
-        NullChecks.checkParameter(application, "");
-        NullChecks.checkParameter(requester, "");
+        Intrinsics.checkParameter(application, "");
+        Intrinsics.checkParameter(requester, "");
         // Fills the debug inspector entry for this modifier.
         final class DebugInfoBlock extends FunctionBase implements UnaryFunction {
             final ViewRequester requester;
@@ -32,7 +33,7 @@ public final class ViewRequesters {
             }
 
             public final void invoke(DebugInfo info) {
-                NullChecks.checkParameter(info, "");
+                Intrinsics.checkParameter(info, "");
                 info.setName("bringIntoViewRequester");
                 info.getProperties().set("bringIntoViewRequester", requester);
             }
@@ -52,7 +53,7 @@ public final class ViewRequesters {
             }
 
             public final UiModifier invoke(UiModifier modifier, UiComposer composer, int changed) {
-                NullChecks.checkParameter(modifier, "");
+                Intrinsics.checkParameter(modifier, "");
                 // Each startReplaceableGroup here is paired with an endReplaceableGroup. The
                 // constant keys must stay fixed so the composer can match groups across
                 // recompositions.

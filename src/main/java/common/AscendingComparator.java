@@ -1,6 +1,7 @@
 package common;
 
 import java.util.Comparator;
+import o.Intrinsics;
 
 /**
  * Natural-order comparator. Both arguments must be non-null Comparables, and reversed() returns
@@ -19,8 +20,8 @@ final class AscendingComparator implements Comparator {
     }
 
     public int compareValues(Comparable<Object> comparable, Comparable<Object> comparable2) {
-        NullChecks.checkNotNull(comparable, "");
-        NullChecks.checkNotNull(comparable2, "");
+        Intrinsics.checkNotNull(comparable, "");
+        Intrinsics.checkNotNull(comparable2, "");
         return comparable.compareTo(comparable2);
     }
 

@@ -1,7 +1,5 @@
 package o;
 
-import app.NullSafety;
-
 public final class Tuple1<A> {
     private final A value;
 
@@ -36,7 +34,7 @@ public final class Tuple1<A> {
         if (!(other instanceof Tuple1)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.value, ((Tuple1) other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((Tuple1) other).value)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.model;
 import java.util.UUID;
 
 import o.ConstructorMarker;
-import shared.NullChecks;
+import o.Intrinsics;
 
 public final class Beacon {
 
@@ -19,7 +19,7 @@ public final class Beacon {
      */
     private Beacon(UUID uuid, int major, int minor, float rssi, float distance) {
         super();
-        NullChecks.checkParameter(uuid, "");
+        Intrinsics.checkParameter(uuid, "");
         this.uuid = uuid;
         this.major = major;
         this.minor = minor;

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import shared.FunctionBase;
-import shared.NullChecks;
+import o.Intrinsics;
 import shared.ValueSupplier;
 
 import retrofit2.Retrofit;
@@ -17,7 +17,7 @@ public final class FetchCall extends FunctionBase implements ValueSupplier {
         // Throws here if ApiClient.initialize has not run.
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             retrofit = null;
         }
 

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import shared.FunctionBase;
-import shared.NullChecks;
+import o.Intrinsics;
 import shared.ValueSupplier;
 
 import retrofit2.Retrofit;
@@ -13,7 +13,7 @@ public final class PathFetchCall extends FunctionBase implements ValueSupplier {
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofitInstance;
         if (retrofit == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitialized("");
             retrofit = null;
         }
 

@@ -1,5 +1,0 @@
-package app;
-
-/** Kotlin's checks under another name (see o.Intrinsics). */
-public class Intrinsics extends o.Intrinsics {
-}

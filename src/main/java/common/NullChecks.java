@@ -1,5 +1,0 @@
-package common;
-
-/** Kotlin's checks under another name (see o.Intrinsics). */
-public class NullChecks extends o.Intrinsics {
-}
