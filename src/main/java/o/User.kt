@@ -17,7 +17,7 @@ class User(
     private val valueOf: String? = defaultValueOf(),
     private val email: String? = null,
     private val name: String? = defaultName()
-) : geocode.values {
+) : JsonStream.Streamable {
 
     fun invokeSuspend(): String? {
         val i = 2 % 2
@@ -61,7 +61,7 @@ class User(
     }
 
     @Throws(IOException::class)
-    override fun toStream(stream: geocode) {
+    override fun toStream(stream: JsonStream) {
         val i = 2 % 2
         val i1 = readIndex + 125
         resultIndex = i1 % 128
