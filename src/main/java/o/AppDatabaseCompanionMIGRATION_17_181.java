@@ -49,7 +49,7 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
     private static int branchState;
     private static int branchStateAlt;
     private static final String prefixMarker;
-    HashMap<TrackerType, getShippingAddress1> trackers = new HashMap<>();
+    HashMap<TrackerType, Tracker> trackers = new HashMap<>();
 
     public enum TrackerType {
         APP_TRACKER,
@@ -793,12 +793,12 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
         int i3 = i2 % 2;
     }
 
-    public getShippingAddress1 getTracker(TrackerType trackerType) {
-        getShippingAddress1 shippingaddress1;
+    public Tracker getTracker(TrackerType trackerType) {
+        Tracker typeTracker;
         synchronized (this) {
             if (!this.trackers.containsKey(trackerType)) {
-                getMonth invokeSuspend = getMonth.invokeSuspend(this);
-                getShippingAddress1 tracker;
+                GoogleAnalytics analytics = GoogleAnalytics.invokeSuspend(this);
+                Tracker tracker;
                 if (trackerType == TrackerType.APP_TRACKER) {
                     String string = getApplicationContext()
                             .getString(getSite.MediaBrowserCompatItemReceiver.setGuidelineEnd);
@@ -812,15 +812,15 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
                         decodeBase64(substring, decodedOut);
                         string = ((String) decodedOut[0]).intern();
                     }
-                    tracker = invokeSuspend.valueOf(string);
+                    tracker = analytics.valueOf(string);
                 } else {
-                    tracker = invokeSuspend.valueOf("");
+                    tracker = analytics.valueOf("");
                 }
                 this.trackers.put(trackerType, tracker);
             }
-            shippingaddress1 = this.trackers.get(trackerType);
+            typeTracker = this.trackers.get(trackerType);
         }
-        return shippingaddress1;
+        return typeTracker;
     }
 
     public void restartApp(final Activity activity) {

@@ -1,10 +1,10 @@
 // Stand-in for Google Analytics' Tracker (play-services-analytics, not served): keeps its tracking id, sends nothing.
 package o;
 
-public final class getShippingAddress1 {
+public final class Tracker {
     final String trackingId;
 
-    getShippingAddress1(String trackingId) {
+    Tracker(String trackingId) {
         this.trackingId = trackingId;
     }
 }
