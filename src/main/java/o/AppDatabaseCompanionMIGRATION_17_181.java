@@ -402,12 +402,12 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
                 registerActivityLifecycleCallbacks(skipLast.forApplication(this).create());
             }
             if (subscribe.isBothEnabled(appContext)) {
-                RemoteOrdersDataStorefindOrder33 remoteOrdersDataStoregetOrder2 = new RemoteOrdersDataStoregetOrder2();
-                RemoteOrdersRepositoryDefaultImpls environment = !getResources().getBoolean(getSite.invoke.setHasDecor)
-                        ? RemoteOrdersRepositoryDefaultImpls.Production : RemoteOrdersRepositoryDefaultImpls.Test;
+                IOloPayApiInitializer oloPayApiInitializer = new OloPayApiInitializer();
+                OloPayEnvironment environment = !getResources().getBoolean(getSite.invoke.setHasDecor)
+                        ? OloPayEnvironment.Production : OloPayEnvironment.Test;
                 boolean keep = getResources().getBoolean(getSite.invoke.Keep);
-                remoteOrdersDataStoregetOrder2.invokeSuspend(this, new findOrderdefault(environment, keep),
-                        new RemoteOrdersDataStorefindOrder31() {});
+                oloPayApiInitializer.invokeSuspend(this, new SetupParameters(environment, keep),
+                        new InitCompleteCallback() {});
             }
             perimeterXAppId = getResources().getString(getSite.MediaBrowserCompatItemReceiver.GridLayoutManager);
             com.perimeterx.mobile_sdk.main.PXPolicy pXPolicy = new com.perimeterx.mobile_sdk.main.PXPolicy();

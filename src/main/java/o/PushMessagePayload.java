@@ -83,8 +83,8 @@ public final class PushMessagePayload implements Parcelable, PaymentMethodInfo {
         return (card != null ? card.wallet : null) instanceof Wallet.GooglePayWallet;
     }
 
-    public RemoteOrdersRepositoryDefaultImpls getEnvironment() {
-        return this.paymentData.liveMode ? RemoteOrdersRepositoryDefaultImpls.Production : RemoteOrdersRepositoryDefaultImpls.Test;
+    public OloPayEnvironment getEnvironment() {
+        return this.paymentData.liveMode ? OloPayEnvironment.Production : OloPayEnvironment.Test;
     }
 
     @Override
