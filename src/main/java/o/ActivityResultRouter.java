@@ -64,10 +64,10 @@ public final class ActivityResultRouter implements PlaceType {
         }
 
         public final int toRequestCode() {
-            TransitRoutingPreference transitRoutingPreference = TransitRoutingPreference.INSTANCE;
+            FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
             // Request code = shared base + offset. For example, a base of 100 gives Share the code
             // 101. Offsets must stay distinct to avoid colliding codes.
-            return TransitRoutingPreference.read() + this.offset;
+            return FacebookSdk.read() + this.offset;
         }
     }
 

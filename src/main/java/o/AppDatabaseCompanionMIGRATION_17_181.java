@@ -265,7 +265,7 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
             registerActivityLifecycleCallbacks(this);
             super.onCreate();
             appContext = this;
-            TransitRoutingPreference.create(getApplicationContext());
+            FacebookSdk.create(getApplicationContext());
             String string = getApplicationContext().getString(getSite.MediaBrowserCompatItemReceiver.setWrapMode);
             if (string.startsWith(prefix)) {
                 String substring = string.substring(4);

@@ -32,7 +32,7 @@ public final class AuthDialogTarget extends getKeyOperations {
                 str = "oauth/authorize";
             } else {
                 host = getPosition.RemoteActionCompatParcelizer();
-                str = TransitRoutingPreference.MediaBrowserCompatMediaItem() + "/dialog/" + str;
+                str = FacebookSdk.MediaBrowserCompatMediaItem() + "/dialog/" + str;
             }
             return getCodeSize.akB_(host, str, bundle);
         }

@@ -72,7 +72,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
          */
         public final void register() {
             synchronized (this) {
-                if (TransitRoutingPreference.write()) {
+                if (FacebookSdk.write()) {
                     reportCrashes();
                 }
                 if (CrashHandler.getInstance() == null) {

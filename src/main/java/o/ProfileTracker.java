@@ -20,8 +20,8 @@ public abstract class ProfileTracker {
         getMethodName methodName = getMethodName.valueOf;
         getMethodName.create();
         this.receiver = new ProfileReceiver();
-        TransitRoutingPreference transitRoutingPreference = TransitRoutingPreference.values_4;
-        registerTypeAdapterFactory manager = registerTypeAdapterFactory.invoke(TransitRoutingPreference.create());
+        FacebookSdk facebookSdk = FacebookSdk.values_4;
+        registerTypeAdapterFactory manager = registerTypeAdapterFactory.invoke(FacebookSdk.create());
         setNumStars.invokeSuspend(manager, "");
         this.broadcastManager = manager;
         startTracking();

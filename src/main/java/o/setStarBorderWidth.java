@@ -74,7 +74,7 @@ public final class setStarBorderWidth {
         synchronized (this) {
             parsePublicJWK jwks = this.jwks.get(listener);
             if (jwks == null) {
-                android.content.Context context = TransitRoutingPreference.create();
+                android.content.Context context = FacebookSdk.create();
                 twoKeysToKeyPair source = twoKeysToKeyPair.create.invoke(context);
                 // A new entry is created only when a source can be obtained from the current
                 // context.

@@ -282,7 +282,7 @@ public class toOrderAndBeaconRegions extends setCalorieDefault {
      * Stores the full display width and height in pixels for the sizes derived in onCreateDialog.
      */
     protected void setExpandedFormat() {
-        WindowManager windowManager = (WindowManager) TransitRoutingPreference.create().getSystemService("window");
+        WindowManager windowManager = (WindowManager) FacebookSdk.create().getSystemService("window");
         DisplayMetrics metrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(metrics);
         this.reportFullyDrawn = metrics.widthPixels;

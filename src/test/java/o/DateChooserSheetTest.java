@@ -19,7 +19,7 @@ public class DateChooserSheetTest {
     @Test
     public void dateSheetBuildsItsWheelThenStopsAtTheHiddenLabelLookup() {
         // The sheet sizes itself from the display of the context the app's start hands this holder.
-        TransitRoutingPreference.create(RuntimeEnvironment.getApplication());
+        FacebookSdk.create(RuntimeEnvironment.getApplication());
         ActivityController<setPasswordVisibilityToggleEnabled> controller =
                 Robolectric.buildActivity(setPasswordVisibilityToggleEnabled.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);

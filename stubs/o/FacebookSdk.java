@@ -1,14 +1,14 @@
-// Stand-in for the Facebook SDK's start-up (not served here): create(Context) keeps the application context; no SDK
-// behind it.
+// Stand-in for the Facebook SDK's FacebookSdk, its start-up (not served here): create(Context) keeps the application
+// context; no SDK behind it.
 package o;
 
 import android.content.Context;
 
-public final class TransitRoutingPreference {
-    public static final TransitRoutingPreference INSTANCE = new TransitRoutingPreference();
+public final class FacebookSdk {
+    public static final FacebookSdk INSTANCE = new FacebookSdk();
     private static Context applicationContext;
 
-    private TransitRoutingPreference() {
+    private FacebookSdk() {
     }
 
     public static synchronized void create(Context context) {
