@@ -13,7 +13,7 @@ public class SitesManagerfetch21 extends LinearLayout {
         void create(SitesManagerfetch21 picker, int oldDay, int oldMonth, int oldYear, int newDay, int newMonth, int newYear);
     }
 
-    private final ContextExtensionsKt yearWheel;
+    private final WheelView yearWheel;
     private invokeSuspend listener;
     private int day;
     private int month;
@@ -21,7 +21,7 @@ public class SitesManagerfetch21 extends LinearLayout {
 
     public SitesManagerfetch21(Context context, AttributeSet attrs) {
         super(context, attrs);
-        yearWheel = new ContextExtensionsKt(context);
+        yearWheel = new WheelView(context);
         addView(yearWheel);
     }
 
@@ -43,7 +43,7 @@ public class SitesManagerfetch21 extends LinearLayout {
     public void setVisibleItems(int count) {
     }
 
-    public ContextExtensionsKt values() {
+    public WheelView values() {
         return yearWheel;
     }
 

@@ -5,5 +5,5 @@ package o;
  */
 public interface PickupManagerCompanion {
 
-    void onPositionChanged(ContextExtensionsKt adapter, int adapterPosition, int layoutPosition);
+    void onPositionChanged(WheelView adapter, int adapterPosition, int layoutPosition);
 }

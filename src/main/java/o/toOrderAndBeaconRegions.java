@@ -185,7 +185,7 @@ public class toOrderAndBeaconRegions extends setCalorieDefault {
             today.get(1);
             this.onCreatePanelMenu.setLocale(Locale.US);
             this.onCreatePanelMenu.setVisibleItems(3);
-            final ContextExtensionsKt yearWheel = this.onCreatePanelMenu.values();
+            final WheelView yearWheel = this.onCreatePanelMenu.values();
             // Year bounds come from invokeSuspend(int, int); they are applied here again because
             // that method can reach the wheel only once it exists.
             this.onCreatePanelMenu.setMinMaxYears(this.removeOnConfigurationChangedListener, this.peekAvailableContext);
@@ -329,7 +329,7 @@ public class toOrderAndBeaconRegions extends setCalorieDefault {
         this.removeOnConfigurationChangedListener = minYear;
         this.peekAvailableContext = maxYear;
         if (this.onCreatePanelMenu != null) {
-            ContextExtensionsKt yearWheel = this.onCreatePanelMenu.values();
+            WheelView yearWheel = this.onCreatePanelMenu.values();
             this.onCreatePanelMenu.setMinMaxYears(minYear, maxYear);
             yearWheel.setCurrentItem(yearWheel.values().create() - 1);
         }

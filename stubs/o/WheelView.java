@@ -1,11 +1,11 @@
-// Stand-in for the wheel view of the wheel date picker (a third-party widget, not served here): it keeps its current
+// Stand-in for the WheelView of the wheel date picker (a third-party widget, not served here): it keeps its current
 // item and the number of items its picker gives it; nothing is drawn.
 package o;
 
 import android.content.Context;
 import android.view.View;
 
-public class ContextExtensionsKt extends View {
+public class WheelView extends View {
     public static class Items {
         int count;
 
@@ -17,7 +17,7 @@ public class ContextExtensionsKt extends View {
     private final Items items = new Items();
     private int currentItem;
 
-    public ContextExtensionsKt(Context context) {
+    public WheelView(Context context) {
         super(context);
     }
 
