@@ -199,7 +199,7 @@ class AddToCartListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            new skipLast(this.owner).valueOf(getCardType.ADD_TO_CART, "Egift card added to cart", subscribe.invoke(this.owner));
+            new AnalyticsClient(this.owner).valueOf(AnalyticsEventType.ADD_TO_CART, "Egift card added to cart", subscribe.invoke(this.owner));
             Intent intent = new Intent(this.owner, getPickupConfig.class);
             this.owner.startActivity(intent);
             this.owner.finish();

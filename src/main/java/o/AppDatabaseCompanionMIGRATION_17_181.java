@@ -398,8 +398,8 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
                         .configure(this);
             }
             if (subscribe.isEnabledByResource(appContext)) {
-                new skipLast(this);
-                registerActivityLifecycleCallbacks(skipLast.forApplication(this).create());
+                new AnalyticsClient(this);
+                registerActivityLifecycleCallbacks(AnalyticsClient.forApplication(this).create());
             }
             if (subscribe.isBothEnabled(appContext)) {
                 IOloPayApiInitializer oloPayApiInitializer = new OloPayApiInitializer();

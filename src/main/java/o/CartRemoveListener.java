@@ -169,7 +169,7 @@ class CartRemoveListener implements DialogClickListener {
                                 throw t;
                             }
                         }
-                        new skipLast(this.activity).valueOf(getCardType.REMOVE_FROM_CART, "Egift card removed from cart", subscribe.invoke(this.activity));
+                        new AnalyticsClient(this.activity).valueOf(AnalyticsEventType.REMOVE_FROM_CART, "Egift card removed from cart", subscribe.invoke(this.activity));
                         this.activity.refreshCart();
                     }
                 } else {

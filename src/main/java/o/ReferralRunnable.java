@@ -50,7 +50,7 @@ public class ReferralRunnable implements Runnable {
             Uri referrerUri = this.intent.getData();
             if (referrerUri == null) return;
 
-            getCardType type = getCardType.REFERRER;
+            AnalyticsEventType type = AnalyticsEventType.REFERRER;
             String referrer;
             try {
                 int classAppendKey = View.resolveSizeAndState(0, 0, 0) - 1642979939;

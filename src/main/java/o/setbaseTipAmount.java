@@ -15,7 +15,7 @@ public interface setbaseTipAmount {
 
     boolean create(setLastName source, String first, String second, String third, String fourth);
 
-    boolean check(getCardType cardType);
+    boolean check(AnalyticsEventType eventType);
 
     boolean check(setLatitude location, String text);
 }

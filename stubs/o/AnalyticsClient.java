@@ -1,5 +1,5 @@
-// Stand-in for the analytics SDK the app reports screens and events to (not served here): it follows the
-// activities' lifecycle and takes events, and sends nothing.
+// Stand-in for the analytics SDK the app reports screens and events to (not served here; its own class name is not in
+// this source): it follows the activities' lifecycle and takes events, and sends nothing.
 package o;
 
 import android.app.Activity;
@@ -7,15 +7,15 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class skipLast {
+public final class AnalyticsClient {
     private final Context context;
 
-    public skipLast(Context context) {
+    public AnalyticsClient(Context context) {
         this.context = context;
     }
 
-    public static skipLast forApplication(Application application) {
-        return new skipLast(application);
+    public static AnalyticsClient forApplication(Application application) {
+        return new AnalyticsClient(application);
     }
 
     /** The lifecycle callbacks that report screen views; with nothing behind them they report nowhere. */
@@ -45,6 +45,6 @@ public final class skipLast {
     }
 
     /** Takes an event with its label and parameters; with nothing behind it, it sends nothing. */
-    public void valueOf(getCardType event, String label, Bundle params) {
+    public void valueOf(AnalyticsEventType event, String label, Bundle params) {
     }
 }
