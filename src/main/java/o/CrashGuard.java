@@ -27,8 +27,8 @@ public final class CrashGuard {
             return;
         }
         if (CrashReportSettings.isReportingEnabled()) {
-            CrashAnalyzer.analyze(th);
-            InstrumentReport.Builder.build(th, InstrumentReport.Type.CrashShield).save();
+            ExceptionAnalyzer.analyze(th);
+            InstrumentData.Builder.build(th, InstrumentData.Type.CrashShield).save();
         }
         postCrash(th);
     }
