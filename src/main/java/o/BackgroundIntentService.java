@@ -16,7 +16,7 @@ public abstract class BackgroundIntentService extends Service {
 
     private int pendingCount = 0;
     private final Object lock = new Object();
-    final ExecutorService executor = ServiceExecutors.newExecutor();
+    final ExecutorService executor = FcmExecutors.newExecutor();
 
     public boolean shouldSkipRequest(Intent intent) {
         return false;
@@ -88,7 +88,7 @@ public abstract class BackgroundIntentService extends Service {
 
     private void finishRequest(Intent intent) {
         if (intent != null) {
-            IntentTracker.complete(intent);
+            WakeLockHolder.complete(intent);
         }
         synchronized (lock) {
             pendingCount--;
@@ -111,7 +111,7 @@ public abstract class BackgroundIntentService extends Service {
         // Created once; bound calls bypass pendingCount.
         synchronized (this) {
             if (binder == null) {
-                binder = new IntentBinder(new IntentBinder.IntentProcessor() {
+                binder = new WithinAppServiceBinder(new WithinAppServiceBinder.IntentHandler() {
                     @Override
                     public AsyncResult<Void> process(Intent intent) {
                         return processIntent(intent);

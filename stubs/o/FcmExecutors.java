@@ -1,11 +1,11 @@
-// Stand-in for Firebase Messaging's executor factory (package-private there, not served here): one worker thread.
+// Stand-in for Firebase Messaging's FcmExecutors (package-private there, not served here): one worker thread.
 package o;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ServiceExecutors {
-    private ServiceExecutors() {
+public final class FcmExecutors {
+    private FcmExecutors() {
     }
 
     public static ExecutorService newExecutor() {
