@@ -30,10 +30,10 @@ public final class PaymentSessionConfig
   private final Set<String> allowedShippingCountryCodes;
   private final BillingAddressFields billingAddressFields;
   private final boolean canDeletePaymentMethods;
-  private final List<ShippingInfoForm.Field> hiddenShippingInfoFields;
+  private final List<ShippingInfoWidget.CustomizableShippingField> hiddenShippingInfoFields;
   private final boolean isShippingInfoRequired;
   private final boolean isShippingMethodRequired;
-  private final List<ShippingInfoForm.Field> optionalShippingInfoFields;
+  private final List<ShippingInfoWidget.CustomizableShippingField> optionalShippingInfoFields;
   private final int paymentMethodsFooterLayoutId;
   private final List<PaymentMethod.Type> paymentMethodTypes;
   private final ShippingInformation prepopulatedShippingInfo;
@@ -61,7 +61,7 @@ public final class PaymentSessionConfig
    * Only prepopulatedShippingInfo, shippingMethodsFactory and windowFlags may be null. The
    * non-null arguments are checked before any field is assigned.
    */
-  public PaymentSessionConfig(List<? extends ShippingInfoForm.Field> hiddenShippingInfoFields, List<? extends ShippingInfoForm.Field> optionalShippingInfoFields, ShippingInformation prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends PaymentMethod.Type> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags)
+  public PaymentSessionConfig(List<? extends ShippingInfoWidget.CustomizableShippingField> hiddenShippingInfoFields, List<? extends ShippingInfoWidget.CustomizableShippingField> optionalShippingInfoFields, ShippingInformation prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends PaymentMethod.Type> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags)
   {
     Checks.checkNotNull(hiddenShippingInfoFields, "");
     Checks.checkNotNull(optionalShippingInfoFields, "");
@@ -71,8 +71,8 @@ public final class PaymentSessionConfig
     Checks.checkNotNull(shippingInformationValidator, "");
     // The lists and the set are stored as given, not copied, so the caller's collection is the one
     // this config holds.
-    this.hiddenShippingInfoFields = ((List<ShippingInfoForm.Field>)hiddenShippingInfoFields);
-    this.optionalShippingInfoFields = ((List<ShippingInfoForm.Field>)optionalShippingInfoFields);
+    this.hiddenShippingInfoFields = ((List<ShippingInfoWidget.CustomizableShippingField>)hiddenShippingInfoFields);
+    this.optionalShippingInfoFields = ((List<ShippingInfoWidget.CustomizableShippingField>)optionalShippingInfoFields);
     this.prepopulatedShippingInfo = prepopulatedShippingInfo;
     this.isShippingInfoRequired = isShippingInfoRequired;
     this.isShippingMethodRequired = isShippingMethodRequired;
@@ -140,7 +140,7 @@ public final class PaymentSessionConfig
         (defaultsMask & 0x8000) != 0 ? null : windowFlags);
   }
   
-  public final List<ShippingInfoForm.Field> hiddenShippingInfoFields()
+  public final List<ShippingInfoWidget.CustomizableShippingField> hiddenShippingInfoFields()
   {
     return hiddenShippingInfoFields;
   }
@@ -155,7 +155,7 @@ public final class PaymentSessionConfig
     return isShippingMethodRequired;
   }
   
-  public final List<ShippingInfoForm.Field> optionalShippingInfoFields()
+  public final List<ShippingInfoWidget.CustomizableShippingField> optionalShippingInfoFields()
   {
     return optionalShippingInfoFields;
   }
@@ -194,11 +194,11 @@ public final class PaymentSessionConfig
   public void writeToParcel(Parcel parcel, int flags)
   {
     Checks.checkNotNull(parcel, "");
-    List<ShippingInfoForm.Field> fields = hiddenShippingInfoFields;
+    List<ShippingInfoWidget.CustomizableShippingField> fields = hiddenShippingInfoFields;
     // Each collection is written as a count followed by its elements. The reader uses the count to
     // size its loop.
     parcel.writeInt(fields.size());
-    Iterator<ShippingInfoForm.Field> fieldIterator = fields.iterator();
+    Iterator<ShippingInfoWidget.CustomizableShippingField> fieldIterator = fields.iterator();
     while (fieldIterator.hasNext()) {
       // Enum fields are written by name() and read back with valueOf. Renaming a constant makes
       // older parcels fail to read.
@@ -476,15 +476,15 @@ public final class PaymentSessionConfig
       // A negative count makes the ArrayList constructor throw. A count of zero gives an empty
       // list.
       int hiddenCount = parcel.readInt();
-      ArrayList<ShippingInfoForm.Field> hiddenFields = new ArrayList<>(hiddenCount);
+      ArrayList<ShippingInfoWidget.CustomizableShippingField> hiddenFields = new ArrayList<>(hiddenCount);
       for (int i = 0; i != hiddenCount; i++) {
         // valueOf throws IllegalArgumentException for a name that is not a constant of the enum.
-        hiddenFields.add(ShippingInfoForm.Field.valueOf(parcel.readString()));
+        hiddenFields.add(ShippingInfoWidget.CustomizableShippingField.valueOf(parcel.readString()));
       }
       int optionalCount = parcel.readInt();
-      ArrayList<ShippingInfoForm.Field> optionalFields = new ArrayList<>(optionalCount);
+      ArrayList<ShippingInfoWidget.CustomizableShippingField> optionalFields = new ArrayList<>(optionalCount);
       for (int i = 0; i != optionalCount; i++) {
-        optionalFields.add(ShippingInfoForm.Field.valueOf(parcel.readString()));
+        optionalFields.add(ShippingInfoWidget.CustomizableShippingField.valueOf(parcel.readString()));
       }
       ShippingInformation shippingInfo = (ShippingInformation)(parcel.readInt() == 0 ? null : ShippingInformation.CREATOR.createFromParcel(parcel));
       boolean shippingInfoRequired = parcel.readInt() != 0;

@@ -2,10 +2,10 @@
 // customizable fields, which its callers keep in lists and write by name; they name no field.
 package o;
 
-public final class ShippingInfoForm {
-    private ShippingInfoForm() {
+public final class ShippingInfoWidget {
+    private ShippingInfoWidget() {
     }
 
-    public enum Field {
+    public enum CustomizableShippingField {
     }
 }
