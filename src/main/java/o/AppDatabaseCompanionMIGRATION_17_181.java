@@ -49,7 +49,7 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
     private static int branchState;
     private static int branchStateAlt;
     private static final String prefixMarker;
-    HashMap<TrackerType, getShippingAddress1> trackers = new HashMap<>();
+    HashMap<TrackerType, Tracker> trackers = new HashMap<>();
 
     public enum TrackerType {
         APP_TRACKER,
@@ -265,7 +265,7 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
             registerActivityLifecycleCallbacks(this);
             super.onCreate();
             appContext = this;
-            TransitRoutingPreference.create(getApplicationContext());
+            FacebookSdk.create(getApplicationContext());
             String string = getApplicationContext().getString(getSite.MediaBrowserCompatItemReceiver.setWrapMode);
             if (string.startsWith(prefix)) {
                 String substring = string.substring(4);
@@ -398,16 +398,16 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
                         .configure(this);
             }
             if (subscribe.isEnabledByResource(appContext)) {
-                new skipLast(this);
-                registerActivityLifecycleCallbacks(skipLast.forApplication(this).create());
+                new AnalyticsClient(this);
+                registerActivityLifecycleCallbacks(AnalyticsClient.forApplication(this).create());
             }
             if (subscribe.isBothEnabled(appContext)) {
-                RemoteOrdersDataStorefindOrder33 remoteOrdersDataStoregetOrder2 = new RemoteOrdersDataStoregetOrder2();
-                RemoteOrdersRepositoryDefaultImpls environment = !getResources().getBoolean(getSite.invoke.setHasDecor)
-                        ? RemoteOrdersRepositoryDefaultImpls.Production : RemoteOrdersRepositoryDefaultImpls.Test;
+                IOloPayApiInitializer oloPayApiInitializer = new OloPayApiInitializer();
+                OloPayEnvironment environment = !getResources().getBoolean(getSite.invoke.setHasDecor)
+                        ? OloPayEnvironment.Production : OloPayEnvironment.Test;
                 boolean keep = getResources().getBoolean(getSite.invoke.Keep);
-                remoteOrdersDataStoregetOrder2.invokeSuspend(this, new findOrderdefault(environment, keep),
-                        new RemoteOrdersDataStorefindOrder31() {});
+                oloPayApiInitializer.invokeSuspend(this, new SetupParameters(environment, keep),
+                        new InitCompleteCallback() {});
             }
             perimeterXAppId = getResources().getString(getSite.MediaBrowserCompatItemReceiver.GridLayoutManager);
             com.perimeterx.mobile_sdk.main.PXPolicy pXPolicy = new com.perimeterx.mobile_sdk.main.PXPolicy();
@@ -793,12 +793,12 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
         int i3 = i2 % 2;
     }
 
-    public getShippingAddress1 getTracker(TrackerType trackerType) {
-        getShippingAddress1 shippingaddress1;
+    public Tracker getTracker(TrackerType trackerType) {
+        Tracker typeTracker;
         synchronized (this) {
             if (!this.trackers.containsKey(trackerType)) {
-                getMonth invokeSuspend = getMonth.invokeSuspend(this);
-                getShippingAddress1 tracker;
+                GoogleAnalytics analytics = GoogleAnalytics.invokeSuspend(this);
+                Tracker tracker;
                 if (trackerType == TrackerType.APP_TRACKER) {
                     String string = getApplicationContext()
                             .getString(getSite.MediaBrowserCompatItemReceiver.setGuidelineEnd);
@@ -812,15 +812,15 @@ public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJ
                         decodeBase64(substring, decodedOut);
                         string = ((String) decodedOut[0]).intern();
                     }
-                    tracker = invokeSuspend.valueOf(string);
+                    tracker = analytics.valueOf(string);
                 } else {
-                    tracker = invokeSuspend.valueOf("");
+                    tracker = analytics.valueOf("");
                 }
                 this.trackers.put(trackerType, tracker);
             }
-            shippingaddress1 = this.trackers.get(trackerType);
+            typeTracker = this.trackers.get(trackerType);
         }
-        return shippingaddress1;
+        return typeTracker;
     }
 
     public void restartApp(final Activity activity) {
