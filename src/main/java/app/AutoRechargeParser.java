@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import o.BeaconRegionDao_Impl4;
 import o.accessgetInstancecp;
-import o.switchOnNext;
+import o.CardTypeJsonReader;
 
 public class AutoRechargeParser {
     public static accessgetInstancecp parse(JSONObject json) throws JSONException{
@@ -25,7 +25,7 @@ public class AutoRechargeParser {
             ArrayList<BeaconRegionDao_Impl4> cardTypes = new ArrayList<BeaconRegionDao_Impl4>();
             for(int i=0; i< cardtypeArray.length(); i++){
                 // A non-object element throws JSONException and aborts the parse.
-                BeaconRegionDao_Impl4 cardType = switchOnNext.values(cardtypeArray.getJSONObject(i));
+                BeaconRegionDao_Impl4 cardType = CardTypeJsonReader.values(cardtypeArray.getJSONObject(i));
                 cardTypes.add(cardType);
             }
             autoReload.setCardTypes(cardTypes);

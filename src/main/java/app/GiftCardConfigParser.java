@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.BeaconRegionDao_Impl4;
 import o.JsonFields;
-import o.switchOnNext;
+import o.CardTypeJsonReader;
 
 public class GiftCardConfigParser {
     /**
@@ -92,8 +92,8 @@ public class GiftCardConfigParser {
         List<BeaconRegionDao_Impl4> cardtypes = new ArrayList<>();
         if (cardTypeJsonArr != null && cardTypeJsonArr.length() > 0) {
             for (int i = 0; i < cardTypeJsonArr.length(); i++) {
-                // As with styles, a non-object entry reaches switchOnNext.values as null.
-                cardtypes.add(switchOnNext.values(cardTypeJsonArr.optJSONObject(i)));
+                // As with styles, a non-object entry reaches CardTypeJsonReader.values as null.
+                cardtypes.add(CardTypeJsonReader.values(cardTypeJsonArr.optJSONObject(i)));
             }
         }
         giftCardConfig.setCardtypeEntry(cardtypes);
