@@ -34,7 +34,7 @@ import o.CustomerDao;
 import o.ServiceException;
 import o.StoreInfo;
 import o.TokenExpiredException;
-import o.switchOnNextDelayError;
+import o.CheckInReplyParser;
 import storage.AppDatabase;
 import storage.ShortCardNum;
 
@@ -342,7 +342,7 @@ public class CheckInClient implements AccountSource, Parcelable {
                     store.close();
                     throw new AlreadyCheckedInException(errorMessage, shortCardNum, expirationTime);
                 }
-                CustomerDao dao = switchOnNextDelayError.valueOf(response);
+                CustomerDao dao = CheckInReplyParser.valueOf(response);
                 // If no short card number came back and a release was given, dao is returned
                 // without saving anything. Without a release, the saves below still run with a
                 // null short card number.

@@ -33,7 +33,7 @@ import model.ResponseException;
 import o.Checkin;
 import o.CustomerDao;
 import o.StoreInfo;
-import o.switchOnNextDelayError;
+import o.CheckInReplyParser;
 import storage.AppDatabase;
 
 /**
@@ -280,7 +280,7 @@ public class CheckInClient implements CheckInApi, Parcelable {
 
                 // The local card is saved only when the reply includes a short card number;
                 // without one the customer is returned with nothing stored.
-                customer = switchOnNextDelayError.valueOf(json);
+                customer = CheckInReplyParser.valueOf(json);
 
                 if (customer.getShortCardNumber() != null) {
                     AppDatabase cardStore = new AppDatabase(context);

@@ -1,6 +1,6 @@
 package o;
 
-/** A check-in reply: the card's printed and short numbers, the store and when the check-in expires (read by switchOnNextDelayError). */
+/** A check-in reply: the card's printed and short numbers, the store and when the check-in expires (read by CheckInReplyParser). */
 public class CustomerDao {
     private String printedCardNumber;
     private String shortCardNumber;

@@ -28,12 +28,12 @@ public class AddressAndCheckInParsersTest {
 
     @Test
     public void checkInReplyReadsItsFieldsAndNullGivesNull() throws Exception {
-        CustomerDao reply = switchOnNextDelayError.valueOf(new JSONObject(
+        CustomerDao reply = CheckInReplyParser.valueOf(new JSONObject(
                 "{\"shortCardNumber\":\"1234\",\"storeCode\":\"S9\",\"expirationTime\":\"2026-12-16T20:00:00\"}"));
         assertEquals("1234", reply.getShortCardNumber());
         assertEquals("S9", reply.getStoreCode());
         assertEquals("2026-12-16T20:00:00", reply.getExpirationTime());
         assertNull(reply.getStoreName());
-        assertNull(switchOnNextDelayError.valueOf(null));
+        assertNull(CheckInReplyParser.valueOf(null));
     }
 }

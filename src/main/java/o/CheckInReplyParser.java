@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class switchOnNextDelayError {
+public class CheckInReplyParser {
     public static CustomerDao valueOf(JSONObject jSONObject) throws JSONException {
         // A null input yields null rather than an empty object, so callers must check the result.
         CustomerDao wrapper = null;
