@@ -29,7 +29,7 @@ import model.PaymentMethod;
 import o.ApiException;
 import o.PaymentMethodJson;
 import o.getOrderAndBeaconRegions;
-import o.interval;
+import o.AddressJson;
 import o.JsonFields;
 import o.ValidationException;
 import o.NetworkException;
@@ -222,7 +222,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 jsonResponse.put("printedCardNumber", getCardNumber());
                 jsonResponse.put("amount", amount);
                 // The payment method and the region are not sent directly. They go through
-                // PaymentMethodJson.toJson and interval.values first.
+                // PaymentMethodJson.toJson and AddressJson.values first.
                 jsonResponse.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 // When skipAddress is true the "address" key is left out entirely rather than sent
                 // empty, and regionCode is not read.
@@ -230,7 +230,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                     int i1 = lastSequence + 65;
                     sequence = i1 % 128;
                     int i2 = i1 % 2;
-                    jsonResponse.put("address", interval.values(regionCode));
+                    jsonResponse.put("address", AddressJson.values(regionCode));
                 }
                 try {
                     Object[] args = {context, this.url, this.version, jsonResponse.toString()};

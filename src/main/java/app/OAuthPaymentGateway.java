@@ -39,7 +39,7 @@ import o.JsonFields;
 import o.PaymentMethodJson;
 import o.ServiceException;
 import o.getOrderAndBeaconRegions;
-import o.interval;
+import o.AddressJson;
 import o.AuthException;
 import o.ValidationException;
 
@@ -156,7 +156,7 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                 json.put("isPayByMobileDefault", isPayByMobileDefault);
                 json.put("nickname", nickname);
                 json.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
-                json.put("address", interval.values(address));
+                json.put("address", AddressJson.values(address));
 
                 // A null action throws NullPointerException here, which the catch at the end of
                 // this block turns into a ServiceException.

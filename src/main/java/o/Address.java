@@ -48,7 +48,7 @@ public class Address
         this.country = country;
     }
 
-    // The getters o.interval writes the address from.
+    // The getters o.AddressJson writes the address from.
     public String getStreet()
     {
         return street;

@@ -22,7 +22,7 @@ import o.ApiException;
 import o.Checkin;
 import o.PaymentMethodJson;
 import o.getOrderAndBeaconRegions;
-import o.interval;
+import o.AddressJson;
 import o.TokenExpiredException;
 
 public class PaymentClient implements PaymentService, Parcelable {
@@ -112,7 +112,7 @@ public class PaymentClient implements PaymentService, Parcelable {
                 if (!z) {
                     int i = branchCounter + 19;
                     branchIndex = i % 128;
-                    jSONObject.put("address", interval.values(beaconRegions));
+                    jSONObject.put("address", AddressJson.values(beaconRegions));
                 }
                 JSONObject response;
                 try {

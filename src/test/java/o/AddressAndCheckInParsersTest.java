@@ -18,12 +18,12 @@ public class AddressAndCheckInParsersTest {
         address.setCity("Springfield");
         address.setStateProvince("IL");
         address.setPostalCode("62701");
-        JSONObject json = interval.values(address);
-        getOrderAndBeaconRegions back = interval.invoke(json);
+        JSONObject json = AddressJson.values(address);
+        getOrderAndBeaconRegions back = AddressJson.invoke(json);
         assertEquals("IL", back.getStateProvince());
         assertEquals("62701", back.getPostalCode());
         assertNull(back.getCountry());
-        assertNull(interval.invoke(null));
+        assertNull(AddressJson.invoke(null));
     }
 
     @Test

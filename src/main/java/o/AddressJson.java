@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class interval {
+public class AddressJson {
     public static JSONObject values(getOrderAndBeaconRegions location) throws JSONException {
         JSONObject object = new JSONObject();
         // A null field is left out, because JSONObject.put with a null value removes the key. Keys
