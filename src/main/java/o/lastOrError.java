@@ -40,6 +40,6 @@ public class lastOrError {
 
         Object values(Map<String, String> params, Map<String, String> headers);
 
-        Object create(ofType body, Map<String, String> headers);
+        Object create(CheckInRequestBody body, Map<String, String> headers);
     }
 }

@@ -1289,7 +1289,7 @@ public class numVisibleEdges
 		try {
 			int unusedParity = 2 % 2;
 			this.result.valueOf(null);
-			ofType type = new ofType();
+			CheckInRequestBody type = new CheckInRequestBody();
 			onExceptionResumeNext next = new onExceptionResumeNext();
 
 			// resource values that carry an encoded prefix are decoded before use

@@ -1,7 +1,7 @@
 package o;
 
 /** o.numVisibleEdges' check-in request body (Gson writes it), with the fields its setters name. */
-public class ofType {
+public class CheckInRequestBody {
     private String authentication;
     private String merchantId;
     private String printedCardNumber;
