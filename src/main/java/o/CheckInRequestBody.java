@@ -9,7 +9,7 @@ public class CheckInRequestBody {
     private String username;
     private String access_token;
     private String checkinTime;
-    private onExceptionResumeNext account;
+    private CheckInRequestAccount account;
     private String client_id;
 
     public void setAuthentication(String authentication) {
@@ -40,7 +40,7 @@ public class CheckInRequestBody {
         this.checkinTime = checkinTime;
     }
 
-    public void setAccount(onExceptionResumeNext account) {
+    public void setAccount(CheckInRequestAccount account) {
         this.account = account;
     }
 

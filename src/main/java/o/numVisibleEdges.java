@@ -1290,7 +1290,7 @@ public class numVisibleEdges
 			int unusedParity = 2 % 2;
 			this.result.valueOf(null);
 			CheckInRequestBody type = new CheckInRequestBody();
-			onExceptionResumeNext next = new onExceptionResumeNext();
+			CheckInRequestAccount next = new CheckInRequestAccount();
 
 			// resource values that carry an encoded prefix are decoded before use
 			String client_id = activity.getResources().getString(getStoredPushToken.MediaMetadataCompat.setOnQueryTextListener);
