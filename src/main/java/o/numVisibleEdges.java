@@ -55,7 +55,7 @@ public class numVisibleEdges
     boolean createFullyDrawnExecutor;
     String values_4;
     boolean MediaBrowserCompatCustomActionResultReceiver;
-    atomicLongArrayAdapter<lastElement> create_3;
+    atomicLongArrayAdapter<ResultTextResponse> create_3;
     private double PlaybackStateCompat;
     private double access001;
     private String addMenuProvider;
@@ -1233,11 +1233,11 @@ public class numVisibleEdges
         numVisibleEdges edges = (numVisibleEdges) os[0];
         Object response = os[1];
         if (response != null) {
-            Type type = new LastElementTypeToken(edges).getType();
+            Type type = new ResultTextTypeToken(edges).getType();
             okhttp3.ResponseBody body = (okhttp3.ResponseBody) response;
             try {
                 String json = body.string();
-                lastElement element = (lastElement) edges.read.fromJson(json, type);
+                ResultTextResponse element = (ResultTextResponse) edges.read.fromJson(json, type);
                 if (element != null && !TextUtils.isEmpty(element.getResult())) {
                     int counter = addOnTrimMemoryListener + 121;
                     addOnPictureInPictureModeChangedListener = counter % 128;
@@ -1582,7 +1582,7 @@ public class numVisibleEdges
         throw new UnsupportedOperationException("lost from this source");
     }
 
-    public atomicLongArrayAdapter<lastElement> invoke(Activity activity) {
+    public atomicLongArrayAdapter<ResultTextResponse> invoke(Activity activity) {
         throw new UnsupportedOperationException("lost from this source");
     }
 

@@ -21,7 +21,7 @@ public class postNotificationsPermission {
     private atomicLongArrayAdapter<getMIGRATION_24_25annotations> mediaAdapter;
     private atomicLongArrayAdapter<String> inputAdapter;
     private numVisibleEdges edges;
-    private atomicLongArrayAdapter<lastElement> lastAdapter;
+    private atomicLongArrayAdapter<ResultTextResponse> lastAdapter;
     private atomicLongArrayAdapter<String> releaseAdapter;
     private atomicLongArrayAdapter<String> nameAdapter;
     private atomicLongArrayAdapter<String> titleAdapter;
@@ -49,7 +49,7 @@ public class postNotificationsPermission {
         return itemAdapter;
     }
 
-    public LiveData<lastElement> create() {
+    public LiveData<ResultTextResponse> create() {
         lastAdapter = edges.invoke(activity);
         return lastAdapter;
     }

@@ -1,7 +1,7 @@
 package o;
 
 /** The Gson model of o.numVisibleEdges' sanity-data answer: its result text. */
-public class lastElement {
+public class ResultTextResponse {
     private String result;
 
     public String getResult() {
