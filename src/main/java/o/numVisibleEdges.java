@@ -255,7 +255,7 @@ public class numVisibleEdges
                 final Object[] array15 = new Object[1];
                 decryptInts(array14, n16, array15);
                 map.put(((String)array15[0]).intern(), string);
-                final Map<String, String> headers = groupBy.create(activity);
+                final Map<String, String> headers = ApiRequestHeaders.create(activity);
                 try {
                     this.values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().invoke(map, headers), new values() {
                         @Override
@@ -686,7 +686,7 @@ public class numVisibleEdges
                 }
                 map.put(queryTextKeyName, queryTextValue);
 
-                Map<String, String> extraParams = groupBy.create(activity);
+                Map<String, String> extraParams = ApiRequestHeaders.create(activity);
                 try {
                     values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().valueOf(map, extraParams),
                             new numVisibleEdges$30(this, activity));
@@ -889,7 +889,7 @@ public class numVisibleEdges
                     sixthValue = ((String) decodedOut[0]).intern();
                 }
                 map.put(sixthKey, sixthValue);
-                Map<String, String> extraParams = groupBy.create(activity);
+                Map<String, String> extraParams = ApiRequestHeaders.create(activity);
                 try {
                     values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().valueOf(map, extraParams),
                             new values() {
@@ -1040,7 +1040,7 @@ public class numVisibleEdges
             params.put(((String) tagKey[0]).intern(), tag);
         }
 
-        Map<String, String> headers = groupBy.create(activity);
+        Map<String, String> headers = ApiRequestHeaders.create(activity);
         try {
             values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().values(params, headers), new values() {
                 @Override
@@ -1479,7 +1479,7 @@ public class numVisibleEdges
 					12 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setMenuPrepared").get(null)).getCardNumber());
 
 			type.setAccount(next);
-			Map<String, String> values = groupBy.create(activity);
+			Map<String, String> values = ApiRequestHeaders.create(activity);
 			if (TextUtils.isEmpty(client_secretkey)) {
 				type.setClient_id(client_id);
 			} else {

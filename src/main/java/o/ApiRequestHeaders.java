@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Map;
 
 /** The request headers o.numVisibleEdges sends; which headers appear in no file. */
-final class groupBy {
-    private groupBy() {
+final class ApiRequestHeaders {
+    private ApiRequestHeaders() {
     }
 
     static Map<String, String> create(Activity activity) {
