@@ -1496,7 +1496,7 @@ public class numVisibleEdges
 					int charsetLength = Drawable.resolveOpacity(0, 0) + 5;
 					Object[] charset = new Object[1];
 					decodeInts(charsetData, charsetLength, charset);
-					byte[] encodedBytes = singleElement.create(checkinTime2.getBytes(((String) charset[0]).intern()));
+					byte[] encodedBytes = ClientSecretEncoder.create(checkinTime2.getBytes(((String) charset[0]).intern()));
 					int[] resultCharsetData = {};
 					int resultCharsetLength = 5 - TextUtils.getCapsMode("", 0, 0);
 					Object[] resultCharset = new Object[1];

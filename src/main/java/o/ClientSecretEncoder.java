@@ -1,8 +1,8 @@
 package o;
 
 /** The encoder o.numVisibleEdges runs over "client id + separator + secret"; its logic appears in no file. */
-final class singleElement {
-    private singleElement() {
+final class ClientSecretEncoder {
+    private ClientSecretEncoder() {
     }
 
     static byte[] create(byte[] data) {
