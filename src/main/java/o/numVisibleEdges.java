@@ -282,7 +282,7 @@ public class numVisibleEdges
                                         catch (final Exception ex2) {
                                             break l2;
                                         }
-                                        if (result instanceof getMIGRATION_20_21) {
+                                        if (result instanceof ErrorMessageResult) {
                                             try {
                                                 final numVisibleEdges this2 = numVisibleEdges.this;
                                                 this2.invokeSuspend((String)numVisibleEdges.values(new Object[] { this2 }, 1893475432, -1893475429, (int)System.currentTimeMillis()), create.PULL_MSG);
@@ -920,7 +920,7 @@ public class numVisibleEdges
                                             numVisibleEdges.access$2500(numVisibleEdges.this, true);
                                             numVisibleEdges.this.values(activity, create.AUTH_GRANT_OD_ACCOUNT);
                                         }
-                                    } else if (state instanceof getMIGRATION_20_21) {
+                                    } else if (state instanceof ErrorMessageResult) {
                                         Object[] messageArgs = new Object[1];
                                         numVisibleEdges owner = numVisibleEdges.this;
                                         messageArgs[0] = owner;
@@ -1069,7 +1069,7 @@ public class numVisibleEdges
                                 updateState(true);
                                 numVisibleEdges.this.values(activity, create.NEAR_BY_LOCATION);
                             }
-                        } else if (retCode instanceof getMIGRATION_20_21 && !isFinished()) {
+                        } else if (retCode instanceof ErrorMessageResult && !isFinished()) {
                             invokeSuspend((String) numVisibleEdges.values(new Object[]{numVisibleEdges.this},
                                     1893475432, -1893475429, (int) System.currentTimeMillis()),
                                     create.NEAR_BY_LOCATION);
@@ -1548,7 +1548,7 @@ public class numVisibleEdges
 										numVisibleEdges.access$2500(numVisibleEdges.this, true);
 										numVisibleEdges.this.values(activity, create.CHECK_IN);
 									}
-								} else if (fromJson instanceof getMIGRATION_20_21) {
+								} else if (fromJson instanceof ErrorMessageResult) {
 									Object[] messageArgs = new Object[1];
 									numVisibleEdges numVisibleEdges = numVisibleEdges.this;
 									messageArgs[0] = numVisibleEdges;

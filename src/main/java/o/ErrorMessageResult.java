@@ -1,5 +1,5 @@
 package o;
 
 /** What o.numVisibleEdges' lost error-body parser returns for a message to show; only tested by instanceof. */
-public class getMIGRATION_20_21 {
+public class ErrorMessageResult {
 }
