@@ -291,7 +291,7 @@ public class numVisibleEdges
                                             catch (final Exception ex2) {}
                                         }
                                         else {
-                                            final boolean retry = result instanceof getMIGRATION_25_26;
+                                            final boolean retry = result instanceof SessionRenewalResult;
                                             try {
                                                 if (retry) {
                                                     numVisibleEdges.this.IconCompatParcelizer.add(create.PULL_MSG);
@@ -914,7 +914,7 @@ public class numVisibleEdges
                                     Object state = numVisibleEdges.access$2300(edges,
                                             (String) numVisibleEdges.values(args, 1893475432, -1893475429,
                                             (int) System.currentTimeMillis()));
-                                    if (state instanceof getMIGRATION_25_26) {
+                                    if (state instanceof SessionRenewalResult) {
                                         numVisibleEdges.this.IconCompatParcelizer.add(create.AUTH_GRANT_OD_ACCOUNT);
                                         if (!numVisibleEdges.access$3100(numVisibleEdges.this)) {
                                             numVisibleEdges.access$2500(numVisibleEdges.this, true);
@@ -1063,7 +1063,7 @@ public class numVisibleEdges
                             invokeSuspend((String) numVisibleEdges.values(new Object[]{numVisibleEdges.this},
                                     1893475432, -1893475429, (int) System.currentTimeMillis()),
                                     create.NEAR_BY_LOCATION);
-                        } else if (retCode instanceof getMIGRATION_25_26 && !isFinished()) {
+                        } else if (retCode instanceof SessionRenewalResult && !isFinished()) {
                             numVisibleEdges.this.IconCompatParcelizer.add(create.NEAR_BY_LOCATION);
                             if (!isFinished()) {
                                 updateState(true);
@@ -1542,7 +1542,7 @@ public class numVisibleEdges
 								Object fromJson = numVisibleEdges.access$2300(edges,
 										(String) numVisibleEdges.values(errorArgs, 1893475432, -1893475429,
 												(int) System.currentTimeMillis()));
-								if (fromJson instanceof getMIGRATION_25_26) {
+								if (fromJson instanceof SessionRenewalResult) {
 									numVisibleEdges.this.IconCompatParcelizer.add(create.CHECK_IN);
 									if (!numVisibleEdges.access$3100(numVisibleEdges.this)) {
 										numVisibleEdges.access$2500(numVisibleEdges.this, true);

@@ -1,5 +1,5 @@
 package o;
 
 /** What o.numVisibleEdges' lost error-body parser returns when the session must be renewed; only tested by instanceof. */
-public class getMIGRATION_25_26 {
+public class SessionRenewalResult {
 }
