@@ -48,11 +48,11 @@ public class ConfigParser {
                     int innerState = stateB + 79;
                     stateA = innerState % 128;
                     if (innerState % 2 != 0) {
-                        configValues.add(blockingLast.invokeSuspend(configArray.getJSONObject(i1)));
+                        configValues.add(ProfileConfigEntryParser.invokeSuspend(configArray.getJSONObject(i1)));
                         i1 += 29;
                         continue;
                     }
-                    configValues.add(blockingLast.invokeSuspend(configArray.getJSONObject(i1)));
+                    configValues.add(ProfileConfigEntryParser.invokeSuspend(configArray.getJSONObject(i1)));
                     i1++;
                 }
                 config.setConfig(configValues.toArray(new updateOrderState[configValues.size()]));

@@ -3,8 +3,8 @@ package o;
 import org.json.JSONObject;
 
 /** Parses one entry of the profile config array (ConfigParser); callers read none of an entry's fields yet. */
-final class blockingLast {
-    private blockingLast() {
+final class ProfileConfigEntryParser {
+    private ProfileConfigEntryParser() {
     }
 
     static updateOrderState invokeSuspend(JSONObject json) {
