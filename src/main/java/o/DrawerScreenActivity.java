@@ -14,7 +14,7 @@ public abstract class DrawerScreenActivity extends app.BaseActivity {
     java.io.InputStream isStreamSecondaryBold;
 
     // The Retrofit connectors o.numVisibleEdges calls (common, PSX, OD); how they are built is lost.
-    static lastOrError retrofitConnectorCommon, retrofitConnectorPSX, retrofitConnectorOD;
+    static RetrofitConnector retrofitConnectorCommon, retrofitConnectorPSX, retrofitConnectorOD;
 
     // The frame's menu load that logedefault's onResume calls (after currentPosition = -1); its body
     // is lost from this source.

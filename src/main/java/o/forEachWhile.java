@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-/** The OD account service o.numVisibleEdges calls through lastOrError.invoke(); its Retrofit annotations appear in no file. */
+/** The OD account service o.numVisibleEdges calls through RetrofitConnector.invoke(); its Retrofit annotations appear in no file. */
 public interface forEachWhile {
     Object values(String url, Map params, Map extraParams);
 }

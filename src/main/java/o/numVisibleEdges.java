@@ -99,7 +99,7 @@ public class numVisibleEdges
         this.write = write;
         this.MediaBrowserCompatCustomActionResultReceiver = mediaBrowserCompatCustomActionResultReceiver;
         try {
-            DrawerScreenActivity.retrofitConnectorCommon = lastOrError.invoke(parcelableVolumeInfo, this.MediaBrowserCompatCustomActionResultReceiver, this.PlaybackStateCompatCustomAction);
+            DrawerScreenActivity.retrofitConnectorCommon = RetrofitConnector.invoke(parcelableVolumeInfo, this.MediaBrowserCompatCustomActionResultReceiver, this.PlaybackStateCompatCustomAction);
             this.values(DrawerScreenActivity.retrofitConnectorCommon.values().create(values_4, write, mediaBrowserCompatSearchResultReceiver), new values() {
                 @Override
                 public <T> void values(final T t) {
@@ -467,8 +467,8 @@ public class numVisibleEdges
                 extraParams.put(extraKey, ((String) extraValueOut[0]).intern());
                 try {
                     forEachWhile connector = DrawerScreenActivity.retrofitConnectorOD.invoke();
-                    lastOrError retrofitConnectorOD = DrawerScreenActivity.retrofitConnectorOD;
-                    String baseUrl = lastOrError.create_3;
+                    RetrofitConnector retrofitConnectorOD = DrawerScreenActivity.retrofitConnectorOD;
+                    String baseUrl = RetrofitConnector.create_3;
                     int[] pathSegmentData = {};
                     int pathSegmentSize = (ViewConfiguration.getPressedStateDuration() >> 16) + 8;
                     Object[] pathSegmentOut = new Object[1];

@@ -8,12 +8,12 @@ import java.util.Map;
  * The Retrofit connectors o.numVisibleEdges calls (DrawerScreenActivity holds three): how they
  * are built, their base URLs and their services' annotations appear in no file.
  */
-public class lastOrError {
+public class RetrofitConnector {
     // The OD service's base URL; its value appears in no file.
     static String create_3;
 
     // Built the common connector for the activity.
-    static lastOrError invoke(Activity activity, boolean first, boolean retry) {
+    static RetrofitConnector invoke(Activity activity, boolean first, boolean retry) {
         throw new UnsupportedOperationException("lost from this source");
     }
 
