@@ -25,7 +25,7 @@ public class RetrofitConnector {
         throw new UnsupportedOperationException("lost from this source");
     }
 
-    forEachWhile invoke() {
+    OdAccountService invoke() {
         throw new UnsupportedOperationException("lost from this source");
     }
 

@@ -466,7 +466,7 @@ public class numVisibleEdges
                 decodeChars(extraValueData, extraValueOffset, extraValueLength, false, extraValueSeed, extraValueOut);
                 extraParams.put(extraKey, ((String) extraValueOut[0]).intern());
                 try {
-                    forEachWhile connector = DrawerScreenActivity.retrofitConnectorOD.invoke();
+                    OdAccountService connector = DrawerScreenActivity.retrofitConnectorOD.invoke();
                     RetrofitConnector retrofitConnectorOD = DrawerScreenActivity.retrofitConnectorOD;
                     String baseUrl = RetrofitConnector.create_3;
                     int[] pathSegmentData = {};
