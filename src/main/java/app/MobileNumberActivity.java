@@ -43,9 +43,9 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import o.DecodeState;
 import o.HttpResponseStatus;
-import o.setExpandInfo;
+import o.RequestResultListener;
 
-public class MobileNumberActivity extends BaseActivity implements View.OnClickListener, setExpandInfo {
+public class MobileNumberActivity extends BaseActivity implements View.OnClickListener, RequestResultListener {
     public static Activity currentActivity;
     private static char[] charTable;
     private static int keyValue;
@@ -264,7 +264,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                 if (constructor == null) {
                     constructor = ((Class) ConfigOptionsBuilder.loadClass(1966 - View.MeasureSpec.getMode(0),
                             (char) Color.red(0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 27))
-                            .getDeclaredConstructor(Context.class, setExpandInfo.class, String.class);
+                            .getDeclaredConstructor(Context.class, RequestResultListener.class, String.class);
                     ConfigOptionsBuilder.methodCache.put(-1819284230, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.BaseActivity;
 
-public class ExpandableItemsActivity extends BaseActivity implements View.OnClickListener, setExpandInfo {
+public class ExpandableItemsActivity extends BaseActivity implements View.OnClickListener, RequestResultListener {
     private static long decodeKey;
     public static boolean isLargeScreen;
     private static final byte[] nameBytes = {};
@@ -319,7 +319,7 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
                 if (constructor == null) {
                     constructor = ((Class) ConfigOptionsBuilder.loadClass(1966 - (ViewConfiguration.getScrollBarSize() >> 8),
                             (char) View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 27))
-                            .getDeclaredConstructor(android.content.Context.class, setExpandInfo.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
                     ConfigOptionsBuilder.reflectionCache.put(-1819284230, constructor);
                 }
                 created = ((Constructor) constructor).newInstance(args);

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import app.BaseActivity;
 
 // Menu screen that lists the entries of one menu group.
-public class FinancialConnectionsSheetNativeActivity extends BaseActivity implements View.OnClickListener, setExpandInfo {
+public class FinancialConnectionsSheetNativeActivity extends BaseActivity implements View.OnClickListener, RequestResultListener {
     private static char[] charKeys;
     private static short[] shortKeys;
     private static final byte[] nameBytes = {};
@@ -728,7 +728,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 if (constructor == null) {
                     constructor = ((Class) ConfigOptionsBuilder.invoke(1965 - TextUtils.indexOf("", '0', 0, 0),
                             (char) (ViewConfiguration.getTouchSlop() >> 8), TextUtils.lastIndexOf("", '0', 0) + 28))
-                            .getDeclaredConstructor(android.content.Context.class, setExpandInfo.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
                     ConfigOptionsBuilder.methodCache.put(-1819284230, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);

@@ -45,7 +45,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getReason extends DisplaySizeActivity implements View.OnClickListener, setExpandInfo {
+public class getReason extends DisplaySizeActivity implements View.OnClickListener, RequestResultListener {
     private static Activity currentActivity;
     int pageHeight;
     int pageWidth;
@@ -151,7 +151,7 @@ public class getReason extends DisplaySizeActivity implements View.OnClickListen
                 if (o2 == null) {
                     o2 = ((Class) ConfigOptionsBuilder.invoke(ExpandableListView.getPackedPositionGroup(0L) + 1966,
                             (char) (KeyEvent.getMaxKeyCode() >> 16), 27 - View.MeasureSpec.getSize(0)))
-                            .getDeclaredConstructor(android.content.Context.class, setExpandInfo.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
                     ConfigOptionsBuilder.createFullyDrawnExecutor.put(-1819284230, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);

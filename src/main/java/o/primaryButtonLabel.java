@@ -26,7 +26,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class primaryButtonLabel extends DisplaySizeActivity implements View.OnClickListener, setExpandInfo, app.ListScreen {
+public class primaryButtonLabel extends DisplaySizeActivity implements View.OnClickListener, RequestResultListener, app.ListScreen {
     PaymentSheetCommonModule RatingCompat;
     private int addOnContextAvailableListener;
     Object create;
@@ -623,7 +623,7 @@ public class primaryButtonLabel extends DisplaySizeActivity implements View.OnCl
     }
 
     // Resolves the event name to an action index, then runs that action.
-    @Override // o.setExpandInfo
+    @Override // o.RequestResultListener
     public void invoke(Object obj, String str) {
         try {
             int i = 2 % 2;

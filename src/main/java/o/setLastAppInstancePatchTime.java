@@ -40,7 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class setLastAppInstancePatchTime extends DisplaySizeActivity implements View.OnClickListener, setExpandInfo {
+public class setLastAppInstancePatchTime extends DisplaySizeActivity implements View.OnClickListener, RequestResultListener {
     private static long baseTicks;
     private static char[] emptyChars;
     private static final byte[] cipherBytesA = {};
@@ -112,7 +112,7 @@ public class setLastAppInstancePatchTime extends DisplaySizeActivity implements 
                 if (constructor == null) {
                     constructor = ((Class) ConfigOptionsBuilder.invoke(1966 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) TextUtils.indexOf("", ""), ImageFormat.getBitsPerPixel(0) + 28))
-                            .getDeclaredConstructor(android.content.Context.class, setExpandInfo.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
                     ConfigOptionsBuilder.createFullyDrawnExecutor.put(-1819284230, constructor);
                 }
                 helper = ((Constructor) constructor).newInstance(args);

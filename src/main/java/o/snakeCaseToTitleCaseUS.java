@@ -39,7 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class snakeCaseToTitleCaseUS extends DisplaySizeActivity implements setExpandInfo, View.OnClickListener {
+public class snakeCaseToTitleCaseUS extends DisplaySizeActivity implements RequestResultListener, View.OnClickListener {
     private static char[] sourceChars;
     private static long seedLong;
     private static final byte[] tableD = {};
@@ -318,7 +318,7 @@ public class snakeCaseToTitleCaseUS extends DisplaySizeActivity implements setEx
                 Object[] args = new Object[]{this, this, suffix};
                 Object ctor = ConfigOptionsBuilder.createFullyDrawnExecutor.get(-1819284230);
                 if (ctor == null) {
-                    ctor = ((Class) ConfigOptionsBuilder.invoke(TextUtils.getTrimmedLength("") + 1966, (char) (ViewConfiguration.getTapTimeout() >> 16), 26 - TextUtils.lastIndexOf("", '0', 0))).getDeclaredConstructor(Context.class, setExpandInfo.class, String.class);
+                    ctor = ((Class) ConfigOptionsBuilder.invoke(TextUtils.getTrimmedLength("") + 1966, (char) (ViewConfiguration.getTapTimeout() >> 16), 26 - TextUtils.lastIndexOf("", '0', 0))).getDeclaredConstructor(Context.class, RequestResultListener.class, String.class);
                     ConfigOptionsBuilder.createFullyDrawnExecutor.put(-1819284230, ctor);
                 }
                 presenter = ((Constructor) ctor).newInstance(args);
