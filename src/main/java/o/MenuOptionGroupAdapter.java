@@ -575,7 +575,7 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
             childViewHolder.progressLabel = (TextView) view.findViewById(getStoredPushToken.write.setCache);
             childViewHolder.seekBarLayout = (LinearLayout) view.findViewById(getStoredPushToken.write.setExecutorFactory);
             childViewHolder.quantityText = (TextView) view.findViewById(getStoredPushToken.write.build);
-            childViewHolder.seekBar = (spliterator) view.findViewById(getStoredPushToken.write.accessgetStrp);
+            childViewHolder.seekBar = (OptionQuantitySlider) view.findViewById(getStoredPushToken.write.accessgetStrp);
             childViewHolder.countContainer = (RelativeLayout) view.findViewById(getStoredPushToken.write.createBlockingExecutor);
             childViewHolder.zeroText = (TextView) view.findViewById(getStoredPushToken.write.VolleyLogMarkerLogMarker);
             childViewHolder.totalText = (TextView) view.findViewById(getStoredPushToken.write.getTotalDuration);
@@ -772,20 +772,20 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
                 }
             }
 
-            childViewHolder.seekBar.setOnProgressChangeListener(new spliterator.valueOf() {
+            childViewHolder.seekBar.setOnProgressChangeListener(new OptionQuantitySlider.valueOf() {
                 @Override
-                public void valueOf(spliterator seekBar, int progress, boolean fromUser) {
+                public void valueOf(OptionQuantitySlider seekBar, int progress, boolean fromUser) {
                     ((Boolean) MenuOptionGroupAdapter.invoke(new Object[]{MenuOptionGroupAdapter.this, Boolean.valueOf(fromUser)}, -1109024083, 1109024083,
                             (int) System.currentTimeMillis())).booleanValue();
                 }
 
                 @Override
-                public void invoke(spliterator seekBar) {
+                public void invoke(OptionQuantitySlider seekBar) {
                     progressLimit = seekBar.invokeSuspend();
                 }
 
                 @Override
-                public void create(spliterator seekBar) {
+                public void create(OptionQuantitySlider seekBar) {
                     int progress = seekBar.invokeSuspend();
                     if (seekBar.isShown() && flagB) {
                         if (seekBar.invokeSuspend() >= progressLimit) {
@@ -1012,7 +1012,7 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
         TextView quantityText;
         View divider;
         RadioButton radioButton;
-        spliterator seekBar;
+        OptionQuantitySlider seekBar;
         CheckBox checkBox;
         LinearLayout seekBarLayout;
     }

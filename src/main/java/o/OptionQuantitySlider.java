@@ -5,21 +5,21 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 /** The quantity slider of the option lists (MenuOptionGroupAdapter): a SeekBar whose listener hears change, touch start and touch stop. */
-public class spliterator extends SeekBar {
+public class OptionQuantitySlider extends SeekBar {
 
     public interface valueOf {
-        void valueOf(spliterator seekBar, int progress, boolean fromUser);
+        void valueOf(OptionQuantitySlider seekBar, int progress, boolean fromUser);
 
-        void invoke(spliterator seekBar);
+        void invoke(OptionQuantitySlider seekBar);
 
-        void create(spliterator seekBar);
+        void create(OptionQuantitySlider seekBar);
     }
 
-    public spliterator(Context context) {
+    public OptionQuantitySlider(Context context) {
         super(context);
     }
 
-    public spliterator(Context context, AttributeSet attrs) {
+    public OptionQuantitySlider(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -32,17 +32,17 @@ public class spliterator extends SeekBar {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.valueOf(spliterator.this, progress, fromUser);
+                listener.valueOf(OptionQuantitySlider.this, progress, fromUser);
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                listener.invoke(spliterator.this);
+                listener.invoke(OptionQuantitySlider.this);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.create(spliterator.this);
+                listener.create(OptionQuantitySlider.this);
             }
         });
     }
