@@ -19,15 +19,15 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * Closes the date dialog, hands the picked date to mapcp and updates the label.
+ * Closes the date dialog, hands the picked date to host and updates the label.
  */
 public class DatePickerConfirmListener implements View.OnClickListener {
-    final accessgetByCodeMapcp mapcp;
+    final DialogTextHost host;
     final TextView textView;
     final Activity activity;
 
-    public DatePickerConfirmListener(accessgetByCodeMapcp mapcp, TextView textView, Activity activity) {
-        this.mapcp = mapcp;
+    public DatePickerConfirmListener(DialogTextHost host, TextView textView, Activity activity) {
+        this.host = host;
         this.textView = textView;
         this.activity = activity;
     }
@@ -55,7 +55,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                     break lookup;
                 }
                 // The dialog is dismissed before the picker is read. If a later step fails, the
-                // dialog stays closed while mapcp and the label stay unchanged.
+                // dialog stays closed while host and the label stay unchanged.
                 dialog.dismiss();
                 DatePicker picker;
                 try {
@@ -180,7 +180,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                 // Field 1 is Calendar.YEAR.
                 calendar2.set(1, selectedYear);
                 // MM prints the month one-based and zero-padded, so Calendar.MONTH 0 becomes "01".
-                // This numeric form is the string passed to mapcp and shown in the label.
+                // This numeric form is the string passed to host and shown in the label.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.getInstance().getLocale());
                 Calendar calendar3;
                 try {
@@ -198,9 +198,9 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                     break lookup;
                 }
                 String dateString = format.format(calendar3.getTime());
-                // mapcp gets the value before the label is set, so a failure while setting the
-                // label leaves mapcp already updated.
-                mapcp.values(dateString);
+                // host gets the value before the label is set, so a failure while setting the
+                // label leaves host already updated.
+                host.values(dateString);
                 TextView target = textView;
                 // Uses the same resource prefix as the change listener, followed by the numeric
                 // date.

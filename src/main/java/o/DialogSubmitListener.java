@@ -7,22 +7,22 @@ import android.widget.TextView;
 public class DialogSubmitListener implements View.OnClickListener {
     final Dialog dialog;
     final TextView textView;
-    final accessgetByCodeMapcp mapcp;
+    final DialogTextHost host;
 
-    public DialogSubmitListener(Dialog dialog, TextView textView, accessgetByCodeMapcp mapcp) {
+    public DialogSubmitListener(Dialog dialog, TextView textView, DialogTextHost host) {
         this.dialog = dialog;
         this.textView = textView;
-        this.mapcp = mapcp;
+        this.host = host;
     }
 
     /**
-     * Dismisses the dialog, then passes the field's current text to mapcp.create. Empty text goes
+     * Dismisses the dialog, then passes the field's current text to host.create. Empty text goes
      * through as an empty string, with no check here.
      */
     @Override
     public void onClick(View v) {
         dialog.dismiss();
         String keywords = textView.getText().toString();
-        mapcp.create(keywords);
+        host.create(keywords);
     }
 }
