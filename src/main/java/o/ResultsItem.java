@@ -17,7 +17,7 @@ public class ResultsItem {
     private String formattedAddress;
 
     @SerializedName("geometry")
-    private setCvcErrorListener geometry;
+    private GeocodingGeometry geometry;
 
     @SerializedName("place_id")
     private String placeId;
