@@ -16,13 +16,13 @@ public class CreditCard {
     android.content.Context context;
     ExecutorService executor;
 
-    surfaceDestroyed memoryCache;
+    FileCache memoryCache;
     Handler handler = new Handler();
     final int queueLimit = getStoredPushToken.read.MediaSessionCompatQueueItem;
 
     public CreditCard(android.content.Context context) {
         tags = Collections.synchronizedMap(new WeakHashMap<>());
-        memoryCache = new surfaceDestroyed(context);
+        memoryCache = new FileCache(context);
         this.context = context;
         this.executor = Executors.newFixedThreadPool(5);
 

@@ -5,14 +5,14 @@ import android.os.Environment;
 
 import java.io.File;
 
-public class surfaceDestroyed {
+public class FileCache {
     private File cacheDir;
 
     /**
      * Chooses the directory once: a LazyList folder on mounted external storage, otherwise the
      * app's internal cache.
      */
-    public surfaceDestroyed(Context context) {
+    public FileCache(Context context) {
         // Find the dir to save cached files
         if (android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED))
             cacheDir = new File(android.os.Environment.getExternalStorageDirectory(), "LazyList");
