@@ -58,15 +58,15 @@ public class PreferenceStore {
         return Boolean.valueOf(this.preferences.getBoolean(key, false));
     }
 
-    public void putList(String key, List<setTextpayments_core_release> list) {
+    public void putList(String key, List<PreferenceListItem> list) {
         this.preferences.edit().putString(key, new Gson().toJson(list)).commit();
     }
 
     /**
      * A missing key yields "", which Gson parses to null, so this can return null.
      */
-    public List<setTextpayments_core_release> getList(String key) {
-        return (List) new Gson().fromJson(this.preferences.getString(key, ""), new TypeToken<List<setTextpayments_core_release>>() {
+    public List<PreferenceListItem> getList(String key) {
+        return (List) new Gson().fromJson(this.preferences.getString(key, ""), new TypeToken<List<PreferenceListItem>>() {
         }.getType());
     }
 

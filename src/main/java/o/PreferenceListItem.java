@@ -1,5 +1,5 @@
 package o;
 
 /** The element type of the lists PreferenceStore keeps as JSON; its fields are not in this source. */
-public class setTextpayments_core_release {
+public class PreferenceListItem {
 }
