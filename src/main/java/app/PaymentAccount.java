@@ -4,7 +4,7 @@ package app;
 public class PaymentAccount {
     private long accountId;
     private String accountType;
-    private o.getStringResId balance;
+    private o.AccountBalance balance;
     private String cardSuffix;
     private String cardType;
     private String description;
@@ -19,7 +19,7 @@ public class PaymentAccount {
         this.accountType = accountType;
     }
 
-    public void setBalance(o.getStringResId balance) {
+    public void setBalance(o.AccountBalance balance) {
         this.balance = balance;
     }
 

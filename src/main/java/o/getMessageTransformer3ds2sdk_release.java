@@ -34,9 +34,9 @@ public class getMessageTransformer3ds2sdk_release {
       useByteInput = true;
    }
 
-   public static getStringResId parseBalance(JSONObject object) {
+   public static AccountBalance parseBalance(JSONObject object) {
       int unused = 2 % 2;
-      getStringResId result = new getStringResId();
+      AccountBalance result = new AccountBalance();
       JSONObject balance = object.optJSONObject("balance");
       if (balance != null) {
          result.setBalance(balance.optString("balance"));

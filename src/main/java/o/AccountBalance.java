@@ -1,7 +1,7 @@
 package o;
 
 /** A balance answer: the balance, the service's message, and whether the look-up succeeded. */
-public class getStringResId {
+public class AccountBalance {
     private String balance;
     private String message;
     private boolean success;
