@@ -33,7 +33,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
     InputStream regularStream;
     InputStream boldStream;
     InputStream mediumStream;
-    private hasBackgroundLocationPermission.valueOf listener;
+    private SingleChoiceSelection.valueOf listener;
 
     class ViewHolder {
         private RadioButton radio;
@@ -46,7 +46,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
     /**
      * loadFonts runs here, while showHeaderCheck still holds its default false.
      */
-    public onLocationPermissionChanged(Context context, List<CustomerDao_Impl1> items, hasBackgroundLocationPermission.valueOf l) {
+    public onLocationPermissionChanged(Context context, List<CustomerDao_Impl1> items, SingleChoiceSelection.valueOf l) {
         super();
         this.context = context;
         this.items = items;
