@@ -55,7 +55,7 @@ public class numVisibleEdges
     boolean createFullyDrawnExecutor;
     String values_4;
     boolean MediaBrowserCompatCustomActionResultReceiver;
-    atomicLongArrayAdapter<lastElement> create_3;
+    atomicLongArrayAdapter<ResultTextResponse> create_3;
     private double PlaybackStateCompat;
     private double access001;
     private String addMenuProvider;
@@ -99,7 +99,7 @@ public class numVisibleEdges
         this.write = write;
         this.MediaBrowserCompatCustomActionResultReceiver = mediaBrowserCompatCustomActionResultReceiver;
         try {
-            DrawerScreenActivity.retrofitConnectorCommon = lastOrError.invoke(parcelableVolumeInfo, this.MediaBrowserCompatCustomActionResultReceiver, this.PlaybackStateCompatCustomAction);
+            DrawerScreenActivity.retrofitConnectorCommon = RetrofitConnector.invoke(parcelableVolumeInfo, this.MediaBrowserCompatCustomActionResultReceiver, this.PlaybackStateCompatCustomAction);
             this.values(DrawerScreenActivity.retrofitConnectorCommon.values().create(values_4, write, mediaBrowserCompatSearchResultReceiver), new values() {
                 @Override
                 public <T> void values(final T t) {
@@ -255,7 +255,7 @@ public class numVisibleEdges
                 final Object[] array15 = new Object[1];
                 decryptInts(array14, n16, array15);
                 map.put(((String)array15[0]).intern(), string);
-                final Map<String, String> headers = groupBy.create(activity);
+                final Map<String, String> headers = ApiRequestHeaders.create(activity);
                 try {
                     this.values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().invoke(map, headers), new values() {
                         @Override
@@ -282,7 +282,7 @@ public class numVisibleEdges
                                         catch (final Exception ex2) {
                                             break l2;
                                         }
-                                        if (result instanceof getMIGRATION_20_21) {
+                                        if (result instanceof ErrorMessageResult) {
                                             try {
                                                 final numVisibleEdges this2 = numVisibleEdges.this;
                                                 this2.invokeSuspend((String)numVisibleEdges.values(new Object[] { this2 }, 1893475432, -1893475429, (int)System.currentTimeMillis()), create.PULL_MSG);
@@ -291,7 +291,7 @@ public class numVisibleEdges
                                             catch (final Exception ex2) {}
                                         }
                                         else {
-                                            final boolean retry = result instanceof getMIGRATION_25_26;
+                                            final boolean retry = result instanceof SessionRenewalResult;
                                             try {
                                                 if (retry) {
                                                     numVisibleEdges.this.IconCompatParcelizer.add(create.PULL_MSG);
@@ -466,9 +466,9 @@ public class numVisibleEdges
                 decodeChars(extraValueData, extraValueOffset, extraValueLength, false, extraValueSeed, extraValueOut);
                 extraParams.put(extraKey, ((String) extraValueOut[0]).intern());
                 try {
-                    forEachWhile connector = DrawerScreenActivity.retrofitConnectorOD.invoke();
-                    lastOrError retrofitConnectorOD = DrawerScreenActivity.retrofitConnectorOD;
-                    String baseUrl = lastOrError.create_3;
+                    OdAccountService connector = DrawerScreenActivity.retrofitConnectorOD.invoke();
+                    RetrofitConnector retrofitConnectorOD = DrawerScreenActivity.retrofitConnectorOD;
+                    String baseUrl = RetrofitConnector.create_3;
                     int[] pathSegmentData = {};
                     int pathSegmentSize = (ViewConfiguration.getPressedStateDuration() >> 16) + 8;
                     Object[] pathSegmentOut = new Object[1];
@@ -686,7 +686,7 @@ public class numVisibleEdges
                 }
                 map.put(queryTextKeyName, queryTextValue);
 
-                Map<String, String> extraParams = groupBy.create(activity);
+                Map<String, String> extraParams = ApiRequestHeaders.create(activity);
                 try {
                     values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().valueOf(map, extraParams),
                             new numVisibleEdges$30(this, activity));
@@ -889,7 +889,7 @@ public class numVisibleEdges
                     sixthValue = ((String) decodedOut[0]).intern();
                 }
                 map.put(sixthKey, sixthValue);
-                Map<String, String> extraParams = groupBy.create(activity);
+                Map<String, String> extraParams = ApiRequestHeaders.create(activity);
                 try {
                     values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().valueOf(map, extraParams),
                             new values() {
@@ -914,13 +914,13 @@ public class numVisibleEdges
                                     Object state = numVisibleEdges.access$2300(edges,
                                             (String) numVisibleEdges.values(args, 1893475432, -1893475429,
                                             (int) System.currentTimeMillis()));
-                                    if (state instanceof getMIGRATION_25_26) {
+                                    if (state instanceof SessionRenewalResult) {
                                         numVisibleEdges.this.IconCompatParcelizer.add(create.AUTH_GRANT_OD_ACCOUNT);
                                         if (!numVisibleEdges.access$3100(numVisibleEdges.this)) {
                                             numVisibleEdges.access$2500(numVisibleEdges.this, true);
                                             numVisibleEdges.this.values(activity, create.AUTH_GRANT_OD_ACCOUNT);
                                         }
-                                    } else if (state instanceof getMIGRATION_20_21) {
+                                    } else if (state instanceof ErrorMessageResult) {
                                         Object[] messageArgs = new Object[1];
                                         numVisibleEdges owner = numVisibleEdges.this;
                                         messageArgs[0] = owner;
@@ -1040,7 +1040,7 @@ public class numVisibleEdges
             params.put(((String) tagKey[0]).intern(), tag);
         }
 
-        Map<String, String> headers = groupBy.create(activity);
+        Map<String, String> headers = ApiRequestHeaders.create(activity);
         try {
             values(DrawerScreenActivity.retrofitConnectorPSX.valueOf().values(params, headers), new values() {
                 @Override
@@ -1063,13 +1063,13 @@ public class numVisibleEdges
                             invokeSuspend((String) numVisibleEdges.values(new Object[]{numVisibleEdges.this},
                                     1893475432, -1893475429, (int) System.currentTimeMillis()),
                                     create.NEAR_BY_LOCATION);
-                        } else if (retCode instanceof getMIGRATION_25_26 && !isFinished()) {
+                        } else if (retCode instanceof SessionRenewalResult && !isFinished()) {
                             numVisibleEdges.this.IconCompatParcelizer.add(create.NEAR_BY_LOCATION);
                             if (!isFinished()) {
                                 updateState(true);
                                 numVisibleEdges.this.values(activity, create.NEAR_BY_LOCATION);
                             }
-                        } else if (retCode instanceof getMIGRATION_20_21 && !isFinished()) {
+                        } else if (retCode instanceof ErrorMessageResult && !isFinished()) {
                             invokeSuspend((String) numVisibleEdges.values(new Object[]{numVisibleEdges.this},
                                     1893475432, -1893475429, (int) System.currentTimeMillis()),
                                     create.NEAR_BY_LOCATION);
@@ -1233,11 +1233,11 @@ public class numVisibleEdges
         numVisibleEdges edges = (numVisibleEdges) os[0];
         Object response = os[1];
         if (response != null) {
-            Type type = new LastElementTypeToken(edges).getType();
+            Type type = new ResultTextTypeToken(edges).getType();
             okhttp3.ResponseBody body = (okhttp3.ResponseBody) response;
             try {
                 String json = body.string();
-                lastElement element = (lastElement) edges.read.fromJson(json, type);
+                ResultTextResponse element = (ResultTextResponse) edges.read.fromJson(json, type);
                 if (element != null && !TextUtils.isEmpty(element.getResult())) {
                     int counter = addOnTrimMemoryListener + 121;
                     addOnPictureInPictureModeChangedListener = counter % 128;
@@ -1289,8 +1289,8 @@ public class numVisibleEdges
 		try {
 			int unusedParity = 2 % 2;
 			this.result.valueOf(null);
-			ofType type = new ofType();
-			onExceptionResumeNext next = new onExceptionResumeNext();
+			CheckInRequestBody type = new CheckInRequestBody();
+			CheckInRequestAccount next = new CheckInRequestAccount();
 
 			// resource values that carry an encoded prefix are decoded before use
 			String client_id = activity.getResources().getString(getStoredPushToken.MediaMetadataCompat.setOnQueryTextListener);
@@ -1479,7 +1479,7 @@ public class numVisibleEdges
 					12 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setMenuPrepared").get(null)).getCardNumber());
 
 			type.setAccount(next);
-			Map<String, String> values = groupBy.create(activity);
+			Map<String, String> values = ApiRequestHeaders.create(activity);
 			if (TextUtils.isEmpty(client_secretkey)) {
 				type.setClient_id(client_id);
 			} else {
@@ -1496,7 +1496,7 @@ public class numVisibleEdges
 					int charsetLength = Drawable.resolveOpacity(0, 0) + 5;
 					Object[] charset = new Object[1];
 					decodeInts(charsetData, charsetLength, charset);
-					byte[] encodedBytes = singleElement.create(checkinTime2.getBytes(((String) charset[0]).intern()));
+					byte[] encodedBytes = ClientSecretEncoder.create(checkinTime2.getBytes(((String) charset[0]).intern()));
 					int[] resultCharsetData = {};
 					int resultCharsetLength = 5 - TextUtils.getCapsMode("", 0, 0);
 					Object[] resultCharset = new Object[1];
@@ -1542,13 +1542,13 @@ public class numVisibleEdges
 								Object fromJson = numVisibleEdges.access$2300(edges,
 										(String) numVisibleEdges.values(errorArgs, 1893475432, -1893475429,
 												(int) System.currentTimeMillis()));
-								if (fromJson instanceof getMIGRATION_25_26) {
+								if (fromJson instanceof SessionRenewalResult) {
 									numVisibleEdges.this.IconCompatParcelizer.add(create.CHECK_IN);
 									if (!numVisibleEdges.access$3100(numVisibleEdges.this)) {
 										numVisibleEdges.access$2500(numVisibleEdges.this, true);
 										numVisibleEdges.this.values(activity, create.CHECK_IN);
 									}
-								} else if (fromJson instanceof getMIGRATION_20_21) {
+								} else if (fromJson instanceof ErrorMessageResult) {
 									Object[] messageArgs = new Object[1];
 									numVisibleEdges numVisibleEdges = numVisibleEdges.this;
 									messageArgs[0] = numVisibleEdges;
@@ -1582,7 +1582,7 @@ public class numVisibleEdges
         throw new UnsupportedOperationException("lost from this source");
     }
 
-    public atomicLongArrayAdapter<lastElement> invoke(Activity activity) {
+    public atomicLongArrayAdapter<ResultTextResponse> invoke(Activity activity) {
         throw new UnsupportedOperationException("lost from this source");
     }
 

@@ -18,22 +18,22 @@ public class AddressAndCheckInParsersTest {
         address.setCity("Springfield");
         address.setStateProvince("IL");
         address.setPostalCode("62701");
-        JSONObject json = interval.values(address);
-        getOrderAndBeaconRegions back = interval.invoke(json);
+        JSONObject json = AddressJson.values(address);
+        getOrderAndBeaconRegions back = AddressJson.invoke(json);
         assertEquals("IL", back.getStateProvince());
         assertEquals("62701", back.getPostalCode());
         assertNull(back.getCountry());
-        assertNull(interval.invoke(null));
+        assertNull(AddressJson.invoke(null));
     }
 
     @Test
     public void checkInReplyReadsItsFieldsAndNullGivesNull() throws Exception {
-        CustomerDao reply = switchOnNextDelayError.valueOf(new JSONObject(
+        CustomerDao reply = CheckInReplyParser.valueOf(new JSONObject(
                 "{\"shortCardNumber\":\"1234\",\"storeCode\":\"S9\",\"expirationTime\":\"2026-12-16T20:00:00\"}"));
         assertEquals("1234", reply.getShortCardNumber());
         assertEquals("S9", reply.getStoreCode());
         assertEquals("2026-12-16T20:00:00", reply.getExpirationTime());
         assertNull(reply.getStoreName());
-        assertNull(switchOnNextDelayError.valueOf(null));
+        assertNull(CheckInReplyParser.valueOf(null));
     }
 }

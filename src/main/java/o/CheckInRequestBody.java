@@ -1,7 +1,7 @@
 package o;
 
 /** o.numVisibleEdges' check-in request body (Gson writes it), with the fields its setters name. */
-public class ofType {
+public class CheckInRequestBody {
     private String authentication;
     private String merchantId;
     private String printedCardNumber;
@@ -9,7 +9,7 @@ public class ofType {
     private String username;
     private String access_token;
     private String checkinTime;
-    private onExceptionResumeNext account;
+    private CheckInRequestAccount account;
     private String client_id;
 
     public void setAuthentication(String authentication) {
@@ -40,7 +40,7 @@ public class ofType {
         this.checkinTime = checkinTime;
     }
 
-    public void setAccount(onExceptionResumeNext account) {
+    public void setAccount(CheckInRequestAccount account) {
         this.account = account;
     }
 
