@@ -1,11 +1,11 @@
 package app;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.VoidResult;
 import o.UnaryFunction;
 import o.Checks;
 
-final class AccessibilityNode$descriptionProperties extends ArityLambda implements UnaryFunction {
+final class AccessibilityNode$descriptionProperties extends Lambda implements UnaryFunction {
     final String $contentDescription;
 
     AccessibilityNode$descriptionProperties(String description) {

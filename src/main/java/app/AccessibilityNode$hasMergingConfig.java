@@ -1,10 +1,10 @@
 package app;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
 import o.Checks;
 
-final class AccessibilityNode$hasMergingConfig extends ArityLambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {
+final class AccessibilityNode$hasMergingConfig extends Lambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {
     public static final AccessibilityNode$hasMergingConfig INSTANCE = new AccessibilityNode$hasMergingConfig();
 
     AccessibilityNode$hasMergingConfig() {

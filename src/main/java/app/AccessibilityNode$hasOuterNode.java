@@ -1,13 +1,13 @@
 package app;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
 import o.Checks;
 
 /**
  * Fallback predicate for getParent: it matches an element that has an outer node.
  */
-final class AccessibilityNode$hasOuterNode extends ArityLambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {
+final class AccessibilityNode$hasOuterNode extends Lambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {
     public static final AccessibilityNode$hasOuterNode INSTANCE = new AccessibilityNode$hasOuterNode();
 
     AccessibilityNode$hasOuterNode() {

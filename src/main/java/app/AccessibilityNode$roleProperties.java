@@ -1,11 +1,11 @@
 package app;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.VoidResult;
 import o.UnaryFunction;
 import o.Checks;
 
-final class AccessibilityNode$roleProperties extends ArityLambda implements UnaryFunction {
+final class AccessibilityNode$roleProperties extends Lambda implements UnaryFunction {
     final Role $nodeRole;
 
     AccessibilityNode$roleProperties(Role role) {

@@ -2,7 +2,7 @@ package app;
 
 import o.NoResult;
 import o.TwoArgFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
 public final class AffirmElement {
@@ -32,7 +32,7 @@ public final class AffirmElement {
         // No restart is registered when the composer returns no scope.
         if (scope != null) {
             // Runs this element again when its group has to be recomposed
-            final class Restart extends LambdaBase implements TwoArgFunction {
+            final class Restart extends Lambda implements TwoArgFunction {
                 final int $$changed;
 
                 public final void invoke(UiComposer composer, int changedFlags) {

@@ -1,9 +1,9 @@
 package app;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class AnimatedValueState$RestoreFn extends LambdaBase<AnimatedValueState>
+final class AnimatedValueState$RestoreFn extends Lambda<AnimatedValueState>
         implements RestoreFunction<List<? extends Object>, AnimatedValueState> {
     public static final AnimatedValueState$RestoreFn INSTANCE = new AnimatedValueState$RestoreFn();
 

@@ -1,9 +1,9 @@
 package app;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class AnimatedValueState$SaveFn extends LambdaBase<List<? extends Object>>
+final class AnimatedValueState$SaveFn extends Lambda<List<? extends Object>>
         implements SaveFunction<SaverScope, AnimatedValueState, List<? extends Object>> {
     public static final AnimatedValueState$SaveFn INSTANCE = new AnimatedValueState$SaveFn();
 

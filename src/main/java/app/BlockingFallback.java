@@ -1,11 +1,11 @@
 package app;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless producer whose invoke always returns null.
  */
-final class BlockingFallback extends LambdaBase implements Producer {
+final class BlockingFallback extends Lambda implements Producer {
    public static final BlockingFallback INSTANCE = new BlockingFallback();
 
    BlockingFallback() {

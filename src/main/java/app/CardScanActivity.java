@@ -2,7 +2,7 @@ package app;
 
 import o.NoArgFunction;
 import o.ConstructorMarker;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ extends BaseActivity {
      */
     public CardScanActivity() {
         // Inflates the layout binding on first access
-        final class BindingFactory extends LambdaBase<AffirmHeaderBinding>
+        final class BindingFactory extends Lambda<AffirmHeaderBinding>
                 implements NoArgFunction<AffirmHeaderBinding> {
             @Override
             public final AffirmHeaderBinding invoke() {

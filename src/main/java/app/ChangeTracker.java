@@ -1,6 +1,6 @@
 package app;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -34,7 +34,7 @@ public final class ChangeTracker {
    public final void schedule() {
       if (!this.scheduled) {
          this.scheduled = true;
-         final class FlushAction extends LambdaBase implements Producer {
+         final class FlushAction extends Lambda implements Producer {
             @Override
             public Object invoke() {
                this.flushNow();

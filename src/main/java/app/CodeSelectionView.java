@@ -2,7 +2,7 @@ package app;
 
 import o.ConstructorMarker;
 import o.VoidResult;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -22,7 +22,7 @@ public final class CodeSelectionView extends SelectionView {
     }
 
     // Remembers the index reported by the adapter when an entry is picked
-    private final class SelectionCallback extends LambdaBase implements Callback {
+    private final class SelectionCallback extends Lambda implements Callback {
         SelectionCallback() {
             super(1);
         }

@@ -1,10 +1,10 @@
 package app;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
 import o.Checks;
 
-final class DirectionMapper extends BaseLambda<ElementWrapper> implements UnaryFunction<Element, ElementWrapper> {
+final class DirectionMapper extends Lambda<ElementWrapper> implements UnaryFunction<Element, ElementWrapper> {
     public static final DirectionMapper INSTANCE = new DirectionMapper();
 
     DirectionMapper() {

@@ -1,10 +1,10 @@
 package app;
 
 import o.VoidResult;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-final class DisposeStrategy$OnDetachOrRelease$Disposer extends LambdaBase implements Action {
+final class DisposeStrategy$OnDetachOrRelease$Disposer extends Lambda implements Action {
     final PoolReleaseListener poolingContainerListener;
     final RootDetector view;
     final DisposeStrategy$OnDetachOrRelease$DetachListener listener;

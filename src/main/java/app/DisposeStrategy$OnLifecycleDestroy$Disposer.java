@@ -1,9 +1,9 @@
 package app;
 
 import o.VoidResult;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DisposeStrategy$OnLifecycleDestroy$Disposer extends LambdaBase implements Action {
+final class DisposeStrategy$OnLifecycleDestroy$Disposer extends Lambda implements Action {
     final Refs.Holder<Action<VoidResult>> disposer;
 
     DisposeStrategy$OnLifecycleDestroy$Disposer(Refs.Holder<Action<VoidResult>> holder) {

@@ -1,10 +1,10 @@
 package app;
 
 import o.VoidResult;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-final class DisposeStrategy$OnLifecycleDestroy$ListenerRemover extends LambdaBase implements Action {
+final class DisposeStrategy$OnLifecycleDestroy$ListenerRemover extends Lambda implements Action {
     final DisposeStrategy$OnLifecycleDestroy$AttachListener listener;
     final RootDetector view;
 

@@ -2,7 +2,7 @@ package app;
 
 import o.UnitValue;
 import o.TwoArgFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 /**
@@ -10,7 +10,7 @@ import o.Checks;
  * must have a slot for every element visited, and the final counter equals the number of elements
  * written.
  */
-final class ElementArrayFiller extends LambdaBase implements TwoArgFunction {
+final class ElementArrayFiller extends Lambda implements TwoArgFunction {
     final ScopeContext[] elements;
     final Refs.IntHolder counter;
 

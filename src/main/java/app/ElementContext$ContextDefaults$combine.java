@@ -1,9 +1,9 @@
 package app;
 
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.TwoArgFunction;
 
-final class ElementContext$ContextDefaults$combine extends FunctionBase<ElementContext> implements TwoArgFunction<ElementContext, ElementContext.Element, ElementContext> {
+final class ElementContext$ContextDefaults$combine extends Lambda<ElementContext> implements TwoArgFunction<ElementContext, ElementContext.Element, ElementContext> {
     public static final ElementContext$ContextDefaults$combine INSTANCE = new ElementContext$ContextDefaults$combine();
 
     ElementContext$ContextDefaults$combine() {

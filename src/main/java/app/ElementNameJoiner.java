@@ -1,10 +1,10 @@
 package app;
 
 import o.TwoArgFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
-final class ElementNameJoiner extends LambdaBase<String> implements TwoArgFunction<String, ScopeContext.Element, String> {
+final class ElementNameJoiner extends Lambda<String> implements TwoArgFunction<String, ScopeContext.Element, String> {
     public static final ElementNameJoiner INSTANCE = new ElementNameJoiner();
 
     ElementNameJoiner() {

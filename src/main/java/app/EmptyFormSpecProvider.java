@@ -1,9 +1,9 @@
 package app;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
-final class EmptyFormSpecProvider extends ArityLambda<ValueSerializer<Object>> implements Producer<ValueSerializer<Object>> {
+final class EmptyFormSpecProvider extends Lambda<ValueSerializer<Object>> implements Producer<ValueSerializer<Object>> {
     public static final EmptyFormSpecProvider INSTANCE = new EmptyFormSpecProvider();
 
     EmptyFormSpecProvider() {

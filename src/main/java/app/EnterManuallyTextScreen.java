@@ -4,7 +4,7 @@ import o.OneArgFunction;
 import o.NoArgFunction;
 import o.VoidResult;
 import o.TwoArgFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class EnterManuallyTextScreen
 {
@@ -46,7 +46,7 @@ public final class EnterManuallyTextScreen
             // Otherwise the same instance is reused, so the label sees a stable callback.
             if (onClickChanged || clickHandler == UiComposer.Companion.emptyValue()) {
                 // Remembered click callback that ignores the clicked offset.
-                final class ClickHandler extends LambdaBase implements OneArgFunction {
+                final class ClickHandler extends Lambda implements OneArgFunction {
                     final NoArgFunction<VoidResult> $onClick;
                     
                     @Override
@@ -78,7 +78,7 @@ public final class EnterManuallyTextScreen
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class Restarter extends LambdaBase implements TwoArgFunction {
+            final class Restarter extends Lambda implements TwoArgFunction {
                 final NoArgFunction<VoidResult> $onClick;
                 final int $$changed;
                 

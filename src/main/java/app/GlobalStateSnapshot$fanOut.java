@@ -2,7 +2,7 @@ package app;
 
 import o.UnitValue;
 import o.UnaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Forwards each written object to every observer in the captured list.
  */
-final class GlobalStateSnapshot$fanOut extends LambdaBase implements UnaryFunction {
+final class GlobalStateSnapshot$fanOut extends Lambda implements UnaryFunction {
 
     final List<UnaryFunction<Object, UnitValue>> $it;
 

@@ -2,13 +2,13 @@ package app;
 
 import o.UnitValue;
 import o.UnaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 /**
  * Builds a mutable nested snapshot that carries both captured observers.
  */
-final class GlobalStateSnapshot$mutableFactory extends LambdaBase<MutableStateSnapshot> implements UnaryFunction<InvalidSnapshotSet, MutableStateSnapshot> {
+final class GlobalStateSnapshot$mutableFactory extends Lambda<MutableStateSnapshot> implements UnaryFunction<InvalidSnapshotSet, MutableStateSnapshot> {
 
     final UnaryFunction<Object, UnitValue> $readObserver;
     

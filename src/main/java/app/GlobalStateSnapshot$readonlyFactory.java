@@ -2,13 +2,13 @@ package app;
 
 import o.UnitValue;
 import o.UnaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 /**
  * Builds a read-only nested snapshot that carries the captured read observer.
  */
-final class GlobalStateSnapshot$readonlyFactory extends LambdaBase<ReadonlyStateSnapshot> implements UnaryFunction<InvalidSnapshotSet, ReadonlyStateSnapshot> {
+final class GlobalStateSnapshot$readonlyFactory extends Lambda<ReadonlyStateSnapshot> implements UnaryFunction<InvalidSnapshotSet, ReadonlyStateSnapshot> {
 
     final UnaryFunction<Object, UnitValue> $readObserver;
 

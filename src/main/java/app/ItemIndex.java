@@ -1,7 +1,7 @@
 package app;
 
 import o.NoArgFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ final class ItemIndex {
             this.positions = hashMap;
 
             // Groups the items by key; built lazily on first access.
-            final class GroupMapBuilder extends LambdaBase<HashMap<Object, LinkedHashSet<ItemInfo>>>
+            final class GroupMapBuilder extends Lambda<HashMap<Object, LinkedHashSet<ItemInfo>>>
                     implements NoArgFunction<HashMap<Object, LinkedHashSet<ItemInfo>>> {
                 GroupMapBuilder() {
                     super(0);

@@ -2,13 +2,13 @@ package app;
 
 import o.NoResult;
 import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onBounds to a two-argument function. One shared instance suffices because it holds no
  * state.
  */
-final class LayoutListener$Companion$bounds extends LambdaBase implements BinaryFunction {
+final class LayoutListener$Companion$bounds extends Lambda implements BinaryFunction {
    public static final LayoutListener$Companion$bounds INSTANCE = new LayoutListener$Companion$bounds();
 
    @Override

@@ -2,13 +2,13 @@ package app;
 
 import o.NoResult;
 import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onData to a two-argument function. One shared instance suffices because it holds no
  * state.
  */
-final class LayoutListener$Companion$data extends LambdaBase implements BinaryFunction {
+final class LayoutListener$Companion$data extends Lambda implements BinaryFunction {
    public static final LayoutListener$Companion$data INSTANCE = new LayoutListener$Companion$data();
 
    @Override

@@ -3,13 +3,13 @@ package app;
 import o.LayoutDirection;
 import o.NoResult;
 import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onDirection to a two-argument function. One shared instance suffices because it holds no
  * state.
  */
-final class LayoutListener$Companion$direction extends LambdaBase implements BinaryFunction {
+final class LayoutListener$Companion$direction extends Lambda implements BinaryFunction {
    public static final LayoutListener$Companion$direction INSTANCE = new LayoutListener$Companion$direction();
 
    @Override

@@ -2,13 +2,13 @@ package app;
 
 import o.NoResult;
 import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onFuture to a two-argument function. One shared instance suffices because it holds no
  * state.
  */
-final class LayoutListener$Companion$future extends LambdaBase implements BinaryFunction {
+final class LayoutListener$Companion$future extends Lambda implements BinaryFunction {
    public static final LayoutListener$Companion$future INSTANCE = new LayoutListener$Companion$future();
 
    @Override

@@ -2,13 +2,13 @@ package app;
 
 import o.NoResult;
 import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onImplicit to a two-argument function. One shared instance suffices because it holds no
  * state.
  */
-final class LayoutListener$Companion$implicit extends LambdaBase implements BinaryFunction {
+final class LayoutListener$Companion$implicit extends Lambda implements BinaryFunction {
    public static final LayoutListener$Companion$implicit INSTANCE = new LayoutListener$Companion$implicit();
 
    @Override

@@ -1,8 +1,8 @@
 package app;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class LayoutListener$Companion$newSession extends LambdaBase<EventSession> implements Producer<EventSession> {
+final class LayoutListener$Companion$newSession extends Lambda<EventSession> implements Producer<EventSession> {
    public static final LayoutListener$Companion$newSession INSTANCE = new LayoutListener$Companion$newSession();
 
    LayoutListener$Companion$newSession() {

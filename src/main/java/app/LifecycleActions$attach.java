@@ -2,12 +2,12 @@ package app;
 
 import o.NoResult;
 import o.UnaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless shared function that calls attach() on its argument and always returns NoResult.
  */
-final class LifecycleActions$attach extends LambdaBase implements UnaryFunction {
+final class LifecycleActions$attach extends Lambda implements UnaryFunction {
    public static final LifecycleActions$attach INSTANCE = new LifecycleActions$attach();
 
    @Override

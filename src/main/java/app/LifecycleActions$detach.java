@@ -2,12 +2,12 @@ package app;
 
 import o.NoResult;
 import o.UnaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless shared function that calls detach() on its argument and always returns NoResult.
  */
-final class LifecycleActions$detach extends LambdaBase implements UnaryFunction {
+final class LifecycleActions$detach extends Lambda implements UnaryFunction {
    public static final LifecycleActions$detach INSTANCE = new LifecycleActions$detach();
 
    @Override

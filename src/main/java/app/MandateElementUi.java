@@ -1,6 +1,6 @@
 package app;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
 import o.TwoArgFunction;
 
@@ -35,7 +35,7 @@ public final class MandateElementUi {
         RestartScope scope = composer.endGroup();
         if (scope != null) {
             // Re-runs this function when the group has to be recomposed.
-            final class RestartCall extends ArityLambda implements TwoArgFunction {
+            final class RestartCall extends Lambda implements TwoArgFunction {
                 final MandateElement element;
                 final int changed;
 

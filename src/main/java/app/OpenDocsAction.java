@@ -1,7 +1,7 @@
 package app;
 
 import o.VoidResult;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -16,7 +16,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import o.DecodeState;
 
-public final class OpenDocsAction extends LambdaBase implements Action {
+public final class OpenDocsAction extends Lambda implements Action {
     private static final byte[] codeBytes = {};
     private static final int codeBase;
     private static int charKey;

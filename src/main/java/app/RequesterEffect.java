@@ -1,9 +1,9 @@
 package app;
 
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
 
-final class RequesterEffect extends FunctionBase<EffectResult> implements UnaryFunction<EffectScope, EffectResult> {
+final class RequesterEffect extends Lambda<EffectResult> implements UnaryFunction<EffectScope, EffectResult> {
     final ViewRequester requester;
     final RequesterModifier modifier;
 

@@ -3,7 +3,7 @@ package app;
 import o.SingleArgFunction;
 import o.UnitValue;
 import o.TwoArgFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -30,7 +30,7 @@ public final class SaveForFutureUseElement {
         Integer labelRes = readInteger(rememberState2);
 
         // Toggles the element's checked state when the checkbox is clicked.
-        final class CheckedChangeHandler extends LambdaBase implements SingleArgFunction {
+        final class CheckedChangeHandler extends Lambda implements SingleArgFunction {
             final ElementState $controller;
             final State<Boolean> $checked$delegate;
 
@@ -65,7 +65,7 @@ public final class SaveForFutureUseElement {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
-            final class RestartScope extends LambdaBase implements TwoArgFunction {
+            final class RestartScope extends Lambda implements TwoArgFunction {
                 final boolean $enabled;
                 final ElementFactory $element;
                 final Modifier $modifier;

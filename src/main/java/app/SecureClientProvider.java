@@ -1,6 +1,6 @@
 package app;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
 import o.UnaryFunction;
 import o.Checks;
@@ -20,7 +20,7 @@ public final class SecureClientProvider {
         // value changing, their requests fail.
         clientBuilder.certificatePins(pinsBuilder.add("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").build());
         HttpEngineClient httpClient = clientBuilder.build();
-        final class ClientSetup extends ArityLambda implements UnaryFunction {
+        final class ClientSetup extends Lambda implements UnaryFunction {
             @Override
             public final Object invoke(Object arg) {
                 ApiClientConfig config = (ApiClientConfig) arg;

@@ -14,7 +14,7 @@ import o.setDividerHeight;
 import o.setGroupIndicator;
 import o.setHorizontalSpacing;
 import o.setHttpAuthUsernamePassword;
-import o.setIsIndicator;
+import kotlin.jvm.internal.Lambda;
 import o.setMotionEventSplittingEnabled;
 import o.setNumStars;
 import o.setOnGroupExpandListener;
@@ -99,7 +99,7 @@ public final class SuspendingQueue implements getFillColor {
             }
 
             // removes the waiter again when the caller is cancelled
-            final class CancellationHandler extends setIsIndicator implements getBaselineAlignBottom {
+            final class CancellationHandler extends Lambda implements getBaselineAlignBottom {
                 final setColumnStretchable.create<Waiter<R>> awaiter;
 
                 CancellationHandler(final setColumnStretchable.create<Waiter<R>> awaiter) {

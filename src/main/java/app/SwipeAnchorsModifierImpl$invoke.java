@@ -1,12 +1,12 @@
 package app;
 
 import o.NoResult;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that puts the measured child at offset 0,0.
  */
-final class SwipeAnchorsModifierImpl$invoke extends ArityLambda implements Callback {
+final class SwipeAnchorsModifierImpl$invoke extends Lambda implements Callback {
     final PlaceableItem $placeable;
 
     @Override // app.Callback

@@ -1,6 +1,6 @@
 package app;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
 import o.UnaryFunction;
 import java.util.concurrent.CancellationException;
@@ -50,7 +50,7 @@ public final class TaskAwait {
                 }
             });
             if (cancellationTokenSource != null) {
-                final class CancelHandler extends BaseLambda implements UnaryFunction {
+                final class CancelHandler extends Lambda implements UnaryFunction {
                     final CancelSource cancellationTokenSource;
 
                     @Override

@@ -1,7 +1,7 @@
 package app;
 
 import o.VoidResult;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldKt {
     /**
@@ -195,7 +195,7 @@ public final class TextFieldKt {
 /**
  * Restart lambda that holds every argument of TextField and calls it again with a new composer.
  */
-final class TextFieldContent extends LambdaBase implements BinaryCallback {
+final class TextFieldContent extends Lambda implements BinaryCallback {
     final int $$changed;
     final int $$changed1;
     final int $$default;

@@ -3,9 +3,9 @@ package app;
 import o.TernaryFunction;
 import o.UnitValue;
 import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class TextFieldLambda2 extends LambdaBase implements TernaryFunction {
+final class TextFieldLambda2 extends Lambda implements TernaryFunction {
     public static final TextFieldLambda2 INSTANCE = new TextFieldLambda2();
 
     TextFieldLambda2() {

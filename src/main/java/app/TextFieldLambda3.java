@@ -3,9 +3,9 @@ package app;
 import o.TernaryFunction;
 import o.UnitValue;
 import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class TextFieldLambda3 extends LambdaBase implements TernaryFunction {
+final class TextFieldLambda3 extends Lambda implements TernaryFunction {
     public static final TextFieldLambda3 INSTANCE = new TextFieldLambda3();
 
     TextFieldLambda3() {

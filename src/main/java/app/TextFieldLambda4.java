@@ -3,9 +3,9 @@ package app;
 import o.TernaryFunction;
 import o.UnitValue;
 import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class TextFieldLambda4 extends LambdaBase implements TernaryFunction {
+final class TextFieldLambda4 extends Lambda implements TernaryFunction {
     public static final TextFieldLambda4 INSTANCE = new TextFieldLambda4();
 
     TextFieldLambda4() {

@@ -1,7 +1,7 @@
 package app;
 
 import o.TernaryFunction;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
 import o.UnaryFunction;
 
@@ -22,7 +22,7 @@ public final class ViewRequesters {
         NullChecks.checkParameter(application, "");
         NullChecks.checkParameter(requester, "");
         // Fills the debug inspector entry for this modifier.
-        final class DebugInfoBlock extends FunctionBase implements UnaryFunction {
+        final class DebugInfoBlock extends Lambda implements UnaryFunction {
             final ViewRequester requester;
 
             @Override
@@ -43,7 +43,7 @@ public final class ViewRequesters {
             }
         }
         // Builds the remembered modifier and registers it with the requester while composed.
-        final class ModifierFactory extends FunctionBase implements TernaryFunction {
+        final class ModifierFactory extends Lambda implements TernaryFunction {
             final ViewRequester requester;
 
             @Override

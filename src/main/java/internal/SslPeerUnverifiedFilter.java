@@ -1,7 +1,7 @@
 package internal;
 
 import o.TriFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 import io.ktor.client.plugins.HttpRequestRetry;
@@ -13,7 +13,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Predicate over (context, request, error) that is false only for SSLPeerUnverifiedException and
  * true for any other throwable.
  */
-public final class SslPeerUnverifiedFilter extends LambdaBase implements TriFunction {
+public final class SslPeerUnverifiedFilter extends Lambda implements TriFunction {
     public static final SslPeerUnverifiedFilter INSTANCE = new SslPeerUnverifiedFilter();
 
     public SslPeerUnverifiedFilter() {

@@ -1,6 +1,8 @@
 package o;
 
-final class AccountPickerLambda1 extends setIsIndicator implements setPrevNextListeners {
+import kotlin.jvm.internal.Lambda;
+
+final class AccountPickerLambda1 extends Lambda implements setPrevNextListeners {
     public static final AccountPickerLambda1 INSTANCE = new AccountPickerLambda1();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class AccountPickerLambda2 extends setIsIndicator implements setPrevNextListeners {
+import kotlin.jvm.internal.Lambda;
+
+final class AccountPickerLambda2 extends Lambda implements setPrevNextListeners {
     public static final AccountPickerLambda2 INSTANCE = new AccountPickerLambda2();
 
     @Override

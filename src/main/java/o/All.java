@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class All {
     public static final DefaultRetryPolicy create(DefaultRetryPolicy receiver, String tag) {
         setNumStars.valueOf(receiver, "");
         setNumStars.valueOf((Object) tag, "");
-        final class TagApplier extends setIsIndicator implements getBaselineAlignBottom {
+        final class TagApplier extends Lambda implements getBaselineAlignBottom {
             final String tag;
 
             @Override

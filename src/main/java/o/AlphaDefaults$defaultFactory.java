@@ -1,6 +1,8 @@
 package o;
 
-final class AlphaDefaults$defaultFactory extends setIsIndicator<onValidateSchema> implements setColorFilter<onValidateSchema> {
+import kotlin.jvm.internal.Lambda;
+
+final class AlphaDefaults$defaultFactory extends Lambda<onValidateSchema> implements setColorFilter<onValidateSchema> {
     public static final AlphaDefaults$defaultFactory INSTANCE = new AlphaDefaults$defaultFactory();
 
     AlphaDefaults$defaultFactory() {

@@ -2,6 +2,7 @@ package o
 
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory
+import kotlin.jvm.internal.Lambda
 
 /**
  * Fires an analytics request for the given event, if there is one.
@@ -9,7 +10,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 internal class AnalyticsEventCallback(
   private val analyticsEvent: PaymentAnalyticsEvent?,
   private val owner: openStream
-) : setIsIndicator<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
+) : Lambda<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
   override operator
     fun invoke(): setHttpAuthUsernamePassword {
     val event = analyticsEvent

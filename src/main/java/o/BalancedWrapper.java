@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends every call to the provider the holder has at that moment, so a swap of the holder's value
@@ -55,7 +56,7 @@ final class BalancedWrapper implements ItemProvider {
     }
 
     // Re-runs the item with the same arguments when its scope is recomposed.
-    public final class RestartBlock extends ArityLambda implements TwoArgFunction {
+    public final class RestartBlock extends Lambda implements TwoArgFunction {
         final BalancedWrapper receiver;
         final int index;
         final int changed;

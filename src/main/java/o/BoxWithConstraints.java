@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class BoxWithConstraints {
     public static final void boxWithConstraints(DefaultRetryPolicy modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints,
@@ -60,7 +61,7 @@ public final class BoxWithConstraints {
         }
     }
 
-    static final class MeasureLambda extends LambdaBase implements TwoArgFunction {
+    static final class MeasureLambda extends Lambda implements TwoArgFunction {
         final int $dirty;
         final MeasurePolicy $measurePolicy;
         final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
@@ -86,7 +87,7 @@ public final class BoxWithConstraints {
     }
 
 
-    static final class UpdateLambda extends LambdaBase implements TwoArgFunction {
+    static final class UpdateLambda extends Lambda implements TwoArgFunction {
         final int $$changed;
         final int $$default;
         final ContentAlignment $contentAlignment;

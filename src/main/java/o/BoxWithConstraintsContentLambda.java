@@ -1,6 +1,8 @@
 package o;
 
-final class BoxWithConstraintsContentLambda extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class BoxWithConstraintsContentLambda extends Lambda implements TwoArgFunction {
     final int $dirty;
     final BoxWithConstraintsScopeImpl $scope;
     final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;

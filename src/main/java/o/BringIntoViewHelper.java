@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class BringIntoViewHelper {
     /**
      * Shifts region by the origin of target's bounds measured in source's coordinates.
@@ -18,7 +20,7 @@ public final class BringIntoViewHelper {
         // Supplies inspector metadata only: the name and a "responder" property. It has no effect
         // on behavior.
         final class ResponderBlock
-        extends LambdaBase
+        extends Lambda
         implements OneArgFunction {
             final ViewResponder responder;
 
@@ -40,7 +42,7 @@ public final class BringIntoViewHelper {
             }
         }
         final class ResponderModifier
-        extends LambdaBase
+        extends Lambda
         implements ThreeArgFunction {
             final ViewResponder responder;
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a column holding the bank-name line and the element's text field, with the element's error
@@ -107,7 +108,7 @@ public final class BsbElementUi {
     /**
      * Draws the bank name as text, and draws nothing while the bank name is null.
      */
-    static final class BankNameContent extends setIsIndicator implements setDividerHeight {
+    static final class BankNameContent extends Lambda implements setDividerHeight {
         final setCurrentItem<String> $bankName$delegate;
 
         BankNameContent(setCurrentItem<String> state) {
@@ -142,7 +143,7 @@ public final class BsbElementUi {
     /**
      * Captures what the text field needs, and $$dirty is the parent's $$changed.
      */
-    static final class TextFieldContent extends setIsIndicator implements setDividerHeight {
+    static final class TextFieldContent extends Lambda implements setDividerHeight {
         final unbindService $element;
         final boolean $enabled;
         final getLocale $lastTextFieldIdentifier;
@@ -179,7 +180,7 @@ public final class BsbElementUi {
     /**
      * Re-runs the whole element UI with the captured arguments.
      */
-    static final class RestartScope extends setIsIndicator implements setDividerHeight {
+    static final class RestartScope extends Lambda implements setDividerHeight {
         final boolean $enabled;
         final unbindService $element;
         final getLocale $lastTextFieldIdentifier;

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts between a map of string keys to lists and a Bundle that stores each list as a
@@ -143,7 +144,7 @@ public final class BundleCodec {
 
         // Returned disposer. It unregisters the key only if this call registered it, so it never
         // removes a provider this call did not add.
-        final class UnregisterAction extends setIsIndicator implements setColorFilter {
+        final class UnregisterAction extends Lambda implements setColorFilter {
             final boolean registered;
             final excludeClassInStrategy androidxRegistry;
             final String key;

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
-final class CacheEntryValues extends ArityLambda<Set<CacheElement>> implements Function0<Set<CacheElement>> {
+final class CacheEntryValues extends Lambda<Set<CacheElement>> implements Function0<Set<CacheElement>> {
    public static final CacheEntryValues INSTANCE = new CacheEntryValues();
 
    CacheEntryValues() {

@@ -1,8 +1,9 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Lambda;
 
-final class CanceledSerializerFactory extends setIsIndicator<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
+final class CanceledSerializerFactory extends Lambda<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
    public static final CanceledSerializerFactory INSTANCE = new CanceledSerializerFactory();
 
    @Override

@@ -1,8 +1,9 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Lambda;
 
-final class CapitalizationSerializer extends setIsIndicator<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
+final class CapitalizationSerializer extends Lambda<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
     public static final CapitalizationSerializer INSTANCE = new CapitalizationSerializer();
 
     CapitalizationSerializer() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardDetailsElementUIKt {
     /**
@@ -40,7 +41,7 @@ public final class CardDetailsElementUIKt {
         ScopeRef write = modifierValue2.write();
         if (write != null) {
             // Runs this function again with the same arguments when the scope asks for it.
-            final class UpdateScopeLambda extends ArityLambda implements TwoArgFunction {
+            final class UpdateScopeLambda extends Lambda implements TwoArgFunction {
                 final FieldList $controller;
                 final boolean $enabled;
                 final Set<IdentifierKey> $hiddenIdentifiers;

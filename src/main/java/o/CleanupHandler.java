@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A completion callback that disposes the handle whatever the cause, including a null cause.
  */
-public final class CleanupHandler extends LambdaBase implements OneArgFunction {
+public final class CleanupHandler extends Lambda implements OneArgFunction {
    final CleanupHandle control;
 
    public CleanupHandler(CleanupHandle control) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the outgoing header list for a request by merging request and body headers.
@@ -28,7 +29,7 @@ public final class ClientHeaders {
       NullChecks.checkParameter(block, "");
 
       // Passes each header to the target, skipping content type and length.
-      final class HeaderForwarder extends LambdaBase implements TwoArgFunction {
+      final class HeaderForwarder extends Lambda implements TwoArgFunction {
          final TwoArgFunction<String, String, UnitValue> target;
 
          HeaderForwarder(TwoArgFunction<? super String, ? super String, UnitValue> target) {
@@ -69,7 +70,7 @@ public final class ClientHeaders {
          }
       }
 
-      final class HeaderCollector extends LambdaBase implements OneArgFunction {
+      final class HeaderCollector extends Lambda implements OneArgFunction {
          final HeaderMap requestHeaders;
          final OutgoingBody content;
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class CloseDialogLambda1
-extends LambdaBase
+extends Lambda
 implements ThreeArgFunction {
     public static final CloseDialogLambda1 INSTANCE = new CloseDialogLambda1();
 

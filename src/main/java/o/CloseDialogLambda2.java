@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class CloseDialogLambda2
-extends LambdaBase
+extends Lambda
 implements ThreeArgFunction {
     public static final CloseDialogLambda2 INSTANCE = new CloseDialogLambda2();
 

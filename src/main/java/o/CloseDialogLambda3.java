@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class CloseDialogLambda3
-extends LambdaBase
+extends Lambda
 implements TwoArgFunction {
     public static final CloseDialogLambda3 INSTANCE = new CloseDialogLambda3();
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class CloseDialogLambda4
-extends LambdaBase
+extends Lambda
 implements TwoArgFunction {
     public static final CloseDialogLambda4 INSTANCE = new CloseDialogLambda4();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds FooterContent, whose change-tracking bits, group keys and call order must stay in step
  * with the composer calls below.
@@ -55,7 +57,7 @@ public final class ComposeUtils {
      * Body of the footer; captures contentFn and the caller's dirty bits so it can pass
      * contentFn's state on.
      */
-    static final class FooterContentLambda extends setIsIndicator implements setDividerHeight {
+    static final class FooterContentLambda extends Lambda implements setDividerHeight {
         final ContentFn<ContentScope, ComposerHandle, Integer, setHttpAuthUsernamePassword> $content;
         final int $$dirty;
 
@@ -127,7 +129,7 @@ public final class ComposeUtils {
      * Re-runs FooterContent with captured arguments; bit 0 of $$changed is set before it is passed
      * on.
      */
-    static final class FooterContentRetry extends setIsIndicator implements setDividerHeight {
+    static final class FooterContentRetry extends Lambda implements setDividerHeight {
         final float $elevation;
         final ContentFn<ContentScope, ComposerHandle, Integer, setHttpAuthUsernamePassword> $content;
         final int $$changed;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument factory giving ConfigProvider its default ClientConfig.
  */
-final class ConfigInitializer extends ArityLambda<ClientConfig> implements ValueFactory<ClientConfig> {
+final class ConfigInitializer extends Lambda<ClientConfig> implements ValueFactory<ClientConfig> {
     public static final ConfigInitializer INSTANCE = new ConfigInitializer();
 
     ConfigInitializer() {

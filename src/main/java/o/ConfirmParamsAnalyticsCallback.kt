@@ -1,12 +1,14 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Fires an analytics request built from a value taken from the confirm params.
  */
 internal class ConfirmParamsAnalyticsCallback(
   private val confirmPaymentIntentParams: getMinimumDaysInFirstWeek,
   private val owner: openStream
-) : setIsIndicator<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
+) : Lambda<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
   override operator
     fun invoke(): setHttpAuthUsernamePassword {
     // Uses read() when present, else the invokeSuspend chain; both may yield null.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Inner content that ConsentScreenLambda creates. It keeps that lambda's setPaddingTop argument to
  * build the modifier chain below.
  */
-final class ConsentActionLambda extends setIsIndicator implements setPrevNextListeners {
+final class ConsentActionLambda extends Lambda implements setPrevNextListeners {
     final setPaddingTop $scope;
 
     ConsentActionLambda(setPaddingTop scope) {

@@ -1,6 +1,8 @@
 package o;
 
-final class ConsentScreenLambda extends setIsIndicator implements setPrevNextListeners {
+import kotlin.jvm.internal.Lambda;
+
+final class ConsentScreenLambda extends Lambda implements setPrevNextListeners {
     public static final ConsentScreenLambda INSTANCE = new ConsentScreenLambda();
 
     ConsentScreenLambda() {

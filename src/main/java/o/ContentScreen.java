@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ContentScreen {
     public static final  void Content(final ScreenNavigator navigator, final SheetViewModel viewModel, ComposerHandle composer, final int changed) {
         Checks.checkNotNullParameter(navigator, "");
@@ -24,7 +26,7 @@ public final class ContentScreen {
         }
 
         // Re-runs this composable when its restart scope is invalidated.
-        final class RestartLambda extends LambdaBase implements TwoArgFunction {
+        final class RestartLambda extends Lambda implements TwoArgFunction {
             RestartLambda() {
                 super(2);
             }

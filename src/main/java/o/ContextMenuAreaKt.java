@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ContextMenuAreaKt {
     public static final void ContextMenuArea(final onActivityResumed manager,
                                              final setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content,
@@ -27,7 +29,7 @@ public final class ContextMenuAreaKt {
         rotation.invokeSuspend((setDividerHeight) new ContextMenuAreaRestart(manager, content, changed));
     }
 
-    final static class ContextMenuAreaRestart extends setIsIndicator implements setDividerHeight {
+    final static class ContextMenuAreaRestart extends Lambda implements setDividerHeight {
         final onActivityResumed $manager;
         final setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> $content;
         final int $$changed;

@@ -9,8 +9,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class CreateAction extends LambdaBase implements Func2 {
+final class CreateAction extends Lambda implements Func2 {
     private static int offsetKey;
     private static short[] cipherShorts;
     private static byte[] cipherBytes;

@@ -1,6 +1,8 @@
 package o;
 
-final class CreateNoOpAction2 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+
+final class CreateNoOpAction2 extends Lambda implements Func0 {
     public static final CreateNoOpAction2 INSTANCE = new CreateNoOpAction2();
 
     @Override

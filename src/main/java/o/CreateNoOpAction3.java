@@ -1,6 +1,8 @@
 package o;
 
-final class CreateNoOpAction3 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+
+final class CreateNoOpAction3 extends Lambda implements Func0 {
     public static final CreateNoOpAction3 INSTANCE = new CreateNoOpAction3();
 
     @Override

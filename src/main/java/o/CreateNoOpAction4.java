@@ -1,6 +1,8 @@
 package o;
 
-final class CreateNoOpAction4 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+
+final class CreateNoOpAction4 extends Lambda implements Func0 {
     public static final CreateNoOpAction4 INSTANCE = new CreateNoOpAction4();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class CreateNoOpAction5 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+
+final class CreateNoOpAction5 extends Lambda implements Func0 {
     public static final CreateNoOpAction5 INSTANCE = new CreateNoOpAction5();
 
     @Override

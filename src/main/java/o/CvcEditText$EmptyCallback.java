@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 // Default completion callback that does nothing.
-final class CvcEditText$EmptyCallback extends setIsIndicator implements setColorFilter {
+final class CvcEditText$EmptyCallback extends Lambda implements setColorFilter {
    /**
     * Shared instance; invoke does nothing and returns setHttpAuthUsernamePassword.valueOf.
     */

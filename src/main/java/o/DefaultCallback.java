@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default callback. It only passes its argument to setNumStars.valueOf.
  */
-final class DefaultCallback extends setIsIndicator implements getBaselineAlignBottom {
+final class DefaultCallback extends Lambda implements getBaselineAlignBottom {
     public static final DefaultCallback INSTANCE = new DefaultCallback();
 
     DefaultCallback() {

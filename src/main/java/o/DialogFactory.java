@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each createDialog call returns a new LoadingDialog bound to the context and style given here.
@@ -70,7 +71,7 @@ public final class DialogFactory {
             styler.applyStyle((ProgressBar) indicator, this.style);
         }
 
-        private final class InflaterProvider extends setIsIndicator<LoadingDialogBinding> implements setColorFilter<LoadingDialogBinding> {
+        private final class InflaterProvider extends Lambda<LoadingDialogBinding> implements setColorFilter<LoadingDialogBinding> {
             InflaterProvider() {
                 super(0);
             }

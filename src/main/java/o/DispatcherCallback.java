@@ -1,11 +1,12 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to the captured back dispatcher; a null dispatcher makes the click a no-op.
  */
-final class DispatcherCallback extends ArityLambda implements NoArgFunction {
+final class DispatcherCallback extends Lambda implements NoArgFunction {
     final OnBackPressedDispatcher $localBackPressed;
 
     @Override

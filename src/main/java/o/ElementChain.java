@@ -1,6 +1,7 @@
 package o;
 
 import app.NodeElement;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Static helpers over ChainElement trees and the shared head.
@@ -69,7 +70,7 @@ public final class ElementChain {
             } else {
                 // Any other element enumerates its own leaves; each is appended and true is
                 // returned every time.
-                final class ResultCollector extends LambdaBase<Boolean> implements UnaryFunction<ChainElement.Leaf, Boolean> {
+                final class ResultCollector extends Lambda<Boolean> implements UnaryFunction<ChainElement.Leaf, Boolean> {
                     final ElementVector<ChainElement.Leaf> $result;
 
                     @Override

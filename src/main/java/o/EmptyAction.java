@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op callback. Invoking it only returns UnitResult.INSTANCE.
  */
 final class EmptyAction
-extends LambdaBase
+extends Lambda
 implements NoArgFunction {
     public static final EmptyAction INSTANCE = new EmptyAction();
 

@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 final
 class
 EmptyMigrations
 extends
-	setIsIndicator<List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
+	Lambda<List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
 implements
 	getBaselineAlignBottom<Context,List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
 {

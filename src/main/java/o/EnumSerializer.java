@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class EnumSerializer<T extends Enum<T>> implements Serializer {
 
   /**
@@ -15,7 +17,7 @@ public final class EnumSerializer<T extends Enum<T>> implements Serializer {
     Checks.checkNotNull(entries, "");
     this.entries = entries;
     // Supplies the override descriptor if set, otherwise builds one from the entries.
-    final class DescriptorSupplier extends LambdaBase<SerialDescriptor> implements
+    final class DescriptorSupplier extends Lambda<SerialDescriptor> implements
       Producer<SerialDescriptor> {
       final String serialName;
 

@@ -1,10 +1,12 @@
 package o;
 
-final class EqualityPredicate extends LambdaBase<Boolean> implements BinaryFunction<Object, Object, Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class EqualityPredicate extends Lambda<Boolean> implements BinaryFunction<Object, Object, Boolean> {
     public static final EqualityPredicate INSTANCE = new EqualityPredicate();
 
     EqualityPredicate() {
-        // Passes arity two to LambdaBase. The result boxes Checks.valueOf of both arguments.
+        // Passes arity two to Lambda. The result boxes Checks.valueOf of both arguments.
         super(2);
     }
 

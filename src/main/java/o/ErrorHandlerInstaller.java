@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorHandlerInstaller extends FunctionBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorHandlerInstaller extends Lambda implements NoArgFunction {
 
     public static final ErrorHandlerInstaller INSTANCE = new ErrorHandlerInstaller();
 

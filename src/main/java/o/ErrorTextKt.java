@@ -1,10 +1,11 @@
 package o;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorTextKt {
     /** Runs {@link #ErrorText} again with the same arguments when its scope is restarted. */
-    static final class ErrorTextRestart extends setIsIndicator implements setDividerHeight {
+    static final class ErrorTextRestart extends Lambda implements setDividerHeight {
         final DefaultRetryPolicy $modifier;
         final String $text;
         final setFieldInto $textStyle;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable top bar that shows an optional back button, a title with or without the logo, and a
@@ -86,7 +87,7 @@ public final class FinancialConnectionsTopAppBarKt {
             TopAppBarContent content = TopAppBarContent.CONTENT;
             TwoArgFunction<UiComposer, Integer, UnitValue> title = hideStripeLogo ? content.titleWithoutLogo()
                     : content.titleWithLogo();
-            final class BackButton extends ArityLambda implements TwoArgFunction {
+            final class BackButton extends Lambda implements TwoArgFunction {
                 final OnBackPressedDispatcher $localBackPressed;
 
                 @Override
@@ -126,7 +127,7 @@ public final class FinancialConnectionsTopAppBarKt {
                     : null;
             long backgroundColor = ThemePalette.CURRENT.colors(restarted, 6).backgroundColor();
             long contentColor = ThemePalette.CURRENT.colors(restarted, 6).contentColor();
-            final class CloseButton extends ArityLambda implements ThreeArgFunction {
+            final class CloseButton extends Lambda implements ThreeArgFunction {
                 final NoArgFunction<UnitValue> $onCloseClick;
                 final int $$dirty;
 
@@ -170,7 +171,7 @@ public final class FinancialConnectionsTopAppBarKt {
         // A rerun lambda is registered only when a restart scope exists.
         RestartScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final class RestartLambda extends ArityLambda implements TwoArgFunction {
+            final class RestartLambda extends Lambda implements TwoArgFunction {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;

@@ -1,8 +1,9 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Lambda;
 
-final class FinishedSerializerFactory extends setIsIndicator<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
+final class FinishedSerializerFactory extends Lambda<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
    public static final FinishedSerializerFactory INSTANCE = new FinishedSerializerFactory();
 
    @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class FlagNameLabel extends BaseLambda<String> implements Transform<Country, String> {
+import kotlin.jvm.internal.Lambda;
+
+final class FlagNameLabel extends Lambda<String> implements Transform<Country, String> {
     public static final FlagNameLabel INSTANCE = new FlagNameLabel();
 
     FlagNameLabel() {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default factory for LocalContentColor; it takes no arguments and returns the shared
  * DefaultContentColor.values.
  */
-final class ForegroundColorKt$ContentColor extends ArityLambda<ContentColorSource> implements ValueFactory<ContentColorSource> {
+final class ForegroundColorKt$ContentColor extends Lambda<ContentColorSource> implements ValueFactory<ContentColorSource> {
     public static final ForegroundColorKt$ContentColor INSTANCE = new ForegroundColorKt$ContentColor();
 
     @Override

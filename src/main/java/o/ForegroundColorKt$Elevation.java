@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default factory for LocalAbsoluteTonalElevation; it takes no arguments and wraps
  * DisplayUtils.valueOf(0).
  */
-final class ForegroundColorKt$Elevation extends ArityLambda implements ValueFactory {
+final class ForegroundColorKt$Elevation extends Lambda implements ValueFactory {
     public static final ForegroundColorKt$Elevation INSTANCE = new ForegroundColorKt$Elevation();
 
     @Override

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 // Supplies a constant false.
-final class Glide$FalseSupplier extends BaseFunction<Boolean> implements Supplier<Boolean> {
+final class Glide$FalseSupplier extends Lambda<Boolean> implements Supplier<Boolean> {
     public static final Glide$FalseSupplier INSTANCE = new Glide$FalseSupplier();
 
     @Override

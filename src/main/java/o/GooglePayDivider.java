@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class GooglePayDivider {
     /**
      * Bits 1–3 of changed describe text, and bit 0 is checked separately. Bit 0 of defaults means
@@ -125,7 +127,7 @@ public final class GooglePayDivider {
     }
 
     // Re-invokes googlePayDividerUi when its group is recomposed.
-    private static final class RestartDividerUi extends setIsIndicator implements setDividerHeight {
+    private static final class RestartDividerUi extends Lambda implements setDividerHeight {
         final String text;
         final int changed;
         final int defaults;
@@ -152,7 +154,7 @@ public final class GooglePayDivider {
     }
 
     // Re-invokes googlePayDividerLine when its group is recomposed.
-    private static final class RestartDividerLine extends setIsIndicator implements setDividerHeight {
+    private static final class RestartDividerLine extends Lambda implements setDividerHeight {
         final int changed;
 
         RestartDividerLine(int changed) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 // Maps a letter to its numeric IBAN value (A = 10 ... Z = 35).
-final class IbanDigitMapper extends BaseLambda<CharSequence> implements Mapper<PatternMatch, CharSequence> {
+final class IbanDigitMapper extends Lambda<CharSequence> implements Mapper<PatternMatch, CharSequence> {
     public static final IbanDigitMapper INSTANCE = new IbanDigitMapper();
 
     IbanDigitMapper() {

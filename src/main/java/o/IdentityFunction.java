@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its argument unchanged. flatMapInternal uses it as the mapping step.
  */
-final class IdentityFunction extends setIsIndicator implements getBaselineAlignBottom {
+final class IdentityFunction extends Lambda implements getBaselineAlignBottom {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     IdentityFunction() {

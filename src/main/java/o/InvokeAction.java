@@ -1,6 +1,8 @@
 package o;
 
-final class InvokeAction extends LambdaBase implements Func3 {
+import kotlin.jvm.internal.Lambda;
+
+final class InvokeAction extends Lambda implements Func3 {
     public static final InvokeAction INSTANCE = new InvokeAction();
 
     @Override

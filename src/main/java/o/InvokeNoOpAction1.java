@@ -1,6 +1,8 @@
 package o;
 
-final class InvokeNoOpAction1 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+
+final class InvokeNoOpAction1 extends Lambda implements Func0 {
     public static final InvokeNoOpAction1 INSTANCE = new InvokeNoOpAction1();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class InvokeNoOpAction3 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+
+final class InvokeNoOpAction3 extends Lambda implements Func0 {
     public static final InvokeNoOpAction3 INSTANCE = new InvokeNoOpAction3();
 
     @Override

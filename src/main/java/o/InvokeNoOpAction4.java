@@ -1,6 +1,8 @@
 package o;
 
-final class InvokeNoOpAction4 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+
+final class InvokeNoOpAction4 extends Lambda implements Func0 {
     public static final InvokeNoOpAction4 INSTANCE = new InvokeNoOpAction4();
 
     @Override

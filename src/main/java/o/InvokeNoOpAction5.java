@@ -1,6 +1,8 @@
 package o;
 
-final class InvokeNoOpAction5 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+
+final class InvokeNoOpAction5 extends Lambda implements Func0 {
     public static final InvokeNoOpAction5 INSTANCE = new InvokeNoOpAction5();
 
     @Override

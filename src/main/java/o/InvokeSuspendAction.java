@@ -10,8 +10,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class InvokeSuspendAction extends LambdaBase implements Func2 {
+final class InvokeSuspendAction extends Lambda implements Func2 {
     private static int charKey;
     private static final byte[] cipherBytesB = {};
     private static final int nameSeed;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless predicate, shared through INSTANCE: true for any element that is not a
  * CacheDispatcher.
  */
-final class IsNotCacheDispatcher extends ArityFunction<Boolean> implements UnaryFunction<DefaultRetryPolicy.Element, Boolean> {
+final class IsNotCacheDispatcher extends Lambda<Boolean> implements UnaryFunction<DefaultRetryPolicy.Element, Boolean> {
    public static final IsNotCacheDispatcher INSTANCE = new IsNotCacheDispatcher();
 
    @Override

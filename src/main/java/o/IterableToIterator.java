@@ -1,11 +1,12 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each Iterable into its iterator so flatten can walk nested elements.
  */
-final class IterableToIterator extends setIsIndicator implements getBaselineAlignBottom {
+final class IterableToIterator extends Lambda implements getBaselineAlignBottom {
     public static final IterableToIterator INSTANCE = new IterableToIterator();
 
     IterableToIterator() {

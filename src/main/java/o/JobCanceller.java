@@ -2,8 +2,9 @@ package o;
 
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Lambda;
 
-public final class JobCanceller extends LambdaBase implements OneArgFunction {
+public final class JobCanceller extends Lambda implements OneArgFunction {
    final Job job;
 
    public JobCanceller(Job job) {

@@ -1,6 +1,8 @@
 package o;
 
-final class Lambda1 extends setIsIndicator implements setPrevNextListeners {
+import kotlin.jvm.internal.Lambda;
+
+final class Lambda1 extends Lambda implements setPrevNextListeners {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyLayoutPrefetch {
     public static final void prefetch(final PrefetchState prefetchState, final ItemContentFactory itemContentFactory, final SubcomposeState subcomposeState, ComposerHandle composer, final int changed) {
@@ -27,7 +28,7 @@ public final class LazyLayoutPrefetch {
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs prefetch when the scope is recomposed
-            final class PrefetchRestart extends LambdaBase implements TwoArgFunction {
+            final class PrefetchRestart extends Lambda implements TwoArgFunction {
                 final int $$changed;
                 final ItemContentFactory $itemContentFactory;
                 final PrefetchState $prefetchState;

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class LinkAccountPickerLambda1 extends LambdaBase implements Function3 {
+final class LinkAccountPickerLambda1 extends Lambda implements Function3 {
     public static final LinkAccountPickerLambda1 INSTANCE = new LinkAccountPickerLambda1();
 
     LinkAccountPickerLambda1() {

@@ -4,8 +4,9 @@ import app.Producer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-final class LinkedHashMapSupplier extends ArityLambda<Map<TreeNode, Integer>>
+final class LinkedHashMapSupplier extends Lambda<Map<TreeNode, Integer>>
         implements Producer<Map<TreeNode, Integer>> {
     public static final LinkedHashMapSupplier INSTANCE = new LinkedHashMapSupplier();
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListSavers {
   /**
@@ -18,7 +19,7 @@ public final class ListSavers {
     return Savers.saver((TwoArgFunction) new SaveLambda<Original, Saveable>(save), (OneArgFunction) FunctionCasts.castToArity(restore, 1));
   }
 
-  private static final class SaveLambda<Original, Saveable> extends ArityLambda<Object> implements TwoArgFunction<SaveScope, Original, Object> {
+  private static final class SaveLambda<Original, Saveable> extends Lambda<Object> implements TwoArgFunction<SaveScope, Original, Object> {
     private final TwoArgFunction<SaveScope, Original, List<Saveable>> save;
 
     SaveLambda(TwoArgFunction<? super SaveScope, ? super Original, ? extends List<? extends Saveable>> save) {

@@ -1,8 +1,9 @@
 package o;
 
 import android.os.Looper;
+import kotlin.jvm.internal.Lambda;
 
-final class MainLooperDispatcher extends LambdaBase<LooperDispatcher> implements ValueSupplier<LooperDispatcher> {
+final class MainLooperDispatcher extends Lambda<LooperDispatcher> implements ValueSupplier<LooperDispatcher> {
 
     public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
 

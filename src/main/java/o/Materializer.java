@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class Materializer {
    public static DefaultRetryPolicy invoke(
       DefaultRetryPolicy policy, UnaryFunction inspector, TernaryFunction factory, int mask, Object ignored
@@ -37,7 +39,7 @@ public final class Materializer {
       } else {
          // Pairs with tracker.read() after the fold; keep both calls around the fold together.
          tracker.invokeSuspend(1219399079);
-         final class MaterializeFunction extends ArityFunction<DefaultRetryPolicy> implements BinaryFunction<DefaultRetryPolicy, DefaultRetryPolicy.Element, DefaultRetryPolicy> {
+         final class MaterializeFunction extends Lambda<DefaultRetryPolicy> implements BinaryFunction<DefaultRetryPolicy, DefaultRetryPolicy.Element, DefaultRetryPolicy> {
             final GroupTracker id;
 
             @Override

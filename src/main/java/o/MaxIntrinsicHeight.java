@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless shared adapter that lets the intrinsic helpers query each slot through one
  * two-argument function. Forwards to measurable.values.
  */
-final class MaxIntrinsicHeight extends setIsIndicator<Integer> implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
+final class MaxIntrinsicHeight extends Lambda<Integer> implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
     public static final MaxIntrinsicHeight INSTANCE = new MaxIntrinsicHeight();
 
     @Override // o.setDividerHeight

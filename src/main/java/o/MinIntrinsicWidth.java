@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless shared adapter that lets the intrinsic helpers query each slot through one
  * two-argument function. Forwards to measurable.invokeSuspend.
  */
-final class MinIntrinsicWidth extends setIsIndicator<Integer> implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
+final class MinIntrinsicWidth extends Lambda<Integer> implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
     public static final MinIntrinsicWidth INSTANCE = new MinIntrinsicWidth();
 
     @Override // o.setDividerHeight

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each name maps to a list of values. The writable variant uses a LinkedHashMap, so names keep
@@ -82,7 +83,7 @@ public class MultiMap implements MultiMapBuilder {
       Checks.checkNotNull(source, "");
       // Feeds each name and value list from the source into addAll, so incoming values are
       // appended and never replace existing ones.
-      final class EntryConsumer extends LambdaBase implements TwoArgFunction {
+      final class EntryConsumer extends Lambda implements TwoArgFunction {
          @Override
          public Object invoke(Object name, Object values) {
             this.accept((String)name, (List)values);

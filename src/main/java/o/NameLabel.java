@@ -1,6 +1,8 @@
 package o;
 
-final class NameLabel extends BaseLambda<String> implements Transform<Country, String> {
+import kotlin.jvm.internal.Lambda;
+
+final class NameLabel extends Lambda<String> implements Transform<Country, String> {
     public static final NameLabel INSTANCE = new NameLabel();
 
     NameLabel() {

@@ -1,6 +1,8 @@
 package o;
 
-final class NetworkImageViewLambda1 extends setIsIndicator implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+
+final class NetworkImageViewLambda1 extends Lambda implements setDividerHeight {
     public static final NetworkImageViewLambda1 INSTANCE = new NetworkImageViewLambda1();
 
     NetworkImageViewLambda1() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class NoArgContinuation extends FunctionBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoArgContinuation extends Lambda implements NoArgFunction {
     public static final NoArgContinuation INSTANCE = new NoArgContinuation();
 
     public NoArgContinuation() {

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Callback that does nothing.
  */
-internal object NoOpCallback : setIsIndicator<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
+internal object NoOpCallback : Lambda<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
 
     /**
      * Returns the shared valueOf result and has no other effect.

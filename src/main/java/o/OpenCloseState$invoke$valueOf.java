@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class OpenCloseState$invoke$valueOf
-        extends setIsIndicator<OpenCloseValue>
+        extends Lambda<OpenCloseValue>
         implements setDividerHeight<stop, OpenCloseState, OpenCloseValue> {
     public static final OpenCloseState$invoke$valueOf INSTANCE = new OpenCloseState$invoke$valueOf();
 

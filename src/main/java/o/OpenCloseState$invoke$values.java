@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class OpenCloseState$invoke$values
-        extends setIsIndicator<OpenCloseState>
+        extends Lambda<OpenCloseState>
         implements getBaselineAlignBottom<OpenCloseValue, OpenCloseState> {
     final getBaselineAlignBottom<OpenCloseValue, Boolean> $confirmStateChange;
 

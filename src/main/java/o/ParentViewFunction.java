@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Lambda;
 
-final class ParentViewFunction extends setIsIndicator<View> implements getBaselineAlignBottom<View, View> {
+final class ParentViewFunction extends Lambda<View> implements getBaselineAlignBottom<View, View> {
    public static final ParentViewFunction INSTANCE = new ParentViewFunction();
 
    @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class PaymentAnalyticsLogger$KeyProvider extends BaseLambda<String> implements ValueProvider<String> {
+import kotlin.jvm.internal.Lambda;
+
+final class PaymentAnalyticsLogger$KeyProvider extends Lambda<String> implements ValueProvider<String> {
 
     final String $publishableKey;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.google.android.libraries.places.R;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
+import kotlin.jvm.internal.Lambda;
 
 public interface PlacesSession {
     Companion COMPANION = Companion.INSTANCE;
@@ -33,7 +34,7 @@ public interface PlacesSession {
             return companion.connect(context, googlePlacesApiKey, availability, clientFactory, initializer);
         }
 
-        private static final class ClientProvider extends BaseLambda<PlacesClient> implements SingleArgFunction<Context, PlacesClient> {
+        private static final class ClientProvider extends Lambda<PlacesClient> implements SingleArgFunction<Context, PlacesClient> {
             final Context $context;
 
             ClientProvider(Context context) {
@@ -50,7 +51,7 @@ public interface PlacesSession {
             }
         }
 
-        private static final class KeyInitializer extends BaseLambda implements NoArgFunction {
+        private static final class KeyInitializer extends Lambda implements NoArgFunction {
             final String $googlePlacesApiKey;
             final Context $context;
 

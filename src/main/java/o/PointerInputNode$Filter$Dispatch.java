@@ -1,12 +1,13 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for normal dispatch in handle(). It may change the filter's state mid-dispatch, and
  * handle() reads that state right afterwards.
  */
-final class PointerInputNode$Filter$Dispatch extends ArityLambda implements Transform {
+final class PointerInputNode$Filter$Dispatch extends Lambda implements Transform {
     final PointerInputNode$Filter this$0;
     final PointerInputNode this$1;
 

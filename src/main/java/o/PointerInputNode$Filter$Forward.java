@@ -1,12 +1,13 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each event to the node's current handler and ignores its Boolean result. handle() uses it
  * for the cancel sent when a pointer is consumed.
  */
-final class PointerInputNode$Filter$Forward extends ArityLambda implements Transform {
+final class PointerInputNode$Filter$Forward extends Lambda implements Transform {
     final PointerInputNode this$0;
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Works like Forward but is used for the cancel sent from onReset. The handler's result is ignored
  * here too.
  */
-final class PointerInputNode$Filter$Replay extends ArityLambda implements Transform {
+final class PointerInputNode$Filter$Replay extends Lambda implements Transform {
     final PointerInputNode this$0;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
-final class PolicyTagFunction extends setIsIndicator<FieldNamingPolicy2> implements getBaselineAlignBottom<View, FieldNamingPolicy2> {
+final class PolicyTagFunction extends Lambda<FieldNamingPolicy2> implements getBaselineAlignBottom<View, FieldNamingPolicy2> {
    public static final PolicyTagFunction INSTANCE = new PolicyTagFunction();
 
    @Override

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public interface PrimeTransformer {
 
@@ -15,7 +16,7 @@ public interface PrimeTransformer {
         /**
          * Ignores the list it is given and always returns the one serializer it holds.
          */
-        static final class ListElementMapper<T> extends BaseLambda<ValueSerializer<?>> implements SingleArgFunction<List<? extends ValueSerializer<?>>, ValueSerializer<?>> {
+        static final class ListElementMapper<T> extends Lambda<ValueSerializer<?>> implements SingleArgFunction<List<? extends ValueSerializer<?>>, ValueSerializer<?>> {
             final ValueSerializer<T> element;
 
             ListElementMapper(ValueSerializer<T> serializer) {

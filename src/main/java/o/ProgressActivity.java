@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base activity whose binding, progress bar, stub, presenter and menu icons are all built lazily
@@ -172,7 +173,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         this.menuIconHolder = onViewTranslationResponse.valueOf((setColorFilter) menuIconInit);
     }
 
-    final class BindingInit extends setIsIndicator<getKeyParams> implements setColorFilter<getKeyParams> {
+    final class BindingInit extends Lambda<getKeyParams> implements setColorFilter<getKeyParams> {
         BindingInit() {
             super(0);
         }
@@ -187,7 +188,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         }
     }
 
-    final class ProgressBarInit extends setIsIndicator<setCheckedDoubleString> implements setColorFilter<setCheckedDoubleString> {
+    final class ProgressBarInit extends Lambda<setCheckedDoubleString> implements setColorFilter<setCheckedDoubleString> {
         ProgressBarInit() {
             super(0);
         }
@@ -198,7 +199,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         }
     }
 
-    final class ProgressStubInit extends setIsIndicator<ViewStub> implements setColorFilter<ViewStub> {
+    final class ProgressStubInit extends Lambda<ViewStub> implements setColorFilter<ViewStub> {
         ProgressStubInit() {
             super(0);
         }
@@ -211,7 +212,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         }
     }
 
-    final class PresenterInit extends setIsIndicator<getGregorianYear.values> implements setColorFilter<getGregorianYear.values> {
+    final class PresenterInit extends Lambda<getGregorianYear.values> implements setColorFilter<getGregorianYear.values> {
         PresenterInit() {
             super(0);
         }
@@ -222,7 +223,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         }
     }
 
-    final class MenuIconInit extends setIsIndicator<forLanguageTag> implements setColorFilter<forLanguageTag> {
+    final class MenuIconInit extends Lambda<forLanguageTag> implements setColorFilter<forLanguageTag> {
         MenuIconInit() {
             super(0);
         }

@@ -1,12 +1,13 @@
 package o;
 
 import app.Producer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the default producer for ProviderHolder's local. It always returns null, which triggers
  * the view lookup.
  */
-final class ProviderHolder$Empty extends TapIntercepter<Provider> implements Producer<Provider> {
+final class ProviderHolder$Empty extends Lambda<Provider> implements Producer<Provider> {
     public static final ProviderHolder$Empty INSTANCE;
 
     static {

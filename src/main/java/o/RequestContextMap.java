@@ -2,8 +2,9 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-final class RequestContextMap extends setIsIndicator<Map<sendMessageAtFrontOfQueue<?>, Object>> implements setColorFilter<Map<sendMessageAtFrontOfQueue<?>, Object>> {
+final class RequestContextMap extends Lambda<Map<sendMessageAtFrontOfQueue<?>, Object>> implements setColorFilter<Map<sendMessageAtFrontOfQueue<?>, Object>> {
     public static final RequestContextMap INSTANCE = new RequestContextMap();
 
     @Override // o.setColorFilter

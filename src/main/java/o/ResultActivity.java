@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.BaseActivity;
 import app.Lazies;
 import app.LazyValue;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultActivity extends BaseActivity {
     private final LazyValue args;
@@ -18,7 +19,7 @@ public final class ResultActivity extends BaseActivity {
     public ResultActivity() {
         // Reads the arguments from the launching intent on first use; a null from fromIntent fails
         // with IllegalArgumentException "Required value was null.".
-        final class ArgsProvider extends LambdaBase<PollingContract.Args> implements NoArgFunction<PollingContract.Args> {
+        final class ArgsProvider extends Lambda<PollingContract.Args> implements NoArgFunction<PollingContract.Args> {
             @Override
             public final PollingContract.Args invoke() {
                 try {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement block built by measure. It reuses that pass's helper and result, so it must run after
  * measurement and only with them.
  */
-final class RowColumnMeasureLambda extends LambdaBase implements OneArgFunction {
+final class RowColumnMeasureLambda extends Lambda implements OneArgFunction {
     final RowColumnHelper measureHelper;
     final MeasureResultInfo measureResult;
     final MeasureContext measureScope;

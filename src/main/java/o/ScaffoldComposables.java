@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ScaffoldComposables {
     public static final void Scaffold(
             TwoArgFunction<? super ReadOnlyList, ? super Integer, UnitValue> topBar,
@@ -47,7 +49,7 @@ public final class ScaffoldComposables {
         scope.updateScope((TwoArgFunction) new ScaffoldLambda(topBar, content, n));
     }
 
-    static final class ScaffoldLambda extends LambdaBase implements TwoArgFunction {
+    static final class ScaffoldLambda extends Lambda implements TwoArgFunction {
         final int changed;
         final TwoArgFunction<ReadOnlyList, Integer, UnitValue> topBar;
         final ThreeArgFunction<ContentPadding, ReadOnlyList, Integer, UnitValue> content;

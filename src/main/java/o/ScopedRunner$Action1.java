@@ -1,6 +1,8 @@
 package o;
 
-final class ScopedRunner$Action1 extends TapIntercepter implements Mapper {
+import kotlin.jvm.internal.Lambda;
+
+final class ScopedRunner$Action1 extends Lambda implements Mapper {
     public static final ScopedRunner$Action1 INSTANCE;
 
     ScopedRunner$Action1() {

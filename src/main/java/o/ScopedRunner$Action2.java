@@ -1,6 +1,8 @@
 package o;
 
-final class ScopedRunner$Action2 extends TapIntercepter implements Mapper {
+import kotlin.jvm.internal.Lambda;
+
+final class ScopedRunner$Action2 extends Lambda implements Mapper {
     public static final ScopedRunner$Action2 INSTANCE;
 
     ScopedRunner$Action2() {

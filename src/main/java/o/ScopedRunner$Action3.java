@@ -1,6 +1,8 @@
 package o;
 
-final class ScopedRunner$Action3 extends TapIntercepter implements Mapper {
+import kotlin.jvm.internal.Lambda;
+
+final class ScopedRunner$Action3 extends Lambda implements Mapper {
     public static final ScopedRunner$Action3 INSTANCE;
 
     ScopedRunner$Action3() {

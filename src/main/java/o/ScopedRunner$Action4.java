@@ -1,6 +1,8 @@
 package o;
 
-final class ScopedRunner$Action4 extends TapIntercepter implements Mapper {
+import kotlin.jvm.internal.Lambda;
+
+final class ScopedRunner$Action4 extends Lambda implements Mapper {
     public static final ScopedRunner$Action4 INSTANCE;
 
     ScopedRunner$Action4() {

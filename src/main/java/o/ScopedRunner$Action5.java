@@ -1,6 +1,8 @@
 package o;
 
-final class ScopedRunner$Action5 extends TapIntercepter implements Mapper {
+import kotlin.jvm.internal.Lambda;
+
+final class ScopedRunner$Action5 extends Lambda implements Mapper {
     public static final ScopedRunner$Action5 INSTANCE;
 
     ScopedRunner$Action5() {

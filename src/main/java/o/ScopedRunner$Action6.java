@@ -1,6 +1,8 @@
 package o;
 
-final class ScopedRunner$Action6 extends TapIntercepter implements Mapper {
+import kotlin.jvm.internal.Lambda;
+
+final class ScopedRunner$Action6 extends Lambda implements Mapper {
     public static final ScopedRunner$Action6 INSTANCE;
 
     ScopedRunner$Action6() {

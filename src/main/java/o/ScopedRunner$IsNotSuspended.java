@@ -1,6 +1,8 @@
 package o;
 
-final class ScopedRunner$IsNotSuspended extends TapIntercepter<Boolean> implements Mapper<Object, Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class ScopedRunner$IsNotSuspended extends Lambda<Boolean> implements Mapper<Object, Boolean> {
     public static final ScopedRunner$IsNotSuspended INSTANCE;
 
     ScopedRunner$IsNotSuspended() {

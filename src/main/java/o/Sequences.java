@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
 public class Sequences extends isDexOptNeeded {
     public static final <T> setZoomSpeed<T> asSequence(Iterator<? extends T> it) {
@@ -50,7 +51,7 @@ public class Sequences extends isDexOptNeeded {
     public static final <T> setZoomSpeed<T> generateSeeded(T t, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
         setNumStars.valueOf(getbaselinealignbottom, "");
         // Supplies the seed as the first element of the sequence.
-        final class SeedSupplier extends setIsIndicator<T> implements setColorFilter<T> {
+        final class SeedSupplier extends Lambda<T> implements setColorFilter<T> {
             final T seed;
 
             SeedSupplier(T seed) {

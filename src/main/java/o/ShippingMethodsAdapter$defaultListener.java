@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 // Default selection listener; it accepts the item and does nothing with it.
-final class ShippingMethodsAdapter$defaultListener extends setIsIndicator implements getBaselineAlignBottom<forZone, setHttpAuthUsernamePassword> {
+final class ShippingMethodsAdapter$defaultListener extends Lambda implements getBaselineAlignBottom<forZone, setHttpAuthUsernamePassword> {
     /**
      * One shared instance. The adapter uses it by default and creates no new listener for that.
      */

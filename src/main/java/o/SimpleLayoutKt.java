@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class SimpleLayoutKt {
 
    /**
@@ -80,7 +82,7 @@ public final class SimpleLayoutKt {
       setRotation scope = composer.write();
       if (scope != null) {
          // Re-runs SimpleLayout with the same arguments
-         final class SimpleLayoutRestart extends setIsIndicator implements setDividerHeight {
+         final class SimpleLayoutRestart extends Lambda implements setDividerHeight {
             final DefaultRetryPolicy $modifier;
             final setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> $content;
             final int $$changed;

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class SimpleLayoutPlacer extends setIsIndicator implements getBaselineAlignBottom {
+final class SimpleLayoutPlacer extends Lambda implements getBaselineAlignBottom {
     final List<? extends initNativePlugin> placeables;
 
     @Override

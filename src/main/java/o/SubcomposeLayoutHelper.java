@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class SubcomposeLayoutHelper {
     /**
      * Bit 0 of $$default marks modifier as defaulted and bit 1 marks measurePolicy. A defaulted
@@ -134,7 +136,7 @@ public final class SubcomposeLayoutHelper {
      * Re-runs values with the captured arguments, with bit 0 of $$changed set and $$default
      * unchanged.
      */
-    static final class SubcomposeLayoutRestart extends setIsIndicator implements setDividerHeight {
+    static final class SubcomposeLayoutRestart extends Lambda implements setDividerHeight {
         final DefaultRetryPolicy $modifier;
         final setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
         final int $$changed;
@@ -162,7 +164,7 @@ public final class SubcomposeLayoutHelper {
     /**
      * Defers to the wrapped factory on every call.
      */
-    static final class NodeFactory extends setIsIndicator implements setColorFilter {
+    static final class NodeFactory extends Lambda implements setColorFilter {
         final setColorFilter $factory;
 
         public NodeFactory(setColorFilter factory) {
@@ -176,7 +178,7 @@ public final class SubcomposeLayoutHelper {
         }
     }
 
-    static final class StateEffect extends setIsIndicator implements setColorFilter {
+    static final class StateEffect extends Lambda implements setColorFilter {
         final addObserver $state;
 
         StateEffect(addObserver state) {
@@ -195,7 +197,7 @@ public final class SubcomposeLayoutHelper {
         }
     }
 
-    static final class StateHolderEffect extends setIsIndicator<setColorSchemeColors> implements getBaselineAlignBottom<setColorSchemeResources, setColorSchemeColors> {
+    static final class StateHolderEffect extends Lambda<setColorSchemeColors> implements getBaselineAlignBottom<setColorSchemeResources, setColorSchemeColors> {
         final setCurrentItem<addObserver> $stateHolder;
 
         StateHolderEffect(setCurrentItem<addObserver> stateHolder) {
@@ -214,7 +216,7 @@ public final class SubcomposeLayoutHelper {
     /**
      * Re-runs valueOf with the captured state, modifier and policy, with bit 0 of $$changed set.
      */
-    static final class SubcomposeLayoutStateRestart extends setIsIndicator implements setDividerHeight {
+    static final class SubcomposeLayoutStateRestart extends Lambda implements setDividerHeight {
         final addObserver $state;
         final DefaultRetryPolicy $modifier;
         final setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;

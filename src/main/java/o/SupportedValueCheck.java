@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton predicate that accepts a restored value only when BundleCodec.isSupported does.
  */
-final class SupportedValueCheck extends setIsIndicator<Boolean> implements getBaselineAlignBottom<Object, Boolean> {
+final class SupportedValueCheck extends Lambda<Boolean> implements getBaselineAlignBottom<Object, Boolean> {
     public static final SupportedValueCheck INSTANCE = new SupportedValueCheck();
 
     SupportedValueCheck() {

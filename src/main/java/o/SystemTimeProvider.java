@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Lambda;
 
-final class SystemTimeProvider extends LambdaBase<Long> implements TimeProvider<Long> {
+final class SystemTimeProvider extends Lambda<Long> implements TimeProvider<Long> {
 
 	public static final SystemTimeProvider INSTANCE = new SystemTimeProvider();
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is the default producer for TargetHolder's local. It always returns null, meaning no
  * Target.
  */
-final class TargetHolder$Empty extends TapIntercepter<Target> implements Producer<Target> {
+final class TargetHolder$Empty extends Lambda<Target> implements Producer<Target> {
     public static final TargetHolder$Empty INSTANCE;
 
     static {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement step created by measurement. It holds the measured sizes and placeables, so
  * positioning uses exactly what was measured.
  */
-final class TextFieldPlacement extends setIsIndicator implements getBaselineAlignBottom<initNativePlugin.valueOf, setHttpAuthUsernamePassword> {
+final class TextFieldPlacement extends Lambda implements getBaselineAlignBottom<initNativePlugin.valueOf, setHttpAuthUsernamePassword> {
     final int height;
     final int width;
     final initNativePlugin leadingPlaceable;

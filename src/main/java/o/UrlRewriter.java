@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class UrlRewriter {
     public static final DefaultRetryPolicy create(DefaultRetryPolicy defaultRetryPolicy, getBaselineAlignBottom<? super zzds, setHttpAuthUsernamePassword> onSizeChanged) {
         setNumStars.valueOf(defaultRetryPolicy, "");
         setNumStars.valueOf(onSizeChanged, "");
         // The debug record stores the callback under the name "onSizeChanged".
-        final class OnSizeChangedInfo extends setIsIndicator implements getBaselineAlignBottom {
+        final class OnSizeChangedInfo extends Lambda implements getBaselineAlignBottom {
             final getBaselineAlignBottom $onSizeChanged$inlined;
 
             @Override

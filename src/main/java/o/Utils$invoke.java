@@ -1,6 +1,8 @@
 package o;
 
-final class Utils$invoke extends setIsIndicator implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+
+final class Utils$invoke extends Lambda implements setDividerHeight {
     public static final Utils$invoke INSTANCE = new Utils$invoke();
 
     Utils$invoke() {

@@ -1,6 +1,8 @@
 package o;
 
-final class Utils$invokeSuspend extends setIsIndicator implements setOverscrollFooter {
+import kotlin.jvm.internal.Lambda;
+
+final class Utils$invokeSuspend extends Lambda implements setOverscrollFooter {
     public static final Utils$invokeSuspend INSTANCE = new Utils$invokeSuspend();
 
     Utils$invokeSuspend() {

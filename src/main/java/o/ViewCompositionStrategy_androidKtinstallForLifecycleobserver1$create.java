@@ -1,6 +1,8 @@
 package o;
 
-final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create extends setIsIndicator<Integer> implements setDividerHeight<stop, ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, Integer> {
+import kotlin.jvm.internal.Lambda;
+
+final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create extends Lambda<Integer> implements setDividerHeight<stop, ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, Integer> {
     public static final ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create INSTANCE = new ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create();
 
     ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create() {

@@ -1,6 +1,8 @@
 package o;
 
-final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values extends Lambda implements getBaselineAlignBottom {
     public static final ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values INSTANCE = new ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values();
 
     ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values() {

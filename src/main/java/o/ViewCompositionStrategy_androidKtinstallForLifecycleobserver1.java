@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Scroll state with a position clamped to 0..max and a float remainder carried between deltas.
  */
@@ -38,7 +40,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
         this.write = setFirstVerticalStyle.invoke();
         // Max starts unbounded, so no position is clamped before a real max is set.
         this.invokeSuspend = setPathData.create(Integer.MAX_VALUE, setPathData.values());
-        final class _write extends setIsIndicator implements getBaselineAlignBottom {
+        final class _write extends Lambda implements getBaselineAlignBottom {
             _write() {
                 super(1);
             }
@@ -66,7 +68,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
             }
         }
         this.RemoteActionCompatParcelizer = setResetBlock.create(new _write());
-        final class _valueOf extends setIsIndicator<Boolean> implements setColorFilter<Boolean> {
+        final class _valueOf extends Lambda<Boolean> implements setColorFilter<Boolean> {
             _valueOf() {
                 super(0);
             }
@@ -78,7 +80,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
             }
         }
         this.IconCompatParcelizer = setPathData.create(new _valueOf());
-        final class _invokeSuspend extends setIsIndicator<Boolean> implements setColorFilter<Boolean> {
+        final class _invokeSuspend extends Lambda<Boolean> implements setColorFilter<Boolean> {
             _invokeSuspend() {
                 super(0);
             }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the button text with onBackground as its color, using the alpha read from the composer.
  */
-final class client$invokeSuspend$invokeSuspend extends setIsIndicator implements setPrevNextListeners {
+final class client$invokeSuspend$invokeSuspend extends Lambda implements setPrevNextListeners {
     final long $onBackground;
     final String $text;
     final setShowAnimation $textStyle;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 public final class client {
     /**
@@ -46,7 +47,7 @@ public final class client {
             long fontSize = getPerMill.values.invokeSuspend().invokeSuspend().valueOf();
             setShowAnimation textStyle = new setShowAnimation(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194269, null);
 
-            final class PrimaryButtonContent extends setIsIndicator implements setDividerHeight {
+            final class PrimaryButtonContent extends Lambda implements setDividerHeight {
                 final setColorFilter<setHttpAuthUsernamePassword> $onButtonClick;
                 final boolean $isEnabled;
                 final copy $shape;
@@ -163,7 +164,7 @@ public final class client {
         setRotation restartScope = group.write();
         if (restartScope != null) {
             // Runs this function again with the same arguments when the scope is invalidated.
-            final class PrimaryButtonRestart extends setIsIndicator implements setDividerHeight {
+            final class PrimaryButtonRestart extends Lambda implements setDividerHeight {
                 final boolean $isEnabled;
                 final String $text;
                 final setColorFilter<setHttpAuthUsernamePassword> $onButtonClick;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Presents a list of parts as one setButtonSize. create() and invokeSuspend() report the largest
@@ -26,7 +27,7 @@ public final class clone implements setButtonSize {
         this.invokeSuspend = list;
 
         // Largest create() value among the entries, or 0 when there is none.
-        final class LargestCreate extends setIsIndicator<Float> implements setColorFilter<Float> {
+        final class LargestCreate extends Lambda<Float> implements setColorFilter<Float> {
             LargestCreate() {
                 super(0);
             }
@@ -64,7 +65,7 @@ public final class clone implements setButtonSize {
         this.create = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.NONE, new LargestCreate());
 
         // Largest invokeSuspend() value among the entries, or 0 when there is none.
-        final class LargestInvokeSuspend extends setIsIndicator<Float> implements setColorFilter<Float> {
+        final class LargestInvokeSuspend extends Lambda<Float> implements setColorFilter<Float> {
             LargestInvokeSuspend() {
                 super(0);
             }

@@ -1,6 +1,8 @@
 package o;
 
-final class getAction$values extends setIsIndicator implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+
+final class getAction$values extends Lambda implements setDividerHeight {
     public static final getAction$values INSTANCE = new getAction$values();
 
     getAction$values() {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton identity function: returns its one argument unchanged.
  */
-final class getCanonicalFile$invoke extends setIsIndicator implements getBaselineAlignBottom {
+final class getCanonicalFile$invoke extends Lambda implements getBaselineAlignBottom {
     public static final getCanonicalFile$invoke INSTANCE = new getCanonicalFile$invoke();
 
     getCanonicalFile$invoke() {

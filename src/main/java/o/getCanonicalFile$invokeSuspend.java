@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton predicate: true exactly when its argument is null.
  */
-final class getCanonicalFile$invokeSuspend extends setIsIndicator implements getBaselineAlignBottom {
+final class getCanonicalFile$invokeSuspend extends Lambda implements getBaselineAlignBottom {
     public static final getCanonicalFile$invokeSuspend INSTANCE = new getCanonicalFile$invokeSuspend();
 
     @Override

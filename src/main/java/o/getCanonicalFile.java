@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Helpers over setZoomSpeed. Each one obtains its elements from a fresh iterator from
@@ -210,7 +211,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
         setNumStars.valueOf(action, "");
 
         // Hands each element to action and then passes it on unchanged.
-        final class PeekFunction extends setIsIndicator<T> implements getBaselineAlignBottom<T, T> {
+        final class PeekFunction extends Lambda<T> implements getBaselineAlignBottom<T, T> {
             final getBaselineAlignBottom<T, setHttpAuthUsernamePassword> action;
 
             @Override

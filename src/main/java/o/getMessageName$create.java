@@ -1,6 +1,8 @@
 package o;
 
-final class getMessageName$create extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getMessageName$create extends Lambda implements getBaselineAlignBottom {
     public static final getMessageName$create INSTANCE = new getMessageName$create();
 
     @Override

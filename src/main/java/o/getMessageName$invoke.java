@@ -1,6 +1,8 @@
 package o;
 
-final class getMessageName$invoke extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getMessageName$invoke extends Lambda implements getBaselineAlignBottom {
     public static final getMessageName$invoke INSTANCE = new getMessageName$invoke();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class getMessageName$invokeSuspend$invoke extends setIsIndicator<setOnHoverListener> implements setColorFilter<setOnHoverListener> {
+import kotlin.jvm.internal.Lambda;
+
+final class getMessageName$invokeSuspend$invoke extends Lambda<setOnHoverListener> implements setColorFilter<setOnHoverListener> {
     public static final getMessageName$invokeSuspend$invoke INSTANCE = new getMessageName$invokeSuspend$invoke();
 
     getMessageName$invokeSuspend$invoke() {

@@ -1,6 +1,8 @@
 package o;
 
-final class getMessageName$invokeSuspend extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getMessageName$invokeSuspend extends Lambda implements getBaselineAlignBottom {
     final byteValue $plugin;
 
     getMessageName$invokeSuspend(byteValue plugin) {

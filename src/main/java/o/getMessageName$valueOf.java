@@ -1,6 +1,8 @@
 package o;
 
-final class getMessageName$valueOf extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getMessageName$valueOf extends Lambda implements getBaselineAlignBottom {
     final getBaselineAlignBottom $configure;
     final getBaselineAlignBottom $previousConfigBlock;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class getMessageName$values extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getMessageName$values extends Lambda implements getBaselineAlignBottom {
     final getBaselineAlignBottom $block;
     final getBaselineAlignBottom $oldConfig;
 

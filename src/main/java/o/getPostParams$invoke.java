@@ -1,6 +1,8 @@
 package o;
 
-final class getPostParams$invoke extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getPostParams$invoke extends Lambda implements getBaselineAlignBottom {
     public static final getPostParams$invoke INSTANCE = new getPostParams$invoke();
 
     getPostParams$invoke() {

@@ -1,6 +1,8 @@
 package o;
 
-final class getPostParams$values extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getPostParams$values extends Lambda implements getBaselineAlignBottom {
     public static final getPostParams$values INSTANCE = new getPostParams$values();
 
     getPostParams$values() {

@@ -1,6 +1,8 @@
 package o;
 
-final class getPostParamsEncoding$create extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getPostParamsEncoding$create extends Lambda implements getBaselineAlignBottom {
     public static final getPostParamsEncoding$create INSTANCE = new getPostParamsEncoding$create();
 
     getPostParamsEncoding$create() {

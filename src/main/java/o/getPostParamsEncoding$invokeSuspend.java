@@ -1,6 +1,8 @@
 package o;
 
-final class getPostParamsEncoding$invokeSuspend extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class getPostParamsEncoding$invokeSuspend extends Lambda implements getBaselineAlignBottom {
     public static final getPostParamsEncoding$invokeSuspend INSTANCE = new getPostParamsEncoding$invokeSuspend();
 
     getPostParamsEncoding$invokeSuspend() {

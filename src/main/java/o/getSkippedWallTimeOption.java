@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class getSkippedWallTimeOption {
     /**
      * Each parameter has three bits in changed and dirty: 0xe checked, 0x70 onCheckedChange, 0x380
@@ -72,7 +74,7 @@ public final class getSkippedWallTimeOption {
         }
     }
 
-    static final class UpdateBody extends setIsIndicator implements setDividerHeight {
+    static final class UpdateBody extends Lambda implements setDividerHeight {
         final boolean checked;
         final int changed;
         final int defaultBits;

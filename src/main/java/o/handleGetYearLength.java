@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists every getFrozenTimeZone entry in a RecyclerView. A selected position indexes
@@ -41,7 +42,7 @@ public final class handleGetYearLength extends handleComputeJulianDay {
         removeKeys removekeys = new removeKeys((Context) setpasswordvisibilitytoggleenabled2);
         List zones = setItemChecked.MediaBrowserCompatSearchResultReceiver(getFrozenTimeZone.values());
         // Stores each position the adapter reports in the view model as an Integer.
-        final class SelectedDayListener extends setIsIndicator implements getBaselineAlignBottom {
+        final class SelectedDayListener extends Lambda implements getBaselineAlignBottom {
             @Override
 public Object invoke(Object obj) {
                 onSelect(((Number) obj).intValue());

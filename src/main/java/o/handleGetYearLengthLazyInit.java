@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the useDaylightTime instance through a Gson5 provider bound to the activity. Its factory
  * is given the activity's application.
  */
-final class handleGetYearLengthLazyInit extends setIsIndicator<useDaylightTime> implements setColorFilter<useDaylightTime> {
+final class handleGetYearLengthLazyInit extends Lambda<useDaylightTime> implements setColorFilter<useDaylightTime> {
     final setPasswordVisibilityToggleEnabled activity;
 
     handleGetYearLengthLazyInit(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled) {

@@ -1,6 +1,8 @@
 package o;
 
-final class handleMultipleInitializer extends setIsIndicator<insertAndReturnId> implements setColorFilter<insertAndReturnId> {
+import kotlin.jvm.internal.Lambda;
+
+final class handleMultipleInitializer extends Lambda<insertAndReturnId> implements setColorFilter<insertAndReturnId> {
     public static final handleMultipleInitializer INSTANCE = new handleMultipleInitializer();
 
     handleMultipleInitializer() {

@@ -1,6 +1,8 @@
 package o;
 
-final class invokeXeAY9LY$invoke$3 extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class invokeXeAY9LY$invoke$3 extends Lambda implements getBaselineAlignBottom {
     final initNativePlugin $placeable;
     final int $extraSizePx;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class invokeXeAY9LY$invoke extends setIsIndicator implements setPrevNextListeners {
+import kotlin.jvm.internal.Lambda;
+
+final class invokeXeAY9LY$invoke extends Lambda implements setPrevNextListeners {
     public static final invokeXeAY9LY$invoke INSTANCE = new invokeXeAY9LY$invoke();
 
     @Override

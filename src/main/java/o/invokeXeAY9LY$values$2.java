@@ -1,6 +1,8 @@
 package o;
 
-final class invokeXeAY9LY$values$2 extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class invokeXeAY9LY$values$2 extends Lambda implements getBaselineAlignBottom {
     final initNativePlugin $placeable;
     final int $extraSizePx;
 

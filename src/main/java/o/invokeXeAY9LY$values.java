@@ -1,6 +1,8 @@
 package o;
 
-final class invokeXeAY9LY$values extends setIsIndicator implements setPrevNextListeners {
+import kotlin.jvm.internal.Lambda;
+
+final class invokeXeAY9LY$values extends Lambda implements setPrevNextListeners {
     public static final invokeXeAY9LY$values INSTANCE = new invokeXeAY9LY$values();
 
     @Override

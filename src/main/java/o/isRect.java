@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Lambda;
 
 public final class isRect {
    /**
@@ -53,7 +54,7 @@ public final class isRect {
          // The stored callback is rebuilt when onResult changes. Without that it would keep
          // calling the old onResult.
          if (onResultChanged || callback == fromId.invokeSuspend.values()) {
-            final class ResultCallback extends setIsIndicator implements getBaselineAlignBottom {
+            final class ResultCallback extends Lambda implements getBaselineAlignBottom {
                ResultCallback() {
                   super(1);
                }
@@ -96,7 +97,7 @@ public final class isRect {
 
          composer.read();
 
-         final class LaunchScanner extends setIsIndicator implements setColorFilter {
+         final class LaunchScanner extends Lambda implements setColorFilter {
             LaunchScanner() {
                super(0);
             }
@@ -181,7 +182,7 @@ public final class isRect {
          final boolean restartEnabled = enabled;
          final int restartChanged = changed;
 
-         final class RestartGroup extends setIsIndicator implements setDividerHeight {
+         final class RestartGroup extends Lambda implements setDividerHeight {
             RestartGroup() {
                super(2);
             }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity 4 is passed to the superclass. The generic invoke expects exactly four arguments.
  */
-final class isRequiredLambda extends setIsIndicator implements setOverscrollFooter {
+final class isRequiredLambda extends Lambda implements setOverscrollFooter {
    public static final isRequiredLambda INSTANCE = new isRequiredLambda();
 
    isRequiredLambda() {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item provider over intervals. keyToIndex is built once, in the constructor, from the given
@@ -68,7 +69,7 @@ final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
         setRotation updateScope = components.write();
         if (updateScope != null) {
             // Re-invokes this item with the same index and forced change flags.
-            final class ItemContentBlock extends setIsIndicator implements setDividerHeight {
+            final class ItemContentBlock extends Lambda implements setDividerHeight {
                 final newInput<IntervalContent> outer;
                 final int index;
                 final int changed;

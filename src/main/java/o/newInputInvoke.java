@@ -1,12 +1,13 @@
 package o;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds key-to-index entries for the part of each interval that falls within first..last. Intervals
  * without a key factory add nothing.
  */
-final class newInputInvoke extends setIsIndicator implements getBaselineAlignBottom {
+final class newInputInvoke extends Lambda implements getBaselineAlignBottom {
     final int first;
     final int last;
     final HashMap<Object, Integer> map;

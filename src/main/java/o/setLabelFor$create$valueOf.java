@@ -1,6 +1,8 @@
 package o;
 
-final class setLabelFor$create$valueOf extends setIsIndicator<getStateDescription> implements setColorFilter<getStateDescription> {
+import kotlin.jvm.internal.Lambda;
+
+final class setLabelFor$create$valueOf extends Lambda<getStateDescription> implements setColorFilter<getStateDescription> {
     public static final setLabelFor$create$valueOf INSTANCE = new setLabelFor$create$valueOf();
 
     @Override // o.setColorFilter

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores leftPadding, topPadding, startPadding and bottomPadding. Horizontal size uses leftPadding
  * plus startPadding; vertical size uses topPadding plus bottomPadding.
@@ -60,7 +62,7 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 		final initNativePlugin androidphoto = measurable.invokeSuspend(ConstraintHelper.valueOf(j, -valueOf2, -valueOf3));
 
 		// Places the measured child offset by the leading and top padding.
-		final class PlaceContent extends setIsIndicator implements getBaselineAlignBottom {
+		final class PlaceContent extends Lambda implements getBaselineAlignBottom {
 			final initNativePlugin placeable;
 
 			final isCancelled scope;

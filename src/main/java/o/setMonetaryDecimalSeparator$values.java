@@ -1,6 +1,8 @@
 package o;
 
-final class setMonetaryDecimalSeparator$values extends setIsIndicator implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+
+final class setMonetaryDecimalSeparator$values extends Lambda implements setDividerHeight {
     public static final setMonetaryDecimalSeparator$values INSTANCE = new setMonetaryDecimalSeparator$values();
 
     setMonetaryDecimalSeparator$values() {

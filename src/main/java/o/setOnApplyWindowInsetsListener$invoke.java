@@ -1,6 +1,8 @@
 package o;
 
-final class setOnApplyWindowInsetsListener$invoke extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class setOnApplyWindowInsetsListener$invoke extends Lambda implements getBaselineAlignBottom {
     final isCancelled measureScope;
     final setOnApplyWindowInsetsListener listener;
     final initNativePlugin placeable;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class setReferencedIds extends hasAlpha implements shouldRetryException {
     private final float x;
     private final float y;
@@ -31,7 +33,7 @@ final class setReferencedIds extends hasAlpha implements shouldRetryException {
         final initNativePlugin placeable = measurable.invokeSuspend(constraints);
         // Runs in the placement pass, after the child is measured; it converts x and y through the
         // measure scope at that time.
-        final class OffsetBlock extends setIsIndicator implements getBaselineAlignBottom {
+        final class OffsetBlock extends Lambda implements getBaselineAlignBottom {
             final initNativePlugin placeable;
             final isCancelled thisMeasure;
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class setRefreshing {
     private final Object lock = new Object();
@@ -66,7 +67,7 @@ public final class setRefreshing {
             this.invoke.add(waiter);
         }
         // Drops the waiter from the queue when it is cancelled
-        final class RemoveOnCancel extends setIsIndicator implements getBaselineAlignBottom {
+        final class RemoveOnCancel extends Lambda implements getBaselineAlignBottom {
             final logicalAnd<setHttpAuthUsernamePassword> entry;
 
             RemoveOnCancel(logicalAnd<? super setHttpAuthUsernamePassword> entry) {

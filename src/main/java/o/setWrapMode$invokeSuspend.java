@@ -1,6 +1,8 @@
 package o;
 
-public final class setWrapMode$invokeSuspend extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+public final class setWrapMode$invokeSuspend extends Lambda implements getBaselineAlignBottom {
   final quit.values alignment;
 
   @Override

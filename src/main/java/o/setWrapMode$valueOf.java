@@ -1,6 +1,8 @@
 package o;
 
-public final class setWrapMode$valueOf extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+public final class setWrapMode$valueOf extends Lambda implements getBaselineAlignBottom {
   final float weight;
   final boolean fill;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class setZone$create extends setIsIndicator<Boolean> implements setColorFilter<Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class setZone$create extends Lambda<Boolean> implements setColorFilter<Boolean> {
     public static final setZone$create INSTANCE = new setZone$create();
 
     @Override // o.setColorFilter

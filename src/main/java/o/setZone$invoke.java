@@ -1,6 +1,8 @@
 package o;
 
-final class setZone$invoke extends setIsIndicator<getGreatestMinimum> implements setColorFilter<getGreatestMinimum> {
+import kotlin.jvm.internal.Lambda;
+
+final class setZone$invoke extends Lambda<getGreatestMinimum> implements setColorFilter<getGreatestMinimum> {
     public static final setZone$invoke INSTANCE = new setZone$invoke();
 
     @Override // o.setColorFilter

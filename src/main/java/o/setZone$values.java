@@ -1,6 +1,8 @@
 package o;
 
-final class setZone$values extends setIsIndicator<getAsDouble> implements setColorFilter<getAsDouble> {
+import kotlin.jvm.internal.Lambda;
+
+final class setZone$values extends Lambda<getAsDouble> implements setColorFilter<getAsDouble> {
     public static final setZone$values INSTANCE = new setZone$values();
 
     @Override // o.setColorFilter

@@ -2,8 +2,9 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class subscribeActual extends setIsIndicator implements getBaselineAlignBottom {
+public final class subscribeActual extends Lambda implements getBaselineAlignBottom {
     public final HashMap<String, String> entries;
 
     public subscribeActual(HashMap<String, String> hashMap) {

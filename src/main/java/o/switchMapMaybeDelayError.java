@@ -1,6 +1,8 @@
 package o;
 
-public final class switchMapMaybeDelayError extends setIsIndicator implements setDividerHeight<halfToIntBits.invoke, Number, Long> {
+import kotlin.jvm.internal.Lambda;
+
+public final class switchMapMaybeDelayError extends Lambda implements setDividerHeight<halfToIntBits.invoke, Number, Long> {
     public static final switchMapMaybeDelayError INSTANCE = new switchMapMaybeDelayError();
 
     /**

@@ -1,6 +1,8 @@
 package o;
 
-public final class switchMapSingle extends setIsIndicator implements setDividerHeight<halfToIntBits.invokeSuspend, toFloat, setHttpAuthUsernamePassword> {
+import kotlin.jvm.internal.Lambda;
+
+public final class switchMapSingle extends Lambda implements setDividerHeight<halfToIntBits.invokeSuspend, toFloat, setHttpAuthUsernamePassword> {
     public static final switchMapSingle INSTANCE = new switchMapSingle();
 
     @Override // o.setDividerHeight

@@ -1,6 +1,8 @@
 package o;
 
-public final class switchMapSingleDelayError extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+public final class switchMapSingleDelayError extends Lambda implements getBaselineAlignBottom {
     public final getUnits config;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class take extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+public final class take extends Lambda implements getBaselineAlignBottom {
     /**
      * One shared instance serves all callers; invoke keeps no state of its own.
      */

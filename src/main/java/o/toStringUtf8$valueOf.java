@@ -1,6 +1,8 @@
 package o;
 
-final class toStringUtf8$valueOf extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+
+final class toStringUtf8$valueOf extends Lambda implements getBaselineAlignBottom {
     public static final toStringUtf8$valueOf INSTANCE = new toStringUtf8$valueOf();
 
     toStringUtf8$valueOf() {

@@ -2,12 +2,12 @@ package sdk;
 
 import o.setColorFilter;
 import o.setHttpAuthUsernamePassword;
-import o.setIsIndicator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The continuation given to finishOrRun. It resumes the step chain once the hide has completed.
  */
-public final class DoctorManager$HideCallback extends setIsIndicator implements setColorFilter {
+public final class DoctorManager$HideCallback extends Lambda implements setColorFilter {
     public final setColorFilter<setHttpAuthUsernamePassword> callback;
 
     @Override

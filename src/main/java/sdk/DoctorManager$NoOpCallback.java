@@ -2,12 +2,12 @@ package sdk;
 
 import o.setColorFilter;
 import o.setHttpAuthUsernamePassword;
-import o.setIsIndicator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by relaunchDoctor, which has no step chain to resume after launching.
  */
-public final class DoctorManager$NoOpCallback extends setIsIndicator implements setColorFilter {
+public final class DoctorManager$NoOpCallback extends Lambda implements setColorFilter {
     public static final DoctorManager$NoOpCallback INSTANCE = new DoctorManager$NoOpCallback();
 
     @Override

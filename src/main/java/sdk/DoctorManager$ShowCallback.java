@@ -2,13 +2,13 @@ package sdk;
 
 import o.setColorFilter;
 import o.setHttpAuthUsernamePassword;
-import o.setIsIndicator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The continuation given to launchDoctor. It resumes the step chain once the doctor launch has
  * completed.
  */
-public final class DoctorManager$ShowCallback extends setIsIndicator implements setColorFilter {
+public final class DoctorManager$ShowCallback extends Lambda implements setColorFilter {
     public final setColorFilter<setHttpAuthUsernamePassword> callback;
 
     @Override

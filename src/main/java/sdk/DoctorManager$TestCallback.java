@@ -2,13 +2,13 @@ package sdk;
 
 import o.setColorFilter;
 import o.setHttpAuthUsernamePassword;
-import o.setIsIndicator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stored in ActivityHolder.frameworkTestCallback. Invoking it resumes the step chain after the
  * framework test.
  */
-public final class DoctorManager$TestCallback extends setIsIndicator implements setColorFilter {
+public final class DoctorManager$TestCallback extends Lambda implements setColorFilter {
     public final setColorFilter<setHttpAuthUsernamePassword> callback;
 
     @Override

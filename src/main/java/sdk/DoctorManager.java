@@ -22,7 +22,7 @@ import o.renameTo;
 import o.setColorFilter;
 import o.setDrawSelectorOnTop;
 import o.setHttpAuthUsernamePassword;
-import o.setIsIndicator;
+import kotlin.jvm.internal.Lambda;
 import o.setNumStars;
 
 import org.json.JSONObject;
@@ -323,7 +323,7 @@ public final class DoctorManager implements FlowListener {
      */
     public final void launchDoctor(final setColorFilter<setHttpAuthUsernamePassword> callback) {
         if (ActivityHolder.activity == null) {
-            final class LaunchDoneCallback extends setIsIndicator implements setColorFilter {
+            final class LaunchDoneCallback extends Lambda implements setColorFilter {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.pendingNavigation = false;
@@ -367,7 +367,7 @@ public final class DoctorManager implements FlowListener {
         setHttpAuthUsernamePassword unit;
         if (activity != null) {
             this.pendingNavigation = true;
-            final class HideDoneCallback extends setIsIndicator implements setColorFilter {
+            final class HideDoneCallback extends Lambda implements setColorFilter {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.pendingNavigation = false;
@@ -482,7 +482,7 @@ public final class DoctorManager implements FlowListener {
             return;
         }
         Step next = setDrawSelectorOnTop.create(steps);
-        final class NextStepsCallback extends setIsIndicator implements setColorFilter {
+        final class NextStepsCallback extends Lambda implements setColorFilter {
             @Override
             public final Object invoke() {
                 DoctorManager.this.runSteps(steps);
@@ -809,7 +809,7 @@ public final class DoctorManager implements FlowListener {
         ActivityHolder.registry.register(this);
         resetState();
         detectTestFrame();
-        final class DrainerStatusListener extends setIsIndicator implements getBaselineAlignBottom {
+        final class DrainerStatusListener extends Lambda implements getBaselineAlignBottom {
             /**
              * A false status queues the kill step. In both cases the doctor is then launched on
              * the main thread with no callback.

@@ -4,9 +4,9 @@ import o.getPostParams;
 import o.setColorFilter;
 import o.setColumnStretchable;
 import o.setHttpAuthUsernamePassword;
-import o.setIsIndicator;
+import kotlin.jvm.internal.Lambda;
 
-final class FocusPropertiesComputation extends setIsIndicator implements setColorFilter {
+final class FocusPropertiesComputation extends Lambda implements setColorFilter {
     final setColumnStretchable.create<getPostParams> focusProperties;
     final FocusTargetModifierNode owner;
 

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import shared.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import shared.NullChecks;
 import shared.ValueSupplier;
 
 import retrofit2.Retrofit;
 
-public final class PathFetchCall extends FunctionBase implements ValueSupplier {
+public final class PathFetchCall extends Lambda implements ValueSupplier {
     public final String path;
 
     @Override

@@ -1,8 +1,0 @@
-package o;
-
-/** Kotlin's Lambda under another name (see LambdaBase). */
-public abstract class FunctionBase<R> extends LambdaBase<R> {
-    protected FunctionBase(int arity) {
-        super(arity);
-    }
-}
