@@ -2,10 +2,10 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.VoidResult;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
-final class AccessibilityNode$descriptionProperties extends Lambda implements UnaryFunction {
+final class AccessibilityNode$descriptionProperties extends Lambda implements Function1 {
     final String $contentDescription;
 
     AccessibilityNode$descriptionProperties(String description) {

@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
-final class AccessibilityNode$hasMergingConfig extends Lambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {
+final class AccessibilityNode$hasMergingConfig extends Lambda<Boolean> implements Function1<ElementNode, Boolean> {
     public static final AccessibilityNode$hasMergingConfig INSTANCE = new AccessibilityNode$hasMergingConfig();
 
     AccessibilityNode$hasMergingConfig() {

@@ -1,15 +1,15 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.VoidResult;
 
 public final class ActionEventListener extends EventNodes.Node implements EventHandler {
-    private SingleArgFunction<? super Event, VoidResult> action;
+    private Function1<? super Event, VoidResult> action;
 
     /**
      * Replaces the action in place, so later events use the new action.
      */
-    public final void setAction(SingleArgFunction<? super Event, VoidResult> action) {
+    public final void setAction(Function1<? super Event, VoidResult> action) {
         NullChecks.checkParameter(action, "");
         this.action = action;
     }
@@ -20,7 +20,7 @@ public final class ActionEventListener extends EventNodes.Node implements EventH
         this.action.invoke(event);
     }
 
-    public ActionEventListener(SingleArgFunction<? super Event, VoidResult> action) {
+    public ActionEventListener(Function1<? super Event, VoidResult> action) {
         NullChecks.checkParameter(action, "");
         this.action = action;
     }

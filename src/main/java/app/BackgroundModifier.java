@@ -2,7 +2,7 @@ package app;
 
 import o.LayoutDirection;
 import o.ConstructorMarker;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 final class BackgroundModifier extends InspectableModifier implements DrawingModifier {
     private PackedSize lastSnapshot;
@@ -13,11 +13,11 @@ final class BackgroundModifier extends InspectableModifier implements DrawingMod
     private final float alpha;
     private final ShapeSpec shape;
 
-    public BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, UnaryFunction block, int flags, ConstructorMarker extra) {
+    public BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, Function1 block, int flags, ConstructorMarker extra) {
         this((flags & 1) != 0 ? null : color, (flags & 2) != 0 ? null : brush, (flags & 4) != 0 ? 1.0f : alpha, shape, block, null);
     }
 
-    private BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, UnaryFunction<? super InspectionInfo, UnitType> block) {
+    private BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, Function1<? super InspectionInfo, UnitType> block) {
         super(block);
         this.color = color;
         this.brush = brush;
@@ -92,7 +92,7 @@ final class BackgroundModifier extends InspectableModifier implements DrawingMod
         return "Background(color=" + this.color + ", brush=" + this.brush + ", alpha = " + this.alpha + ", shape=" + this.shape + ')';
     }
 
-    public BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, UnaryFunction block, ConstructorMarker extra) {
+    public BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, Function1 block, ConstructorMarker extra) {
         this(color, brush, alpha, shape, block);
     }
 }

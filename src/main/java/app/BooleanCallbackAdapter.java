@@ -1,12 +1,12 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.VoidResult;
 
-public final class BooleanCallbackAdapter implements SingleArgFunction {
+public final class BooleanCallbackAdapter implements Function1 {
     private BooleanListener listener;
 
-    @Override // app.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object arg) {
         // The cast and unboxing throw if arg is null or not a Boolean.
         notifyListener((Boolean) arg);

@@ -1,18 +1,18 @@
 package app;
 
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 public final class ConfiguratorAction extends ConfigActions.Base implements ConfiguratorConsumer {
-    private UnaryFunction<? super ConfigScope, UnitValue> block;
+    private Function1<? super ConfigScope, UnitValue> block;
 
-    public ConfiguratorAction(UnaryFunction<? super ConfigScope, UnitValue> block) {
+    public ConfiguratorAction(Function1<? super ConfigScope, UnitValue> block) {
         Checks.checkNotNullParameter((Object) block, "");
         this.block = block;
     }
 
-    public final void setBlock(UnaryFunction<? super ConfigScope, UnitValue> block) {
+    public final void setBlock(Function1<? super ConfigScope, UnitValue> block) {
         Checks.checkNotNullParameter((Object) block, "");
         this.block = block;
     }

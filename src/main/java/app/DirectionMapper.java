@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
-final class DirectionMapper extends Lambda<ElementWrapper> implements UnaryFunction<Element, ElementWrapper> {
+final class DirectionMapper extends Lambda<ElementWrapper> implements Function1<Element, ElementWrapper> {
     public static final DirectionMapper INSTANCE = new DirectionMapper();
 
     DirectionMapper() {

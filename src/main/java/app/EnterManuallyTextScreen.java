@@ -1,6 +1,6 @@
 package app;
 
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.NoArgFunction;
 import o.VoidResult;
 import o.TwoArgFunction;
@@ -46,7 +46,7 @@ public final class EnterManuallyTextScreen
             // Otherwise the same instance is reused, so the label sees a stable callback.
             if (onClickChanged || clickHandler == UiComposer.Companion.emptyValue()) {
                 // Remembered click callback that ignores the clicked offset.
-                final class ClickHandler extends Lambda implements OneArgFunction {
+                final class ClickHandler extends Lambda implements Function1 {
                     final NoArgFunction<VoidResult> $onClick;
                     
                     @Override
@@ -70,7 +70,7 @@ public final class EnterManuallyTextScreen
                 composer.setRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
-            ClickableLabel.show(text, null, style, false, 0, 0, null, (OneArgFunction)clickHandler, composer, 0, 122);
+            ClickableLabel.show(text, null, style, false, 0, 0, null, (Function1)clickHandler, composer, 0, 122);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }

@@ -1,17 +1,17 @@
 package app;
 
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 final class EventCallbackHolder extends CallbackHolder implements EventHandler {
-    private final UnaryFunction<HandledEvent, UnitValue> handler;
+    private final Function1<HandledEvent, UnitValue> handler;
 
-    public EventCallbackHolder(UnaryFunction<? super HandledEvent, UnitValue> handler, UnaryFunction<? super BaseEvent, UnitValue> baseHandler) {
+    public EventCallbackHolder(Function1<? super HandledEvent, UnitValue> handler, Function1<? super BaseEvent, UnitValue> baseHandler) {
         super(baseHandler);
         Checks.checkNotNullParameter((Object) handler, "");
         Checks.checkNotNullParameter((Object) baseHandler, "");
-        this.handler = (UnaryFunction<HandledEvent, UnitValue>) handler;
+        this.handler = (Function1<HandledEvent, UnitValue>) handler;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app;
 
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class Extensions {
     /**
      * Creates a fresh spec, lets the block configure it, then returns that same spec.
      */
-    public static final Spec buildSpec(SpecFactory factory, UnaryFunction<? super Spec, UnitValue> block) {
+    public static final Spec buildSpec(SpecFactory factory, Function1<? super Spec, UnitValue> block) {
         NullChecks.checkParameter(factory, "");
         NullChecks.checkParameter(block, "");
         Spec spec = factory.newSpec();

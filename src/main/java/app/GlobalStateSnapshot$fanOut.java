@@ -1,7 +1,7 @@
 package app;
 
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
@@ -10,9 +10,9 @@ import java.util.List;
 /**
  * Forwards each written object to every observer in the captured list.
  */
-final class GlobalStateSnapshot$fanOut extends Lambda implements UnaryFunction {
+final class GlobalStateSnapshot$fanOut extends Lambda implements Function1 {
 
-    final List<UnaryFunction<Object, UnitValue>> $it;
+    final List<Function1<Object, UnitValue>> $it;
 
     @Override
     public Object invoke(final Object o) {
@@ -22,7 +22,7 @@ final class GlobalStateSnapshot$fanOut extends Lambda implements UnaryFunction {
 
     public final void dispatch(final Object o) {
         Checks.notNullParameter(o, "");
-        final List<UnaryFunction<Object, UnitValue>> observers = this.$it;
+        final List<Function1<Object, UnitValue>> observers = this.$it;
         // Size is read once, so the list must not change while a dispatch is running. Observers
         // are called in list order.
         for (int size = observers.size(), i = 0; i < size; ++i) {
@@ -30,7 +30,7 @@ final class GlobalStateSnapshot$fanOut extends Lambda implements UnaryFunction {
         }
     }
 
-    GlobalStateSnapshot$fanOut(final List<UnaryFunction<Object, UnitValue>> list) {
+    GlobalStateSnapshot$fanOut(final List<Function1<Object, UnitValue>> list) {
         super(1);
         this.$it = list;
     }

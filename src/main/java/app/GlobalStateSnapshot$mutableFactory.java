@@ -1,20 +1,20 @@
 package app;
 
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 /**
  * Builds a mutable nested snapshot that carries both captured observers.
  */
-final class GlobalStateSnapshot$mutableFactory extends Lambda<MutableStateSnapshot> implements UnaryFunction<InvalidSnapshotSet, MutableStateSnapshot> {
+final class GlobalStateSnapshot$mutableFactory extends Lambda<MutableStateSnapshot> implements Function1<InvalidSnapshotSet, MutableStateSnapshot> {
 
-    final UnaryFunction<Object, UnitValue> $readObserver;
+    final Function1<Object, UnitValue> $readObserver;
     
-    final UnaryFunction<Object, UnitValue> $writeObserver;
+    final Function1<Object, UnitValue> $writeObserver;
 
-    GlobalStateSnapshot$mutableFactory(final UnaryFunction<Object, UnitValue> readObserver, final UnaryFunction<Object, UnitValue> writeObserver) {
+    GlobalStateSnapshot$mutableFactory(final Function1<Object, UnitValue> readObserver, final Function1<Object, UnitValue> writeObserver) {
         super(1);
         this.$readObserver = readObserver;
         this.$writeObserver = writeObserver;
@@ -30,8 +30,8 @@ final class GlobalStateSnapshot$mutableFactory extends Lambda<MutableStateSnapsh
             id = SnapshotState.nextSnapshotId();
             SnapshotState.setNextSnapshotId(id + 1);
         }
-        final UnaryFunction<Object, UnitValue> readObserver = $readObserver;
-        final UnaryFunction<Object, UnitValue> writeObserver = $writeObserver;
+        final Function1<Object, UnitValue> readObserver = $readObserver;
+        final Function1<Object, UnitValue> writeObserver = $writeObserver;
         return new MutableStateSnapshot(id, invalid, readObserver, writeObserver);
     }
 }

@@ -1,18 +1,18 @@
 package app;
 
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 /**
  * Builds a read-only nested snapshot that carries the captured read observer.
  */
-final class GlobalStateSnapshot$readonlyFactory extends Lambda<ReadonlyStateSnapshot> implements UnaryFunction<InvalidSnapshotSet, ReadonlyStateSnapshot> {
+final class GlobalStateSnapshot$readonlyFactory extends Lambda<ReadonlyStateSnapshot> implements Function1<InvalidSnapshotSet, ReadonlyStateSnapshot> {
 
-    final UnaryFunction<Object, UnitValue> $readObserver;
+    final Function1<Object, UnitValue> $readObserver;
 
-    GlobalStateSnapshot$readonlyFactory(final UnaryFunction<Object, UnitValue> readObserver) {
+    GlobalStateSnapshot$readonlyFactory(final Function1<Object, UnitValue> readObserver) {
         super(1);
         this.$readObserver = readObserver;
     }
@@ -27,7 +27,7 @@ final class GlobalStateSnapshot$readonlyFactory extends Lambda<ReadonlyStateSnap
             id = SnapshotState.nextSnapshotId();
             SnapshotState.setNextSnapshotId(id + 1);
         }
-        final UnaryFunction<Object, UnitValue> readObserver = $readObserver;
+        final Function1<Object, UnitValue> readObserver = $readObserver;
         return new ReadonlyStateSnapshot(id, invalid, readObserver);
     }
 }

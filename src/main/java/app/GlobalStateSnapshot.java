@@ -1,7 +1,7 @@
 package app;
 
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 import java.util.Collection;
@@ -30,9 +30,9 @@ public final class GlobalStateSnapshot extends MutableStateSnapshot {
     }
 
     // Merges the registered write observers into one, or null when there are none
-    private static UnaryFunction combinedWriteObserver(final InvalidSnapshotSet invalid) {
+    private static Function1 combinedWriteObserver(final InvalidSnapshotSet invalid) {
         Checks.notNullParameter(invalid, "");
-        UnaryFunction result;
+        Function1 result;
         // The registered write observers are read while holding the shared snapshot lock.
         synchronized (SnapshotState.lock()) {
             List list;
@@ -43,11 +43,11 @@ public final class GlobalStateSnapshot extends MutableStateSnapshot {
                 list = null;
             }
             if (list != null) {
-                UnaryFunction single;
+                Function1 single;
                 // A single observer is used as it is. Two or more are wrapped so that each write
                 // reaches all of them.
-                if ((single = (UnaryFunction)CollectionUtils.singleOrNull(list)) == null) {
-                    single = (UnaryFunction)new GlobalStateSnapshot$fanOut(list);
+                if ((single = (Function1)CollectionUtils.singleOrNull(list)) == null) {
+                    single = (Function1)new GlobalStateSnapshot$fanOut(list);
                 }
                 result = single;
             }
@@ -59,15 +59,15 @@ public final class GlobalStateSnapshot extends MutableStateSnapshot {
     }
 
     @Override
-    public StateSnapshot takeNestedSnapshot(final UnaryFunction<Object, UnitValue> readObserver) {
+    public StateSnapshot takeNestedSnapshot(final Function1<Object, UnitValue> readObserver) {
         // SnapshotState supplies the invalid set. The factory only assigns the id and the read
         // observer.
-        return SnapshotState.takeNewSnapshot((UnaryFunction)new GlobalStateSnapshot$readonlyFactory(readObserver));
+        return SnapshotState.takeNewSnapshot((Function1)new GlobalStateSnapshot$readonlyFactory(readObserver));
     }
 
     @Override
-    public MutableStateSnapshot takeNestedMutableSnapshot(final UnaryFunction<Object, UnitValue> readObserver, final UnaryFunction<Object, UnitValue> writeObserver) {
-        return (MutableStateSnapshot)SnapshotState.takeNewSnapshot((UnaryFunction)new GlobalStateSnapshot$mutableFactory(readObserver, writeObserver));
+    public MutableStateSnapshot takeNestedMutableSnapshot(final Function1<Object, UnitValue> readObserver, final Function1<Object, UnitValue> writeObserver) {
+        return (MutableStateSnapshot)SnapshotState.takeNewSnapshot((Function1)new GlobalStateSnapshot$mutableFactory(readObserver, writeObserver));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 import android.content.res.Configuration;
@@ -9,7 +9,7 @@ public final class GraphicsUtils {
     /**
      * Defaults to DirectionMapper. getMapper returns it through an unchecked cast.
      */
-    private static UnaryFunction<? super Element, ? extends ElementWrapper> mapper = DirectionMapper.INSTANCE;
+    private static Function1<? super Element, ? extends ElementWrapper> mapper = DirectionMapper.INSTANCE;
 
     /**
      * Only 1 yields Rtl. 0 and every other value yield Ltr, matching the layout direction
@@ -22,8 +22,8 @@ public final class GraphicsUtils {
         return i != 1 ? Direction.Ltr : Direction.Rtl;
     }
 
-    public static final UnaryFunction<Element, ElementWrapper> getMapper() {
-        return (UnaryFunction<Element, ElementWrapper>) mapper;
+    public static final Function1<Element, ElementWrapper> getMapper() {
+        return (Function1<Element, ElementWrapper>) mapper;
     }
 
     // Row i of the first 4x4 row-major matrix times column i2 of the second.

@@ -1,13 +1,13 @@
 package app;
 
 import o.NoResult;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless shared function that calls detach() on its argument and always returns NoResult.
  */
-final class LifecycleActions$detach extends Lambda implements UnaryFunction {
+final class LifecycleActions$detach extends Lambda implements Function1 {
    public static final LifecycleActions$detach INSTANCE = new LifecycleActions$detach();
 
    @Override

@@ -1,22 +1,22 @@
 package app;
 
 import o.NoResult;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleActions {
    private static final InstanceFactory createFunction;
-   private static final UnaryFunction<Attachable, NoResult> valueOfFunction;
-   private static final UnaryFunction<Attachable, NoResult> invokeFunction;
+   private static final Function1<Attachable, NoResult> valueOfFunction;
+   private static final Function1<Attachable, NoResult> invokeFunction;
 
    public static final InstanceFactory defaultFactory() {
       return createFunction;
    }
 
-   public static final UnaryFunction attachAction() {
+   public static final Function1 attachAction() {
       return invokeFunction;
    }
 
-   public static final UnaryFunction detachAction() {
+   public static final Function1 detachAction() {
       return valueOfFunction;
    }
 
@@ -30,7 +30,7 @@ public final class LifecycleActions {
       };
       // The field names do not match the actions: valueOfFunction holds detach and invokeFunction
       // holds attach.
-      valueOfFunction = (UnaryFunction)LifecycleActions$detach.INSTANCE;
-      invokeFunction = (UnaryFunction)LifecycleActions$attach.INSTANCE;
+      valueOfFunction = (Function1)LifecycleActions$detach.INSTANCE;
+      invokeFunction = (Function1)LifecycleActions$attach.INSTANCE;
    }
 }

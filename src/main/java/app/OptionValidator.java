@@ -1,7 +1,7 @@
 package app;
 
 import o.VoidResult;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 import android.widget.AutoCompleteTextView;
@@ -10,13 +10,13 @@ import java.util.Iterator;
 
 public final class OptionValidator implements AutoCompleteTextView.Validator {
     private final OptionSource optionSource;
-    private final UnaryFunction<SelectableOption, VoidResult> onMatch;
+    private final Function1<SelectableOption, VoidResult> onMatch;
 
-    public OptionValidator(OptionSource optionSource, UnaryFunction<? super SelectableOption, VoidResult> onMatch) {
+    public OptionValidator(OptionSource optionSource, Function1<? super SelectableOption, VoidResult> onMatch) {
         Checks.checkNotNull((Object) optionSource, "");
         Checks.checkNotNull((Object) onMatch, "");
         this.optionSource = optionSource;
-        this.onMatch = (UnaryFunction<SelectableOption, VoidResult>) onMatch;
+        this.onMatch = (Function1<SelectableOption, VoidResult>) onMatch;
     }
 
     @Override

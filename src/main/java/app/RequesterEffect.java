@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-final class RequesterEffect extends Lambda<EffectResult> implements UnaryFunction<EffectScope, EffectResult> {
+final class RequesterEffect extends Lambda<EffectResult> implements Function1<EffectScope, EffectResult> {
     final ViewRequester requester;
     final RequesterModifier modifier;
 

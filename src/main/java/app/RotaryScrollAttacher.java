@@ -1,10 +1,10 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 
 public final class RotaryScrollAttacher {
-    public static final UiModifier attach(UiModifier modifier, UnaryFunction<? super RotaryEvent, Boolean> handler) {
+    public static final UiModifier attach(UiModifier modifier, Function1<? super RotaryEvent, Boolean> handler) {
         NullChecks.checkNotNull(modifier, "");
         NullChecks.checkNotNull(handler, "");
         return modifier.then((UiModifier) new OnRotaryScrollEventElement(handler));

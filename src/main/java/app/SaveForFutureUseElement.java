@@ -1,6 +1,6 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.UnitValue;
 import o.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class SaveForFutureUseElement {
         Integer labelRes = readInteger(rememberState2);
 
         // Toggles the element's checked state when the checkbox is clicked.
-        final class CheckedChangeHandler extends Lambda implements SingleArgFunction {
+        final class CheckedChangeHandler extends Lambda implements Function1 {
             final ElementState $controller;
             final State<Boolean> $checked$delegate;
 

@@ -1,12 +1,12 @@
 package app;
 
 import o.NoResult;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 final class ScanFinishedHandler
 extends BoundFunctionReference
-implements SingleArgFunction {
+implements Function1 {
     ScanFinishedHandler(Object target) {
         // Arity 1, bound to the activity. The name and signature strings must name onScanFinished
         // exactly.

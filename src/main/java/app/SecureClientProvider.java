@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 /** Holds the shared API client whose HTTP engine pins the certificates of the PerimeterX hosts. */
@@ -20,7 +20,7 @@ public final class SecureClientProvider {
         // value changing, their requests fail.
         clientBuilder.certificatePins(pinsBuilder.add("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").build());
         HttpEngineClient httpClient = clientBuilder.build();
-        final class ClientSetup extends Lambda implements UnaryFunction {
+        final class ClientSetup extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object arg) {
                 ApiClientConfig config = (ApiClientConfig) arg;

@@ -2,7 +2,7 @@ package app;
 
 import o.ConstructorMarker;
 import o.VoidResult;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public final class ShippingMethodsView extends FrameLayout {
         return this.adapter.getSelectedItem();
     }
 
-    public final void setShippingMethodSelectedCallback(UnaryFunction<? super ShippingMethodItem, VoidResult> callback) {
+    public final void setShippingMethodSelectedCallback(Function1<? super ShippingMethodItem, VoidResult> callback) {
         Checks.checkParameterNotNull(callback, "");
         this.adapter.setSelectionCallback(callback);
     }

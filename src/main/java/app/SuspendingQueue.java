@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.generateDisplayHash;
-import o.getBaselineAlignBottom;
+import kotlin.jvm.functions.Function1;
 import o.getFillColor;
 import o.logicalAnd;
 import o.setButtonTintBlendMode;
@@ -75,7 +75,7 @@ public final class SuspendingQueue implements getFillColor {
     }
 
     @Override
-    public <R> Object create(final getBaselineAlignBottom<? super Long, ? extends R> onFrame, final setButtonTintBlendMode<? super R> continuation) {
+    public <R> Object create(final Function1<? super Long, ? extends R> onFrame, final setButtonTintBlendMode<? super R> continuation) {
         final toUnsignedLong continuationImpl = new toUnsignedLong(setGroupIndicator.valueOf(continuation), 1);
         continuationImpl.write();
         final logicalAnd cancellable = (logicalAnd)continuationImpl;
@@ -99,7 +99,7 @@ public final class SuspendingQueue implements getFillColor {
             }
 
             // removes the waiter again when the caller is cancelled
-            final class CancellationHandler extends Lambda implements getBaselineAlignBottom {
+            final class CancellationHandler extends Lambda implements Function1 {
                 final setColumnStretchable.create<Waiter<R>> awaiter;
 
                 CancellationHandler(final setColumnStretchable.create<Waiter<R>> awaiter) {
@@ -184,13 +184,13 @@ public final class SuspendingQueue implements getFillColor {
     
     static final class Waiter<R>
     {
-        private final getBaselineAlignBottom<Long, R> block;
+        private final Function1<Long, R> block;
         private final setButtonTintBlendMode<R> continuation;
         
-        public Waiter(final getBaselineAlignBottom<? super Long, ? extends R> block, final setButtonTintBlendMode<? super R> continuation) {
+        public Waiter(final Function1<? super Long, ? extends R> block, final setButtonTintBlendMode<? super R> continuation) {
             setNumStars.valueOf(block, "");
             setNumStars.valueOf(continuation, "");
-            this.block = (getBaselineAlignBottom<Long, R>)block;
+            this.block = (Function1<Long, R>)block;
             this.continuation = (setButtonTintBlendMode<R>)continuation;
         }
         

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
@@ -50,7 +50,7 @@ public final class TaskAwait {
                 }
             });
             if (cancellationTokenSource != null) {
-                final class CancelHandler extends Lambda implements UnaryFunction {
+                final class CancelHandler extends Lambda implements Function1 {
                     final CancelSource cancellationTokenSource;
 
                     @Override
@@ -68,7 +68,7 @@ public final class TaskAwait {
                         this.cancellationTokenSource = cancellationTokenSource;
                     }
                 }
-                continuation.invokeOnCancellation((UnaryFunction) new CancelHandler(cancellationTokenSource));
+                continuation.invokeOnCancellation((Function1) new CancelHandler(cancellationTokenSource));
             }
             Object result = cancellableContinuation.getResult();
             if (result == SuspendMarkers.suspended()) {

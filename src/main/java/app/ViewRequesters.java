@@ -3,7 +3,7 @@ package app;
 import o.TernaryFunction;
 import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewRequesters {
     /**
@@ -22,7 +22,7 @@ public final class ViewRequesters {
         NullChecks.checkParameter(application, "");
         NullChecks.checkParameter(requester, "");
         // Fills the debug inspector entry for this modifier.
-        final class DebugInfoBlock extends Lambda implements UnaryFunction {
+        final class DebugInfoBlock extends Lambda implements Function1 {
             final ViewRequester requester;
 
             @Override
@@ -78,7 +78,7 @@ public final class ViewRequesters {
                 // requester: it adds the modifier on entry and removes it on disposal.
                 if (requester instanceof ViewRequesterImpl) {
                     Effects.disposableEffect(requester,
-                            (UnaryFunction) new RequesterEffect(requester, requesterModifier), composer, 0);
+                            (Function1) new RequesterEffect(requester, requesterModifier), composer, 0);
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceEventEnd();
@@ -93,7 +93,7 @@ public final class ViewRequesters {
             }
         }
         return UiModifiers.composed(application,
-                Inspection.isDebugInfoEnabled() ? (UnaryFunction) new DebugInfoBlock(requester) : Inspection.noInfo(),
+                Inspection.isDebugInfoEnabled() ? (Function1) new DebugInfoBlock(requester) : Inspection.noInfo(),
                 (TernaryFunction) new ModifierFactory(requester));
     }
 }

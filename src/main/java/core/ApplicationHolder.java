@@ -3,6 +3,7 @@ package core;
 import android.app.Application;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ApplicationHolder {
 
@@ -23,7 +24,7 @@ public final class ApplicationHolder {
         }
         Iterator it = ApplicationProvider.INSTANCE.listeners().iterator();
         while (it.hasNext()) {
-            ((Action) it.next()).invoke(app);
+            ((Function1) it.next()).invoke(app);
         }
     }
 }

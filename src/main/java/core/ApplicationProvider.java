@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function1;
 
 public class ApplicationProvider extends BaseProvider {
     public static final Companion INSTANCE = new Companion(null);
@@ -14,13 +15,13 @@ public class ApplicationProvider extends BaseProvider {
      * A concurrent queue lets listeners be added while setApplication iterates. Its iterator is
      * weakly consistent and never throws ConcurrentModificationException.
      */
-    private static final ConcurrentLinkedQueue<Action<Application, NoResult>> listeners = new ConcurrentLinkedQueue<>();
+    private static final ConcurrentLinkedQueue<Function1<Application, NoResult>> listeners = new ConcurrentLinkedQueue<>();
 
     public static final class Companion {
         private Companion() {
         }
 
-        public final ConcurrentLinkedQueue<Action<Application, NoResult>> listeners() {
+        public final ConcurrentLinkedQueue<Function1<Application, NoResult>> listeners() {
             return ApplicationProvider.getListeners();
         }
 

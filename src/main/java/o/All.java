@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class All {
     public static final DefaultRetryPolicy create(DefaultRetryPolicy receiver, String tag) {
         setNumStars.valueOf(receiver, "");
         setNumStars.valueOf((Object) tag, "");
-        final class TagApplier extends Lambda implements getBaselineAlignBottom {
+        final class TagApplier extends Lambda implements Function1 {
             final String tag;
 
             @Override
@@ -26,6 +27,6 @@ public final class All {
                 this.tag = tag;
             }
         }
-        return setPublishPermissions.invoke(receiver, false, (getBaselineAlignBottom) new TagApplier(tag), 1, null);
+        return setPublishPermissions.invoke(receiver, false, (Function1) new TagApplier(tag), 1, null);
     }
 }

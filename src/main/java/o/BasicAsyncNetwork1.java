@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps a CachedImage and its error canvas between calls, so repeated drawCachedImage calls reuse
  * them.
@@ -17,7 +19,7 @@ public final class BasicAsyncNetwork1 {
         this.cachedSourceSetDrawScope = new AsyncHttpStack();
     }
 
-    public final void drawCachedImage(long timeMillis, LayoutBounds density, LayoutDir layoutDirection, getBaselineAlignBottom<? super onAuthError, setHttpAuthUsernamePassword> blockDrawScope) {
+    public final void drawCachedImage(long timeMillis, LayoutBounds density, LayoutDir layoutDirection, Function1<? super onAuthError, setHttpAuthUsernamePassword> blockDrawScope) {
         setNumStars.valueOf(density, "");
         setNumStars.valueOf(layoutDirection, "");
         setNumStars.valueOf(blockDrawScope, "");

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes its node to the observer read from the scope while the node reports read() as true;
  * the observer gets null when the node stops reporting it or the observer is replaced by none.
  */
 public final class BlockGraphicsLayerElement implements getStringTimestamp, StringRequest {
   private setImageUrl node;
-  private getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> callback;
+  private Function1<? super setImageUrl, setHttpAuthUsernamePassword> callback;
   
   @Override
   public void values(setImageUrl schedulers) {
@@ -17,7 +19,7 @@ public final class BlockGraphicsLayerElement implements getStringTimestamp, Stri
     if (schedulers.read()) {
       notifyCallback();
     } else {
-      getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
+      Function1<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
       if (currentCallback != null) {
         currentCallback.invoke(null);
       }
@@ -27,11 +29,11 @@ public final class BlockGraphicsLayerElement implements getStringTimestamp, Stri
   @Override
   public void invokeSuspend(accessgetTypep scope) {
     setNumStars.valueOf(scope, "");
-    getBaselineAlignBottom observer =
-        (getBaselineAlignBottom) scope.invokeSuspend((logNull) GraphicsLayerModifierNodeElement.invokeSuspend());
+    Function1 observer =
+        (Function1) scope.invokeSuspend((logNull) GraphicsLayerModifierNodeElement.invokeSuspend());
     // When the scope yields no observer, the old one is told null before it is dropped.
     if (observer == null) {
-      getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
+      Function1<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
       if (currentCallback != null) {
         currentCallback.invoke(null);
       }
@@ -46,7 +48,7 @@ public final class BlockGraphicsLayerElement implements getStringTimestamp, Stri
     if (emitter != null) {
       setNumStars.valueOf(emitter);
       if (emitter.read()) {
-        getBaselineAlignBottom<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
+        Function1<? super setImageUrl, setHttpAuthUsernamePassword> currentCallback = callback;
         if (currentCallback != null) {
            currentCallback.invoke(emitter);
         }

@@ -4,14 +4,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LRU cache built on an access-ordered LinkedHashMap. Misses are filled from the supplier, and
  * evicted values are passed to close.
  */
 public final class BoundedCache<K, V> extends LinkedHashMap {
-    private final Transform<K, V> supplier;
-    private final Transform<V, UnitValue> close;
+    private final Function1<K, V> supplier;
+    private final Function1<V, UnitValue> close;
     private final int maxSize;
 
     public Set<Map.Entry<Object, Object>> getEntries() {
@@ -53,14 +54,14 @@ public final class BoundedCache<K, V> extends LinkedHashMap {
         return (Collection<V>) (Collection) getValues();
     }
 
-    public BoundedCache(Transform<? super K, ? extends V> supplier, Transform<? super V, UnitValue> close, int maxSize) {
+    public BoundedCache(Function1<? super K, ? extends V> supplier, Function1<? super V, UnitValue> close, int maxSize) {
         // The true argument selects access order, so the eldest entry is always the least recently
         // used one.
         super(10, 0.75f, true);
         Checks.requireParam(supplier, "");
         Checks.requireParam(close, "");
-        this.supplier = (Transform<K, V>) supplier;
-        this.close = (Transform<V, UnitValue>) close;
+        this.supplier = (Function1<K, V>) supplier;
+        this.close = (Function1<V, UnitValue>) close;
         this.maxSize = maxSize;
     }
 

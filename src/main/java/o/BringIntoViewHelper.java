@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class BringIntoViewHelper {
     /**
@@ -21,7 +22,7 @@ public final class BringIntoViewHelper {
         // on behavior.
         final class ResponderBlock
         extends Lambda
-        implements OneArgFunction {
+        implements Function1 {
             final ViewResponder responder;
 
             @Override
@@ -85,7 +86,7 @@ public final class BringIntoViewHelper {
             }
         }
         // With the inspector off, a shared no-op is passed and no ResponderBlock is allocated.
-        return ModifierComposition.compose(modifier, OpaqueValue.isInspectorEnabled() ? (OneArgFunction)new ResponderBlock(viewResponder) : OpaqueValue.noInspector(), (ThreeArgFunction)new ResponderModifier(viewResponder));
+        return ModifierComposition.compose(modifier, OpaqueValue.isInspectorEnabled() ? (Function1)new ResponderBlock(viewResponder) : OpaqueValue.noInspector(), (ThreeArgFunction)new ResponderModifier(viewResponder));
     }
 
     private static final Region performBringIntoView(LayoutCoords source, LayoutCoords target, Region region) {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts between a map of string keys to lists and a Bundle that stores each list as a
@@ -124,7 +125,7 @@ public final class BundleCodec {
         Bundle bundle = savedStateRegistry.Xm_(s);
         // Restored values are filtered through SupportedValueCheck; with nothing saved, null is
         // passed instead of a map.
-        final sendRequestOverNetwork registry = handleEntry.values((java.util.Map<String, ? extends java.util.List<? extends Object>>) ((bundle != null) ? bundleToMap(bundle) : null), (getBaselineAlignBottom<Object, Boolean>)SupportedValueCheck.INSTANCE);
+        final sendRequestOverNetwork registry = handleEntry.values((java.util.Map<String, ? extends java.util.List<? extends Object>>) ((bundle != null) ? bundleToMap(bundle) : null), (Function1<Object, Boolean>)SupportedValueCheck.INSTANCE);
         boolean registered = false;
         try {
             savedStateRegistry.values(s, (excludeClassInStrategy.create) new excludeClassInStrategy.create() {

@@ -1,11 +1,12 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function1;
 
 public interface ByteWriteChannel {
     Object write(byte[] bytes, int offset, int length, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation);
 
-    Object writeBuffer(int size, getBaselineAlignBottom<? super ByteBuffer, setHttpAuthUsernamePassword> block, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation);
+    Object writeBuffer(int size, Function1<? super ByteBuffer, setHttpAuthUsernamePassword> block, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation);
 
     Object writeSource(dispatchApplyWindowInsets source, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation);
 
@@ -17,7 +18,7 @@ public interface ByteWriteChannel {
 
     final class DefaultImpls {
         // Uses a size of 1 when the first bit of the mask marks the argument as defaulted.
-        public static Object writeBuffer(ByteWriteChannel channel, int size, getBaselineAlignBottom block, setButtonTintBlendMode continuation, int mask, Object marker) {
+        public static Object writeBuffer(ByteWriteChannel channel, int size, Function1 block, setButtonTintBlendMode continuation, int mask, Object marker) {
             // A non-null marker means a super call with defaulted arguments, which this path
             // rejects by throwing below.
             if (marker == null) {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 class CacheDispatcher extends Dispatcher implements DefaultRetryPolicy.Creator {
    private final Function4<DefaultRetryPolicy, Key, Integer, DefaultRetryPolicy> mapper;
 
-   public CacheDispatcher(UnaryFunction<? super Input, Entry> bucket, Function4<? super DefaultRetryPolicy, ? super Key, ? super Integer, ? extends DefaultRetryPolicy> mapper) {
+   public CacheDispatcher(Function1<? super Input, Entry> bucket, Function4<? super DefaultRetryPolicy, ? super Key, ? super Integer, ? extends DefaultRetryPolicy> mapper) {
       super(bucket);
       Checks.checkNotNull(bucket, "");
       Checks.checkNotNull(mapper, "");

@@ -2,10 +2,11 @@ package o;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CacheDispatcher1 {
    // Each set bit of mask replaces the matching argument with its default
-   public static String join(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction transform, int mask, Object marker) {
+   public static String join(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
       CharSequence separatorArg;
       if ((mask & 1) != 0) {
          separatorArg = ", ";
@@ -42,7 +43,7 @@ public final class CacheDispatcher1 {
          truncatedArg = truncated;
       }
 
-      UnaryFunction transformArg;
+      Function1 transformArg;
       // A null transform lets appendElement format each element by its type.
       if ((mask & 32) != 0) {
          transformArg = null;
@@ -56,7 +57,7 @@ public final class CacheDispatcher1 {
    /**
     * Only transform may be null; any limit below 0 means unlimited.
     */
-   public static final <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction<? super T, ? extends CharSequence> transform) {
+   public static final <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
       Checks.checkNotNull(list, "");
       Checks.checkNotNull(separator, "");
       Checks.checkNotNull(prefix, "");
@@ -71,7 +72,7 @@ public final class CacheDispatcher1 {
     * Example: [a, b, c] with limit 2, separator ", " and truncated "..." gives prefix + "a, b,
     * ..." + postfix. An empty list gives prefix + postfix.
     */
-   private static final <T, A extends Appendable> A appendTo(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction<? super T, ? extends CharSequence> transform) {
+   private static final <T, A extends Appendable> A appendTo(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
       try {
          appendable.append(prefix);
          int count = 0;
@@ -116,7 +117,7 @@ public final class CacheDispatcher1 {
     * A Character is appended as a char and other objects through String.valueOf. A CharSequence or
     * null is appended as is, and StringBuilder writes null as "null".
     */
-   private static final <T> void appendElement(Appendable appendable, T element, UnaryFunction<? super T, ? extends CharSequence> transform) throws IOException {
+   private static final <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
       if (transform != null) {
          appendable.append((CharSequence)transform.invoke(element));
       } else if (element != null && !(element instanceof CharSequence)) {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A completion callback that disposes the handle whatever the cause, including a null cause.
  */
-public final class CleanupHandler extends Lambda implements OneArgFunction {
+public final class CleanupHandler extends Lambda implements Function1 {
    final CleanupHandle control;
 
    public CleanupHandler(CleanupHandle control) {

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the outgoing header list for a request by merging request and body headers.
@@ -70,7 +71,7 @@ public final class ClientHeaders {
          }
       }
 
-      final class HeaderCollector extends Lambda implements OneArgFunction {
+      final class HeaderCollector extends Lambda implements Function1 {
          final HeaderMap requestHeaders;
          final OutgoingBody content;
 
@@ -95,7 +96,7 @@ public final class ClientHeaders {
          }
       }
 
-      HeaderBuilders.build((OneArgFunction)(new HeaderCollector(requestHeaders, content))).forEach((TwoArgFunction)(new HeaderForwarder(block)));
+      HeaderBuilders.build((Function1)(new HeaderCollector(requestHeaders, content))).forEach((TwoArgFunction)(new HeaderForwarder(block)));
       // The default user agent is added only when neither source sets one and the code is not
       // running in a browser.
       if (requestHeaders.get(HeaderNames.INSTANCE.userAgent()) == null && content.headers().get(HeaderNames.INSTANCE.userAgent()) == null && isEnabled()) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class Clock3Plugin extends initNativePlugin {
     public Clock3Plugin(int startIndex, int endIndex) {
         values(zzdv.valueOf(startIndex, endIndex));
@@ -13,6 +15,6 @@ final class Clock3Plugin extends initNativePlugin {
     }
 
     @Override
-    protected void valueOf(long targetOffsetMs, float targetOffsetRatio, getBaselineAlignBottom<? super getNetworkTimeMs, setHttpAuthUsernamePassword> listener) {
+    protected void valueOf(long targetOffsetMs, float targetOffsetRatio, Function1<? super getNetworkTimeMs, setHttpAuthUsernamePassword> listener) {
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable record of a result, its cancellation handlers, an idempotent-resume token and a
  * cancellation cause. equals and hashCode cover all five fields, and toString labels it
@@ -8,14 +10,14 @@ package o;
 final class CompletedState {
     public final Object result;
     public final parseByte cancelHandler;
-    public final getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> onCancellation;
+    public final Function1<Throwable, setHttpAuthUsernamePassword> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedState(Object obj, parseByte cancelHandler, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> transform, Object obj2, Throwable th) {
+    public CompletedState(Object obj, parseByte cancelHandler, Function1<? super Throwable, setHttpAuthUsernamePassword> transform, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = cancelHandler;
-        this.onCancellation = (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) transform;
+        this.onCancellation = (Function1<Throwable, setHttpAuthUsernamePassword>) transform;
         this.idempotentResume = obj2;
         this.cancelCause = th;
     }
@@ -25,8 +27,8 @@ final class CompletedState {
      * for obj2, 16 for th. result is always kept. For example, i = 6 nulls both handlers and keeps
      * obj2 and th.
      */
-    public CompletedState(Object obj, parseByte cancelHandler, getBaselineAlignBottom transform, Object obj2, Throwable th, int i, setProgressTintList defaultConstructorMarker) {
-        this(obj, (i & 2) != 0 ? (parseByte) null : cancelHandler, (i & 4) != 0 ? (getBaselineAlignBottom) null : transform, (i & 8) != 0 ? (Object) null : obj2, (i & 16) != 0 ? (Throwable) null : th);
+    public CompletedState(Object obj, parseByte cancelHandler, Function1 transform, Object obj2, Throwable th, int i, setProgressTintList defaultConstructorMarker) {
+        this(obj, (i & 2) != 0 ? (parseByte) null : cancelHandler, (i & 4) != 0 ? (Function1) null : transform, (i & 8) != 0 ? (Object) null : obj2, (i & 16) != 0 ? (Throwable) null : th);
     }
 
     /**
@@ -45,7 +47,7 @@ final class CompletedState {
         if (cancelHandler != null) {
             handlerInvoker.invoke(cancelHandler, th);
         }
-        getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> transform = this.onCancellation;
+        Function1<Throwable, setHttpAuthUsernamePassword> transform = this.onCancellation;
         if (transform != null) {
             handlerInvoker.valueOf(transform, th);
         }
@@ -64,7 +66,7 @@ final class CompletedState {
         int hashCode = (obj != null ? obj.hashCode() : 0) * 31;
         parseByte cancelHandler = this.cancelHandler;
         int hashCode2 = (hashCode + ((cancelHandler != null ? cancelHandler.hashCode() : 0))) * 31;
-        getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> transform = this.onCancellation;
+        Function1<Throwable, setHttpAuthUsernamePassword> transform = this.onCancellation;
         int hashCode3 = (hashCode2 + ((transform != null ? transform.hashCode() : 0))) * 31;
         Object obj2 = this.idempotentResume;
         int hashCode4 = (hashCode3 + ((obj2 != null ? obj2.hashCode() : 0))) * 31;
@@ -84,7 +86,7 @@ final class CompletedState {
         return setNumStars.valueOf(this.result, completedState.result) && setNumStars.valueOf(this.cancelHandler, completedState.cancelHandler) && setNumStars.valueOf(this.onCancellation, completedState.onCancellation) && setNumStars.valueOf(this.idempotentResume, completedState.idempotentResume) && setNumStars.valueOf(this.cancelCause, completedState.cancelCause);
     }
 
-    public final CompletedState copy(Object obj, parseByte cancelHandler, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> transform, Object obj2, Throwable th) {
+    public final CompletedState copy(Object obj, parseByte cancelHandler, Function1<? super Throwable, setHttpAuthUsernamePassword> transform, Object obj2, Throwable th) {
         return new CompletedState(obj, cancelHandler, transform, obj2, th);
     }
 
@@ -92,7 +94,7 @@ final class CompletedState {
      * Here a set bit in i means the field is taken from completedState instead of the argument.
      * For example, i = 31 copies all five fields, and i = 30 replaces only result.
      */
-    public static CompletedState copyWithDefaults(CompletedState completedState, Object obj, parseByte cancelHandler, getBaselineAlignBottom transform, Object obj2, Throwable th, int i, Object obj3) {
+    public static CompletedState copyWithDefaults(CompletedState completedState, Object obj, parseByte cancelHandler, Function1 transform, Object obj2, Throwable th, int i, Object obj3) {
         if ((i & 1) != 0) {
             obj = completedState.result;
         }
@@ -103,7 +105,7 @@ final class CompletedState {
         if ((i & 4) != 0) {
             transform = completedState.onCancellation;
         }
-        getBaselineAlignBottom transform2 = transform;
+        Function1 transform2 = transform;
         if ((i & 8) != 0) {
             obj2 = completedState.idempotentResume;
         }

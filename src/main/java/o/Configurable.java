@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Configurable {
     // bits 0 and 1 of mask replace the first and second argument with null
     public static void configure$item(Configurable configurable, Object first, Object second, Listeners listeners, int mask, Object marker) {
@@ -22,7 +24,7 @@ public interface Configurable {
      * After checking to and footer, this default always throws IllegalStateException unless an
      * implementation overrides it.
      */
-    default void bind(int x, Transform<? super Integer, ? extends Object> from, Transform<? super Integer, ? extends Object> to, Footer<? super Owner, ? super Integer, ? super Key, ? super Integer, Result> footer) {
+    default void bind(int x, Function1<? super Integer, ? extends Object> from, Function1<? super Integer, ? extends Object> to, Footer<? super Owner, ? super Integer, ? super Key, ? super Integer, Result> footer) {
         Preconditions.checkNotNull(to, "");
         Preconditions.checkNotNull(footer, "");
         throw new IllegalStateException("The method is not implemented".toString());

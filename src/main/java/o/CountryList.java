@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This picker source lists countries in repository order, optionally filtered by code. codeList
@@ -20,7 +21,7 @@ public final class CountryList implements PickerSource {
     private final boolean flagEnabled;
     private final String groupKey;
     private final List<String> labelList;
-    private final Transform<Country, String> labelProvider;
+    private final Function1<Country, String> labelProvider;
     private final int limit;
     private final boolean nameEnabled;
 
@@ -51,7 +52,7 @@ public final class CountryList implements PickerSource {
      * labelProvider is applied on each getLabel call. listLabelProvider is applied once here to
      * build labelList.
      */
-    public CountryList(Set<String> set, Locale locale, boolean flagEnabled, boolean nameEnabled, Transform<? super Country, String> labelProvider, Transform<? super Country, String> listLabelProvider) {
+    public CountryList(Set<String> set, Locale locale, boolean flagEnabled, boolean nameEnabled, Function1<? super Country, String> labelProvider, Function1<? super Country, String> listLabelProvider) {
         NullChecks.checkParameter(set, "");
         NullChecks.checkParameter(locale, "");
         NullChecks.checkParameter(labelProvider, "");
@@ -60,7 +61,7 @@ public final class CountryList implements PickerSource {
         this.locale = locale;
         this.flagEnabled = flagEnabled;
         this.nameEnabled = nameEnabled;
-        this.labelProvider = (Transform<Country, String>) labelProvider;
+        this.labelProvider = (Function1<Country, String>) labelProvider;
         this.groupKey = "country";
         // The limit comes from PickerDefaults, not from MAX_COUNT.
         this.limit = PickerDefaults.INSTANCE.limit;
@@ -88,7 +89,7 @@ public final class CountryList implements PickerSource {
         this.labelList = labels;
     }
 
-    public CountryList(Set<String> set, Locale locale, boolean flagEnabled, boolean nameEnabled, Transform<? super Country, String> labelProvider, Transform<? super Country, String> listLabelProvider, int mask, ConstructorMarker marker) {
+    public CountryList(Set<String> set, Locale locale, boolean flagEnabled, boolean nameEnabled, Function1<? super Country, String> labelProvider, Function1<? super Country, String> listLabelProvider, int mask, ConstructorMarker marker) {
         // Each set bit in mask replaces the matching argument with its default.
         this((mask & 1) != 0 ? SetHelpers.empty() : set,
                 (mask & 2) != 0 ? defaultLocale() : locale,

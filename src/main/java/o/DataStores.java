@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final
 class
@@ -18,7 +19,7 @@ DataStores
 		fileName,
 			setActiveIndicatorHeight
 		serializer,
-			getBaselineAlignBottom
+			Function1
 		produceMigrations,
 			isJavaLetterOrDigit
 		scope,
@@ -80,7 +81,7 @@ DataStores
 			setActiveIndicatorHeight<setItemActiveIndicatorEnabled>
 		serializer,
 		final
-			getBaselineAlignBottom<? super Context,? extends List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
+			Function1<? super Context,? extends List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
 		produceMigrations,
 		final
 			isJavaLetterOrDigit

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared default callback. It only passes its argument to setNumStars.valueOf.
  */
-final class DefaultCallback extends Lambda implements getBaselineAlignBottom {
+final class DefaultCallback extends Lambda implements Function1 {
     public static final DefaultCallback INSTANCE = new DefaultCallback();
 
     DefaultCallback() {

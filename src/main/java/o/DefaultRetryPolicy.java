@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A chainable set of elements. EMPTY is the identity for combine.
  */
@@ -13,7 +15,7 @@ public interface DefaultRetryPolicy {
 
     <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
 
-    boolean all(UnaryFunction<? super Element, Boolean> predicate);
+    boolean all(Function1<? super Element, Boolean> predicate);
 
     Empty EMPTY = Empty.INSTANCE;
 
@@ -29,7 +31,7 @@ public interface DefaultRetryPolicy {
         }
 
         @Override
-        default boolean all(UnaryFunction<? super Element, Boolean> predicate) {
+        default boolean all(Function1<? super Element, Boolean> predicate) {
             NullChecks.checkParameter(predicate, "");
             return predicate.invoke(this).booleanValue();
         }
@@ -63,7 +65,7 @@ public interface DefaultRetryPolicy {
         }
 
         @Override
-        public boolean all(UnaryFunction<? super Element, Boolean> predicate) {
+        public boolean all(Function1<? super Element, Boolean> predicate) {
             NullChecks.checkParameter(predicate, "");
             return true;
         }

@@ -2,6 +2,7 @@ package o;
 
 import app.NodeElement;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers over ChainElement trees and the shared head.
@@ -70,7 +71,7 @@ public final class ElementChain {
             } else {
                 // Any other element enumerates its own leaves; each is appended and true is
                 // returned every time.
-                final class ResultCollector extends Lambda<Boolean> implements UnaryFunction<ChainElement.Leaf, Boolean> {
+                final class ResultCollector extends Lambda<Boolean> implements Function1<ChainElement.Leaf, Boolean> {
                     final ElementVector<ChainElement.Leaf> $result;
 
                     @Override
@@ -87,7 +88,7 @@ public final class ElementChain {
 
                 }
 
-                prp.forEachLeaf((UnaryFunction) new ResultCollector(constrainedPropertyRetrievalPlan));
+                prp.forEachLeaf((Function1) new ResultCollector(constrainedPropertyRetrievalPlan));
             }
         }
     }

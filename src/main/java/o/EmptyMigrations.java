@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final
 class
@@ -10,7 +11,7 @@ EmptyMigrations
 extends
 	Lambda<List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
 implements
-	getBaselineAlignBottom<Context,List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
+	Function1<Context,List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
 {
 	@Override
 	public final

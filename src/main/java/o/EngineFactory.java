@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EngineFactory implements removeMessages<setThreadPriority> {
     public static final EngineFactory INSTANCE = new EngineFactory();
 
@@ -8,7 +10,7 @@ public final class EngineFactory implements removeMessages<setThreadPriority> {
 
     // Applies the given block to a fresh config and builds the engine from it.
     @Override
-    public sendMessageDelayed valueOf(getBaselineAlignBottom<? super setThreadPriority, setHttpAuthUsernamePassword> block) {
+    public sendMessageDelayed valueOf(Function1<? super setThreadPriority, setHttpAuthUsernamePassword> block) {
         setNumStars.valueOf(block, "");
         // A fresh config on each call keeps settings from one block out of other engines.
         setThreadPriority config = new setThreadPriority();

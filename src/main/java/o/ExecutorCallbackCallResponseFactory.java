@@ -3,13 +3,14 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a new ExecutorCallbackCallResponse each time it is invoked, asking every provider again
  * on each call rather than caching the result.
  */
 public final class ExecutorCallbackCallResponseFactory implements BindingFactory {
-    private final Provider<Function<Request, Result>> function;
+    private final Provider<Function1<Request, Result>> function;
     private final Provider<Executor> executor;
     private final Provider<PaymentAnalyticsRequestFactory> factory;
     private final Provider<Boolean> flag;
@@ -24,7 +25,7 @@ public final class ExecutorCallbackCallResponseFactory implements BindingFactory
         return response();
     }
 
-    public ExecutorCallbackCallResponseFactory(Provider<Function<Request, Result>> function, Provider<Executor> executor, Provider<PaymentAnalyticsRequestFactory> factory, Provider<Boolean> flag, Provider<Callback> callback, Provider<Map<String, String>> map, Provider<Supplier<String>> filter, Provider<Boolean> flag1, Provider<Options> frame) {
+    public ExecutorCallbackCallResponseFactory(Provider<Function1<Request, Result>> function, Provider<Executor> executor, Provider<PaymentAnalyticsRequestFactory> factory, Provider<Boolean> flag, Provider<Callback> callback, Provider<Map<String, String>> map, Provider<Supplier<String>> filter, Provider<Boolean> flag1, Provider<Options> frame) {
         this.function = function;
         this.executor = executor;
         this.factory = factory;
@@ -42,14 +43,14 @@ public final class ExecutorCallbackCallResponseFactory implements BindingFactory
         return createResponse(this.function.invoke(), this.executor.invoke(), this.factory.invoke(), this.flag.invoke().booleanValue(), this.callback.invoke(), this.map.invoke(), this.filter.invoke(), this.flag1.invoke().booleanValue(), this.frame.invoke());
     }
 
-    public static ExecutorCallbackCallResponseFactory create(Provider<Function<Request, Result>> function, Provider<Executor> executor, Provider<PaymentAnalyticsRequestFactory> factory, Provider<Boolean> flag, Provider<Callback> callback, Provider<Map<String, String>> map, Provider<Supplier<String>> filter, Provider<Boolean> flag1, Provider<Options> frame) {
+    public static ExecutorCallbackCallResponseFactory create(Provider<Function1<Request, Result>> function, Provider<Executor> executor, Provider<PaymentAnalyticsRequestFactory> factory, Provider<Boolean> flag, Provider<Callback> callback, Provider<Map<String, String>> map, Provider<Supplier<String>> filter, Provider<Boolean> flag1, Provider<Options> frame) {
         return new ExecutorCallbackCallResponseFactory(function, executor, factory, flag, callback, map, filter, flag1, frame);
     }
 
     /**
      * Builds the response directly from ready values, without going through providers.
      */
-    public static ExecutorCallbackCallResponse createResponse(Function<Request, Result> function, Executor executor, PaymentAnalyticsRequestFactory factory, boolean flag, Callback callback, Map<String, String> map, Supplier<String> filter, boolean flag1, Options frame) {
+    public static ExecutorCallbackCallResponse createResponse(Function1<Request, Result> function, Executor executor, PaymentAnalyticsRequestFactory factory, boolean flag, Callback callback, Map<String, String> map, Supplier<String> filter, boolean flag1, Options frame) {
         return new ExecutorCallbackCallResponse(function, executor, factory, flag, callback, map, filter, flag1, frame);
     }
 }

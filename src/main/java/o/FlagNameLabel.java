@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class FlagNameLabel extends Lambda<String> implements Transform<Country, String> {
+final class FlagNameLabel extends Lambda<String> implements Function1<Country, String> {
     public static final FlagNameLabel INSTANCE = new FlagNameLabel();
 
     FlagNameLabel() {

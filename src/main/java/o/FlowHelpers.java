@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class FlowHelpers {
-    private static final UnaryFunction<Object, Object> identity = IdentityFunction.INSTANCE;
+    private static final Function1<Object, Object> identity = IdentityFunction.INSTANCE;
     private static final BinaryFunction<Object, Object, Boolean> equality = EqualityPredicate.INSTANCE;
 
     public static final <T> DataStream<T> create(DataStream<? extends T> stream) {
@@ -10,7 +12,7 @@ final class FlowHelpers {
         return !(stream instanceof StateStream) ? invoke(stream, identity, equality) : (DataStream<T>) stream;
     }
 
-    private static final <T> DataStream<T> invoke(DataStream<? extends T> stream, UnaryFunction<? super T, ? extends Object> bottom, BinaryFunction<Object, Object, Boolean> height) {
+    private static final <T> DataStream<T> invoke(DataStream<? extends T> stream, Function1<? super T, ? extends Object> bottom, BinaryFunction<Object, Object, Boolean> height) {
         // Reference checks against the shared singleton functions stop an already wrapped stream
         // from being wrapped again.
         if ((stream instanceof DistinctStream) && ((DistinctStream) stream).keySelector == bottom && ((DistinctStream) stream).areEquivalent == height) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every implementation reports the shared KEY, so a lookup by FrameClock.KEY finds any of them.
  */
 public interface FrameClock extends setOnGroupExpandListener.invoke {
     FrameClock.Key KEY = FrameClock.Key.INSTANCE;
 
-    <R> Object awaitFrame(getBaselineAlignBottom<? super Long, ? extends R> onFrame, setButtonTintBlendMode<? super R> continuation);
+    <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, setButtonTintBlendMode<? super R> continuation);
 
     @Override
     default setOnGroupExpandListener.valueOf<?> getKey() {

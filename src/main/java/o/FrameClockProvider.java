@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FrameClockProvider {
-    public static final <R> Object awaitFrame(getBaselineAlignBottom<? super Long, ? extends R> onFrame,
+    public static final <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame,
             setButtonTintBlendMode<? super R> continuation) {
         // Delegates to the FrameClock in the continuation's context. onFrame receives a Long.
         return requireFrameClock(continuation.getContext()).awaitFrame(onFrame, continuation);

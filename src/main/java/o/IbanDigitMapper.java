@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Maps a letter to its numeric IBAN value (A = 10 ... Z = 35).
-final class IbanDigitMapper extends Lambda<CharSequence> implements Mapper<PatternMatch, CharSequence> {
+final class IbanDigitMapper extends Lambda<CharSequence> implements Function1<PatternMatch, CharSequence> {
     public static final IbanDigitMapper INSTANCE = new IbanDigitMapper();
 
     IbanDigitMapper() {

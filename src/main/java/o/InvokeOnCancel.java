@@ -1,10 +1,12 @@
 package o;
 
-final class InvokeOnCancel extends parseByte {
-    private final getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> handler;
+import kotlin.jvm.functions.Function1;
 
-    public InvokeOnCancel(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler) {
-        this.handler = (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) handler;
+final class InvokeOnCancel extends parseByte {
+    private final Function1<Throwable, setHttpAuthUsernamePassword> handler;
+
+    public InvokeOnCancel(Function1<? super Throwable, setHttpAuthUsernamePassword> handler) {
+        this.handler = (Function1<Throwable, setHttpAuthUsernamePassword>) handler;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless predicate, shared through INSTANCE: true for any element that is not a
  * CacheDispatcher.
  */
-final class IsNotCacheDispatcher extends Lambda<Boolean> implements UnaryFunction<DefaultRetryPolicy.Element, Boolean> {
+final class IsNotCacheDispatcher extends Lambda<Boolean> implements Function1<DefaultRetryPolicy.Element, Boolean> {
    public static final IsNotCacheDispatcher INSTANCE = new IsNotCacheDispatcher();
 
    @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class IsVisibleSession extends Lambda<Boolean> implements Function<TreeNode, Boolean>
+final class IsVisibleSession extends Lambda<Boolean> implements Function1<TreeNode, Boolean>
 {
     public static final IsVisibleSession INSTANCE;
     

@@ -2,11 +2,12 @@ package o;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns each Iterable into its iterator so flatten can walk nested elements.
  */
-final class IterableToIterator extends Lambda implements getBaselineAlignBottom {
+final class IterableToIterator extends Lambda implements Function1 {
     public static final IterableToIterator INSTANCE = new IterableToIterator();
 
     IterableToIterator() {

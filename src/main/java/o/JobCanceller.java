@@ -3,8 +3,9 @@ package o;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class JobCanceller extends Lambda implements OneArgFunction {
+public final class JobCanceller extends Lambda implements Function1 {
    final Job job;
 
    public JobCanceller(Job job) {

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ListSavers {
   /**
@@ -12,11 +13,11 @@ public final class ListSavers {
   public static final <Original, Saveable> StateSaver<Original, Object> listSaver(
       TwoArgFunction<? super SaveScope, ? super Original, ? extends List<? extends Saveable>>
           save,
-      OneArgFunction<? super List<? extends Saveable>, ? extends Original> restore) {
+      Function1<? super List<? extends Saveable>, ? extends Original> restore) {
     NullChecks.checkNotNull(save, "");
     NullChecks.checkNotNull(restore, "");
     // Restore receives the list exactly as save returned it. An empty list was saved as null.
-    return Savers.saver((TwoArgFunction) new SaveLambda<Original, Saveable>(save), (OneArgFunction) FunctionCasts.castToArity(restore, 1));
+    return Savers.saver((TwoArgFunction) new SaveLambda<Original, Saveable>(save), (Function1) FunctionCasts.castToArity(restore, 1));
   }
 
   private static final class SaveLambda<Original, Saveable> extends Lambda<Object> implements TwoArgFunction<SaveScope, Original, Object> {

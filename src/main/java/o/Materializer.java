@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class Materializer {
    public static DefaultRetryPolicy invoke(
-      DefaultRetryPolicy policy, UnaryFunction inspector, TernaryFunction factory, int mask, Object ignored
+      DefaultRetryPolicy policy, Function1 inspector, TernaryFunction factory, int mask, Object ignored
    ) {
       // Bit 1 of the mask means the inspector was omitted and the default from OpaqueValue is
       // used.
@@ -17,7 +18,7 @@ public final class Materializer {
 
    public static final DefaultRetryPolicy valueOf(
       DefaultRetryPolicy policy,
-      UnaryFunction<? super InspectInfo, UnitValue> inspector,
+      Function1<? super InspectInfo, UnitValue> inspector,
       TernaryFunction<? super DefaultRetryPolicy, ? super GroupTracker, ? super Integer, ? extends DefaultRetryPolicy> factory
    ) {
       NullChecks.valueOf(policy, "");
@@ -34,7 +35,7 @@ public final class Materializer {
       NullChecks.valueOf(policy, "");
       // If the predicate check passes, the policy is returned unchanged and the tracker is not
       // touched.
-      if (policy.invoke((UnaryFunction) IsNotCacheDispatcher.INSTANCE)) {
+      if (policy.invoke((Function1) IsNotCacheDispatcher.INSTANCE)) {
          return policy;
       } else {
          // Pairs with tracker.read() after the fold; keep both calls around the fold together.

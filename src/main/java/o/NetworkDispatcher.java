@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NetworkDispatcher implements LayoutBounds {
     /**
      * This default is used until setDelegate replaces it.
@@ -30,7 +32,7 @@ public final class NetworkDispatcher implements LayoutBounds {
         return this.delegate.values();
     }
 
-    public final findDefaultTrafficStatsTag values(getBaselineAlignBottom<? super Authenticator, setHttpAuthUsernamePassword> callback) {
+    public final findDefaultTrafficStatsTag values(Function1<? super Authenticator, setHttpAuthUsernamePassword> callback) {
         setNumStars.valueOf(callback, "");
         // Replaces any earlier task and returns the new one.
         return this.task = new findDefaultTrafficStatsTag(callback);

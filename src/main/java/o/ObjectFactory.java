@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObjectFactory {
     public static final AnimationVector applyOrNull(VectorConverter converter, Object value) {
         return convertOrNull(converter, value);
@@ -59,10 +61,10 @@ public final class ObjectFactory {
      * The block fills in the builder, and the holder is built from it only after the block
      * returns.
      */
-    public static final <T> StateHolder<T> state(final Function<? super StateHolder.Builder<T>, UnitValue> block) {
+    public static final <T> StateHolder<T> state(final Function1<? super StateHolder.Builder<T>, UnitValue> block) {
         Checks.requireParam(block, "");
         final StateHolder.Builder builder = new StateHolder.Builder<>();
-        ((Function) block).invoke(builder);
+        ((Function1) block).invoke(builder);
         return new StateHolder<>(builder);
     }
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class OpenCloseState$invoke$values
         extends Lambda<OpenCloseState>
-        implements getBaselineAlignBottom<OpenCloseValue, OpenCloseState> {
-    final getBaselineAlignBottom<OpenCloseValue, Boolean> $confirmStateChange;
+        implements Function1<OpenCloseValue, OpenCloseState> {
+    final Function1<OpenCloseValue, Boolean> $confirmStateChange;
 
     /**
      * Restore step: builds a fresh state from the saved value and the captured callback, so the
@@ -17,8 +18,8 @@ final class OpenCloseState$invoke$values
         return new OpenCloseState(value, $confirmStateChange);
     }
 
-    OpenCloseState$invoke$values(getBaselineAlignBottom<? super OpenCloseValue, Boolean> confirmStateChange) {
+    OpenCloseState$invoke$values(Function1<? super OpenCloseValue, Boolean> confirmStateChange) {
         super(1);
-        $confirmStateChange = (getBaselineAlignBottom<OpenCloseValue, Boolean>) confirmStateChange;
+        $confirmStateChange = (Function1<OpenCloseValue, Boolean>) confirmStateChange;
     }
 }

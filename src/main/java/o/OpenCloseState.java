@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OpenCloseState {
     public static final Companion Companion = new Companion(null);
     private final beginTransaction<OpenCloseValue> state;
 
-    public OpenCloseState(OpenCloseValue initialValue, getBaselineAlignBottom<? super OpenCloseValue, Boolean> confirmStateChange) {
+    public OpenCloseState(OpenCloseValue initialValue, Function1<? super OpenCloseValue, Boolean> confirmStateChange) {
         setNumStars.valueOf(initialValue, "");
         setNumStars.valueOf(confirmStateChange, "");
         MotionSpec animationSpec = (MotionSpec) OpenCloseDefaults.valueOf();
@@ -45,12 +47,12 @@ public final class OpenCloseState {
         }
 
         // saves the current value and restores a new state from it
-        public final run<OpenCloseState, OpenCloseValue> invokeSuspend(getBaselineAlignBottom<? super OpenCloseValue, Boolean> confirmStateChange) {
+        public final run<OpenCloseState, OpenCloseValue> invokeSuspend(Function1<? super OpenCloseValue, Boolean> confirmStateChange) {
             setNumStars.valueOf(confirmStateChange, "");
             // Only the value is saved, so the restored state gets the confirmStateChange passed
             // here, not the one the old state held.
             return SaverFactory.invokeSuspend((setDividerHeight) OpenCloseState$invoke$valueOf.INSTANCE,
-                    (getBaselineAlignBottom) new OpenCloseState$invoke$values(confirmStateChange));
+                    (Function1) new OpenCloseState$invoke$values(confirmStateChange));
         }
     }
 }

@@ -3,8 +3,9 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ParentViewFunction extends Lambda<View> implements getBaselineAlignBottom<View, View> {
+final class ParentViewFunction extends Lambda<View> implements Function1<View, View> {
    public static final ParentViewFunction INSTANCE = new ParentViewFunction();
 
    @Override

@@ -11,6 +11,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 // Wires the dependencies of the payment sheet and form view model factories.
 public final class PaymentSheetComponentFactory {
@@ -39,7 +40,7 @@ public final class PaymentSheetComponentFactory {
         private getScrollCaptureHint<getAvailableULocales> localesProvider;
         private getScrollCaptureHint<onUserInteraction> sheetProvider;
         private getScrollCaptureHint<UtilsGenericArrayTypeImpl> paymentConfigProvider;
-        private getScrollCaptureHint<getBaselineAlignBottom<headers.read, callbackExecutor>> executorProvider;
+        private getScrollCaptureHint<Function1<headers.read, callbackExecutor>> executorProvider;
         private getScrollCaptureHint<EventReporter.Mode> eventModeProvider;
         private getScrollCaptureHint<Resources> resourcesProvider;
         private getScrollCaptureHint<onKeyShortcut.invokeSuspend> dispatcherProvider;
@@ -50,7 +51,7 @@ public final class PaymentSheetComponentFactory {
         private final Application application;
         private getScrollCaptureHint<setDigit> intentProvider;
         private getScrollCaptureHint<Path.create> formProvider;
-        private getScrollCaptureHint<getBaselineAlignBottom<dayTime, addIndexedField>> viewModelProvider;
+        private getScrollCaptureHint<Function1<dayTime, addIndexedField>> viewModelProvider;
         private getScrollCaptureHint<onKeyLongPress> clickProvider;
 
         private PaymentSheetComponent(

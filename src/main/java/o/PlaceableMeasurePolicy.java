@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays every child out at the top-left corner and takes the largest child width and the largest
@@ -94,7 +95,7 @@ final class PlaceableMeasurePolicy implements LayoutMeasurer {
         // The size is published to the holder before the layout result is returned, so readers of
         // the state see this pass's size.
         holder.getState().create(FloatUtils.values(Clock3.valueOf(width, height)));
-        return LayoutScope.create(scope, width, height, null, (UnaryFunction) new UnaryFunction() {
+        return LayoutScope.create(scope, width, height, null, (Function1) new Function1() {
             @Override
             public Object invoke(Object argument) {
                 MeasuredPlaceable.Scope placementScope = (MeasuredPlaceable.Scope) argument;
@@ -118,7 +119,7 @@ final class PlaceableMeasurePolicy implements LayoutMeasurer {
     public int create(IntrinsicScope scope, List<? extends IntrinsicChild> list, int height) {
         Checks.valueOf(scope, "");
         Checks.valueOf(list, "");
-        Integer num = (Integer) SequenceUtils.maxOrNull(SequenceUtils.create(CollectionUtils.invoke((Iterable) list), (UnaryFunction) new UnaryFunction<IntrinsicChild, Integer>() {
+        Integer num = (Integer) SequenceUtils.maxOrNull(SequenceUtils.create(CollectionUtils.invoke((Iterable) list), (Function1) new Function1<IntrinsicChild, Integer>() {
             @Override
             public final Integer invoke(IntrinsicChild child) {
                 Checks.valueOf(child, "");
@@ -133,7 +134,7 @@ final class PlaceableMeasurePolicy implements LayoutMeasurer {
     public int values(IntrinsicScope scope, List<? extends IntrinsicChild> list, int width) {
         Checks.valueOf(scope, "");
         Checks.valueOf(list, "");
-        Integer num = (Integer) SequenceUtils.maxOrNull(SequenceUtils.create(CollectionUtils.invoke((Iterable) list), (UnaryFunction) new UnaryFunction<IntrinsicChild, Integer>() {
+        Integer num = (Integer) SequenceUtils.maxOrNull(SequenceUtils.create(CollectionUtils.invoke((Iterable) list), (Function1) new Function1<IntrinsicChild, Integer>() {
             @Override
             public final Integer invoke(IntrinsicChild child) {
                 Checks.valueOf(child, "");
@@ -147,7 +148,7 @@ final class PlaceableMeasurePolicy implements LayoutMeasurer {
     public int invokeSuspend(IntrinsicScope scope, List<? extends IntrinsicChild> list, int height) {
         Checks.valueOf(scope, "");
         Checks.valueOf(list, "");
-        Integer num = (Integer) SequenceUtils.maxOrNull(SequenceUtils.create(CollectionUtils.invoke((Iterable) list), (UnaryFunction) new UnaryFunction<IntrinsicChild, Integer>() {
+        Integer num = (Integer) SequenceUtils.maxOrNull(SequenceUtils.create(CollectionUtils.invoke((Iterable) list), (Function1) new Function1<IntrinsicChild, Integer>() {
             @Override
             public final Integer invoke(IntrinsicChild child) {
                 Checks.valueOf(child, "");
@@ -161,7 +162,7 @@ final class PlaceableMeasurePolicy implements LayoutMeasurer {
     public int invoke(IntrinsicScope scope, List<? extends IntrinsicChild> list, int width) {
         Checks.valueOf(scope, "");
         Checks.valueOf(list, "");
-        Integer num = (Integer) SequenceUtils.maxOrNull(SequenceUtils.create(CollectionUtils.invoke((Iterable) list), (UnaryFunction) new UnaryFunction<IntrinsicChild, Integer>() {
+        Integer num = (Integer) SequenceUtils.maxOrNull(SequenceUtils.create(CollectionUtils.invoke((Iterable) list), (Function1) new Function1<IntrinsicChild, Integer>() {
             @Override
             public final Integer invoke(IntrinsicChild child) {
                 Checks.valueOf(child, "");

@@ -5,6 +5,7 @@ import com.google.android.libraries.places.R;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public interface PlacesSession {
     Companion COMPANION = Companion.INSTANCE;
@@ -20,7 +21,7 @@ public interface PlacesSession {
         }
 
         // Each set bit in the mask replaces the matching argument with its default.
-        public static PlacesSession connect$default(Companion companion, Context context, String googlePlacesApiKey, PlacesAvailability availability, SingleArgFunction clientFactory, NoArgFunction initializer, int defaults, Object unused) {
+        public static PlacesSession connect$default(Companion companion, Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1 clientFactory, NoArgFunction initializer, int defaults, Object unused) {
             // Only bits 4, 8 and 16 are checked, so context and key always pass through as given.
             if ((defaults & 4) != 0) {
                 availability = new DefaultPlacesAvailability();
@@ -34,7 +35,7 @@ public interface PlacesSession {
             return companion.connect(context, googlePlacesApiKey, availability, clientFactory, initializer);
         }
 
-        private static final class ClientProvider extends Lambda<PlacesClient> implements SingleArgFunction<Context, PlacesClient> {
+        private static final class ClientProvider extends Lambda<PlacesClient> implements Function1<Context, PlacesClient> {
             final Context $context;
 
             ClientProvider(Context context) {
@@ -74,7 +75,7 @@ public interface PlacesSession {
             }
         }
 
-        public final PlacesSession connect(Context context, String googlePlacesApiKey, PlacesAvailability availability, SingleArgFunction<? super Context, ? extends PlacesClient> clientFactory, NoArgFunction<EmptyResult> initializer) {
+        public final PlacesSession connect(Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1<? super Context, ? extends PlacesClient> clientFactory, NoArgFunction<EmptyResult> initializer) {
             NullChecks.requireParameter(context, "");
             NullChecks.requireParameter((Object) googlePlacesApiKey, "");
             NullChecks.requireParameter(availability, "");

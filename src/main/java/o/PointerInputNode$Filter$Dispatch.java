@@ -2,12 +2,13 @@ package o;
 
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for normal dispatch in handle(). It may change the filter's state mid-dispatch, and
  * handle() reads that state right afterwards.
  */
-final class PointerInputNode$Filter$Dispatch extends Lambda implements Transform {
+final class PointerInputNode$Filter$Dispatch extends Lambda implements Function1 {
     final PointerInputNode$Filter this$0;
     final PointerInputNode this$1;
 

@@ -2,12 +2,13 @@ package o;
 
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each event to the node's current handler and ignores its Boolean result. handle() uses it
  * for the cancel sent when a pointer is consumed.
  */
-final class PointerInputNode$Filter$Forward extends Lambda implements Transform {
+final class PointerInputNode$Filter$Forward extends Lambda implements Function1 {
     final PointerInputNode this$0;
 
     @Override

@@ -2,12 +2,13 @@ package o;
 
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like Forward but is used for the cancel sent from onReset. The handler's result is ignored
  * here too.
  */
-final class PointerInputNode$Filter$Replay extends Lambda implements Transform {
+final class PointerInputNode$Filter$Replay extends Lambda implements Function1 {
     final PointerInputNode this$0;
 
     @Override

@@ -1,13 +1,14 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the MotionEvent handler and one filter created along with the node. The filter reads both
  * the handler and the dispatching flag.
  */
 public final class PointerInputNode implements PointerModifier {
-    public Transform<? super MotionEvent, Boolean> handler;
+    public Function1<? super MotionEvent, Boolean> handler;
     private boolean dispatching;
     private final PointerFilter filter = new PointerInputNode$Filter(this);
     private LayoutNode layoutNode;
@@ -15,15 +16,15 @@ public final class PointerInputNode implements PointerModifier {
     /**
      * Fails while no handler is set, so setHandler must run before any event reaches the filter.
      */
-    public final Transform<MotionEvent, Boolean> getHandler() {
-        Transform<? super MotionEvent, Boolean> transform = this.handler;
+    public final Function1<MotionEvent, Boolean> getHandler() {
+        Function1<? super MotionEvent, Boolean> transform = this.handler;
         if (transform == null) {
             Checks.fail("");
         }
-        return (Transform<MotionEvent, Boolean>) transform;
+        return (Function1<MotionEvent, Boolean>) transform;
     }
 
-    public final void setHandler(Transform<? super MotionEvent, Boolean> transform) {
+    public final void setHandler(Function1<? super MotionEvent, Boolean> transform) {
         Checks.requireParam(transform, "");
         this.handler = transform;
     }

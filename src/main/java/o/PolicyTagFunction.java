@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class PolicyTagFunction extends Lambda<FieldNamingPolicy2> implements getBaselineAlignBottom<View, FieldNamingPolicy2> {
+final class PolicyTagFunction extends Lambda<FieldNamingPolicy2> implements Function1<View, FieldNamingPolicy2> {
    public static final PolicyTagFunction INSTANCE = new PolicyTagFunction();
 
    @Override

@@ -2,12 +2,13 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public interface PrimeTransformer {
 
-    <Base> void convert(TypeRef<Base> type, SingleArgFunction<? super Base, ?> provider);
+    <Base> void convert(TypeRef<Base> type, Function1<? super Base, ?> provider);
 
-    <T> void map(TypeRef<T> type, SingleArgFunction<? super List<? extends ValueSerializer<?>>, ? extends ValueSerializer<?>> provider);
+    <T> void map(TypeRef<T> type, Function1<? super List<? extends ValueSerializer<?>>, ? extends ValueSerializer<?>> provider);
 
     <T> void bind(TypeRef<T> type, ValueSerializer<T> serializer);
 
@@ -16,7 +17,7 @@ public interface PrimeTransformer {
         /**
          * Ignores the list it is given and always returns the one serializer it holds.
          */
-        static final class ListElementMapper<T> extends Lambda<ValueSerializer<?>> implements SingleArgFunction<List<? extends ValueSerializer<?>>, ValueSerializer<?>> {
+        static final class ListElementMapper<T> extends Lambda<ValueSerializer<?>> implements Function1<List<? extends ValueSerializer<?>>, ValueSerializer<?>> {
             final ValueSerializer<T> element;
 
             ListElementMapper(ValueSerializer<T> serializer) {
@@ -43,7 +44,7 @@ public interface PrimeTransformer {
         }
     }
 
-    <Base> void transform(TypeRef<Base> type, SingleArgFunction<? super String, ? extends TypeDecoder<? extends Base>> provider);
+    <Base> void transform(TypeRef<Base> type, Function1<? super String, ? extends TypeDecoder<? extends Base>> provider);
 
     <Base, Sub extends Base> void bind(TypeRef<Base> baseType, TypeRef<Sub> subType, ValueSerializer<Sub> serializer);
 }

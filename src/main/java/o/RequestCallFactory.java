@@ -1,14 +1,15 @@
 package o;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds eight providers and assembles a fresh object from their current values on every build() or
  * invoke(). No result is kept between calls.
  */
 public final class RequestCallFactory implements removeSecureStop {
-    private final getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint;
-    private final getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType;
+    private final getScrollCaptureHint<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint;
+    private final getScrollCaptureHint<Function1<getGregorianDayOfMonth, contentType>> mediaType;
     private final getScrollCaptureHint<setOnProgressChangeListener> logger;
     private final getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory;
     private final getScrollCaptureHint<Boolean> enabled;
@@ -16,8 +17,8 @@ public final class RequestCallFactory implements removeSecureStop {
     private final getScrollCaptureHint<setColorFilter<String>> filter;
     private final getScrollCaptureHint<Boolean> debug;
 
-    public RequestCallFactory(getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
-                              getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType,
+    public RequestCallFactory(getScrollCaptureHint<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
+                              getScrollCaptureHint<Function1<getGregorianDayOfMonth, contentType>> mediaType,
                               getScrollCaptureHint<setOnProgressChangeListener> logger,
                               getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
                               getScrollCaptureHint<Boolean> enabled,
@@ -52,8 +53,8 @@ public final class RequestCallFactory implements removeSecureStop {
     /**
      * Equivalent to calling the constructor with the same providers.
      */
-    public static RequestCallFactory of(getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
-                                        getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType,
+    public static RequestCallFactory of(getScrollCaptureHint<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
+                                        getScrollCaptureHint<Function1<getGregorianDayOfMonth, contentType>> mediaType,
                                         getScrollCaptureHint<setOnProgressChangeListener> logger,
                                         getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
                                         getScrollCaptureHint<Boolean> enabled,
@@ -67,8 +68,8 @@ public final class RequestCallFactory implements removeSecureStop {
      * Takes already-resolved values, so no provider is consulted. Arguments are passed through in
      * the same order.
      */
-    public static lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 build(getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp> endpoint,
-                                    getBaselineAlignBottom<getGregorianDayOfMonth, contentType> mediaType,
+    public static lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 build(Function1<getGregorianDayOfMonth, accessgetProtocolp> endpoint,
+                                    Function1<getGregorianDayOfMonth, contentType> mediaType,
                                     setOnProgressChangeListener logger,
                                     PaymentAnalyticsRequestFactory factory,
                                     boolean enabled,

@@ -1,10 +1,11 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.jvm.functions.Function1;
 
 @setTransitionName
 public final class ResponseCallAdapter extends IntentAuthenticator {
-    private final getBaselineAlignBottom<StarterHost, AuthStarter> wrapper;
+    private final Function1<StarterHost, AuthStarter> wrapper;
 
     @Override
     public Object authenticate(StarterHost host, Object obj, ApiCall.Options options, setButtonTintBlendMode continuation) {
@@ -12,7 +13,7 @@ public final class ResponseCallAdapter extends IntentAuthenticator {
     }
 
     @javax.inject.Inject
-    public ResponseCallAdapter(getBaselineAlignBottom<StarterHost, AuthStarter> starterFactory) {
+    public ResponseCallAdapter(Function1<StarterHost, AuthStarter> starterFactory) {
         setNumStars.valueOf(starterFactory, "");
         super();
         this.wrapper = starterFactory;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a new ResponseCallAdapter on every call; nothing is cached, so each adapter gets whatever
  * factory the provider returns at that moment.
  */
 public final class ResponseCallAdapterHolder implements removeSecureStop {
-    private final getScrollCaptureHint<getBaselineAlignBottom<StarterHost, AuthStarter>> provider;
+    private final getScrollCaptureHint<Function1<StarterHost, AuthStarter>> provider;
 
     @Override
     public Object invoke() {
         return adapter();
     }
 
-    public ResponseCallAdapterHolder(getScrollCaptureHint<getBaselineAlignBottom<StarterHost, AuthStarter>> provider) {
+    public ResponseCallAdapterHolder(getScrollCaptureHint<Function1<StarterHost, AuthStarter>> provider) {
         this.provider = provider;
     }
 
@@ -20,14 +22,14 @@ public final class ResponseCallAdapterHolder implements removeSecureStop {
         return createAdapter(this.provider.invoke());
     }
 
-    public static ResponseCallAdapterHolder of(getScrollCaptureHint<getBaselineAlignBottom<StarterHost, AuthStarter>> provider) {
+    public static ResponseCallAdapterHolder of(getScrollCaptureHint<Function1<StarterHost, AuthStarter>> provider) {
         return new ResponseCallAdapterHolder(provider);
     }
 
     /**
      * Static entry so an adapter can be built from a factory without a holder.
      */
-    public static ResponseCallAdapter createAdapter(getBaselineAlignBottom<StarterHost, AuthStarter> starterFactory) {
+    public static ResponseCallAdapter createAdapter(Function1<StarterHost, AuthStarter> starterFactory) {
         return new ResponseCallAdapter(starterFactory);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-scope state: six flag bits, the index that record() tags instances with, and an instance
  * store and a read-value store that are created on first use. clear() releases the handler and
@@ -323,7 +325,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
      * Returns null when nothing is recorded, while pending, or when every instance carries this
      * token. Otherwise it returns a callback that drops the entries recorded under other tokens.
      */
-    public final getBaselineAlignBottom<setPanelSlideListener, setHttpAuthUsernamePassword> getRestartCallback(int token) {
+    public final Function1<setPanelSlideListener, setHttpAuthUsernamePassword> getRestartCallback(int token) {
         FragmentStateAdapterFragmentMaxLifecycleEnforcer3 instances1 = instances;
         if (instances1 == null || isPending()) return null;
         for (int i = 0, size = instances1.values(); i < size; i++) {
@@ -331,7 +333,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
             setNumStars.create(instance, "");
             if (instances1.valueOf()[i] == token) continue;
             // Returns a callback that removes the instances recorded under any other token.
-            return new getBaselineAlignBottom<setPanelSlideListener, setHttpAuthUsernamePassword>() {
+            return new Function1<setPanelSlideListener, setHttpAuthUsernamePassword>() {
                 @Override
                 public setHttpAuthUsernamePassword invoke(setPanelSlideListener composer) {
                     cleanUp(composer);

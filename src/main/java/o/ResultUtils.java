@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultUtils {
     /**
      * Bit 1 of i discards the transform, so a success value is returned unchanged.
      */
-    public static Object mapWithDefaults(Object obj, getBaselineAlignBottom transform, int i, Object obj2) {
+    public static Object mapWithDefaults(Object obj, Function1 transform, int i, Object obj2) {
         return map(obj, (i & 1) != 0 ? null : transform);
     }
 
-    public static final <T> Object map(Object obj, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> transform) {
+    public static final <T> Object map(Object obj, Function1<? super Throwable, setHttpAuthUsernamePassword> transform) {
         Throwable exception = generateDisplayHash.exceptionOrNull_impl(obj);
         // A success with a transform is wrapped together with it, and a success without one passes
         // through. A failure is wrapped as a highSurrogate.

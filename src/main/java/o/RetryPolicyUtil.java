@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RetryPolicyUtil {
-   public static final UiModifier attach(UiModifier modifier, OneArgFunction<? super FocusSettings, VoidResult> block) {
+   public static final UiModifier attach(UiModifier modifier, Function1<? super FocusSettings, VoidResult> block) {
       NullChecks.checkNotNull(modifier, "");
       NullChecks.checkNotNull(block, "");
       // The focus properties element is appended after the modifiers already in the chain.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class RowColumnMeasure {
     /**
@@ -59,7 +60,7 @@ public final class RowColumnMeasure {
                 MeasureResultInfo result = helper.measure(scope, j, 0, list.size());
                 // For Horizontal the main axis is the width, so the width and height arguments
                 // swap with orientation.
-                return MeasureContext.layout(scope, orientation == AxisOrientation.Horizontal ? result.mainAxisSize() : result.crossAxisSize(), orientation == AxisOrientation.Horizontal ? result.crossAxisSize() : result.mainAxisSize(), null, (OneArgFunction) new RowColumnMeasureLambda(helper, result, scope), 4, null);
+                return MeasureContext.layout(scope, orientation == AxisOrientation.Horizontal ? result.mainAxisSize() : result.crossAxisSize(), orientation == AxisOrientation.Horizontal ? result.crossAxisSize() : result.mainAxisSize(), null, (Function1) new RowColumnMeasureLambda(helper, result, scope), 4, null);
             }
 
             @Override

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block built by measure. It reuses that pass's helper and result, so it must run after
  * measurement and only with them.
  */
-final class RowColumnMeasureLambda extends Lambda implements OneArgFunction {
+final class RowColumnMeasureLambda extends Lambda implements Function1 {
     final RowColumnHelper measureHelper;
     final MeasureResultInfo measureResult;
     final MeasureContext measureScope;

@@ -11,6 +11,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wires the payment sheet view model factories. create() is the only way to get a builder here.
@@ -79,7 +80,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         private getScrollCaptureHint<getContentScene> invoke;
 
-        private getScrollCaptureHint<getBaselineAlignBottom<dayTime, addIndexedField>> access001;
+        private getScrollCaptureHint<Function1<dayTime, addIndexedField>> access001;
 
         private getScrollCaptureHint<Resources> addOnContextAvailableListener;
 
@@ -103,7 +104,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         private getScrollCaptureHint<PaymentAnalyticsRequestFactory> MediaSessionCompatToken;
 
-        private getScrollCaptureHint<getBaselineAlignBottom<headers.read, callbackExecutor>> createFullyDrawnExecutor;
+        private getScrollCaptureHint<Function1<headers.read, callbackExecutor>> createFullyDrawnExecutor;
 
         private getScrollCaptureHint<onUserInteraction> MediaBrowserCompatMediaItem;
 
@@ -447,7 +448,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         @Override
         public PaymentOptionsViewModel values() {
-            return new PaymentOptionsViewModel(this.valueOf, (getBaselineAlignBottom) values.MediaBrowserCompatCustomActionResultReceiver(this.invokeSuspend).invoke(), (EventReporter) values.invokeSuspend(this.invokeSuspend).invoke(), (onTouchEvent) values.valueOf(this.invokeSuspend).invoke(), (setOnGroupExpandListener) values.IconCompatParcelizer(this.invokeSuspend).invoke(), this.create, (getSizeokio) values.read(this.invokeSuspend).invoke(), (getAvailableULocales) values.RemoteActionCompatParcelizer(this.invokeSuspend).invoke(), this.resultCallback, invokeSuspend());
+            return new PaymentOptionsViewModel(this.valueOf, (Function1) values.MediaBrowserCompatCustomActionResultReceiver(this.invokeSuspend).invoke(), (EventReporter) values.invokeSuspend(this.invokeSuspend).invoke(), (onTouchEvent) values.valueOf(this.invokeSuspend).invoke(), (setOnGroupExpandListener) values.IconCompatParcelizer(this.invokeSuspend).invoke(), this.create, (getSizeokio) values.read(this.invokeSuspend).invoke(), (getAvailableULocales) values.RemoteActionCompatParcelizer(this.invokeSuspend).invoke(), this.resultCallback, invokeSuspend());
         }
 
         /**

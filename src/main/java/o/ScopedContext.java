@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class ScopedContext {
     public static final ScopedLocal depthLocal() {
         return DEPTH;
@@ -15,7 +17,7 @@ final class ScopedContext {
         DEPTH = new ScopedLocal();
     }
 
-    private static final ScopedLocal<PairStack<Pair<Transform<Sink<?>, Result>, Transform<Sink<?>, Result>>>> PAIRS;
+    private static final ScopedLocal<PairStack<Pair<Function1<Sink<?>, Result>, Function1<Sink<?>, Result>>>> PAIRS;
 
     static {
         PAIRS = new ScopedLocal();
@@ -31,7 +33,7 @@ final class ScopedContext {
      * Keeps the outer and inner transforms on the stack only while runnable.get() runs, so nested
      * calls stack their pairs with the innermost on top.
      */
-    public static final <R extends Object> void runScoped(Transform<? super Observable<?>, Result> outerOps, Transform<? super Observable<?>, Result> innerOps, ObservableSupplier<? extends R> runnable) {
+    public static final <R extends Object> void runScoped(Function1<? super Observable<?>, Result> outerOps, Function1<? super Observable<?>, Result> innerOps, ObservableSupplier<? extends R> runnable) {
         Preconditions.checkNotNull(outerOps, "");
         Preconditions.checkNotNull(innerOps, "");
         Preconditions.checkNotNull(runnable, "");

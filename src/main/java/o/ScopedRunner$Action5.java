@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ScopedRunner$Action5 extends Lambda implements Mapper {
+final class ScopedRunner$Action5 extends Lambda implements Function1 {
     public static final ScopedRunner$Action5 INSTANCE;
 
     ScopedRunner$Action5() {

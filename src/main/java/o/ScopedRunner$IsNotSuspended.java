@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ScopedRunner$IsNotSuspended extends Lambda<Boolean> implements Mapper<Object, Boolean> {
+final class ScopedRunner$IsNotSuspended extends Lambda<Boolean> implements Function1<Object, Boolean> {
     public static final ScopedRunner$IsNotSuspended INSTANCE;
 
     ScopedRunner$IsNotSuspended() {

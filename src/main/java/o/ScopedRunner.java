@@ -1,33 +1,35 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each cancel, resume or suspend request picks one of two fixed actions. The choice depends on the
  * flag and on whether the session has extras.
  */
 public final class ScopedRunner {
     private final Launcher launcher;
-    private final Mapper<Session, VoidResult> action2;
-    private final Mapper<Session, VoidResult> action1;
-    private final Mapper<Session, VoidResult> action5;
-    private final Mapper<Session, VoidResult> action6;
-    private final Mapper<Session, VoidResult> action3;
-    private final Mapper<Session, VoidResult> action4;
+    private final Function1<Session, VoidResult> action2;
+    private final Function1<Session, VoidResult> action1;
+    private final Function1<Session, VoidResult> action5;
+    private final Function1<Session, VoidResult> action6;
+    private final Function1<Session, VoidResult> action3;
+    private final Function1<Session, VoidResult> action4;
 
-    public ScopedRunner(Mapper<? super Producer<VoidResult>, VoidResult> block) {
+    public ScopedRunner(Function1<? super Producer<VoidResult>, VoidResult> block) {
         NullChecks.checkNotNullParameter(block, "");
         this.launcher = new Launcher(block);
-        this.action2 = (Mapper) ScopedRunner$Action2.INSTANCE;
-        this.action1 = (Mapper) ScopedRunner$Action1.INSTANCE;
-        this.action5 = (Mapper) ScopedRunner$Action5.INSTANCE;
-        this.action6 = (Mapper) ScopedRunner$Action6.INSTANCE;
-        this.action3 = (Mapper) ScopedRunner$Action3.INSTANCE;
-        this.action4 = (Mapper) ScopedRunner$Action4.INSTANCE;
+        this.action2 = (Function1) ScopedRunner$Action2.INSTANCE;
+        this.action1 = (Function1) ScopedRunner$Action1.INSTANCE;
+        this.action5 = (Function1) ScopedRunner$Action5.INSTANCE;
+        this.action6 = (Function1) ScopedRunner$Action6.INSTANCE;
+        this.action3 = (Function1) ScopedRunner$Action3.INSTANCE;
+        this.action4 = (Function1) ScopedRunner$Action4.INSTANCE;
     }
 
     /**
      * All three arguments must be non-null. The work is forwarded unchanged to the launcher.
      */
-    public final <T extends SessionScope> void launch(T t, Mapper<? super T, VoidResult> invoke, Producer<VoidResult> function0) {
+    public final <T extends SessionScope> void launch(T t, Function1<? super T, VoidResult> invoke, Producer<VoidResult> function0) {
         NullChecks.checkNotNullParameter(t, "");
         NullChecks.checkNotNullParameter(invoke, "");
         NullChecks.checkNotNullParameter(function0, "");
@@ -46,7 +48,7 @@ public final class ScopedRunner {
     public final void setPredicate$core_release() {
         // Removes entries for which IsNotSuspended is true, that is, where trySuspend() returns
         // false.
-        this.launcher.removeIf((Mapper) ScopedRunner$IsNotSuspended.INSTANCE);
+        this.launcher.removeIf((Function1) ScopedRunner$IsNotSuspended.INSTANCE);
     }
 
     /**

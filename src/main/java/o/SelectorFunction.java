@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class SelectorFunction {
     public static final SelectorFunction INSTANCE;
 
@@ -119,7 +121,7 @@ final class SelectorFunction {
          * Empty on purpose: there is nothing to place, only the size matters.
          */
         @Override
-        protected void valueOf(long position, float depth, getBaselineAlignBottom<? super getNetworkTimeMs, setHttpAuthUsernamePassword> block) {
+        protected void valueOf(long position, float depth, Function1<? super getNetworkTimeMs, setHttpAuthUsernamePassword> block) {
         }
 
         public StepValue(int width, int height) {

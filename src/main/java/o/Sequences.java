@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public class Sequences extends isDexOptNeeded {
     public static final <T> setZoomSpeed<T> asSequence(Iterator<? extends T> it) {
@@ -29,10 +30,10 @@ public class Sequences extends isDexOptNeeded {
 
     public static final <T> setZoomSpeed<T> flatten(setZoomSpeed<? extends Iterable<? extends T>> setzoomspeed) {
         setNumStars.valueOf(setzoomspeed, "");
-        return flatMapInternal(setzoomspeed, (getBaselineAlignBottom) IterableToIterator.INSTANCE);
+        return flatMapInternal(setzoomspeed, (Function1) IterableToIterator.INSTANCE);
     }
 
-    private static final <T, R> setZoomSpeed<R> flatMapInternal(setZoomSpeed<? extends T> setzoomspeed, getBaselineAlignBottom<? super T, ? extends Iterator<? extends R>> getbaselinealignbottom) {
+    private static final <T, R> setZoomSpeed<R> flatMapInternal(setZoomSpeed<? extends T> setzoomspeed, Function1<? super T, ? extends Iterator<? extends R>> getbaselinealignbottom) {
         // A getAbsoluteFile sequence handles the flattening itself. Any other sequence is wrapped
         // with an identity mapping step.
         if (setzoomspeed instanceof getAbsoluteFile) {
@@ -48,7 +49,7 @@ public class Sequences extends isDexOptNeeded {
         return setzoomspeed instanceof setOnTimeChangedListener ? (setZoomSpeed<T>) setzoomspeed : new setOnTimeChangedListener(setzoomspeed);
     }
 
-    public static final <T> setZoomSpeed<T> generateSeeded(T t, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
+    public static final <T> setZoomSpeed<T> generateSeeded(T t, Function1<? super T, ? extends T> getbaselinealignbottom) {
         setNumStars.valueOf(getbaselinealignbottom, "");
         // Supplies the seed as the first element of the sequence.
         final class SeedSupplier extends Lambda<T> implements setColorFilter<T> {
@@ -71,7 +72,7 @@ public class Sequences extends isDexOptNeeded {
     /**
      * Unlike generateSeeded, this has no null-seed shortcut. Both arguments must be non-null.
      */
-    public static final <T> setZoomSpeed<T> generateWith(setColorFilter<? extends T> setcolorfilter, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
+    public static final <T> setZoomSpeed<T> generateWith(setColorFilter<? extends T> setcolorfilter, Function1<? super T, ? extends T> getbaselinealignbottom) {
         setNumStars.valueOf(setcolorfilter, "");
         setNumStars.valueOf(getbaselinealignbottom, "");
         return new setOnZoomInClickListener(setcolorfilter, getbaselinealignbottom);

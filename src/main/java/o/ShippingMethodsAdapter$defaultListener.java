@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Default selection listener; it accepts the item and does nothing with it.
-final class ShippingMethodsAdapter$defaultListener extends Lambda implements getBaselineAlignBottom<forZone, setHttpAuthUsernamePassword> {
+final class ShippingMethodsAdapter$defaultListener extends Lambda implements Function1<forZone, setHttpAuthUsernamePassword> {
     /**
      * One shared instance. The adapter uses it by default and creates no new listener for that.
      */

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists forZone items, keeps one selected position and reports each change of selection to
@@ -16,14 +17,14 @@ public final class ShippingMethodsAdapter extends androidx.recyclerview.widget.R
      * Starts with the shared do-nothing listener, so the field is never null before
      * setOnItemSelected is called.
      */
-    private getBaselineAlignBottom<? super forZone, setHttpAuthUsernamePassword> onItemSelected = (getBaselineAlignBottom) ShippingMethodsAdapter$defaultListener.INSTANCE;
+    private Function1<? super forZone, setHttpAuthUsernamePassword> onItemSelected = (Function1) ShippingMethodsAdapter$defaultListener.INSTANCE;
     private List<forZone> items = setDrawSelectorOnTop.valueOf();
 
     public ShippingMethodsAdapter() {
         values(true);
     }
 
-    public final void setOnItemSelected(getBaselineAlignBottom<? super forZone, setHttpAuthUsernamePassword> listener) {
+    public final void setOnItemSelected(Function1<? super forZone, setHttpAuthUsernamePassword> listener) {
         setNumStars.valueOf(listener, "");
         this.onItemSelected = listener;
     }

@@ -2,8 +2,9 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class SimpleLayoutPlacer extends Lambda implements getBaselineAlignBottom {
+final class SimpleLayoutPlacer extends Lambda implements Function1 {
     final List<? extends initNativePlugin> placeables;
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a slide offset function with its animation spec. Equality and hashing both use exactly
  * these two fields.
@@ -8,10 +10,10 @@ public final class SlideState {
 
     private TransitionSpec<PixelOffset> animationSpec;
 
-    private UnaryFunction<FloatUtils, PixelOffset> slideOffset;
+    private Function1<FloatUtils, PixelOffset> slideOffset;
 
 
-    public final UnaryFunction<FloatUtils, PixelOffset> getSlideOffset() {
+    public final Function1<FloatUtils, PixelOffset> getSlideOffset() {
         return slideOffset;
     }
 

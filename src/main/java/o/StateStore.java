@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-key holder for state, value, callback and two timestamps. Separate trackers record value
  * changes and state changes.
@@ -9,7 +11,7 @@ public final class StateStore {
     private final getTrimPathEnd first;
     private final getTrimPathEnd second;
     private markState state;
-    private getBaselineAlignBottom<? super setShadowXOffset, setHttpAuthUsernamePassword> updateCallback;
+    private Function1<? super setShadowXOffset, setHttpAuthUsernamePassword> updateCallback;
     private setShadowXOffset value;
     private final long viewType;
     private setImageUrl view;
@@ -20,7 +22,7 @@ public final class StateStore {
         setNumStars.valueOf(originalState, "");
         this.viewType = key;
         // Uses the shared DefaultCallback until setCallback replaces it.
-        this.updateCallback = (getBaselineAlignBottom) DefaultCallback.INSTANCE;
+        this.updateCallback = (Function1) DefaultCallback.INSTANCE;
         this.state = originalState;
         this.viewTypeCount = setShouldRetryConnectionErrors.values.valueOf();
         this.willChangeTracking = RetryPolicy.create.read();
@@ -34,14 +36,14 @@ public final class StateStore {
         return this.viewType;
     }
 
-    public final void setCallback(getBaselineAlignBottom<? super setShadowXOffset, setHttpAuthUsernamePassword> callback) {
+    public final void setCallback(Function1<? super setShadowXOffset, setHttpAuthUsernamePassword> callback) {
         setNumStars.valueOf(callback, "");
         this.updateCallback = callback;
     }
 
-    public final getBaselineAlignBottom<setShadowXOffset, setHttpAuthUsernamePassword> getCallback() {
+    public final Function1<setShadowXOffset, setHttpAuthUsernamePassword> getCallback() {
         // The stored callback is declared with a wildcard, so this cast is unchecked.
-        return (getBaselineAlignBottom<setShadowXOffset, setHttpAuthUsernamePassword>) this.updateCallback;
+        return (Function1<setShadowXOffset, setHttpAuthUsernamePassword>) this.updateCallback;
     }
 
     public final void setApplyState(applyState applyState) {

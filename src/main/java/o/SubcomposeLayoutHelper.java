@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class SubcomposeLayoutHelper {
     /**
@@ -124,7 +125,7 @@ public final class SubcomposeLayoutHelper {
         $composer2.read();
         // The key is a constant, so this effect is never restarted by a key change. Its result
         // reads the holder at the time it runs.
-        setColorScheme.invoke(effectKey, (getBaselineAlignBottom) it$iv, $composer2, 6);
+        setColorScheme.invoke(effectKey, (Function1) it$iv, $composer2, 6);
         getKeyTemplate.MediaBrowserCompatMediaItem();
         setRotation endRestartGroup = $composer2.write();
         if (endRestartGroup != null) {
@@ -197,7 +198,7 @@ public final class SubcomposeLayoutHelper {
         }
     }
 
-    static final class StateHolderEffect extends Lambda<setColorSchemeColors> implements getBaselineAlignBottom<setColorSchemeResources, setColorSchemeColors> {
+    static final class StateHolderEffect extends Lambda<setColorSchemeColors> implements Function1<setColorSchemeResources, setColorSchemeColors> {
         final setCurrentItem<addObserver> $stateHolder;
 
         StateHolderEffect(setCurrentItem<addObserver> stateHolder) {

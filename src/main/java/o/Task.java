@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A task is itself a context element, found under the singleton KEY; cancellation, completion
@@ -22,9 +23,9 @@ public interface Task extends ExecutionContext.Element
     
     CancellationException getCancellationException();
     
-    CompletionHandle invokeOnCompletion(final UnaryFunction<? super Throwable, Empty> handler);
+    CompletionHandle invokeOnCompletion(final Function1<? super Throwable, Empty> handler);
     
-    CompletionHandle invokeOnCompletion(final boolean whenCancelling, final boolean immediately, final UnaryFunction<? super Throwable, Empty> handler);
+    CompletionHandle invokeOnCompletion(final boolean whenCancelling, final boolean immediately, final Function1<? super Throwable, Empty> handler);
     
     ChildHandle attach(final ChildTask child);
     
@@ -57,7 +58,7 @@ public interface Task extends ExecutionContext.Element
         }
         
         // Bit 0 of mask selects the default for whenCancelling (false), bit 1 for immediately (true).
-        public static CompletionHandle invokeOnCompletionDefault(Task task, boolean whenCancelling, boolean immediately, UnaryFunction handler, final int mask, final Object o) {
+        public static CompletionHandle invokeOnCompletionDefault(Task task, boolean whenCancelling, boolean immediately, Function1 handler, final int mask, final Object o) {
             // Only a null o is accepted; anything else throws.
             if (o != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invokeOnCompletion");

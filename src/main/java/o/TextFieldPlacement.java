@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step created by measurement. It holds the measured sizes and placeables, so
  * positioning uses exactly what was measured.
  */
-final class TextFieldPlacement extends Lambda implements getBaselineAlignBottom<initNativePlugin.valueOf, setHttpAuthUsernamePassword> {
+final class TextFieldPlacement extends Lambda implements Function1<initNativePlugin.valueOf, setHttpAuthUsernamePassword> {
     final int height;
     final int width;
     final initNativePlugin leadingPlaceable;
@@ -33,7 +34,7 @@ final class TextFieldPlacement extends Lambda implements getBaselineAlignBottom<
         this.measureScope = measureScope;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function1
     public setHttpAuthUsernamePassword invoke(initNativePlugin.valueOf placementScope) {
         setNumStars.valueOf(placementScope, "");
         // Fraction and the single-line flag are read from the policy here rather than copied at

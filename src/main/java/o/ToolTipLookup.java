@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ToolTipLookup {
     public static final int primaryCode(setResetMessengerState setresetmessengerstate) {
@@ -77,7 +78,7 @@ public final class ToolTipLookup {
         return list;
     }
 
-    public static final pauseSession findAncestor(pauseSession pausesession, getBaselineAlignBottom<? super pauseSession, Boolean> onalignbottom) {
+    public static final pauseSession findAncestor(pauseSession pausesession, Function1<? super pauseSession, Boolean> onalignbottom) {
         setNumStars.valueOf(pausesession, "");
         setNumStars.valueOf(onalignbottom, "");
         for (pauseSession onBackPressed = pausesession.onBackPressed(); onBackPressed != null; onBackPressed = onBackPressed.onBackPressed()) {

@@ -1,24 +1,26 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypedBinding<T extends BindingModel> {
-    private final Mapper<BindingExtras, T> factory;
+    private final Function1<BindingExtras, T> factory;
     private final Class<T> type;
 
-    public TypedBinding(Class<T> type2, Mapper<? super BindingExtras, ? extends T> function1) {
+    public TypedBinding(Class<T> type2, Function1<? super BindingExtras, ? extends T> function1) {
         super();
         NullChecks.checkNotNullParameter(type2, "");
         NullChecks.checkNotNullParameter(function1, "");
         this.type = type2;
         // Unchecked cast narrowing the wildcard parameter types. The factory still receives
         // BindingExtras and yields T.
-        this.factory = (Mapper<BindingExtras, T>) (Mapper) function1;
+        this.factory = (Function1<BindingExtras, T>) (Function1) function1;
     }
 
     public final Class<T> getType() {
         return this.type;
     }
 
-    public final Mapper<BindingExtras, T> getFactory() {
+    public final Function1<BindingExtras, T> getFactory() {
         return this.factory;
     }
 }

@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class UrlRewriter {
-    public static final DefaultRetryPolicy create(DefaultRetryPolicy defaultRetryPolicy, getBaselineAlignBottom<? super zzds, setHttpAuthUsernamePassword> onSizeChanged) {
+    public static final DefaultRetryPolicy create(DefaultRetryPolicy defaultRetryPolicy, Function1<? super zzds, setHttpAuthUsernamePassword> onSizeChanged) {
         setNumStars.valueOf(defaultRetryPolicy, "");
         setNumStars.valueOf(onSizeChanged, "");
         // The debug record stores the callback under the name "onSizeChanged".
-        final class OnSizeChangedInfo extends Lambda implements getBaselineAlignBottom {
-            final getBaselineAlignBottom $onSizeChanged$inlined;
+        final class OnSizeChangedInfo extends Lambda implements Function1 {
+            final Function1 $onSizeChanged$inlined;
 
             @Override
             public Object invoke(Object obj) {
@@ -22,7 +23,7 @@ public final class UrlRewriter {
                 json.values().create("onSizeChanged", this.$onSizeChanged$inlined);
             }
 
-            public OnSizeChangedInfo(getBaselineAlignBottom callback) {
+            public OnSizeChangedInfo(Function1 callback) {
                 super(1);
                 this.$onSizeChanged$inlined = callback;
             }
@@ -30,7 +31,7 @@ public final class UrlRewriter {
 
         // The record is built only when OpaqueValue.create() is true; otherwise the shared
         // OpaqueValue.values() goes to AnrPlugin.
-        getBaselineAlignBottom debugInfo = OpaqueValue.create() ? new OnSizeChangedInfo(onSizeChanged) : OpaqueValue.values();
+        Function1 debugInfo = OpaqueValue.create() ? new OnSizeChangedInfo(onSizeChanged) : OpaqueValue.values();
         return defaultRetryPolicy.valueOf(new AnrPlugin(onSizeChanged, debugInfo));
     }
 }

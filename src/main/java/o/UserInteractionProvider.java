@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory that resolves all eleven providers again on every create() call, so each call builds a
@@ -8,8 +9,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  */
 public final class UserInteractionProvider implements Factory {
     private final Provider<String> name;
-    private final Provider<Transform<HeaderSet.Source, CallbackExecutor>> headerMapper;
-    private final Provider<Transform<TimeValue, IndexedField>> timeMapper;
+    private final Provider<Function1<HeaderSet.Source, CallbackExecutor>> headerMapper;
+    private final Provider<Function1<TimeValue, IndexedField>> timeMapper;
     private final Provider<Shortcut> shortcut;
     private final Provider<ComponentRegistry> registry;
     private final Provider<TouchInfo> touch;
@@ -19,7 +20,7 @@ public final class UserInteractionProvider implements Factory {
     private final Provider<GroupListener> group;
     private final Provider<Interactor> interactor;
 
-    public UserInteractionProvider(Provider<String> name, Provider<Transform<HeaderSet.Source, CallbackExecutor>> headerMapper, Provider<Transform<TimeValue, IndexedField>> timeMapper, Provider<Shortcut> shortcut, Provider<ComponentRegistry> registry, Provider<TouchInfo> touch, Provider<LocaleSource> locale, Provider<SizeSource> size, Provider<EventReporter> reporter, Provider<GroupListener> group, Provider<Interactor> interactor) {
+    public UserInteractionProvider(Provider<String> name, Provider<Function1<HeaderSet.Source, CallbackExecutor>> headerMapper, Provider<Function1<TimeValue, IndexedField>> timeMapper, Provider<Shortcut> shortcut, Provider<ComponentRegistry> registry, Provider<TouchInfo> touch, Provider<LocaleSource> locale, Provider<SizeSource> size, Provider<EventReporter> reporter, Provider<GroupListener> group, Provider<Interactor> interactor) {
         this.name = name;
         this.headerMapper = headerMapper;
         this.timeMapper = timeMapper;
@@ -41,7 +42,7 @@ public final class UserInteractionProvider implements Factory {
         return build(this.name.invoke(), this.headerMapper.invoke(), this.timeMapper.invoke(), this.shortcut.invoke(), this.registry.invoke(), this.touch.invoke(), this.locale.invoke(), this.size.invoke(), this.reporter.invoke(), this.group.invoke(), this.interactor.invoke());
     }
 
-    public static UserInteractionProvider of(Provider<String> name, Provider<Transform<HeaderSet.Source, CallbackExecutor>> headerMapper, Provider<Transform<TimeValue, IndexedField>> timeMapper, Provider<Shortcut> shortcut, Provider<ComponentRegistry> registry, Provider<TouchInfo> touch, Provider<LocaleSource> locale, Provider<SizeSource> size, Provider<EventReporter> reporter, Provider<GroupListener> group, Provider<Interactor> interactor) {
+    public static UserInteractionProvider of(Provider<String> name, Provider<Function1<HeaderSet.Source, CallbackExecutor>> headerMapper, Provider<Function1<TimeValue, IndexedField>> timeMapper, Provider<Shortcut> shortcut, Provider<ComponentRegistry> registry, Provider<TouchInfo> touch, Provider<LocaleSource> locale, Provider<SizeSource> size, Provider<EventReporter> reporter, Provider<GroupListener> group, Provider<Interactor> interactor) {
         return new UserInteractionProvider(name, headerMapper, timeMapper, shortcut, registry, touch, locale, size, reporter, group, interactor);
     }
 
@@ -49,7 +50,7 @@ public final class UserInteractionProvider implements Factory {
      * Static path for callers that already hold resolved values. The arguments reach the
      * UserInteraction constructor in the same order.
      */
-    public static UserInteraction build(String name, Transform<HeaderSet.Source, CallbackExecutor> headerMapper, Transform<TimeValue, IndexedField> timeMapper, Shortcut shortcut, ComponentRegistry registry, TouchInfo touch, LocaleSource locale, SizeSource size, EventReporter reporter, GroupListener group, Interactor interactor) {
+    public static UserInteraction build(String name, Function1<HeaderSet.Source, CallbackExecutor> headerMapper, Function1<TimeValue, IndexedField> timeMapper, Shortcut shortcut, ComponentRegistry registry, TouchInfo touch, LocaleSource locale, SizeSource size, EventReporter reporter, GroupListener group, Interactor interactor) {
         return new UserInteraction(name, headerMapper, timeMapper, shortcut, registry, touch, locale, size, reporter, group, interactor);
     }
 

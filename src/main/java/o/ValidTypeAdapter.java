@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class ValidTypeAdapter<T> extends TypeAdapter<T> {
     private final T value;
     private final String tag;
@@ -20,7 +22,7 @@ final class ValidTypeAdapter<T> extends TypeAdapter<T> {
 
     // Stays valid while the condition holds, otherwise switches to the invalid form carrying the message
     @Override
-    public final TypeAdapter<T> invoke(String message, Function<? super T, Boolean> condition) {
+    public final TypeAdapter<T> invoke(String message, Function1<? super T, Boolean> condition) {
         Checks.checkNotNull((Object) message, "");
         Checks.checkNotNull(condition, "");
         // The condition runs on every call. When it passes, this same instance is returned and

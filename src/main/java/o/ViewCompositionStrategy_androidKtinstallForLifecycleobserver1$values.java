@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values extends Lambda implements getBaselineAlignBottom {
+final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values extends Lambda implements Function1 {
     public static final ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values INSTANCE = new ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values();
 
     ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values() {

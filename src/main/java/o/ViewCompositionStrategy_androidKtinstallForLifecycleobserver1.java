@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scroll state with a position clamped to 0..max and a float remainder carried between deltas.
@@ -11,7 +12,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
      * Only the position is saved. A restored instance has max Integer.MAX_VALUE until valueOf(int)
      * sets it.
      */
-    private static final run<ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, ?> saver = AsyncRequestQueue1.invokeSuspend((setDividerHeight) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create.INSTANCE, (getBaselineAlignBottom) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values.INSTANCE);
+    private static final run<ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, ?> saver = AsyncRequestQueue1.invokeSuspend((setDividerHeight) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create.INSTANCE, (Function1) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values.INSTANCE);
     private float scrollRemainder;
     private final getTrimPathEnd MediaBrowserCompatCustomActionResultReceiver;
     private final getTrimPathEnd read;
@@ -40,7 +41,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
         this.write = setFirstVerticalStyle.invoke();
         // Max starts unbounded, so no position is clamped before a real max is set.
         this.invokeSuspend = setPathData.create(Integer.MAX_VALUE, setPathData.values());
-        final class _write extends Lambda implements getBaselineAlignBottom {
+        final class _write extends Lambda implements Function1 {
             _write() {
                 super(1);
             }

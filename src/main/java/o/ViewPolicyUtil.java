@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewPolicyUtil {
    public static final void setPolicy(View view, FieldNamingPolicy2 policy) {
@@ -13,6 +14,6 @@ public final class ViewPolicyUtil {
    public static final FieldNamingPolicy2 getPolicy(View view) {
       setNumStars.valueOf(view, "");
        // ParentViewFunction supplies each parent; PolicyTagFunction reads each view's tag.
-       return (FieldNamingPolicy2)writeBytes.RemoteActionCompatParcelizer(writeBytes.invoke(writeBytes.invokeSuspend(view, (getBaselineAlignBottom) ParentViewFunction .INSTANCE), (getBaselineAlignBottom) PolicyTagFunction.INSTANCE));
+       return (FieldNamingPolicy2)writeBytes.RemoteActionCompatParcelizer(writeBytes.invoke(writeBytes.invokeSuspend(view, (Function1) ParentViewFunction .INSTANCE), (Function1) PolicyTagFunction.INSTANCE));
     }
 }

@@ -6,13 +6,14 @@ import android.graphics.Region;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeUtils {
     public static final boolean hasFlagsAll(final ViewNode viewNode) {
         return hasFlagsAllPrivate(viewNode);
     }
 
-    public static final TreeNode findAncestor(final TreeNode treeNode, final Function function) {
+    public static final TreeNode findAncestor(final TreeNode treeNode, final Function1 function) {
         return findAncestorWhere(treeNode, function);
     }
 
@@ -73,7 +74,7 @@ public final class ViewTreeUtils {
      * The search starts at the parent, so the node itself is never tested. Returns null when no
      * ancestor matches.
      */
-    private static final TreeNode findAncestorWhere(final TreeNode treeNode, final Function<? super TreeNode, Boolean> function) {
+    private static final TreeNode findAncestorWhere(final TreeNode treeNode, final Function1<? super TreeNode, Boolean> function) {
         for (TreeNode treeNode2 = treeNode.getParent(); treeNode2 != null; treeNode2 = treeNode2.getParent()) {
             if (function.invoke(treeNode2).booleanValue()) {
                 return treeNode2;
@@ -152,7 +153,7 @@ public final class ViewTreeUtils {
                 Keys.DEFAULT.permissionKey()), (Object)expected)) {
             return true;
         }
-        final TreeNode ancestor = findAncestorWhere(viewNode.getTreeNode(), (Function)IsVisibleSession.INSTANCE);
+        final TreeNode ancestor = findAncestorWhere(viewNode.getTreeNode(), (Function1)IsVisibleSession.INSTANCE);
         if (ancestor != null) {
             final Counts counts = TreeCounts.forNode(ancestor);
             if (counts == null) {

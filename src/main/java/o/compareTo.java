@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the last value passed on, so the observer is only called again when the value changes.
  */
 public final class compareTo extends DefaultRetryPolicy.valueOf implements getBody {
     private hasHadResponseDelivered values;
-    private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> valueOf;
+    private Function1<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> valueOf;
 
-    public compareTo(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> observer) {
+    public compareTo(Function1<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> observer) {
         setNumStars.valueOf(observer, "");
         super();
         this.valueOf = observer;
@@ -17,7 +19,7 @@ public final class compareTo extends DefaultRetryPolicy.valueOf implements getBo
      * Swaps the observer but keeps the stored value, so the new observer is not sent that same
      * value again.
      */
-    public final void invokeSuspend(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> observer) {
+    public final void invokeSuspend(Function1<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> observer) {
         setNumStars.valueOf(observer, "");
         this.valueOf = observer;
     }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers over setZoomSpeed. Each one obtains its elements from a fresh iterator from
@@ -68,7 +69,7 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
         }
     }
 
-    public static final <T> setZoomSpeed<T> valueOf(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, Boolean> predicate) {
+    public static final <T> setZoomSpeed<T> valueOf(setZoomSpeed<? extends T> sequence, Function1<? super T, Boolean> predicate) {
         setNumStars.valueOf(sequence, "");
         setNumStars.valueOf(predicate, "");
         // Only builds a wrapper here; the predicate runs when the result is iterated.
@@ -78,12 +79,12 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
     public static final <T> setZoomSpeed<T> read(setZoomSpeed<? extends T> sequence) {
         setNumStars.valueOf(sequence, "");
         // Passes the singleton predicate that is true exactly for null elements.
-        setZoomSpeed filtered = writeBytes.valueOf(sequence, (getBaselineAlignBottom) getCanonicalFile$invokeSuspend.INSTANCE);
+        setZoomSpeed filtered = writeBytes.valueOf(sequence, (Function1) getCanonicalFile$invokeSuspend.INSTANCE);
         setNumStars.create(filtered, "");
         return filtered;
     }
 
-    public static final <T> setZoomSpeed<T> RemoteActionCompatParcelizer(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, Boolean> predicate) {
+    public static final <T> setZoomSpeed<T> RemoteActionCompatParcelizer(setZoomSpeed<? extends T> sequence, Function1<? super T, Boolean> predicate) {
         setNumStars.valueOf(sequence, "");
         setNumStars.valueOf(predicate, "");
         return (setZoomSpeed) (new toURL(sequence, predicate));
@@ -136,13 +137,13 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
         return (List) writeBytes.valueOf(sequence, (Collection) (new ArrayList()));
     }
 
-    public static final <T, R> setZoomSpeed<R> create(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends R> transform) {
+    public static final <T, R> setZoomSpeed<R> create(setZoomSpeed<? extends T> sequence, Function1<? super T, ? extends R> transform) {
         setNumStars.valueOf(sequence, "");
         setNumStars.valueOf(transform, "");
         return (setZoomSpeed) (new getAbsoluteFile(sequence, transform));
     }
 
-    public static final <T, R> setZoomSpeed<R> invoke(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends R> transform) {
+    public static final <T, R> setZoomSpeed<R> invoke(setZoomSpeed<? extends T> sequence, Function1<? super T, ? extends R> transform) {
         setNumStars.valueOf(sequence, "");
         setNumStars.valueOf(transform, "");
         // Same getAbsoluteFile wrapper as create(sequence, transform), then passed through
@@ -153,10 +154,10 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
     public static final <T> setZoomSpeed<T> IconCompatParcelizer(setZoomSpeed<? extends T> sequence) {
         setNumStars.valueOf(sequence, "");
         // Passes the identity function getCanonicalFile$invoke.
-        return writeBytes.invokeSuspend(sequence, (getBaselineAlignBottom) getCanonicalFile$invoke.INSTANCE);
+        return writeBytes.invokeSuspend(sequence, (Function1) getCanonicalFile$invoke.INSTANCE);
     }
 
-    public static final <T, K> setZoomSpeed<T> invokeSuspend(setZoomSpeed<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends K> selector) {
+    public static final <T, K> setZoomSpeed<T> invokeSuspend(setZoomSpeed<? extends T> sequence, Function1<? super T, ? extends K> selector) {
         setNumStars.valueOf(sequence, "");
         setNumStars.valueOf(selector, "");
         return (setZoomSpeed) (new setOnPreparedListener(sequence, selector));
@@ -206,13 +207,13 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
         return max;
     }
 
-    public static final <T> setZoomSpeed<T> values(setZoomSpeed<? extends T> sequence, final getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> action) {
+    public static final <T> setZoomSpeed<T> values(setZoomSpeed<? extends T> sequence, final Function1<? super T, setHttpAuthUsernamePassword> action) {
         setNumStars.valueOf(sequence, "");
         setNumStars.valueOf(action, "");
 
         // Hands each element to action and then passes it on unchanged.
-        final class PeekFunction extends Lambda<T> implements getBaselineAlignBottom<T, T> {
-            final getBaselineAlignBottom<T, setHttpAuthUsernamePassword> action;
+        final class PeekFunction extends Lambda<T> implements Function1<T, T> {
+            final Function1<T, setHttpAuthUsernamePassword> action;
 
             @Override
             public final T invoke(T it) {
@@ -220,16 +221,16 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
                 return it;
             }
 
-            PeekFunction(getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> action1) {
+            PeekFunction(Function1<? super T, setHttpAuthUsernamePassword> action1) {
                 super(1);
-                this.action = (getBaselineAlignBottom<T, setHttpAuthUsernamePassword>) action1;
+                this.action = (Function1<T, setHttpAuthUsernamePassword>) action1;
             }
         }
 
-        return writeBytes.create(sequence, (getBaselineAlignBottom) new PeekFunction(action));
+        return writeBytes.create(sequence, (Function1) new PeekFunction(action));
     }
 
-    public static final <T, A extends Appendable> A create(setZoomSpeed<? extends T> sequence, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getBaselineAlignBottom<? super T, ? extends CharSequence> transform) throws IOException {
+    public static final <T, A extends Appendable> A create(setZoomSpeed<? extends T> sequence, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         setNumStars.valueOf(sequence, "");
         setNumStars.valueOf(buffer, "");
         setNumStars.valueOf(separator, "");
@@ -265,11 +266,11 @@ public class getCanonicalFile extends setIsZoomOutEnabled {
      * Each mask bit selects a default: 1 gives ", ", 2 an empty prefix, 4 an empty postfix, 8 no
      * limit, 16 "...", and 32 no transform. Example: mask 9 uses ", " and no limit.
      */
-    public static String valueOf(setZoomSpeed sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getBaselineAlignBottom transform, int mask, Object o) throws IOException {
+    public static String valueOf(setZoomSpeed sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object o) throws IOException {
         return writeBytes.invoke(sequence, (mask & 1) != 0 ? (CharSequence) ", " : separator, (mask & 2) != 0 ? (CharSequence) "" : prefix, (mask & 4) != 0 ? (CharSequence) "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? (CharSequence) "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
 
-    public static final <T> String invoke(setZoomSpeed<? extends T> sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getBaselineAlignBottom<? super T, ? extends CharSequence> transform) throws IOException {
+    public static final <T> String invoke(setZoomSpeed<? extends T> sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         setNumStars.valueOf(sequence, "");
         setNumStars.valueOf(separator, "");
         setNumStars.valueOf(prefix, "");

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each delivered value to a replaceable listener.
  */
 public final class getErrorListener extends DefaultRetryPolicy.valueOf implements getBody {
-    private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener;
+    private Function1<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener;
 
-    public getErrorListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
+    public getErrorListener(Function1<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
         super();
         setNumStars.valueOf(listener, "");
         this.listener = listener;
     }
 
-    public final void setListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
+    public final void setListener(Function1<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
         setNumStars.valueOf(listener, "");
         this.listener = listener;
     }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class getMessageName$create extends Lambda implements getBaselineAlignBottom {
+final class getMessageName$create extends Lambda implements Function1 {
     public static final getMessageName$create INSTANCE = new getMessageName$create();
 
     @Override

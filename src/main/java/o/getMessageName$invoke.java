@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class getMessageName$invoke extends Lambda implements getBaselineAlignBottom {
+final class getMessageName$invoke extends Lambda implements Function1 {
     public static final getMessageName$invoke INSTANCE = new getMessageName$invoke();
 
     @Override

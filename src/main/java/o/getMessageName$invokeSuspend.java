@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class getMessageName$invokeSuspend extends Lambda implements getBaselineAlignBottom {
+final class getMessageName$invokeSuspend extends Lambda implements Function1 {
     final byteValue $plugin;
 
     getMessageName$invokeSuspend(byteValue plugin) {
@@ -21,7 +22,7 @@ final class getMessageName$invokeSuspend extends Lambda implements getBaselineAl
         setOnHoverListener installed = transactions.create().valueOf(isNaN.invokeSuspend(), (setColorFilter) getMessageName$invokeSuspend$invoke.INSTANCE);
         Object obj = getMessageName.readMap(transactions.values()).get(this.$plugin.create());
         setNumStars.valueOf(obj);
-        Object feature = this.$plugin.invoke((getBaselineAlignBottom) obj);
+        Object feature = this.$plugin.invoke((Function1) obj);
         this.$plugin.invokeSuspend(feature, transactions);
         installed.values(this.$plugin.create(), feature);
     }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class getMessageName$valueOf extends Lambda implements getBaselineAlignBottom {
-    final getBaselineAlignBottom $configure;
-    final getBaselineAlignBottom $previousConfigBlock;
+final class getMessageName$valueOf extends Lambda implements Function1 {
+    final Function1 $configure;
+    final Function1 $previousConfigBlock;
 
-    getMessageName$valueOf(getBaselineAlignBottom previousConfigBlock, getBaselineAlignBottom configure) {
+    getMessageName$valueOf(Function1 previousConfigBlock, Function1 configure) {
         super(1);
         this.$previousConfigBlock = previousConfigBlock;
         this.$configure = configure;
@@ -20,7 +21,7 @@ final class getMessageName$valueOf extends Lambda implements getBaselineAlignBot
 
     public final void invokeWith(Object obj) {
         setNumStars.valueOf(obj, "");
-        getBaselineAlignBottom previousBlock = this.$previousConfigBlock;
+        Function1 previousBlock = this.$previousConfigBlock;
         if (previousBlock != null) {
             previousBlock.invoke(obj);
         }

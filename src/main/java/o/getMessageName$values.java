@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class getMessageName$values extends Lambda implements getBaselineAlignBottom {
-    final getBaselineAlignBottom $block;
-    final getBaselineAlignBottom $oldConfig;
+final class getMessageName$values extends Lambda implements Function1 {
+    final Function1 $block;
+    final Function1 $oldConfig;
 
-    getMessageName$values(getBaselineAlignBottom oldConfig, getBaselineAlignBottom block) {
+    getMessageName$values(Function1 oldConfig, Function1 block) {
         super(1);
         this.$oldConfig = oldConfig;
         this.$block = block;

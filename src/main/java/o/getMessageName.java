@@ -2,12 +2,13 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class getMessageName<T extends removeCallbacksAndMessages> {
-    private final Map<getRevealOnFocusHint<?>, getBaselineAlignBottom<getBinderReceivedTransactions, setHttpAuthUsernamePassword>> writeBlocks = new LinkedHashMap();
-    private final Map<getRevealOnFocusHint<?>, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> readBlocks = new LinkedHashMap();
-    private final Map<String, getBaselineAlignBottom<getBinderReceivedTransactions, setHttpAuthUsernamePassword>> namedBlocks = new LinkedHashMap();
-    private getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> rootBlock = getMessageName$create.INSTANCE;
+    private final Map<getRevealOnFocusHint<?>, Function1<getBinderReceivedTransactions, setHttpAuthUsernamePassword>> writeBlocks = new LinkedHashMap();
+    private final Map<getRevealOnFocusHint<?>, Function1<Object, setHttpAuthUsernamePassword>> readBlocks = new LinkedHashMap();
+    private final Map<String, Function1<getBinderReceivedTransactions, setHttpAuthUsernamePassword>> namedBlocks = new LinkedHashMap();
+    private Function1<? super T, setHttpAuthUsernamePassword> rootBlock = getMessageName$create.INSTANCE;
     private boolean allowRead = true;
     private boolean allowWrite = true;
     private boolean debugMode = onProvideContentCaptureStructure.invoke.create();
@@ -17,13 +18,13 @@ public final class getMessageName<T extends removeCallbacksAndMessages> {
         return owner.readBlocks;
     }
 
-    public final getBaselineAlignBottom<T, setHttpAuthUsernamePassword> getRootBlock() {
-        return (getBaselineAlignBottom<T, setHttpAuthUsernamePassword>) (getBaselineAlignBottom) rootBlock;
+    public final Function1<T, setHttpAuthUsernamePassword> getRootBlock() {
+        return (Function1<T, setHttpAuthUsernamePassword>) (Function1) rootBlock;
     }
 
-    public final void addBlock(getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> block) {
+    public final void addBlock(Function1<? super T, setHttpAuthUsernamePassword> block) {
         setNumStars.valueOf(block, "");
-        getBaselineAlignBottom previousBlock = rootBlock;
+        Function1 previousBlock = rootBlock;
         rootBlock = new getMessageName$values(previousBlock, block);
     }
 
@@ -43,36 +44,36 @@ public final class getMessageName<T extends removeCallbacksAndMessages> {
         return debugMode;
     }
 
-    public static void registerDefault$default(getMessageName owner, byteValue plugin, getBaselineAlignBottom configure, int mask, Object marker) {
+    public static void registerDefault$default(getMessageName owner, byteValue plugin, Function1 configure, int mask, Object marker) {
         if ((mask & 2) != 0) {
             configure = getMessageName$invoke.INSTANCE;
         }
         owner.register(plugin, configure);
     }
 
-    public final <TBuilder, TPlugin> void register(byteValue<? extends TBuilder, TPlugin> plugin, getBaselineAlignBottom<? super TBuilder, setHttpAuthUsernamePassword> configure) {
+    public final <TBuilder, TPlugin> void register(byteValue<? extends TBuilder, TPlugin> plugin, Function1<? super TBuilder, setHttpAuthUsernamePassword> configure) {
         setNumStars.valueOf(plugin, "");
         setNumStars.valueOf(configure, "");
         Map map = readBlocks;
         getRevealOnFocusHint key = plugin.create();
-        map.put(key, new getMessageName$valueOf((getBaselineAlignBottom) map.get(plugin.create()), configure));
+        map.put(key, new getMessageName$valueOf((Function1) map.get(plugin.create()), configure));
         if (!writeBlocks.containsKey(plugin.create())) {
             writeBlocks.put(plugin.create(), new getMessageName$invokeSuspend(plugin));
         }
     }
 
-    public final void addNamed(String name, getBaselineAlignBottom<? super getBinderReceivedTransactions, setHttpAuthUsernamePassword> block) {
+    public final void addNamed(String name, Function1<? super getBinderReceivedTransactions, setHttpAuthUsernamePassword> block) {
         setNumStars.valueOf((Object) name, "");
         setNumStars.valueOf(block, "");
-        namedBlocks.put(name, (getBaselineAlignBottom) block);
+        namedBlocks.put(name, (Function1) block);
     }
 
     public final void execute(getBinderReceivedTransactions transactions) {
         setNumStars.valueOf(transactions, "");
-        for (getBaselineAlignBottom writeBlock : writeBlocks.values()) {
+        for (Function1 writeBlock : writeBlocks.values()) {
             writeBlock.invoke(transactions);
         }
-        for (getBaselineAlignBottom namedBlock : namedBlocks.values()) {
+        for (Function1 namedBlock : namedBlocks.values()) {
             namedBlock.invoke(transactions);
         }
     }

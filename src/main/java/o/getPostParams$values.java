@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class getPostParams$values extends Lambda implements getBaselineAlignBottom {
+final class getPostParams$values extends Lambda implements Function1 {
     public static final getPostParams$values INSTANCE = new getPostParams$values();
 
     getPostParams$values() {

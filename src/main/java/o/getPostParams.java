@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface getPostParams {
     void setEnabled(boolean enabled);
 
@@ -37,11 +39,11 @@ public interface getPostParams {
         return getUrl.values.invokeSuspend();
     }
 
-    default getBaselineAlignBottom<deliverResponse, getUrl> getFirstMapper() {
-        return (getBaselineAlignBottom) getPostParams$values.INSTANCE;
+    default Function1<deliverResponse, getUrl> getFirstMapper() {
+        return (Function1) getPostParams$values.INSTANCE;
     }
 
-    default getBaselineAlignBottom<deliverResponse, getUrl> getSecondMapper() {
-        return (getBaselineAlignBottom) getPostParams$invoke.INSTANCE;
+    default Function1<deliverResponse, getUrl> getSecondMapper() {
+        return (Function1) getPostParams$invoke.INSTANCE;
     }
 }

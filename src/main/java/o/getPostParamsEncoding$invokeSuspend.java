@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class getPostParamsEncoding$invokeSuspend extends Lambda implements getBaselineAlignBottom {
+final class getPostParamsEncoding$invokeSuspend extends Lambda implements Function1 {
     public static final getPostParamsEncoding$invokeSuspend INSTANCE = new getPostParamsEncoding$invokeSuspend();
 
     getPostParamsEncoding$invokeSuspend() {

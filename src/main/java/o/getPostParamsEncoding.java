@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class getPostParamsEncoding implements getPostParams {
     private boolean enabled = true;
     private getUrl firstUrl = getUrl.values.invokeSuspend();
@@ -10,8 +12,8 @@ public final class getPostParamsEncoding implements getPostParams {
     private getUrl sixthUrl = getUrl.values.invokeSuspend();
     private getUrl seventhUrl = getUrl.values.invokeSuspend();
     private getUrl eighthUrl = getUrl.values.invokeSuspend();
-    private getBaselineAlignBottom<? super deliverResponse, getUrl> firstMapper = (getBaselineAlignBottom) getPostParamsEncoding$invokeSuspend.INSTANCE;
-    private getBaselineAlignBottom<? super deliverResponse, getUrl> secondMapper = (getBaselineAlignBottom) getPostParamsEncoding$create.INSTANCE;
+    private Function1<? super deliverResponse, getUrl> firstMapper = (Function1) getPostParamsEncoding$invokeSuspend.INSTANCE;
+    private Function1<? super deliverResponse, getUrl> secondMapper = (Function1) getPostParamsEncoding$create.INSTANCE;
 
     @Override
     public void setEnabled(boolean enabled) {
@@ -64,12 +66,12 @@ public final class getPostParamsEncoding implements getPostParams {
     }
 
     @Override
-    public getBaselineAlignBottom<deliverResponse, getUrl> getFirstMapper() {
-        return (getBaselineAlignBottom<deliverResponse, getUrl>) this.firstMapper;
+    public Function1<deliverResponse, getUrl> getFirstMapper() {
+        return (Function1<deliverResponse, getUrl>) this.firstMapper;
     }
 
     @Override
-    public getBaselineAlignBottom<deliverResponse, getUrl> getSecondMapper() {
-        return (getBaselineAlignBottom<deliverResponse, getUrl>) this.secondMapper;
+    public Function1<deliverResponse, getUrl> getSecondMapper() {
+        return (Function1<deliverResponse, getUrl>) this.secondMapper;
     }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class getSkippedWallTimeOption {
     /**
      * Each parameter has three bits in changed and dirty: 0xe checked, 0x70 onCheckedChange, 0x380
      * modifier, 0x1c00 enabled. A set bit in defaults means that argument was omitted.
      */
-    public static final void invoke(boolean checked, getBaselineAlignBottom<? super Boolean, setHttpAuthUsernamePassword> onCheckedChange, DefaultRetryPolicy modifier, boolean enabled, fromId composer, int changed, int defaults) {
+    public static final void invoke(boolean checked, Function1<? super Boolean, setHttpAuthUsernamePassword> onCheckedChange, DefaultRetryPolicy modifier, boolean enabled, fromId composer, int changed, int defaults) {
         fromId group = composer.valueOf(-340640888);
         int dirty;
         // An omitted argument's field is forced to 6. Otherwise, when the caller gave no status,
@@ -79,13 +80,13 @@ public final class getSkippedWallTimeOption {
         final int changed;
         final int defaultBits;
         final boolean enabled;
-        final getBaselineAlignBottom<Boolean, setHttpAuthUsernamePassword> onCheckedChange;
+        final Function1<Boolean, setHttpAuthUsernamePassword> onCheckedChange;
         final DefaultRetryPolicy modifier;
 
-        UpdateBody(boolean z, getBaselineAlignBottom<? super Boolean, setHttpAuthUsernamePassword> r2, DefaultRetryPolicy r3, boolean z2, int i, int i2) {
+        UpdateBody(boolean z, Function1<? super Boolean, setHttpAuthUsernamePassword> r2, DefaultRetryPolicy r3, boolean z2, int i, int i2) {
             super(2);
             this.checked = z;
-            this.onCheckedChange = (getBaselineAlignBottom<Boolean, setHttpAuthUsernamePassword>) r2;
+            this.onCheckedChange = (Function1<Boolean, setHttpAuthUsernamePassword>) r2;
             this.modifier = r3;
             this.enabled = z2;
             this.changed = i;

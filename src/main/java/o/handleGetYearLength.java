@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists every getFrozenTimeZone entry in a RecyclerView. A selected position indexes
@@ -42,7 +43,7 @@ public final class handleGetYearLength extends handleComputeJulianDay {
         removeKeys removekeys = new removeKeys((Context) setpasswordvisibilitytoggleenabled2);
         List zones = setItemChecked.MediaBrowserCompatSearchResultReceiver(getFrozenTimeZone.values());
         // Stores each position the adapter reports in the view model as an Integer.
-        final class SelectedDayListener extends Lambda implements getBaselineAlignBottom {
+        final class SelectedDayListener extends Lambda implements Function1 {
             @Override
 public Object invoke(Object obj) {
                 onSelect(((Number) obj).intValue());

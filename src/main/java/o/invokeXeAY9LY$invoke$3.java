@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class invokeXeAY9LY$invoke$3 extends Lambda implements getBaselineAlignBottom {
+final class invokeXeAY9LY$invoke$3 extends Lambda implements Function1 {
     final initNativePlugin $placeable;
     final int $extraSizePx;
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class invokeXeAY9LY$invoke extends Lambda implements setPrevNextListeners {
     public static final invokeXeAY9LY$invoke INSTANCE = new invokeXeAY9LY$invoke();
@@ -22,6 +23,6 @@ final class invokeXeAY9LY$invoke extends Lambda implements setPrevNextListeners 
         int extraSizePx = iscancelled.valueOf(zzdi.valueOf(FocusChangedElement.values() * 2));
         // The reported size shrinks by extraSizePx on each axis; the placement function then
         // shifts the content to match.
-        return isCancelled.create(iscancelled, placeable.MediaDescriptionCompat() - extraSizePx, placeable.MediaBrowserCompatCustomActionResultReceiver() - extraSizePx, null, (getBaselineAlignBottom) new invokeXeAY9LY$invoke$3(placeable, extraSizePx), 4, null);
+        return isCancelled.create(iscancelled, placeable.MediaDescriptionCompat() - extraSizePx, placeable.MediaBrowserCompatCustomActionResultReceiver() - extraSizePx, null, (Function1) new invokeXeAY9LY$invoke$3(placeable, extraSizePx), 4, null);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class invokeXeAY9LY$values extends Lambda implements setPrevNextListeners {
     public static final invokeXeAY9LY$values INSTANCE = new invokeXeAY9LY$values();
@@ -22,6 +23,6 @@ final class invokeXeAY9LY$values extends Lambda implements setPrevNextListeners 
         int extraSizePx = iscancelled.valueOf(zzdi.valueOf(FocusChangedElement.values() * 2));
         // The reported size grows by extraSizePx on each axis, and the content is placed half of
         // that inward.
-        return isCancelled.create(iscancelled, placeable.MediaBrowserCompatSearchResultReceiver() + extraSizePx, placeable.l_() + extraSizePx, null, (getBaselineAlignBottom) new invokeXeAY9LY$values$2(placeable, extraSizePx), 4, null);
+        return isCancelled.create(iscancelled, placeable.MediaBrowserCompatSearchResultReceiver() + extraSizePx, placeable.l_() + extraSizePx, null, (Function1) new invokeXeAY9LY$values$2(placeable, extraSizePx), 4, null);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class isBmpCodePoint {
     /**
      * Non-setDaemon delegates get a new wrapper built with 1. A setDaemon's existing wrapper is
@@ -22,6 +24,6 @@ public final class isBmpCodePoint {
     }
 
     public static final void install(logicalAnd<?> target, isISOControl control) {
-        target.create((getBaselineAlignBottom) new getDirectionality(control));
+        target.create((Function1) new getDirectionality(control));
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class isRect {
    /**
@@ -10,7 +11,7 @@ public final class isRect {
     * onResult. When the low bit of a flag group is 0, this call works out the flag itself: 4 or 32
     * means "differs from last time", 2 or 16 means "same".
     */
-   public static final void valueOf(boolean enabled, final getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, fromId composer, int changed) {
+   public static final void valueOf(boolean enabled, final Function1<? super Intent, setHttpAuthUsernamePassword> onResult, fromId composer, int changed) {
       setNumStars.valueOf(onResult, "");
       composer = composer.valueOf(1242685780);
       int dirty;
@@ -54,7 +55,7 @@ public final class isRect {
          // The stored callback is rebuilt when onResult changes. Without that it would keep
          // calling the old onResult.
          if (onResultChanged || callback == fromId.invokeSuspend.values()) {
-            final class ResultCallback extends Lambda implements getBaselineAlignBottom {
+            final class ResultCallback extends Lambda implements Function1 {
                ResultCallback() {
                   super(1);
                }
@@ -76,14 +77,14 @@ public final class isRect {
                }
             }
 
-            callback = (getBaselineAlignBottom)new ResultCallback();
+            callback = (Function1)new ResultCallback();
             composer.invokeSuspend(callback);
          }
 
          // Closes the group opened with key 1157296644 before the callback was read. Opens and
          // closes must pair up.
          composer.read();
-         final onPictureInPictureModeChanged scanLauncher = onConfigurationChanged.values(contract, (getBaselineAlignBottom)callback, composer, 8);
+         final onPictureInPictureModeChanged scanLauncher = onConfigurationChanged.values(contract, (Function1)callback, composer, 8);
          quit.valueOf arrangement = quit.invoke.write();
          DefaultRetryPolicy modifier = (DefaultRetryPolicy)DefaultRetryPolicy.EMPTY;
          composer.invokeSuspend(-492369756);

@@ -1,6 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** A cancellable continuation: a continuation that is told, by create, what to run when it is cancelled. */
 public interface logicalAnd<T> extends setButtonTintBlendMode<T> {
-    void create(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler);
+    void create(Function1<? super Throwable, setHttpAuthUsernamePassword> handler);
 }

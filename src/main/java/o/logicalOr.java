@@ -1,9 +1,10 @@
 package o;
 
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function1;
 
 /** The cancel handler that cancels a bound future when its continuation is cancelled (told a cause). */
-final class logicalOr implements getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> {
+final class logicalOr implements Function1<Throwable, setHttpAuthUsernamePassword> {
     private final Future<?> future;
 
     logicalOr(Future<?> future) {

@@ -3,6 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item provider over intervals. keyToIndex is built once, in the constructor, from the given
@@ -101,7 +102,7 @@ final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
         Object key;
         peekCachedHashCode.invokeSuspend<IntervalContent> intervalContent = this.intervals.create(i);
         int start = intervalContent.invoke();
-        getBaselineAlignBottom<Integer, Object> keyFactory = intervalContent.invokeSuspend().valueOf();
+        Function1<Integer, Object> keyFactory = intervalContent.invokeSuspend().valueOf();
         // Keys come from the interval's factory, applied to the index local to the interval. A
         // missing factory or a null key falls back to invalidUtf8.invoke(i).
         return (keyFactory == null || (key = keyFactory.invoke(Integer.valueOf(i - start))) == null) ? invalidUtf8.invoke(i) : key;

@@ -2,12 +2,13 @@ package o;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds key-to-index entries for the part of each interval that falls within first..last. Intervals
  * without a key factory add nothing.
  */
-final class newInputInvoke extends Lambda implements getBaselineAlignBottom {
+final class newInputInvoke extends Lambda implements Function1 {
     final int first;
     final int last;
     final HashMap<Object, Integer> map;
@@ -19,7 +20,7 @@ final class newInputInvoke extends Lambda implements getBaselineAlignBottom {
         this.map = map;
     }
 
-    @Override // app.getBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object interval) {
         invoke((peekCachedHashCode.invokeSuspend) interval);
         return setHttpAuthUsernamePassword.valueOf;
@@ -28,7 +29,7 @@ final class newInputInvoke extends Lambda implements getBaselineAlignBottom {
     public final void invoke(peekCachedHashCode.invokeSuspend<? extends toStringUtf8> interval) {
         setNumStars.valueOf(interval, "");
         if (interval.invokeSuspend().valueOf() != null) {
-            getBaselineAlignBottom keyFactory = interval.invokeSuspend().valueOf();
+            Function1 keyFactory = interval.invokeSuspend().valueOf();
             if (keyFactory != null) {
                 // Clamps the interval to the window. For example, an interval starting at 8 with 5
                 // items and first = 10 yields indexes 10 to 12.

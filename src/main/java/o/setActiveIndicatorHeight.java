@@ -1,9 +1,10 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 public final class setActiveIndicatorHeight<T> implements setExpandedComponentIdHint<T> {
-    private getBaselineAlignBottom<setCompatPressedTranslationZ, T> valueOf;
+    private Function1<setCompatPressedTranslationZ, T> valueOf;
 
     /**
      * Maps the error through valueOf; the continuation argument is never used.

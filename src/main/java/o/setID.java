@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a dialog for an addOffset and routes the choice. Confirm goes to submit, while cancel and
@@ -13,7 +14,7 @@ public final class setID {
     private final Context context;
     private final getDisplayCountry countryHelper;
     private final Object handler;
-    private final getBaselineAlignBottom<addOffset, setHttpAuthUsernamePassword> callback;
+    private final Function1<addOffset, setHttpAuthUsernamePassword> callback;
     private final fieldName nameResolver;
     private final Set<String> keys;
 
@@ -21,7 +22,7 @@ public final class setID {
      * handler is the only argument not passed to setNumStars.valueOf. The cast only narrows the
      * callback's type, and the callback is only ever invoked with an addOffset.
      */
-    public setID(Context context, getDisplayCountry countryHelper, fieldName nameResolver, Object handler, Set<String> set, getBaselineAlignBottom<? super addOffset, setHttpAuthUsernamePassword> callback) {
+    public setID(Context context, getDisplayCountry countryHelper, fieldName nameResolver, Object handler, Set<String> set, Function1<? super addOffset, setHttpAuthUsernamePassword> callback) {
         setNumStars.valueOf(context, "");
         setNumStars.valueOf(countryHelper, "");
         setNumStars.valueOf(nameResolver, "");
@@ -32,7 +33,7 @@ public final class setID {
         this.nameResolver = nameResolver;
         this.handler = handler;
         this.keys = set;
-        this.callback = (getBaselineAlignBottom<addOffset, setHttpAuthUsernamePassword>) callback;
+        this.callback = (Function1<addOffset, setHttpAuthUsernamePassword>) callback;
     }
 
     public final removeOnTrimMemoryListener buildDialog(addOffset offset) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores leftPadding, topPadding, startPadding and bottomPadding. Horizontal size uses leftPadding
@@ -17,7 +18,7 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 
 	private final boolean relativePlacement;
 
-	private setMinWidth(float f, float f2, float f3, float f4, boolean z, getBaselineAlignBottom<? super getJson, setHttpAuthUsernamePassword> lastbaseline) {
+	private setMinWidth(float f, float f2, float f3, float f4, boolean z, Function1<? super getJson, setHttpAuthUsernamePassword> lastbaseline) {
 		super(lastbaseline);
 		this.leftPadding = f;
 		this.topPadding = f2;
@@ -35,7 +36,7 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 		}
 	}
 
-	public setMinWidth(float f, float f2, float f3, float f4, boolean z, getBaselineAlignBottom lastbaseline, setProgressTintList setprogresstintlist) {
+	public setMinWidth(float f, float f2, float f3, float f4, boolean z, Function1 lastbaseline, setProgressTintList setprogresstintlist) {
 		this(f, f2, f3, f4, z, lastbaseline);
 	}
 
@@ -62,7 +63,7 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 		final initNativePlugin androidphoto = measurable.invokeSuspend(ConstraintHelper.valueOf(j, -valueOf2, -valueOf3));
 
 		// Places the measured child offset by the leading and top padding.
-		final class PlaceContent extends Lambda implements getBaselineAlignBottom {
+		final class PlaceContent extends Lambda implements Function1 {
 			final initNativePlugin placeable;
 
 			final isCancelled scope;
@@ -93,7 +94,7 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 		}
 		// Reported size is the child size plus the padding totals, passed through ConstraintHelper
 		// with j. For example, a child 100 wide with 8 + 8 padding gives 116.
-		return isCancelled.create(measureScope, ConstraintHelper.create(j, androidphoto.MediaBrowserCompatSearchResultReceiver() + valueOf2), ConstraintHelper.invokeSuspend(j, androidphoto.height() + valueOf3), null, (getBaselineAlignBottom) new PlaceContent(androidphoto, measureScope), 4, null);
+		return isCancelled.create(measureScope, ConstraintHelper.create(j, androidphoto.MediaBrowserCompatSearchResultReceiver() + valueOf2), ConstraintHelper.invokeSuspend(j, androidphoto.height() + valueOf3), null, (Function1) new PlaceContent(androidphoto, measureScope), 4, null);
 	}
 
 	public int hashCode() {

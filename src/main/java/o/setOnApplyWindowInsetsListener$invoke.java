@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class setOnApplyWindowInsetsListener$invoke extends Lambda implements getBaselineAlignBottom {
+final class setOnApplyWindowInsetsListener$invoke extends Lambda implements Function1 {
     final isCancelled measureScope;
     final setOnApplyWindowInsetsListener listener;
     final initNativePlugin placeable;

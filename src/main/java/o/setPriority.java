@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class setPriority extends checkAccess {
     public static final setPriority create = new setPriority();
     /**
      * Holds one computed value per throwable class; later lookups for the same class reuse the
      * stored value.
      */
-    private static final ClassValue<getBaselineAlignBottom<Throwable, Throwable>> valueOf =
-            new ClassValue<getBaselineAlignBottom<Throwable, Throwable>>() {
+    private static final ClassValue<Function1<Throwable, Throwable>> valueOf =
+            new ClassValue<Function1<Throwable, Throwable>>() {
                 @Override
-                protected getBaselineAlignBottom<Throwable, Throwable> computeValue(Class<?> type) {
+                protected Function1<Throwable, Throwable> computeValue(Class<?> type) {
                     setNumStars.create(type, "");
                     return setDefaultUncaughtExceptionHandler.values(type);
                 }
@@ -19,8 +21,8 @@ final class setPriority extends checkAccess {
     }
 
     @Override
-    public final getBaselineAlignBottom<Throwable, Throwable> invoke(Class<? extends Throwable> throwableClass) {
+    public final Function1<Throwable, Throwable> invoke(Class<? extends Throwable> throwableClass) {
         // Only throwable classes can be looked up here.
-        return (getBaselineAlignBottom) valueOf.get(throwableClass);
+        return (Function1) valueOf.get(throwableClass);
     }
 }

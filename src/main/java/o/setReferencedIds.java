@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class setReferencedIds extends hasAlpha implements shouldRetryException {
     private final float x;
@@ -19,7 +20,7 @@ final class setReferencedIds extends hasAlpha implements shouldRetryException {
         return this.rtlAware;
     }
 
-    private setReferencedIds(final float x, final float y, final boolean rtlAware, getBaselineAlignBottom<? super getJson, setHttpAuthUsernamePassword> function) {
+    private setReferencedIds(final float x, final float y, final boolean rtlAware, Function1<? super getJson, setHttpAuthUsernamePassword> function) {
         super(function);
         this.x = x;
         this.y = y;
@@ -33,7 +34,7 @@ final class setReferencedIds extends hasAlpha implements shouldRetryException {
         final initNativePlugin placeable = measurable.invokeSuspend(constraints);
         // Runs in the placement pass, after the child is measured; it converts x and y through the
         // measure scope at that time.
-        final class OffsetBlock extends Lambda implements getBaselineAlignBottom {
+        final class OffsetBlock extends Lambda implements Function1 {
             final initNativePlugin placeable;
             final isCancelled thisMeasure;
 
@@ -43,7 +44,7 @@ final class setReferencedIds extends hasAlpha implements shouldRetryException {
                 this.thisMeasure = measureScope;
             }
 
-            @Override // o.getBaselineAlignBottom
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object placementScope) {
                 invoke((initNativePlugin.valueOf) placementScope);
                 return setHttpAuthUsernamePassword.valueOf;
@@ -104,7 +105,7 @@ final class setReferencedIds extends hasAlpha implements shouldRetryException {
      * The marker argument is ignored; it only gives this public constructor a signature distinct
      * from the private one.
      */
-    public setReferencedIds(float x, float y, boolean rtlAware, getBaselineAlignBottom function, setProgressTintList marker) {
+    public setReferencedIds(float x, float y, boolean rtlAware, Function1 function, setProgressTintList marker) {
         this(x, y, rtlAware, function);
     }
 }

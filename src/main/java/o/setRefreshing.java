@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class setRefreshing {
     private final Object lock = new Object();
@@ -67,7 +68,7 @@ public final class setRefreshing {
             this.invoke.add(waiter);
         }
         // Drops the waiter from the queue when it is cancelled
-        final class RemoveOnCancel extends Lambda implements getBaselineAlignBottom {
+        final class RemoveOnCancel extends Lambda implements Function1 {
             final logicalAnd<setHttpAuthUsernamePassword> entry;
 
             RemoveOnCancel(logicalAnd<? super setHttpAuthUsernamePassword> entry) {
@@ -75,7 +76,7 @@ public final class setRefreshing {
                 this.entry = (logicalAnd<setHttpAuthUsernamePassword>) entry;
             }
 
-            @Override // o.getBaselineAlignBottom
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object cause) {
                 invoke((Throwable) cause);
                 return setHttpAuthUsernamePassword.valueOf;
@@ -92,7 +93,7 @@ public final class setRefreshing {
             }
         }
         // On cancellation the waiter removes itself from the queue under the lock.
-        waiter.create((getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword>) new RemoveOnCancel(waiter));
+        waiter.create((Function1<? super Throwable, setHttpAuthUsernamePassword>) new RemoveOnCancel(waiter));
         Object result = cancellable.valueOf();
         if (result == setGroupIndicator.valueOf()) {
             setHorizontalSpacing.invoke(continuation);

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class setWrapMode$invokeSuspend extends Lambda implements getBaselineAlignBottom {
+public final class setWrapMode$invokeSuspend extends Lambda implements Function1 {
   final quit.values alignment;
 
   @Override

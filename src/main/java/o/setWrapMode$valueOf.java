@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class setWrapMode$valueOf extends Lambda implements getBaselineAlignBottom {
+public final class setWrapMode$valueOf extends Lambda implements Function1 {
   final float weight;
   final boolean fill;
 

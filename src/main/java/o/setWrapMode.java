@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class setWrapMode implements setVerticalBias {
   public static final setWrapMode invokeSuspend;
 
@@ -11,12 +13,12 @@ public final class setWrapMode implements setVerticalBias {
     setNumStars.valueOf(policy, "");
     if(weight > 0.0D) {
       DefaultRetryPolicy receiver = policy;
-      getBaselineAlignBottom inspectorInfo;
+      Function1 inspectorInfo;
       if(OpaqueValue.create()) {
-        getBaselineAlignBottom created = (getBaselineAlignBottom)(new setWrapMode$valueOf(weight, fill));
+        Function1 created = (Function1)(new setWrapMode$valueOf(weight, fill));
         inspectorInfo = created;
       } else {
-        getBaselineAlignBottom fallback = OpaqueValue.values();
+        Function1 fallback = OpaqueValue.values();
         inspectorInfo = fallback;
       }
 
@@ -31,12 +33,12 @@ public final class setWrapMode implements setVerticalBias {
   public DefaultRetryPolicy values(DefaultRetryPolicy policy, quit.values alignment) {
     setNumStars.valueOf(policy, "");
     setNumStars.valueOf(alignment, "");
-    getBaselineAlignBottom inspectorInfo;
+    Function1 inspectorInfo;
     if(OpaqueValue.create()) {
-      getBaselineAlignBottom created = (getBaselineAlignBottom)(new setWrapMode$invokeSuspend(alignment));
+      Function1 created = (Function1)(new setWrapMode$invokeSuspend(alignment));
       inspectorInfo = created;
     } else {
-      getBaselineAlignBottom fallback = OpaqueValue.values();
+      Function1 fallback = OpaqueValue.values();
       inspectorInfo = fallback;
     }
 

@@ -3,8 +3,9 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class subscribeActual extends Lambda implements getBaselineAlignBottom {
+public final class subscribeActual extends Lambda implements Function1 {
     public final HashMap<String, String> entries;
 
     public subscribeActual(HashMap<String, String> hashMap) {
@@ -14,7 +15,7 @@ public final class subscribeActual extends Lambda implements getBaselineAlignBot
     }
 
     // Hands every stored key/value pair to the target.
-    @Override // o.getBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         isShowingLayoutBounds target = (isShowingLayoutBounds) arg;
         setNumStars.valueOf(target, "");

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure policy for a text field built from children tagged "Leading", "Trailing", "Label",
@@ -10,17 +11,17 @@ import java.util.NoSuchElementException;
  * missing. If a tag appears more than once, the first child with it wins.
  */
 final class suppressLayout implements newFuture {
-    private final getBaselineAlignBottom<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced;
+    private final Function1<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced;
     private final boolean singleLine;
     private final float fraction;
     private final setDesignInformation paddingValues;
 
-    public suppressLayout(getBaselineAlignBottom<? super RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced, boolean singleLine, float fraction, setDesignInformation paddingValues) {
+    public suppressLayout(Function1<? super RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced, boolean singleLine, float fraction, setDesignInformation paddingValues) {
         setNumStars.valueOf(onPlaced, "");
         setNumStars.valueOf(paddingValues, "");
         // This unchecked cast cannot fail at runtime: the callback is only ever called with a
         // RequestNetworkRequestCompleteListener, which any "? super" type accepts.
-        this.onPlaced = (getBaselineAlignBottom<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword>) onPlaced;
+        this.onPlaced = (Function1<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword>) onPlaced;
         this.singleLine = singleLine;
         this.fraction = fraction;
         this.paddingValues = paddingValues;

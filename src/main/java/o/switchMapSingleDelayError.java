@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class switchMapSingleDelayError extends Lambda implements getBaselineAlignBottom {
+public final class switchMapSingleDelayError extends Lambda implements Function1 {
     public final getUnits config;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class take extends Lambda implements getBaselineAlignBottom {
+public final class take extends Lambda implements Function1 {
     /**
      * One shared instance serves all callers; invoke keeps no state of its own.
      */

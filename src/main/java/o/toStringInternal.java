@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class toStringInternal implements setMessage, JsonObjectRequest {
     public static final invokeSuspend invokeSuspend = new invokeSuspend(null);
     // Handed to the block when there is nothing to lay out beyond the bounds.
@@ -68,7 +70,7 @@ public final class toStringInternal implements setMessage, JsonObjectRequest {
 
     // Grows the interval step by step in the given direction until the block returns a result.
     @Override // o.JsonObjectRequest
-    public <T> T create(int i, getBaselineAlignBottom<? super JsonObjectRequest.values, ? extends T> getbaselinealignbottom) {
+    public <T> T create(int i, Function1<? super JsonObjectRequest.values, ? extends T> getbaselinealignbottom) {
         setNumStars.valueOf(getbaselinealignbottom, "");
         // With no items, or when list.values() is false, the block runs once with the fixed
         // instance above and no interval is added.

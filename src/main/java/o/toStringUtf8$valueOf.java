@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class toStringUtf8$valueOf extends Lambda implements getBaselineAlignBottom {
+final class toStringUtf8$valueOf extends Lambda implements Function1 {
     public static final toStringUtf8$valueOf INSTANCE = new toStringUtf8$valueOf();
 
     toStringUtf8$valueOf() {
@@ -13,7 +14,7 @@ final class toStringUtf8$valueOf extends Lambda implements getBaselineAlignBotto
         return null;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // Unboxes the argument as a Number, so a non-Number throws ClassCastException; it always
         // returns null.

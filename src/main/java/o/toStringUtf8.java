@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface toStringUtf8 {
 
     /**
      * By default this is a shared function mapping every index to null; valueOf() defaults to
      * null.
      */
-    default getBaselineAlignBottom<Integer, Object> invoke() {
+    default Function1<Integer, Object> invoke() {
         return toStringUtf8$valueOf.INSTANCE;
     }
 
-    default getBaselineAlignBottom<Integer, Object> valueOf() {
+    default Function1<Integer, Object> valueOf() {
         return null;
     }
 }

@@ -2,23 +2,24 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy filtered view: items are tested only as iteration reaches them, and each create() call
  * iterates the source afresh.
  */
 public final class toURL<T> implements setZoomSpeed<T> {
-    private final getBaselineAlignBottom<T, Boolean> predicate;
+    private final Function1<T, Boolean> predicate;
     private final setZoomSpeed<T> source;
 
-    public toURL(setZoomSpeed<? extends T> setzoomspeed, getBaselineAlignBottom<? super T, Boolean> getbaselinealignbottom) {
+    public toURL(setZoomSpeed<? extends T> setzoomspeed, Function1<? super T, Boolean> getbaselinealignbottom) {
         setNumStars.valueOf(setzoomspeed, "");
         setNumStars.valueOf(getbaselinealignbottom, "");
         this.source = (setZoomSpeed<T>) setzoomspeed;
-        this.predicate = (getBaselineAlignBottom<T, Boolean>) getbaselinealignbottom;
+        this.predicate = (Function1<T, Boolean>) getbaselinealignbottom;
     }
 
-    public static final getBaselineAlignBottom getPredicate(toURL tourl) {
+    public static final Function1 getPredicate(toURL tourl) {
         return tourl.predicate;
     }
 

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import o.booleanValue;
 import o.clearViewTranslationCallback;
-import o.getBaselineAlignBottom;
+import kotlin.jvm.functions.Function1;
 import o.renameTo;
 import o.setColorFilter;
 import o.setDrawSelectorOnTop;
@@ -809,7 +809,7 @@ public final class DoctorManager implements FlowListener {
         ActivityHolder.registry.register(this);
         resetState();
         detectTestFrame();
-        final class DrainerStatusListener extends Lambda implements getBaselineAlignBottom {
+        final class DrainerStatusListener extends Lambda implements Function1 {
             /**
              * A false status queues the kill step. In both cases the doctor is then launched on
              * the main thread with no callback.

@@ -11,13 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationProviderTest {
     @Test
     public void providerStartRegistersTheApplicationAndRunsListeners() {
         List<Application> seen = new ArrayList<>();
-        Action<Application, Object> listener = app -> {
+        Function1<Application, Object> listener = app -> {
             seen.add(app);
             return null;
         };

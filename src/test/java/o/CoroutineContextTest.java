@@ -4,13 +4,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class CoroutineContextTest {
     // A frame clock element, its context methods handed to FrameClock.Operations.
     private static FrameClock clock() {
         return new FrameClock() {
             @Override
-            public <R> Object awaitFrame(getBaselineAlignBottom<? super Long, ? extends R> onFrame, setButtonTintBlendMode<? super R> continuation) {
+            public <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, setButtonTintBlendMode<? super R> continuation) {
                 return null;
             }
 

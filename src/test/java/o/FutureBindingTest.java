@@ -6,15 +6,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class FutureBindingTest {
 
     /** A continuation that keeps the cancel handler it is given. */
     static class Held implements logicalAnd<Object> {
-        getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler;
+        Function1<? super Throwable, setHttpAuthUsernamePassword> handler;
 
         @Override
-        public void create(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler) {
+        public void create(Function1<? super Throwable, setHttpAuthUsernamePassword> handler) {
             this.handler = handler;
         }
 

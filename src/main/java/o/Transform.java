@@ -1,5 +1,0 @@
-package o;
-
-/** Kotlin's Function1 under another name (see getBaselineAlignBottom). */
-public interface Transform<P1, R> extends getBaselineAlignBottom<P1, R> {
-}
