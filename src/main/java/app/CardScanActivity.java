@@ -1,6 +1,6 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.ConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -24,7 +24,7 @@ extends BaseActivity {
     public CardScanActivity() {
         // Inflates the layout binding on first access
         final class BindingFactory extends Lambda<AffirmHeaderBinding>
-                implements NoArgFunction<AffirmHeaderBinding> {
+                implements Function0<AffirmHeaderBinding> {
             @Override
             public final AffirmHeaderBinding invoke() {
                 return AffirmHeaderBinding.inflate(CardScanActivity.this.getLayoutInflater());
@@ -34,7 +34,7 @@ extends BaseActivity {
                 super(0);
             }
         }
-        this.binding$delegate = Lazies.lazy((NoArgFunction) new BindingFactory());
+        this.binding$delegate = Lazies.lazy((Function0) new BindingFactory());
     }
 
     private final void finishWithResult(CardScanSheetResult cardScanSheetResult) {

@@ -4,21 +4,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the clipboard floating menu from whichever actions are non-null. A null action means its
  * item is left out, not shown disabled.
  */
 public final class ClipboardActionModeCallback {
-    private Action<Target> copyAction;
+    private Function0<Target> copyAction;
     /**
      * Final with no setter, so the close action is fixed when the callback is built.
      */
-    private final Action<Target> closeAction;
-    private Action<Target> cutAction;
+    private final Function0<Target> closeAction;
+    private Function0<Target> cutAction;
     private ErrorPolicy errorPolicy;
-    private Action<Target> pasteAction;
-    private Action<Target> selectAllAction;
+    private Function0<Target> pasteAction;
+    private Function0<Target> selectAllAction;
 
     public ClipboardActionModeCallback() {
         // Mask 63 is 0b111111, so all six arguments take defaults: every action is null and the
@@ -26,7 +27,7 @@ public final class ClipboardActionModeCallback {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public ClipboardActionModeCallback(Action<Target> closeAction, ErrorPolicy errorPolicy, Action<Target> copyAction, Action<Target> pasteAction, Action<Target> cutAction, Action<Target> selectAllAction) {
+    public ClipboardActionModeCallback(Function0<Target> closeAction, ErrorPolicy errorPolicy, Function0<Target> copyAction, Function0<Target> pasteAction, Function0<Target> cutAction, Function0<Target> selectAllAction) {
         Intrinsics.checkNotNullParameter(errorPolicy, "");
         this.closeAction = closeAction;
         this.errorPolicy = errorPolicy;
@@ -37,7 +38,7 @@ public final class ClipboardActionModeCallback {
     }
 
     // Each bit of mask selects the default value for the matching argument.
-    public ClipboardActionModeCallback(Action closeAction, ErrorPolicy errorPolicy, Action copyAction, Action pasteAction, Action cutAction, Action selectAllAction, int mask, DefaultConstructorMarker marker) {
+    public ClipboardActionModeCallback(Function0 closeAction, ErrorPolicy errorPolicy, Function0 copyAction, Function0 pasteAction, Function0 cutAction, Function0 selectAllAction, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : closeAction, (mask & 2) != 0 ? ErrorPolicy.Factory.create() : errorPolicy, (mask & 4) != 0 ? null : copyAction, (mask & 8) != 0 ? null : pasteAction, (mask & 16) != 0 ? null : cutAction, (mask & 32) != 0 ? null : selectAllAction);
     }
 
@@ -54,19 +55,19 @@ public final class ClipboardActionModeCallback {
      * Setters only store the action. The visible menu changes on the next updateMenu or
      * onPrepareActionMode call.
      */
-    public final void setCopyAction(Action<Target> action) {
+    public final void setCopyAction(Function0<Target> action) {
         this.copyAction = action;
     }
 
-    public final void setPasteAction(Action<Target> action) {
+    public final void setPasteAction(Function0<Target> action) {
         this.pasteAction = action;
     }
 
-    public final void setCutAction(Action<Target> action) {
+    public final void setCutAction(Function0<Target> action) {
         this.cutAction = action;
     }
 
-    public final void setSelectAllAction(Action<Target> action) {
+    public final void setSelectAllAction(Function0<Target> action) {
         this.selectAllAction = action;
     }
 
@@ -113,22 +114,22 @@ public final class ClipboardActionModeCallback {
     public final boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
         Intrinsics.checkNotNull(menuItem);
         if (menuItem.getItemId() == ClipboardAction.Copy.getId()) {
-            Action<Target> action = this.copyAction;
+            Function0<Target> action = this.copyAction;
             if (action != null) {
                 action.invoke();
             }
         } else if (menuItem.getItemId() == ClipboardAction.Paste.getId()) {
-            Action<Target> action = this.pasteAction;
+            Function0<Target> action = this.pasteAction;
             if (action != null) {
                 action.invoke();
             }
         } else if (menuItem.getItemId() == ClipboardAction.Cut.getId()) {
-            Action<Target> action = this.cutAction;
+            Function0<Target> action = this.cutAction;
             if (action != null) {
                 action.invoke();
             }
         } else if (menuItem.getItemId() == ClipboardAction.SelectAll.getId()) {
-            Action<Target> action = this.selectAllAction;
+            Function0<Target> action = this.selectAllAction;
             if (action != null) {
                 action.invoke();
             }
@@ -142,7 +143,7 @@ public final class ClipboardActionModeCallback {
     }
 
     public final void close() {
-        Action<Target> action = this.closeAction;
+        Function0<Target> action = this.closeAction;
         if (action != null) {
             action.invoke();
         }
@@ -168,7 +169,7 @@ public final class ClipboardActionModeCallback {
      * Adds an item only when it is missing and removes it only when present, so repeated calls
      * never duplicate an item.
      */
-    private final void syncMenuItem(Menu menu, ClipboardAction clipboardAction, Action<Target> action) {
+    private final void syncMenuItem(Menu menu, ClipboardAction clipboardAction, Function0<Target> action) {
         if (action != null && menu.findItem(clipboardAction.getId()) == null) {
             addMenuItem(menu, clipboardAction);
         } else if (action == null && menu.findItem(clipboardAction.getId()) != null) {

@@ -3,8 +3,9 @@ package app;
 import o.VoidResult;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-final class DisposeStrategy$OnDetachOrRelease$Disposer extends Lambda implements Action {
+final class DisposeStrategy$OnDetachOrRelease$Disposer extends Lambda implements Function0 {
     final PoolReleaseListener poolingContainerListener;
     final RootDetector view;
     final DisposeStrategy$OnDetachOrRelease$DetachListener listener;

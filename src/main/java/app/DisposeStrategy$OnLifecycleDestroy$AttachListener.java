@@ -2,12 +2,13 @@ package app;
 
 import o.VoidResult;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class DisposeStrategy$OnLifecycleDestroy$AttachListener implements View.OnAttachStateChangeListener {
     final RootDetector detector;
-    final Refs.Holder<Action<VoidResult>> holder;
+    final Refs.Holder<Function0<VoidResult>> holder;
 
-    DisposeStrategy$OnLifecycleDestroy$AttachListener(RootDetector rootDetector, Refs.Holder<Action<VoidResult>> holder) {
+    DisposeStrategy$OnLifecycleDestroy$AttachListener(RootDetector rootDetector, Refs.Holder<Function0<VoidResult>> holder) {
         this.detector = rootDetector;
         this.holder = holder;
     }

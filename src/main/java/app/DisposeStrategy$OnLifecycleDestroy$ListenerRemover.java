@@ -3,8 +3,9 @@ package app;
 import o.VoidResult;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-final class DisposeStrategy$OnLifecycleDestroy$ListenerRemover extends Lambda implements Action {
+final class DisposeStrategy$OnLifecycleDestroy$ListenerRemover extends Lambda implements Function0 {
     final DisposeStrategy$OnLifecycleDestroy$AttachListener listener;
     final RootDetector view;
 

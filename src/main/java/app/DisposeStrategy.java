@@ -2,11 +2,12 @@ package app;
 
 import o.VoidResult;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public interface DisposeStrategy {
     public static final Defaults INSTANCE = Defaults.INSTANCE;
 
-    Action<VoidResult> create(RootDetector rootDetector);
+    Function0<VoidResult> create(RootDetector rootDetector);
 
     final class Defaults {
         static final Defaults INSTANCE = new Defaults();
@@ -28,7 +29,7 @@ public interface DisposeStrategy {
         }
 
         @Override
-        public final Action<VoidResult> create(RootDetector rootDetector) {
+        public final Function0<VoidResult> create(RootDetector rootDetector) {
             NullChecks.checkParameter(rootDetector, "");
             DisposeStrategy$OnDetachOrRelease$DetachListener detachListener = new DisposeStrategy$OnDetachOrRelease$DetachListener(rootDetector);
             rootDetector.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) detachListener);
@@ -46,7 +47,7 @@ public interface DisposeStrategy {
         }
 
         @Override
-        public final Action<VoidResult> create(RootDetector rootDetector) {
+        public final Function0<VoidResult> create(RootDetector rootDetector) {
             NullChecks.checkParameter(rootDetector, "");
             if (rootDetector.isAttachedToWindow()) {
                 LifecycleSource owner = ViewTreeLifecycles.get((View) rootDetector);

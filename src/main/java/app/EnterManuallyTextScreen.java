@@ -1,14 +1,14 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.VoidResult;
 import o.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 
 public final class EnterManuallyTextScreen
 {
-    public static final void EnterManuallyText(final NoArgFunction<VoidResult> onClick, UiComposer composer, final int changed) {
+    public static final void EnterManuallyText(final Function0<VoidResult> onClick, UiComposer composer, final int changed) {
         NullChecks.checkParameter(onClick, "");
         composer = composer.beginRestartGroup(-776723448);
         int dirty;
@@ -47,7 +47,7 @@ public final class EnterManuallyTextScreen
             if (onClickChanged || clickHandler == UiComposer.Companion.emptyValue()) {
                 // Remembered click callback that ignores the clicked offset.
                 final class ClickHandler extends Lambda implements Function1 {
-                    final NoArgFunction<VoidResult> $onClick;
+                    final Function0<VoidResult> $onClick;
                     
                     @Override
                     public Object invoke(final Object offset) {
@@ -61,7 +61,7 @@ public final class EnterManuallyTextScreen
                         this.$onClick.invoke();
                     }
                     
-                    ClickHandler(final NoArgFunction<VoidResult> action) {
+                    ClickHandler(final Function0<VoidResult> action) {
                         this.$onClick = action;
                         super(1);
                     }
@@ -79,7 +79,7 @@ public final class EnterManuallyTextScreen
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class Restarter extends Lambda implements TwoArgFunction {
-                final NoArgFunction<VoidResult> $onClick;
+                final Function0<VoidResult> $onClick;
                 final int $$changed;
                 
                 public final void invoke(final UiComposer restartComposer, final int flags) {
@@ -93,7 +93,7 @@ public final class EnterManuallyTextScreen
                     return VoidResult.INSTANCE;
                 }
                 
-                Restarter(final NoArgFunction<VoidResult> action, final int changedFlags) {
+                Restarter(final Function0<VoidResult> action, final int changedFlags) {
                     this.$onClick = action;
                     this.$$changed = changedFlags;
                     super(2);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
@@ -46,7 +46,7 @@ final class ItemIndex {
 
             // Groups the items by key; built lazily on first access.
             final class GroupMapBuilder extends Lambda<HashMap<Object, LinkedHashSet<ItemInfo>>>
-                    implements NoArgFunction<HashMap<Object, LinkedHashSet<ItemInfo>>> {
+                    implements Function0<HashMap<Object, LinkedHashSet<ItemInfo>>> {
                 GroupMapBuilder() {
                     super(0);
                 }
@@ -64,7 +64,7 @@ final class ItemIndex {
                 }
             }
             // The grouping is built on the first getGroups call, not in the constructor.
-            this.groups = Lazies.lazy((NoArgFunction) new GroupMapBuilder());
+            this.groups = Lazies.lazy((Function0) new GroupMapBuilder());
             return;
         }
         throw new IllegalArgumentException("Invalid start index".toString());

@@ -1,6 +1,6 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 public interface NetworkRequests {
     boolean accepts(Object value);
 
-    Callback request(String key, NoArgFunction<? extends Object> provider);
+    Callback request(String key, Function0<? extends Object> provider);
 
     Object take(String key);
 

@@ -15,8 +15,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.DecodeState;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenDocsAction extends Lambda implements Action {
+public final class OpenDocsAction extends Lambda implements Function0 {
     private static final byte[] codeBytes = {};
     private static final int codeBase;
     private static int charKey;

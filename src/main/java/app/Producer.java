@@ -1,7 +1,7 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-/** Kotlin's Function0 under another of the code's names (see o.NoArgFunction). */
-public interface Producer<R> extends NoArgFunction<R> {
+/** Kotlin's Function0 under another of the code's names (see kotlin.jvm.functions.Function0). */
+public interface Producer<R> extends Function0<R> {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import o.getFillColor;
 import o.logicalAnd;
 import o.setButtonTintBlendMode;
-import o.setColorFilter;
+import kotlin.jvm.functions.Function0;
 import o.setColumnStretchable;
 import o.setDividerHeight;
 import o.setGroupIndicator;
@@ -27,7 +27,7 @@ import o.toUnsignedLong;
  * lock.
  */
 public final class SuspendingQueue implements getFillColor {
-    private final setColorFilter<setHttpAuthUsernamePassword> parent;
+    private final Function0<setHttpAuthUsernamePassword> parent;
     private final Object lock;
     private List<Waiter<?>> waiters;
     /**
@@ -42,14 +42,14 @@ public final class SuspendingQueue implements getFillColor {
         }
     }
 
-    public SuspendingQueue(final setColorFilter<setHttpAuthUsernamePassword> parent) {
+    public SuspendingQueue(final Function0<setHttpAuthUsernamePassword> parent) {
         this.parent = parent;
         this.lock = new Object();
         this.waiters = (List<Waiter<?>>)new ArrayList();
         this.spareWaiters = (List<Waiter<?>>)new ArrayList();
     }
 
-    public SuspendingQueue(final setColorFilter parent, final int mask, final setProgressTintList marker) {
+    public SuspendingQueue(final Function0 parent, final int mask, final setProgressTintList marker) {
         // When bit 0 of mask is set, the queue has no parent, which is how the no-argument
         // constructor builds it.
         this((mask & 0x1) != 0x0 ? null : parent);

@@ -2,9 +2,10 @@ package app;
 
 import o.setHttpAuthUsernamePassword;
 import o.setNumStars;
+import kotlin.jvm.functions.Function0;
 
 final class ValueChangeTracker extends AbstractSource implements TickListener {
-    private final Action<FloatUtils, setHttpAuthUsernamePassword> onChange;
+    private final Function0<FloatUtils, setHttpAuthUsernamePassword> onChange;
 
     /**
      * Mutable.
@@ -15,13 +16,13 @@ final class ValueChangeTracker extends AbstractSource implements TickListener {
      * A new ValueChangeTracker instance.
      */
     @SuppressWarnings("unchecked")
-    public ValueChangeTracker(final Action<? super FloatUtils, setHttpAuthUsernamePassword> action,
-                              final Action<? super Timestamp, setHttpAuthUsernamePassword> timestampAction
+    public ValueChangeTracker(final Function0<? super FloatUtils, setHttpAuthUsernamePassword> action,
+                              final Function0<? super Timestamp, setHttpAuthUsernamePassword> timestampAction
     ) {
         super(timestampAction);
         setNumStars.valueOf(action, "");
         setNumStars.valueOf(timestampAction, "");
-        this.onChange = (Action<FloatUtils, setHttpAuthUsernamePassword>) action;
+        this.onChange = (Function0<FloatUtils, setHttpAuthUsernamePassword>) action;
         this.lastValue = Clock3.of(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 

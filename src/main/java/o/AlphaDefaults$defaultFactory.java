@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class AlphaDefaults$defaultFactory extends Lambda<onValidateSchema> implements setColorFilter<onValidateSchema> {
+final class AlphaDefaults$defaultFactory extends Lambda<onValidateSchema> implements Function0<onValidateSchema> {
     public static final AlphaDefaults$defaultFactory INSTANCE = new AlphaDefaults$defaultFactory();
 
     AlphaDefaults$defaultFactory() {

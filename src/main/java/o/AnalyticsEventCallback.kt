@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 internal class AnalyticsEventCallback(
   private val analyticsEvent: PaymentAnalyticsEvent?,
   private val owner: openStream
-) : Lambda<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
+) : Lambda<setHttpAuthUsernamePassword>(0), Function0<setHttpAuthUsernamePassword> {
   override operator
     fun invoke(): setHttpAuthUsernamePassword {
     val event = analyticsEvent

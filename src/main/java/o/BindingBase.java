@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BindingBase<T> extends setShadowDrawableRight<T> {
-    public BindingBase(setColorFilter<? extends T> flowTransform) {
+    public BindingBase(Function0<? extends T> flowTransform) {
         super(flowTransform, null);
     }
 

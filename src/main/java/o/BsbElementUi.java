@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a column holding the bank-name line and the element's text field, with the element's error
@@ -52,7 +53,7 @@ public final class BsbElementUi {
         zzdd density = (zzdd) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
         zzdu layoutDirection = (zzdu) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
         getIsImplicit viewConfiguration = (getIsImplicit) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-        setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
+        Function0<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
         setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializerOf = getNotModifiedNetworkResponse.values(modifier);
         if (!($composer2.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
             SavedStateRegistryExternalSyntheticLambda0.valueOf();

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Converts between a map of string keys to lists and a Bundle that stores each list as a
@@ -145,7 +146,7 @@ public final class BundleCodec {
 
         // Returned disposer. It unregisters the key only if this call registered it, so it never
         // removes a provider this call did not add.
-        final class UnregisterAction extends Lambda implements setColorFilter {
+        final class UnregisterAction extends Lambda implements Function0 {
             final boolean registered;
             final excludeClassInStrategy androidxRegistry;
             final String key;
@@ -169,6 +170,6 @@ public final class BundleCodec {
                 }
             }
         }
-        return new updateOrientation(registry, (setColorFilter) new UnregisterAction(registered, savedStateRegistry, s));
+        return new updateOrientation(registry, (Function0) new UnregisterAction(registered, savedStateRegistry, s));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class CloseDialogLambda4
 extends Lambda
@@ -24,7 +25,7 @@ implements TwoArgFunction {
             }
             // Shows the close-dialog message as linked text. Both callback slots receive shared
             // no-op singletons.
-            LinkedTextBlock.show((TextSource)new TextSource.Resource(AppStrings.Ids.closeDialogMessage, null, 2, null), (NoArgFunction)EmptyAction2.INSTANCE, (NoArgFunction)EmptyAction.INSTANCE, composer, 440);
+            LinkedTextBlock.show((TextSource)new TextSource.Resource(AppStrings.Ids.closeDialogMessage, null, 2, null), (Function0)EmptyAction2.INSTANCE, (Function0)EmptyAction.INSTANCE, composer, 440);
             Tracing.isTracing();
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds FooterContent, whose change-tracking bits, group keys and call order must stay in step
@@ -89,7 +90,7 @@ public final class ComposeUtils {
             BitmapHolder bitmapHolder = (BitmapHolder) secondLocal;
             Object thirdLocal = composer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
             getIsImplicit implicit = (getIsImplicit) thirdLocal;
-            setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
+            Function0<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
             ContentFn<getTranslateY<createEmptyEvent>, ComposerHandle, Integer, setHttpAuthUsernamePassword> listeners = getNotModifiedNetworkResponse.values(policy);
             if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.valueOf();

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ValueCache backed by a ConcurrentHashMap. asMap() returns that live map itself.
@@ -23,7 +24,7 @@ final class ConcurrentValueCache extends ValueCache {
     }
 
     @Override
-    public <T> T getOrCompute(CacheKey<T> key, ValueFactory<? extends T> supplier) {
+    public <T> T getOrCompute(CacheKey<T> key, Function0<? extends T> supplier) {
         NullChecks.checkParameter(key, "");
         NullChecks.checkParameter(supplier, "");
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory giving ConfigProvider its default ClientConfig.
  */
-final class ConfigInitializer extends Lambda<ClientConfig> implements ValueFactory<ClientConfig> {
+final class ConfigInitializer extends Lambda<ClientConfig> implements Function0<ClientConfig> {
     public static final ConfigInitializer INSTANCE = new ConfigInitializer();
 
     ConfigInitializer() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 internal class ConfirmParamsAnalyticsCallback(
   private val confirmPaymentIntentParams: getMinimumDaysInFirstWeek,
   private val owner: openStream
-) : Lambda<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
+) : Lambda<setHttpAuthUsernamePassword>(0), Function0<setHttpAuthUsernamePassword> {
   override operator
     fun invoke(): setHttpAuthUsernamePassword {
     // Uses read() when present, else the invokeSuspend chain; both may yield null.

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class CreateAction extends Lambda implements Func2 {
     private static int offsetKey;
@@ -306,10 +307,10 @@ final class CreateAction extends Lambda implements Func2 {
             List businessNames = Lists.ofSingle("Random Business");
             SuccessContent.render(profile, "", accounts, institution, textSource, false, false,
                     (TextSource) new TextSource.Plural(pluralId, 1, businessNames),
-                    (Func0) CreateNoOpAction5.INSTANCE,
-                    (Func0) CreateNoOpAction4.INSTANCE,
-                    (Func0) CreateNoOpAction2.INSTANCE,
-                    (Func0) CreateNoOpAction3.INSTANCE, composer, 924549688, 54);
+                    (Function0) CreateNoOpAction5.INSTANCE,
+                    (Function0) CreateNoOpAction4.INSTANCE,
+                    (Function0) CreateNoOpAction2.INSTANCE,
+                    (Function0) CreateNoOpAction3.INSTANCE, composer, 924549688, 54);
             ComposeTrace.isTracing();
         }
         int step = stateRead + 113;

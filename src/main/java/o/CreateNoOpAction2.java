@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class CreateNoOpAction2 extends Lambda implements Func0 {
+final class CreateNoOpAction2 extends Lambda implements Function0 {
     public static final CreateNoOpAction2 INSTANCE = new CreateNoOpAction2();
 
     @Override

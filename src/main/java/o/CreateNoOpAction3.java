@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class CreateNoOpAction3 extends Lambda implements Func0 {
+final class CreateNoOpAction3 extends Lambda implements Function0 {
     public static final CreateNoOpAction3 INSTANCE = new CreateNoOpAction3();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class CreateNoOpAction4 extends Lambda implements Func0 {
+final class CreateNoOpAction4 extends Lambda implements Function0 {
     public static final CreateNoOpAction4 INSTANCE = new CreateNoOpAction4();
 
     @Override

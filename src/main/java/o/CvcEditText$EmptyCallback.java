@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Default completion callback that does nothing.
-final class CvcEditText$EmptyCallback extends Lambda implements setColorFilter {
+final class CvcEditText$EmptyCallback extends Lambda implements Function0 {
    /**
     * Shared instance; invoke does nothing and returns setHttpAuthUsernamePassword.valueOf.
     */

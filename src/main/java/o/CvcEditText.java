@@ -9,6 +9,7 @@ import android.util.Base64;
 import android.view.View;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-line numeric field whose maximum length, hint and validation follow cardBrand. The
@@ -27,7 +28,7 @@ public final class CvcEditText extends provideKeyResponse {
     /**
      * Starts as the shared no-op instance, so invoking it needs no null check.
      */
-    private setColorFilter<setHttpAuthUsernamePassword> completionCallback;
+    private Function0<setHttpAuthUsernamePassword> completionCallback;
 
     /**
      * Starts as Unknown; only setBrand changes it afterwards.
@@ -54,7 +55,7 @@ public final class CvcEditText extends provideKeyResponse {
         super(context, attrs, defStyleAttr);
         setNumStars.valueOf(context, "");
         this.cardBrand = getMaxMonth.Unknown;
-        this.completionCallback = (setColorFilter) CvcEditText$EmptyCallback.INSTANCE;
+        this.completionCallback = (Function0) CvcEditText$EmptyCallback.INSTANCE;
         Resources resources = getResources();
         setErrorMessage(resources.getString(charStream.MediaBrowserCompatCustomActionResultReceiver.removeMenuProvider));
         setHint(charStream.MediaBrowserCompatCustomActionResultReceiver.onCreatePanelMenu);
@@ -114,11 +115,11 @@ public final class CvcEditText extends provideKeyResponse {
         return createValidator().invoke(cardBrand.getMaxCvcLength());
     }
 
-    public final setColorFilter<setHttpAuthUsernamePassword> getCompletionCallback() {
+    public final Function0<setHttpAuthUsernamePassword> getCompletionCallback() {
         return this.completionCallback;
     }
 
-    public final void setCompletionCallback$payments_core_release(setColorFilter<setHttpAuthUsernamePassword> callback) {
+    public final void setCompletionCallback$payments_core_release(Function0<setHttpAuthUsernamePassword> callback) {
         setNumStars.valueOf(callback, "");
         this.completionCallback = callback;
     }

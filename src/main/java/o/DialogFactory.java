@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each createDialog call returns a new LoadingDialog bound to the context and style given here.
@@ -37,7 +38,7 @@ public final class DialogFactory {
             this.style = style;
             // InflaterProvider inflates using this dialog's own LayoutInflater. The binding is
             // read through getValue() in onStart.
-            this.binding = onViewTranslationResponse.valueOf((setColorFilter) (new InflaterProvider()));
+            this.binding = onViewTranslationResponse.valueOf((Function0) (new InflaterProvider()));
             // Back presses and outside touches do not dismiss the dialog.
             this.setCancelable(false);
             Window window = this.getWindow();
@@ -71,7 +72,7 @@ public final class DialogFactory {
             styler.applyStyle((ProgressBar) indicator, this.style);
         }
 
-        private final class InflaterProvider extends Lambda<LoadingDialogBinding> implements setColorFilter<LoadingDialogBinding> {
+        private final class InflaterProvider extends Lambda<LoadingDialogBinding> implements Function0<LoadingDialogBinding> {
             InflaterProvider() {
                 super(0);
             }

@@ -2,11 +2,12 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a click to the captured back dispatcher; a null dispatcher makes the click a no-op.
  */
-final class DispatcherCallback extends Lambda implements NoArgFunction {
+final class DispatcherCallback extends Lambda implements Function0 {
     final OnBackPressedDispatcher $localBackPressed;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Callback that does nothing.
  */
-internal object EmptyCallback : Lambda<setHttpAuthUsernamePassword>(0), setColorFilter<setHttpAuthUsernamePassword> {
+internal object EmptyCallback : Lambda<setHttpAuthUsernamePassword>(0), Function0<setHttpAuthUsernamePassword> {
 
     /**
      * Returns the shared valueOf result and has no other effect.

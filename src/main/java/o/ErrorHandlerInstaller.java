@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ErrorHandlerInstaller extends Lambda implements NoArgFunction {
+public final class ErrorHandlerInstaller extends Lambda implements Function0 {
 
     public static final ErrorHandlerInstaller INSTANCE = new ErrorHandlerInstaller();
 

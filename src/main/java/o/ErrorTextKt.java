@@ -2,6 +2,7 @@ package o;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ErrorTextKt {
     /** Runs {@link #ErrorText} again with the same arguments when its scope is restarted. */
@@ -79,7 +80,7 @@ public final class ErrorTextKt {
             zzdd layoutBounds = (zzdd) startedComposer.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
             zzdu layoutDirection = (zzdu) startedComposer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
             getIsImplicit implicit = (getIsImplicit) startedComposer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-            setColorFilter<createEmptyEvent> colorFilter = createEmptyEvent.valueOf_4.create();
+            Function0<createEmptyEvent> colorFilter = createEmptyEvent.valueOf_4.create();
             setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(thenIf);
             if (!(startedComposer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.valueOf();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable top bar that shows an optional back button, a title with or without the logo, and a
@@ -14,7 +15,7 @@ public final class FinancialConnectionsTopAppBarKt {
      * same order.
      */
     public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack,
-            NoArgFunction<UnitValue> onCloseClick, UiComposer composer, int changed, int defaults) {
+            Function0<UnitValue> onCloseClick, UiComposer composer, int changed, int defaults) {
         NullChecks.checkParameter(onCloseClick, "");
         UiComposer restarted = composer.startRestartGroup(-1942829731);
         // Collect which parameters changed since the last composition.
@@ -106,7 +107,7 @@ public final class FinancialConnectionsTopAppBarKt {
                         }
                         // 24576 (0x6000) marks the icon, the fifth argument, as static; 14
                         // defaults the second to fourth arguments.
-                        IconButtons.iconButton((NoArgFunction) new DispatcherCallback($localBackPressed), null, false,
+                        IconButtons.iconButton((Function0) new DispatcherCallback($localBackPressed), null, false,
                                 null, TopAppBarContent.CONTENT.backIcon(), scopeComposer, 24576, 14);
                         if (CompositionTracing.isTraceInProgress()) {
                             CompositionTracing.traceEventEnd();
@@ -128,7 +129,7 @@ public final class FinancialConnectionsTopAppBarKt {
             long backgroundColor = ThemePalette.CURRENT.colors(restarted, 6).backgroundColor();
             long contentColor = ThemePalette.CURRENT.colors(restarted, 6).contentColor();
             final class CloseButton extends Lambda implements ThreeArgFunction {
-                final NoArgFunction<UnitValue> $onCloseClick;
+                final Function0<UnitValue> $onCloseClick;
                 final int $$dirty;
 
                 @Override
@@ -154,7 +155,7 @@ public final class FinancialConnectionsTopAppBarKt {
                     }
                 }
 
-                CloseButton(NoArgFunction<UnitValue> closeClick, int dirtyFlags) {
+                CloseButton(Function0<UnitValue> closeClick, int dirtyFlags) {
                     super(3);
                     $onCloseClick = closeClick;
                     $$dirty = dirtyFlags;
@@ -175,7 +176,7 @@ public final class FinancialConnectionsTopAppBarKt {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;
-                final NoArgFunction<UnitValue> $onCloseClick;
+                final Function0<UnitValue> $onCloseClick;
                 final int $$changed;
                 final int $$default;
 
@@ -193,7 +194,7 @@ public final class FinancialConnectionsTopAppBarKt {
                 }
 
                 RestartLambda(boolean hideLogo, float elevationValue, boolean showBackValue,
-                        NoArgFunction<UnitValue> closeClick, int changedFlags, int defaultFlags) {
+                        Function0<UnitValue> closeClick, int changedFlags, int defaultFlags) {
                     super(2);
                     $hideStripeLogo = hideLogo;
                     $elevation = elevationValue;

@@ -2,8 +2,9 @@ package o;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class FinishedSerializerFactory extends Lambda<setFloat<Object>> implements setColorFilter<setFloat<Object>> {
+final class FinishedSerializerFactory extends Lambda<setFloat<Object>> implements Function0<setFloat<Object>> {
    public static final FinishedSerializerFactory INSTANCE = new FinishedSerializerFactory();
 
    @Override

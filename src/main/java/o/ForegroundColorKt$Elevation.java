@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factory for LocalAbsoluteTonalElevation; it takes no arguments and wraps
  * DisplayUtils.valueOf(0).
  */
-final class ForegroundColorKt$Elevation extends Lambda implements ValueFactory {
+final class ForegroundColorKt$Elevation extends Lambda implements Function0 {
     public static final ForegroundColorKt$Elevation INSTANCE = new ForegroundColorKt$Elevation();
 
     @Override

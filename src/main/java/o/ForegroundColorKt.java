@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ForegroundColorKt {
     /**
      * When no value is provided, LocalContentColor falls back to the ContentColor factory.
      */
-    private static final LocalValue<ContentColorSource> LocalContentColor = LocalValues.create((ValueFactory) ForegroundColorKt$ContentColor.INSTANCE);
-    private static final LocalValue<DisplayUtils> LocalAbsoluteTonalElevation = LocalValues.valueOf(null, (ValueFactory) ForegroundColorKt$Elevation.INSTANCE, 1, null);
+    private static final LocalValue<ContentColorSource> LocalContentColor = LocalValues.create((Function0) ForegroundColorKt$ContentColor.INSTANCE);
+    private static final LocalValue<DisplayUtils> LocalAbsoluteTonalElevation = LocalValues.valueOf(null, (Function0) ForegroundColorKt$Elevation.INSTANCE, 1, null);
 
     public static final long calculateForegroundColor(long color, float elevation, UiComposer composer, int changed) {
         return calculateForegroundColorInternal(color, elevation, composer, changed);

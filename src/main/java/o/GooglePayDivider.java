@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class GooglePayDivider {
     /**
@@ -59,7 +60,7 @@ public final class GooglePayDivider {
             zzdd density = (zzdd) group.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
             zzdu layoutDirection = (zzdu) group.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
             getIsImplicit viewConfiguration = (getIsImplicit) group.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-            setColorFilter<createEmptyEvent> constructor = createEmptyEvent.valueOf_4.create();
+            Function0<createEmptyEvent> constructor = createEmptyEvent.valueOf_4.create();
             setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(boxModifier);
             if (!(group.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.valueOf();

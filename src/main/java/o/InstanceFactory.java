@@ -1,22 +1,24 @@
 package o;
 
-public final class InstanceFactory<T> implements ValueFactory<T>, dagger.Lazy<T>
+import kotlin.jvm.functions.Function0;
+
+public final class InstanceFactory<T> implements Function0<T>, dagger.Lazy<T>
 {
     private final T instance;
 
     private static final InstanceFactory<Object> NULL_INSTANCE;
 
-    public static <T> ValueFactory<T> of(final T t) {
+    public static <T> Function0<T> of(final T t) {
         // Rejects null. Use valueOf when null is allowed.
-        return (ValueFactory<T>)new InstanceFactory((T) InstanceChecks.checkNotNull((Object)t, "instance cannot be null"));
+        return (Function0<T>)new InstanceFactory((T) InstanceChecks.checkNotNull((Object)t, "instance cannot be null"));
     }
 
-    public static <T> ValueFactory<T> valueOf(final T t) {
+    public static <T> Function0<T> valueOf(final T t) {
         if (t == null) {
             // Every null maps to one shared instance.
             return create();
         }
-        return (ValueFactory<T>)new InstanceFactory((T)t);
+        return (Function0<T>)new InstanceFactory((T)t);
     }
 
     private static <T> InstanceFactory<T> create() {

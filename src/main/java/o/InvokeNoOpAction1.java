@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class InvokeNoOpAction1 extends Lambda implements Func0 {
+final class InvokeNoOpAction1 extends Lambda implements Function0 {
     public static final InvokeNoOpAction1 INSTANCE = new InvokeNoOpAction1();
 
     @Override

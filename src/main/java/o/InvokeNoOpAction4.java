@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class InvokeNoOpAction4 extends Lambda implements Func0 {
+final class InvokeNoOpAction4 extends Lambda implements Function0 {
     public static final InvokeNoOpAction4 INSTANCE = new InvokeNoOpAction4();
 
     @Override

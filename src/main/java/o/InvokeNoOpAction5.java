@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class InvokeNoOpAction5 extends Lambda implements Func0 {
+final class InvokeNoOpAction5 extends Lambda implements Function0 {
     public static final InvokeNoOpAction5 INSTANCE = new InvokeNoOpAction5();
 
     @Override

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class InvokeSuspendAction extends Lambda implements Func2 {
     private static int charKey;
@@ -221,10 +222,10 @@ final class InvokeSuspendAction extends Lambda implements Func2 {
         int pluralId = Res.Plurals.successDescriptionWithBusiness;
         List businessNames = Lists.ofArray(new String[]{"ConnectedAccount", "BusinessName"});
         SuccessContent.render(profile, "", accounts, institution, (TextSource) new TextSource.Plural(pluralId, 2, businessNames), false, false, null,
-                (Func0) InvokeNoOpAction3.INSTANCE,
-                (Func0) InvokeNoOpAction5.INSTANCE,
-                (Func0) InvokeNoOpAction4.INSTANCE,
-                (Func0) InvokeNoOpAction1.INSTANCE, composer, 920355384, 54);
+                (Function0) InvokeNoOpAction3.INSTANCE,
+                (Function0) InvokeNoOpAction5.INSTANCE,
+                (Function0) InvokeNoOpAction4.INSTANCE,
+                (Function0) InvokeNoOpAction1.INSTANCE, composer, 920355384, 54);
         ComposeTrace.isTracing();
     }
 

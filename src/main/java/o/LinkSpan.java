@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clickable span that runs the given action on click. Underline is always off, since the only
@@ -14,7 +15,7 @@ import android.widget.TextView;
  */
 public final class LinkSpan extends ClickableSpan {
     public static final Linker LINKER = new Linker();
-    public final setColorFilter<setHttpAuthUsernamePassword> action;
+    public final Function0<setHttpAuthUsernamePassword> action;
     public final boolean underline;
 
     @Override // android.text.style.CharacterStyle
@@ -30,14 +31,14 @@ public final class LinkSpan extends ClickableSpan {
         this.action.invoke();
     }
 
-    public LinkSpan(setColorFilter<setHttpAuthUsernamePassword> action) {
+    public LinkSpan(Function0<setHttpAuthUsernamePassword> action) {
         Checks.checkParam(action, "");
         this.underline = false;
         this.action = action;
     }
 
     public static final class Linker {
-        public final void linkify(TextView textView, String str, setColorFilter<setHttpAuthUsernamePassword> action) {
+        public final void linkify(TextView textView, String str, Function0<setHttpAuthUsernamePassword> action) {
             Checks.checkParam(textView, "");
             Checks.checkParam((Object) str, "");
             Checks.checkParam(action, "");

@@ -17,9 +17,9 @@ fun nearestItemsRangeOf(index: Int, slidingWindowSize: Int, extraItemCount: Int)
 }
 
 fun rememberNearestItemsRangeState(
-    firstVisibleItemIndex: setColorFilter<Int>,
-    slidingWindowSize: setColorFilter<Int>,
-    extraItemCount: setColorFilter<Int>,
+    firstVisibleItemIndex: Function0<Int>,
+    slidingWindowSize: Function0<Int>,
+    extraItemCount: Function0<Int>,
     composer: fromId,
     changed: Int
 ): setCurrentItem<setHeight> {

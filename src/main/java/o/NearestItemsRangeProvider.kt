@@ -1,10 +1,10 @@
 package o
 
 internal class NearestItemsRangeProvider(
-    private val firstVisibleItemIndex: setColorFilter<Int>,
-    private val slidingWindowSize: setColorFilter<Int>,
-    private val extraItemCount: setColorFilter<Int>
-) : setColorFilter<setHeight> {
+    private val firstVisibleItemIndex: Function0<Int>,
+    private val slidingWindowSize: Function0<Int>,
+    private val extraItemCount: Function0<Int>
+) : Function0<setHeight> {
 
     /**
      * Reads all three inputs again on every call, so each range reflects their current values.

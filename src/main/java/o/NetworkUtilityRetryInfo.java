@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NetworkUtilityRetryInfo implements DefaultRetryPolicy.create {
-    private setColorFilter<NoCache> source;
+    private Function0<NoCache> source;
     private setDividerHeight<NoCache, NoCache, setHttpAuthUsernamePassword> callback;
 
     public final void dispatch(NoCache noCache) {

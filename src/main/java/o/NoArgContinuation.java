@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NoArgContinuation extends Lambda implements NoArgFunction {
+public final class NoArgContinuation extends Lambda implements Function0 {
     public static final NoArgContinuation INSTANCE = new NoArgContinuation();
 
     public NoArgContinuation() {
@@ -12,7 +13,7 @@ public final class NoArgContinuation extends Lambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         ContinuationState.Companion companion = ContinuationState.COMPANION;
-        NoArgFunction<VoidResult> function0 = ContinuationState.current;
+        Function0<VoidResult> function0 = ContinuationState.current;
         if (function0 != null) {
             function0.invoke();
         }

@@ -8,6 +8,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentLauncherViewModelBuilderFactory {
     /**
@@ -23,14 +24,14 @@ public final class PaymentLauncherViewModelBuilderFactory {
      */
     static final class Builder implements ParameterHandler1.create {
         private setOnGroupExpandListener uiContext;
-        private setColorFilter<String> stringSource;
+        private Function0<String> stringSource;
         private Set<String> stringSet;
         private PaymentAnalyticsRequestFactory analyticsRequestFactory;
         private setOnGroupExpandListener workContext;
         private postUnbindSurface repository;
         private Boolean enableLogging;
         private Context context;
-        private setColorFilter<String> secondStringSource;
+        private Function0<String> secondStringSource;
 
         private Builder() {
         }
@@ -64,8 +65,8 @@ public final class PaymentLauncherViewModelBuilderFactory {
         }
 
         @Override // o.ParameterHandler1.create
-        public ParameterHandler1.create valueOf(setColorFilter stringSource) {
-            // Both string sources are setColorFilter, so valueOf fills stringSource and values
+        public ParameterHandler1.create valueOf(Function0 stringSource) {
+            // Both string sources are Function0, so valueOf fills stringSource and values
             // fills secondStringSource. As with the two contexts, the types cannot catch a swap.
             return setStringSource(stringSource);
         }
@@ -76,7 +77,7 @@ public final class PaymentLauncherViewModelBuilderFactory {
         }
 
         @Override // o.ParameterHandler1.create
-        public ParameterHandler1.create values(setColorFilter secondStringSource) {
+        public ParameterHandler1.create values(Function0 secondStringSource) {
             return setSecondStringSource(secondStringSource);
         }
 
@@ -116,12 +117,12 @@ public final class PaymentLauncherViewModelBuilderFactory {
             return this;
         }
 
-        public Builder setStringSource(setColorFilter<String> stringSource) {
+        public Builder setStringSource(Function0<String> stringSource) {
             this.stringSource = removeAllSecureStops.valueOf(stringSource);
             return this;
         }
 
-        public Builder setSecondStringSource(setColorFilter<String> secondStringSource) {
+        public Builder setSecondStringSource(Function0<String> secondStringSource) {
             this.secondStringSource = removeAllSecureStops.valueOf(secondStringSource);
             return this;
         }
@@ -140,8 +141,8 @@ public final class PaymentLauncherViewModelBuilderFactory {
             removeAllSecureStops.values(this.uiContext, setOnGroupExpandListener.class);
             removeAllSecureStops.values(this.repository, postUnbindSurface.class);
             removeAllSecureStops.values(this.analyticsRequestFactory, PaymentAnalyticsRequestFactory.class);
-            removeAllSecureStops.values(this.stringSource, setColorFilter.class);
-            removeAllSecureStops.values(this.secondStringSource, setColorFilter.class);
+            removeAllSecureStops.values(this.stringSource, Function0.class);
+            removeAllSecureStops.values(this.secondStringSource, Function0.class);
             removeAllSecureStops.values(this.stringSet, Set.class);
             // The two modules are created here, not supplied by the caller. Each create() call
             // builds an independent component with its own providers.
@@ -162,7 +163,7 @@ public final class PaymentLauncherViewModelBuilderFactory {
         private getScrollCaptureHint<renderFrame> moduleContextProvider;
         private getScrollCaptureHint<Map<String, String>> stringMapProvider;
         private getScrollCaptureHint<Boolean> moduleFlagProvider;
-        private getScrollCaptureHint<setColorFilter<String>> stringSourceProvider;
+        private getScrollCaptureHint<Function0<String>> stringSourceProvider;
         private getScrollCaptureHint<DefaultCallAdapterFactoryExecutorCallbackCall> primaryServiceProvider;
         private getScrollCaptureHint<getSizeokio> loggerProvider;
         private final PaymentLauncherModule paymentLauncherModule;
@@ -170,7 +171,7 @@ public final class PaymentLauncherViewModelBuilderFactory {
         private getScrollCaptureHint<postUnbindSurface> repositoryProvider;
         private getScrollCaptureHint<seekToFrameGL> secondLazyDependencyProvider;
         private getScrollCaptureHint<Boolean> enableLoggingProvider;
-        private getScrollCaptureHint<setColorFilter<String>> secondStringSourceProvider;
+        private getScrollCaptureHint<Function0<String>> secondStringSourceProvider;
         private getScrollCaptureHint<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
         private getScrollCaptureHint<setOnGroupExpandListener> uiContextProvider;
         private final setOnGroupExpandListener workContext;
@@ -185,7 +186,7 @@ public final class PaymentLauncherViewModelBuilderFactory {
          * share a type, as do stringSource and secondStringSource, so a reorder would not be
          * caught at compile time.
          */
-        private ComponentImpl(PaymentLauncherModule paymentLauncherModule, CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, setOnGroupExpandListener workContext, setOnGroupExpandListener uiContext, postUnbindSurface repository, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setColorFilter<String> stringSource, setColorFilter<String> secondStringSource, Set<String> set) {
+        private ComponentImpl(PaymentLauncherModule paymentLauncherModule, CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, setOnGroupExpandListener workContext, setOnGroupExpandListener uiContext, postUnbindSurface repository, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Function0<String> stringSource, Function0<String> secondStringSource, Set<String> set) {
             // These fields are assigned before initialize runs. Direct accessors such as
             // requestExecutor() and repositoryOf read them instead of going through providers.
             this.repository = repository;
@@ -213,7 +214,7 @@ public final class PaymentLauncherViewModelBuilderFactory {
             return this.paymentLauncherModule.invoke(this.context);
         }
 
-        private void initialize(PaymentLauncherModule paymentLauncherModule, CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, setOnGroupExpandListener workContext, setOnGroupExpandListener uiContext, postUnbindSurface repository, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setColorFilter<String> stringSource, setColorFilter<String> secondStringSource, Set<String> set) {
+        private void initialize(PaymentLauncherModule paymentLauncherModule, CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, setOnGroupExpandListener workContext, setOnGroupExpandListener uiContext, postUnbindSurface repository, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Function0<String> stringSource, Function0<String> secondStringSource, Set<String> set) {
             // Order matters here. Each later provider is built from fields assigned above it, and
             // a field that is not yet assigned is still null. For example, loggerProvider needs
             // enableLoggingProvider, and requestExecutorProvider needs loggerProvider and

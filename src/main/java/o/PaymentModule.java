@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import kotlin.jvm.functions.Function0;
 
 @setTransitionName
 public abstract class PaymentModule {
@@ -20,7 +21,7 @@ public abstract class PaymentModule {
          * The qualifier name separates this String binding from publishableKey, which has the same
          * type.
          */
-        Subcomponent create(@getTransitionName(create = "stripeAccountId") setColorFilter<String> stripeAccountId);
+        Subcomponent create(@getTransitionName(create = "stripeAccountId") Function0<String> stripeAccountId);
 
         Subcomponent invoke(postUnbindSurface surface);
 
@@ -36,6 +37,6 @@ public abstract class PaymentModule {
 
         Subcomponent valueOf(yearMonthDay.invokeSuspend settings);
 
-        Subcomponent values(@getTransitionName(create = "publishableKey") setColorFilter<String> publishableKey);
+        Subcomponent values(@getTransitionName(create = "publishableKey") Function0<String> publishableKey);
     }
 }

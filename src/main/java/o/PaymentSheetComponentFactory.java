@@ -12,6 +12,7 @@ import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Wires the dependencies of the payment sheet and form view model factories.
 public final class PaymentSheetComponentFactory {
@@ -33,8 +34,8 @@ public final class PaymentSheetComponentFactory {
         private getScrollCaptureHint<addAlgorithm> repositoryProvider;
         private getScrollCaptureHint<Boolean> enableLoggingProvider;
         private getScrollCaptureHint<PaymentAnalyticsRequestFactory> requestFactoryProvider;
-        private getScrollCaptureHint<setColorFilter<String>> stringSetProvider;
-        private getScrollCaptureHint<setColorFilter<String>> applicationIdProvider;
+        private getScrollCaptureHint<Function0<String>> stringSetProvider;
+        private getScrollCaptureHint<Function0<String>> applicationIdProvider;
         private getScrollCaptureHint<Set<String>> productUsageProvider;
         private getScrollCaptureHint<contentLength> contextProvider;
         private getScrollCaptureHint<getAvailableULocales> localesProvider;
@@ -78,7 +79,7 @@ public final class PaymentSheetComponentFactory {
          * Reads contextProvider, so it is valid only after initialize has assigned it. Each call
          * returns a new value from setKeyframes.create.
          */
-        private setColorFilter<String> buildStringSet() {
+        private Function0<String> buildStringSet() {
             return setKeyframes.create(
                     contextProvider
             );
@@ -123,7 +124,7 @@ public final class PaymentSheetComponentFactory {
          * Same source as buildStringSet but a different factory, setFloatValues.valueOf. The two
          * results are passed to addPathParam as distinct arguments.
          */
-        private setColorFilter<String> buildContextStringSet() {
+        private Function0<String> buildContextStringSet() {
             return setFloatValues.valueOf(
                     contextProvider
             );

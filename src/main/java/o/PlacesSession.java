@@ -6,6 +6,7 @@ import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public interface PlacesSession {
     Companion COMPANION = Companion.INSTANCE;
@@ -21,7 +22,7 @@ public interface PlacesSession {
         }
 
         // Each set bit in the mask replaces the matching argument with its default.
-        public static PlacesSession connect$default(Companion companion, Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1 clientFactory, NoArgFunction initializer, int defaults, Object unused) {
+        public static PlacesSession connect$default(Companion companion, Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1 clientFactory, Function0 initializer, int defaults, Object unused) {
             // Only bits 4, 8 and 16 are checked, so context and key always pass through as given.
             if ((defaults & 4) != 0) {
                 availability = new DefaultPlacesAvailability();
@@ -52,7 +53,7 @@ public interface PlacesSession {
             }
         }
 
-        private static final class KeyInitializer extends Lambda implements NoArgFunction {
+        private static final class KeyInitializer extends Lambda implements Function0 {
             final String $googlePlacesApiKey;
             final Context $context;
 
@@ -75,7 +76,7 @@ public interface PlacesSession {
             }
         }
 
-        public final PlacesSession connect(Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1<? super Context, ? extends PlacesClient> clientFactory, NoArgFunction<EmptyResult> initializer) {
+        public final PlacesSession connect(Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1<? super Context, ? extends PlacesClient> clientFactory, Function0<EmptyResult> initializer) {
             NullChecks.requireParameter(context, "");
             NullChecks.requireParameter((Object) googlePlacesApiKey, "");
             NullChecks.requireParameter(availability, "");

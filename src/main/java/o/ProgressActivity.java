@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base activity whose binding, progress bar, stub, presenter and menu icons are all built lazily
@@ -18,7 +19,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
      * Uses a field initializer, so this holder exists before the constructor sets up the others,
      * which all read through the binding.
      */
-    private final setAutoHandwritingEnabled bindingHolder = onViewTranslationResponse.valueOf((setColorFilter) new BindingInit());
+    private final setAutoHandwritingEnabled bindingHolder = onViewTranslationResponse.valueOf((Function0) new BindingInit());
     private boolean isProgressVisible;
     private final setAutoHandwritingEnabled menuIconHolder;
     private final setAutoHandwritingEnabled presenterHolder;
@@ -163,17 +164,17 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
      * Only registers the lazy holders. No view is touched until a holder's value is read.
      */
     public ProgressActivity() {
-        setColorFilter progressBarInit = new ProgressBarInit();
-        this.progressBarHolder = onViewTranslationResponse.valueOf((setColorFilter) progressBarInit);
-        setColorFilter progressStubInit = new ProgressStubInit();
-        this.progressStubHolder = onViewTranslationResponse.valueOf((setColorFilter) progressStubInit);
-        setColorFilter presenterInit = new PresenterInit();
-        this.presenterHolder = onViewTranslationResponse.valueOf((setColorFilter) presenterInit);
-        setColorFilter menuIconInit = new MenuIconInit();
-        this.menuIconHolder = onViewTranslationResponse.valueOf((setColorFilter) menuIconInit);
+        Function0 progressBarInit = new ProgressBarInit();
+        this.progressBarHolder = onViewTranslationResponse.valueOf((Function0) progressBarInit);
+        Function0 progressStubInit = new ProgressStubInit();
+        this.progressStubHolder = onViewTranslationResponse.valueOf((Function0) progressStubInit);
+        Function0 presenterInit = new PresenterInit();
+        this.presenterHolder = onViewTranslationResponse.valueOf((Function0) presenterInit);
+        Function0 menuIconInit = new MenuIconInit();
+        this.menuIconHolder = onViewTranslationResponse.valueOf((Function0) menuIconInit);
     }
 
-    final class BindingInit extends Lambda<getKeyParams> implements setColorFilter<getKeyParams> {
+    final class BindingInit extends Lambda<getKeyParams> implements Function0<getKeyParams> {
         BindingInit() {
             super(0);
         }
@@ -188,7 +189,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         }
     }
 
-    final class ProgressBarInit extends Lambda<setCheckedDoubleString> implements setColorFilter<setCheckedDoubleString> {
+    final class ProgressBarInit extends Lambda<setCheckedDoubleString> implements Function0<setCheckedDoubleString> {
         ProgressBarInit() {
             super(0);
         }
@@ -199,7 +200,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         }
     }
 
-    final class ProgressStubInit extends Lambda<ViewStub> implements setColorFilter<ViewStub> {
+    final class ProgressStubInit extends Lambda<ViewStub> implements Function0<ViewStub> {
         ProgressStubInit() {
             super(0);
         }
@@ -212,7 +213,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         }
     }
 
-    final class PresenterInit extends Lambda<getGregorianYear.values> implements setColorFilter<getGregorianYear.values> {
+    final class PresenterInit extends Lambda<getGregorianYear.values> implements Function0<getGregorianYear.values> {
         PresenterInit() {
             super(0);
         }
@@ -223,7 +224,7 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
         }
     }
 
-    final class MenuIconInit extends Lambda<forLanguageTag> implements setColorFilter<forLanguageTag> {
+    final class MenuIconInit extends Lambda<forLanguageTag> implements Function0<forLanguageTag> {
         MenuIconInit() {
             super(0);
         }

@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds eight providers and assembles a fresh object from their current values on every build() or
@@ -14,7 +15,7 @@ public final class RequestCallFactory implements removeSecureStop {
     private final getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory;
     private final getScrollCaptureHint<Boolean> enabled;
     private final getScrollCaptureHint<setOnGroupExpandListener> cache;
-    private final getScrollCaptureHint<setColorFilter<String>> filter;
+    private final getScrollCaptureHint<Function0<String>> filter;
     private final getScrollCaptureHint<Boolean> debug;
 
     public RequestCallFactory(getScrollCaptureHint<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
@@ -23,7 +24,7 @@ public final class RequestCallFactory implements removeSecureStop {
                               getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
                               getScrollCaptureHint<Boolean> enabled,
                               getScrollCaptureHint<setOnGroupExpandListener> cache,
-                              getScrollCaptureHint<setColorFilter<String>> filter,
+                              getScrollCaptureHint<Function0<String>> filter,
                               getScrollCaptureHint<Boolean> debug) {
         this.endpoint = endpoint;
         this.mediaType = mediaType;
@@ -59,7 +60,7 @@ public final class RequestCallFactory implements removeSecureStop {
                                         getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
                                         getScrollCaptureHint<Boolean> enabled,
                                         getScrollCaptureHint<setOnGroupExpandListener> cache,
-                                        getScrollCaptureHint<setColorFilter<String>> filter,
+                                        getScrollCaptureHint<Function0<String>> filter,
                                         getScrollCaptureHint<Boolean> debug) {
         return new RequestCallFactory(endpoint, mediaType, logger, factory, enabled, cache, filter, debug);
     }
@@ -74,7 +75,7 @@ public final class RequestCallFactory implements removeSecureStop {
                                     PaymentAnalyticsRequestFactory factory,
                                     boolean enabled,
                                     setOnGroupExpandListener cache,
-                                    setColorFilter<String> filter,
+                                    Function0<String> filter,
                                     boolean debug) {
         return new lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1(endpoint, mediaType, logger, factory, enabled, cache, filter, debug);
     }

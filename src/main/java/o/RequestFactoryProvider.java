@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call resolves the three providers and builds a new PaymentAnalyticsRequestFactory. Nothing
@@ -10,10 +11,10 @@ import java.util.Set;
  */
 public final class RequestFactoryProvider implements removeSecureStop {
    private final getScrollCaptureHint<android.content.Context> contextProvider;
-   private final getScrollCaptureHint<setColorFilter<String>> filterProvider;
+   private final getScrollCaptureHint<Function0<String>> filterProvider;
    private final getScrollCaptureHint<Set<String>> setProvider;
 
-   public RequestFactoryProvider(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
+   public RequestFactoryProvider(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
       this.contextProvider = contextProvider;
       this.filterProvider = filterProvider;
       this.setProvider = setProvider;
@@ -24,11 +25,11 @@ public final class RequestFactoryProvider implements removeSecureStop {
       return newRequestFactory(this.contextProvider.invoke(), this.filterProvider.invoke(), this.setProvider.invoke());
    }
 
-   public static RequestFactoryProvider of(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
+   public static RequestFactoryProvider of(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
       return new RequestFactoryProvider(contextProvider, filterProvider, setProvider);
    }
 
-   public static PaymentAnalyticsRequestFactory newRequestFactory(android.content.Context context, setColorFilter<String> filter, Set<String> set) {
+   public static PaymentAnalyticsRequestFactory newRequestFactory(android.content.Context context, Function0<String> filter, Set<String> set) {
       return new PaymentAnalyticsRequestFactory(context, filter, set);
    }
 

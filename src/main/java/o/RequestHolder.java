@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestHolder implements getVerticalFadingEdgeLength {
     public static final Companion companion = new Companion(null);
@@ -103,7 +104,7 @@ public final class RequestHolder implements getVerticalFadingEdgeLength {
     public final <T> void put(sendMessageAtFrontOfQueue<T> key, T t) {
         setNumStars.valueOf(key, "");
         setNumStars.valueOf(t, "");
-        this.cache.valueOf(hasMessages.invoke(), (setColorFilter) RequestContextMap.INSTANCE).put(key, t);
+        this.cache.valueOf(hasMessages.invoke(), (Function0) RequestContextMap.INSTANCE).put(key, t);
     }
 
     public final <T> T get(sendMessageAtFrontOfQueue<T> key) {

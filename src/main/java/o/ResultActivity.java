@@ -7,6 +7,7 @@ import app.BaseActivity;
 import app.Lazies;
 import app.LazyValue;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultActivity extends BaseActivity {
     private final LazyValue args;
@@ -19,7 +20,7 @@ public final class ResultActivity extends BaseActivity {
     public ResultActivity() {
         // Reads the arguments from the launching intent on first use; a null from fromIntent fails
         // with IllegalArgumentException "Required value was null.".
-        final class ArgsProvider extends Lambda<PollingContract.Args> implements NoArgFunction<PollingContract.Args> {
+        final class ArgsProvider extends Lambda<PollingContract.Args> implements Function0<PollingContract.Args> {
             @Override
             public final PollingContract.Args invoke() {
                 try {
@@ -59,7 +60,7 @@ public final class ResultActivity extends BaseActivity {
                 throw (T) thrown;
             }
         }
-        this.args = Lazies.lazy((NoArgFunction) new ArgsProvider());
+        this.args = Lazies.lazy((Function0) new ArgsProvider());
     }
 
     @Override

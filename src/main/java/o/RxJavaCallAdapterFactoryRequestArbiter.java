@@ -12,6 +12,7 @@ import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wires the payment sheet view model factories. create() is the only way to get a builder here.
@@ -88,7 +89,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         private getScrollCaptureHint<String> MediaSessionCompatQueueItem;
 
-        private getScrollCaptureHint<setColorFilter<String>> addMenuProvider;
+        private getScrollCaptureHint<Function0<String>> addMenuProvider;
 
         private getScrollCaptureHint<Set<String>> addOnConfigurationChangedListener;
 
@@ -128,7 +129,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         private getScrollCaptureHint<getAvailableULocales> addOnMultiWindowModeChangedListener;
 
-        private getScrollCaptureHint<setColorFilter<String>> initViewTreeOwners;
+        private getScrollCaptureHint<Function0<String>> initViewTreeOwners;
 
         private getScrollCaptureHint<setDigit> invokeSuspend;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each build() calls all five providers once and constructs a new seekToFrameGL from their
  * results.
  */
 public final class SeekToFrameGLFactory implements removeSecureStop {
     private final getScrollCaptureHint<android.content.Context> contextProvider;
-    private final getScrollCaptureHint<setColorFilter<String>> filterProvider;
+    private final getScrollCaptureHint<Function0<String>> filterProvider;
     private final getScrollCaptureHint<setOnGroupExpandListener> listenerProvider;
     private final getScrollCaptureHint<getSizeokio> sizeokioProvider;
     private final getScrollCaptureHint<postUnbindSurface> surfaceProvider;
@@ -23,7 +25,7 @@ public final class SeekToFrameGLFactory implements removeSecureStop {
      * The constructor takes surface before sizeokio, unlike the field order. Callers must match
      * this parameter order, not the field list.
      */
-    public SeekToFrameGLFactory(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<postUnbindSurface> surfaceProvider, getScrollCaptureHint<getSizeokio> sizeokioProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider) {
+    public SeekToFrameGLFactory(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<postUnbindSurface> surfaceProvider, getScrollCaptureHint<getSizeokio> sizeokioProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider) {
         this.contextProvider = contextProvider;
         this.filterProvider = filterProvider;
         this.surfaceProvider = surfaceProvider;
@@ -39,11 +41,11 @@ public final class SeekToFrameGLFactory implements removeSecureStop {
      * Takes its arguments in the same order as the constructor and createGL; swapping two
      * providers of the same generic type would still compile.
      */
-    public static SeekToFrameGLFactory create(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<postUnbindSurface> surfaceProvider, getScrollCaptureHint<getSizeokio> sizeokioProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider) {
+    public static SeekToFrameGLFactory create(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<postUnbindSurface> surfaceProvider, getScrollCaptureHint<getSizeokio> sizeokioProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider) {
         return new SeekToFrameGLFactory(contextProvider, filterProvider, surfaceProvider, sizeokioProvider, listenerProvider);
     }
 
-    public static seekToFrameGL createGL(android.content.Context context, setColorFilter<String> filter, postUnbindSurface surface, getSizeokio sizeokio, setOnGroupExpandListener listener) {
+    public static seekToFrameGL createGL(android.content.Context context, Function0<String> filter, postUnbindSurface surface, getSizeokio sizeokio, setOnGroupExpandListener listener) {
         return new seekToFrameGL(context, filter, surface, sizeokio, listener);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class Sequences extends isDexOptNeeded {
     public static final <T> setZoomSpeed<T> asSequence(Iterator<? extends T> it) {
@@ -52,7 +53,7 @@ public class Sequences extends isDexOptNeeded {
     public static final <T> setZoomSpeed<T> generateSeeded(T t, Function1<? super T, ? extends T> getbaselinealignbottom) {
         setNumStars.valueOf(getbaselinealignbottom, "");
         // Supplies the seed as the first element of the sequence.
-        final class SeedSupplier extends Lambda<T> implements setColorFilter<T> {
+        final class SeedSupplier extends Lambda<T> implements Function0<T> {
             final T seed;
 
             SeedSupplier(T seed) {
@@ -66,13 +67,13 @@ public class Sequences extends isDexOptNeeded {
             }
         }
         // A null seed gives the empty sequence. Otherwise the seed is the first element.
-        return t == null ? (setZoomSpeed) setOnCompletionListener.create : (setZoomSpeed) new setOnZoomInClickListener((setColorFilter) new SeedSupplier(t), getbaselinealignbottom);
+        return t == null ? (setZoomSpeed) setOnCompletionListener.create : (setZoomSpeed) new setOnZoomInClickListener((Function0) new SeedSupplier(t), getbaselinealignbottom);
     }
 
     /**
      * Unlike generateSeeded, this has no null-seed shortcut. Both arguments must be non-null.
      */
-    public static final <T> setZoomSpeed<T> generateWith(setColorFilter<? extends T> setcolorfilter, Function1<? super T, ? extends T> getbaselinealignbottom) {
+    public static final <T> setZoomSpeed<T> generateWith(Function0<? extends T> setcolorfilter, Function1<? super T, ? extends T> getbaselinealignbottom) {
         setNumStars.valueOf(setcolorfilter, "");
         setNumStars.valueOf(getbaselinealignbottom, "");
         return new setOnZoomInClickListener(setcolorfilter, getbaselinealignbottom);

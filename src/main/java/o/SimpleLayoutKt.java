@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class SimpleLayoutKt {
 
@@ -49,7 +50,7 @@ public final class SimpleLayoutKt {
          zzdd density = (zzdd) composer.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
          zzdu layoutDirection = (zzdu) composer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
          getIsImplicit viewConfiguration = (getIsImplicit) composer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-         setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
+         Function0<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
          setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(modifier);
          // Keeps only content's slot, at bits 10–12, plus 6. Example: dirty 0x30 gives 0xC06, and
          // content then receives 6.

@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new openStream on every call from seven providers. Each provider is resolved at call
@@ -11,7 +12,7 @@ import java.util.Set;
 public final class StreamProvider implements removeSecureStop {
    private final getScrollCaptureHint<getSizeokio> consumerProvider;
    private final getScrollCaptureHint<android.content.Context> contextProvider;
-   private final getScrollCaptureHint<setColorFilter<String>> filterProvider;
+   private final getScrollCaptureHint<Function0<String>> filterProvider;
    private final getScrollCaptureHint<PaymentAnalyticsRequestFactory> factoryProvider;
    private final getScrollCaptureHint<setOnGroupExpandListener> listenerProvider;
    private final getScrollCaptureHint<setOnProgressChangeListener> progressListenerProvider;
@@ -21,7 +22,7 @@ public final class StreamProvider implements removeSecureStop {
     * Parameter order here, in of and in newStream must stay the same, since it is passed straight
     * through to openStream's constructor.
     */
-   public StreamProvider(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider, getScrollCaptureHint<Set<String>> setProvider, getScrollCaptureHint<PaymentAnalyticsRequestFactory> factoryProvider, getScrollCaptureHint<setOnProgressChangeListener> progressListenerProvider, getScrollCaptureHint<getSizeokio> consumerProvider) {
+   public StreamProvider(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider, getScrollCaptureHint<Set<String>> setProvider, getScrollCaptureHint<PaymentAnalyticsRequestFactory> factoryProvider, getScrollCaptureHint<setOnProgressChangeListener> progressListenerProvider, getScrollCaptureHint<getSizeokio> consumerProvider) {
       this.contextProvider = contextProvider;
       this.filterProvider = filterProvider;
       this.listenerProvider = listenerProvider;
@@ -37,11 +38,11 @@ public final class StreamProvider implements removeSecureStop {
       return newStream(this.contextProvider.invoke(), this.filterProvider.invoke(), this.listenerProvider.invoke(), this.setProvider.invoke(), this.factoryProvider.invoke(), this.progressListenerProvider.invoke(), this.consumerProvider.invoke());
    }
 
-   public static StreamProvider of(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider, getScrollCaptureHint<Set<String>> setProvider, getScrollCaptureHint<PaymentAnalyticsRequestFactory> factoryProvider, getScrollCaptureHint<setOnProgressChangeListener> progressListenerProvider, getScrollCaptureHint<getSizeokio> consumerProvider) {
+   public static StreamProvider of(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider, getScrollCaptureHint<Set<String>> setProvider, getScrollCaptureHint<PaymentAnalyticsRequestFactory> factoryProvider, getScrollCaptureHint<setOnProgressChangeListener> progressListenerProvider, getScrollCaptureHint<getSizeokio> consumerProvider) {
       return new StreamProvider(contextProvider, filterProvider, listenerProvider, setProvider, factoryProvider, progressListenerProvider, consumerProvider);
    }
 
-   public static openStream newStream(android.content.Context context, setColorFilter<String> filter, setOnGroupExpandListener listener, Set<String> set, PaymentAnalyticsRequestFactory factory, setOnProgressChangeListener progressListener, getSizeokio consumer) {
+   public static openStream newStream(android.content.Context context, Function0<String> filter, setOnGroupExpandListener listener, Set<String> set, PaymentAnalyticsRequestFactory factory, setOnProgressChangeListener progressListener, getSizeokio consumer) {
       return new openStream(context, filter, listener, set, factory, progressListener, consumer);
    }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SubcomposeLayoutHelper {
     /**
@@ -80,7 +81,7 @@ public final class SubcomposeLayoutHelper {
         zzdd density = (zzdd) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
         zzdu layoutDirection = (zzdu) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
         getIsImplicit viewConfiguration = (getIsImplicit) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-        setColorFilter factory = pauseSession.invoke_4.valueOf();
+        Function0 factory = pauseSession.invoke_4.valueOf();
         $composer2.invokeSuspend(1886828752);
         if (!($composer2.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
             SavedStateRegistryExternalSyntheticLambda0.valueOf();
@@ -88,7 +89,7 @@ public final class SubcomposeLayoutHelper {
         $composer2.PlaybackStateCompat();
         if ($composer2.RatingCompat()) {
             // The factory is wrapped so that node creation calls it only when a node is inserted.
-            $composer2.invokeSuspend((setColorFilter) new NodeFactory(factory));
+            $composer2.invokeSuspend((Function0) new NodeFactory(factory));
         } else {
             $composer2.access001();
         }
@@ -108,7 +109,7 @@ public final class SubcomposeLayoutHelper {
         // StateEffect calls state.invokeSuspend() and is queued only in passes where this composer
         // check returns false.
         if (!$composer2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            setColorScheme.valueOf((setColorFilter) new StateEffect(state), $composer2, 0);
+            setColorScheme.valueOf((Function0) new StateEffect(state), $composer2, 0);
         }
         $composer2.read();
         setCurrentItem stateHolder = setPathData.create(state, $composer2, 8);
@@ -165,10 +166,10 @@ public final class SubcomposeLayoutHelper {
     /**
      * Defers to the wrapped factory on every call.
      */
-    static final class NodeFactory extends Lambda implements setColorFilter {
-        final setColorFilter $factory;
+    static final class NodeFactory extends Lambda implements Function0 {
+        final Function0 $factory;
 
-        public NodeFactory(setColorFilter factory) {
+        public NodeFactory(Function0 factory) {
             super(0);
             this.$factory = factory;
         }
@@ -179,7 +180,7 @@ public final class SubcomposeLayoutHelper {
         }
     }
 
-    static final class StateEffect extends Lambda implements setColorFilter {
+    static final class StateEffect extends Lambda implements Function0 {
         final addObserver $state;
 
         StateEffect(addObserver state) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class TerminalState {
    public static final TerminalState.Companion Companion = new TerminalState.Companion((setProgressTintList)null);
 
@@ -13,7 +15,7 @@ public abstract class TerminalState {
    @setDouble(values = "finished")
    public static final class Finished extends TerminalState {
       public static final TerminalState.Finished INSTANCE = new TerminalState.Finished();
-      private static final setAutoHandwritingEnabled<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (setColorFilter)FinishedSerializerFactory.INSTANCE);
+      private static final setAutoHandwritingEnabled<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (Function0)FinishedSerializerFactory.INSTANCE);
 
       private final setAutoHandwritingEnabled getCachedSerializer() {
          return cachedSerializer$delegate;
@@ -31,7 +33,7 @@ public abstract class TerminalState {
    @setDouble(values = "canceled")
    public static final class Canceled extends TerminalState {
       public static final TerminalState.Canceled INSTANCE = new TerminalState.Canceled();
-      private static final setAutoHandwritingEnabled<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (setColorFilter)CanceledSerializerFactory.INSTANCE);
+      private static final setAutoHandwritingEnabled<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (Function0)CanceledSerializerFactory.INSTANCE);
 
       private final setAutoHandwritingEnabled getCachedSerializer() {
          return cachedSerializer$delegate;

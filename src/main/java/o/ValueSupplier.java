@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueSupplier<T> implements ValueProvider<T> {
     private final LazyValue source;
 
-    public ValueSupplier(ValueFactory<? extends T> factory) {
+    public ValueSupplier(Function0<? extends T> factory) {
         NullChecks.checkNotNull(factory, "");
         // Each get reads the value through the LazyValue built from this factory.
         this.source = LazyValues.of(factory);

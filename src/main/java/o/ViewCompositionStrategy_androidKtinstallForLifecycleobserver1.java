@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scroll state with a position clamped to 0..max and a float remainder carried between deltas.
@@ -69,7 +70,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
             }
         }
         this.RemoteActionCompatParcelizer = setResetBlock.create(new _write());
-        final class _valueOf extends Lambda<Boolean> implements setColorFilter<Boolean> {
+        final class _valueOf extends Lambda<Boolean> implements Function0<Boolean> {
             _valueOf() {
                 super(0);
             }
@@ -81,7 +82,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
             }
         }
         this.IconCompatParcelizer = setPathData.create(new _valueOf());
-        final class _invokeSuspend extends Lambda<Boolean> implements setColorFilter<Boolean> {
+        final class _invokeSuspend extends Lambda<Boolean> implements Function0<Boolean> {
             _invokeSuspend() {
                 super(0);
             }

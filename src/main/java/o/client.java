@@ -2,13 +2,14 @@ package o;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class client {
     /**
      * Each argument has a three-bit slot in changed and dirty: isEnabled uses bits 1-3 (mask 14),
      * text bits 4-6 (mask 112) and onButtonClick bits 7-9 (mask 896).
      */
-    public static final void create(boolean isEnabled, String text, setColorFilter<setHttpAuthUsernamePassword> onButtonClick, fromId id, int changed) {
+    public static final void create(boolean isEnabled, String text, Function0<setHttpAuthUsernamePassword> onButtonClick, fromId id, int changed) {
         int dirty;
         setNumStars.valueOf((Object) text, "");
         setNumStars.valueOf(onButtonClick, "");
@@ -48,7 +49,7 @@ public final class client {
             setShowAnimation textStyle = new setShowAnimation(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194269, null);
 
             final class PrimaryButtonContent extends Lambda implements setDividerHeight {
-                final setColorFilter<setHttpAuthUsernamePassword> $onButtonClick;
+                final Function0<setHttpAuthUsernamePassword> $onButtonClick;
                 final boolean $isEnabled;
                 final copy $shape;
                 final DrawBehindElement $borderStroke;
@@ -73,7 +74,7 @@ public final class client {
                         }
                         DefaultRetryPolicy modifier = setId.create(setEmptyVisibility.create((DefaultRetryPolicy) DefaultRetryPolicy.Companion, 0.0f, 1, null), 0.0f, DimensionUtils.valueOf(16), 1, null);
                         quit alignment = quit.invoke.values();
-                        setColorFilter<setHttpAuthUsernamePassword> onButtonClick = $onButtonClick;
+                        Function0<setHttpAuthUsernamePassword> onButtonClick = $onButtonClick;
                         boolean isEnabled = $isEnabled;
                         copy shape = $shape;
                         DrawBehindElement borderStroke = $borderStroke;
@@ -91,7 +92,7 @@ public final class client {
                         LayoutBounds layoutBounds = (LayoutBounds) id.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
                         LayoutDirection layoutDirection = (LayoutDirection) id.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
                         getIsImplicit implicit = (getIsImplicit) id.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-                        setColorFilter<createEmptyEvent> factory = createEmptyEvent.Companion.create();
+                        Function0<createEmptyEvent> factory = createEmptyEvent.Companion.create();
                         setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(modifier);
                         // The applier is checked before the node is created; a mismatch goes to
                         // SavedStateRegistryExternalSyntheticLambda0.valueOf().
@@ -133,7 +134,7 @@ public final class client {
                     }
                 }
 
-                PrimaryButtonContent(setColorFilter<setHttpAuthUsernamePassword> onButtonClick, boolean isEnabled, copy shape,
+                PrimaryButtonContent(Function0<setHttpAuthUsernamePassword> onButtonClick, boolean isEnabled, copy shape,
                         DrawBehindElement borderStroke, long background, int dirty, String text, long onBackground, setShowAnimation textStyle) {
                     super(2);
                     $onButtonClick = onButtonClick;
@@ -167,7 +168,7 @@ public final class client {
             final class PrimaryButtonRestart extends Lambda implements setDividerHeight {
                 final boolean $isEnabled;
                 final String $text;
-                final setColorFilter<setHttpAuthUsernamePassword> $onButtonClick;
+                final Function0<setHttpAuthUsernamePassword> $onButtonClick;
                 final int $$changed;
 
                 public final void invoke(fromId id, int i) {
@@ -181,7 +182,7 @@ public final class client {
                     return setHttpAuthUsernamePassword.valueOf;
                 }
 
-                PrimaryButtonRestart(boolean isEnabled, String text, setColorFilter<setHttpAuthUsernamePassword> onButtonClick, int changed) {
+                PrimaryButtonRestart(boolean isEnabled, String text, Function0<setHttpAuthUsernamePassword> onButtonClick, int changed) {
                     super(2);
                     $isEnabled = isEnabled;
                     $text = text;

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Presents a list of parts as one setButtonSize. create() and invokeSuspend() report the largest
@@ -27,12 +28,12 @@ public final class clone implements setButtonSize {
         this.invokeSuspend = list;
 
         // Largest create() value among the entries, or 0 when there is none.
-        final class LargestCreate extends Lambda<Float> implements setColorFilter<Float> {
+        final class LargestCreate extends Lambda<Float> implements Function0<Float> {
             LargestCreate() {
                 super(0);
             }
 
-            @Override // o.setColorFilter
+            @Override // kotlin.jvm.functions.Function0
             public final Float invoke() {
                 // Reads the parts list, which is assigned only at the end of the constructor.
                 // Running this earlier would get null from invoke() and throw on isEmpty().
@@ -65,12 +66,12 @@ public final class clone implements setButtonSize {
         this.create = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.NONE, new LargestCreate());
 
         // Largest invokeSuspend() value among the entries, or 0 when there is none.
-        final class LargestInvokeSuspend extends Lambda<Float> implements setColorFilter<Float> {
+        final class LargestInvokeSuspend extends Lambda<Float> implements Function0<Float> {
             LargestInvokeSuspend() {
                 super(0);
             }
 
-            @Override // o.setColorFilter
+            @Override // kotlin.jvm.functions.Function0
             public final Float invoke() {
                 // Same timing rule as the create() maximum: the parts list must already be
                 // assigned.

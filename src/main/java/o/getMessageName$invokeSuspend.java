@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 final class getMessageName$invokeSuspend extends Lambda implements Function1 {
     final byteValue $plugin;
@@ -19,7 +20,7 @@ final class getMessageName$invokeSuspend extends Lambda implements Function1 {
 
     public final void invoke(getBinderReceivedTransactions transactions) {
         setNumStars.valueOf(transactions, "");
-        setOnHoverListener installed = transactions.create().valueOf(isNaN.invokeSuspend(), (setColorFilter) getMessageName$invokeSuspend$invoke.INSTANCE);
+        setOnHoverListener installed = transactions.create().valueOf(isNaN.invokeSuspend(), (Function0) getMessageName$invokeSuspend$invoke.INSTANCE);
         Object obj = getMessageName.readMap(transactions.values()).get(this.$plugin.create());
         setNumStars.valueOf(obj);
         Object feature = this.$plugin.invoke((Function1) obj);

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists every getFrozenTimeZone entry in a RecyclerView. A selected position indexes
@@ -62,7 +63,7 @@ public Object invoke(Object obj) {
         this.adapter = new handleGetExtendedYear(removekeys, zones, new SelectedDayListener());
         // Resolved through getValue() in viewModel(). handleGetYearLengthLazyInit builds it from
         // the activity.
-        this.viewModel = onViewTranslationResponse.valueOf((setColorFilter) new handleGetYearLengthLazyInit(setpasswordvisibilitytoggleenabled2));
+        this.viewModel = onViewTranslationResponse.valueOf((Function0) new handleGetYearLengthLazyInit(setpasswordvisibilitytoggleenabled2));
         getN activityWeekDaySelectionBinding = getN.inflate(setpasswordvisibilitytoggleenabled.getLayoutInflater(), this, true);
         setNumStars.invokeSuspend(activityWeekDaySelectionBinding, "");
         setId(charStream.create.onCreate);

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the useDaylightTime instance through a Gson5 provider bound to the activity. Its factory
  * is given the activity's application.
  */
-final class handleGetYearLengthLazyInit extends Lambda<useDaylightTime> implements setColorFilter<useDaylightTime> {
+final class handleGetYearLengthLazyInit extends Lambda<useDaylightTime> implements Function0<useDaylightTime> {
     final setPasswordVisibilityToggleEnabled activity;
 
     handleGetYearLengthLazyInit(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class handleMultipleInitializer extends Lambda<insertAndReturnId> implements setColorFilter<insertAndReturnId> {
+final class handleMultipleInitializer extends Lambda<insertAndReturnId> implements Function0<insertAndReturnId> {
     public static final handleMultipleInitializer INSTANCE = new handleMultipleInitializer();
 
     handleMultipleInitializer() {

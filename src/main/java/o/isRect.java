@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class isRect {
    /**
@@ -98,7 +99,7 @@ public final class isRect {
 
          composer.read();
 
-         final class LaunchScanner extends Lambda implements setColorFilter {
+         final class LaunchScanner extends Lambda implements Function0 {
             LaunchScanner() {
                super(0);
             }
@@ -118,14 +119,14 @@ public final class isRect {
 
          // enabled and the launch action go into the same modifier, so they stay tied to the one
          // clickable row.
-         DefaultRetryPolicy clickableModifier = FocusPropertiesElement.invoke(modifier, (setFirstHorizontalStyle)interactionSource, null, enabled, null, null, (setColorFilter)(new LaunchScanner()), 24, null);
+         DefaultRetryPolicy clickableModifier = FocusPropertiesElement.invoke(modifier, (setFirstHorizontalStyle)interactionSource, null, enabled, null, null, (Function0)(new LaunchScanner()), 24, null);
          composer.invokeSuspend(693286680);
          newFuture rowMeasurePolicy = setGuidelineEnd.values(setPaddingRight.invokeSuspend.RemoteActionCompatParcelizer(), arrangement, composer, 48);
          composer.invokeSuspend(-1323940314);
          LayoutBounds density = (LayoutBounds)composer.invokeSuspend((setShadowDrawableRight)updateInForeground.create());
          LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.invokeSuspend((setShadowDrawableRight)updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
          getIsImplicit viewConfiguration = (getIsImplicit)composer.invokeSuspend((setShadowDrawableRight)updateInForeground.MediaBrowserCompatItemReceiver());
-         setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.FACTORY.create();
+         Function0<createEmptyEvent> nodeFactory = createEmptyEvent.FACTORY.create();
          setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(clickableModifier);
          // The node may only be created under the expected applier type. Any other applier is
          // reported before the node work starts.

@@ -7,6 +7,7 @@ import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hand-wired dependency graph. ApplicationBuilder collects four values, AppComponent holds the
@@ -73,7 +74,7 @@ public final class onLowMemory {
             return getActionBar.bPR_(this.application);
         }
 
-        private final setColorFilter<String> stringProvider() {
+        private final Function0<String> stringProvider() {
             return requireViewById.create(this.context());
         }
 

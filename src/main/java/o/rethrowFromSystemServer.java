@@ -2,18 +2,19 @@ package o;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body whose bytes come from a source the supplier creates at write time.
  */
 public final class rethrowFromSystemServer extends minusNanos {
     private final Long contentLength;
-    private final setColorFilter<setLabelFor> supplier;
+    private final Function0<setLabelFor> supplier;
 
-    public rethrowFromSystemServer(Long contentLength, setColorFilter<? extends setLabelFor> supplier) {
+    public rethrowFromSystemServer(Long contentLength, Function0<? extends setLabelFor> supplier) {
         setNumStars.valueOf(supplier, "");
         this.contentLength = contentLength;
-        this.supplier = (setColorFilter<setLabelFor>) supplier;
+        this.supplier = (Function0<setLabelFor>) supplier;
     }
 
     @Override

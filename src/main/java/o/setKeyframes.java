@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class setKeyframes implements removeSecureStop {
     private final getScrollCaptureHint<contentLength> hint;
 
@@ -16,7 +18,7 @@ public final class setKeyframes implements removeSecureStop {
      * Builds a fresh result from the hint on every call, and invoke() goes through here, so this
      * class caches nothing.
      */
-    public setColorFilter<String> valueOf() {
+    public Function0<String> valueOf() {
         return create(this.hint);
     }
 
@@ -24,7 +26,7 @@ public final class setKeyframes implements removeSecureStop {
         return new setKeyframes(hint);
     }
 
-    public static setColorFilter<String> create(getScrollCaptureHint<contentLength> hint) {
+    public static Function0<String> create(getScrollCaptureHint<contentLength> hint) {
         return removeAllSecureStops.create(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.values.values(hint));
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class setLabelFor$create$valueOf extends Lambda<getStateDescription> implements setColorFilter<getStateDescription> {
+final class setLabelFor$create$valueOf extends Lambda<getStateDescription> implements Function0<getStateDescription> {
     public static final setLabelFor$create$valueOf INSTANCE = new setLabelFor$create$valueOf();
 
-    @Override // o.setColorFilter
+    @Override // kotlin.jvm.functions.Function0
     public final getStateDescription invoke() {
         // Builds a description and passes it to getDrawingCacheQuality.invokeSuspend, then returns
         // that same object.

@@ -1,13 +1,15 @@
 package o;
 
-public final class setLoginText {
-  private final setColorFilter<Float> values;
+import kotlin.jvm.functions.Function0;
 
-  private final setColorFilter<Float> invoke;
+public final class setLoginText {
+  private final Function0<Float> values;
+
+  private final Function0<Float> invoke;
 
   private final boolean invokeSuspend;
 
-  public setLoginText(setColorFilter<Float> paramsetColorFilter1, setColorFilter<Float> paramsetColorFilter2, boolean paramBoolean) {
+  public setLoginText(Function0<Float> paramsetColorFilter1, Function0<Float> paramsetColorFilter2, boolean paramBoolean) {
     setNumStars.valueOf(paramsetColorFilter1, "");
     setNumStars.valueOf(paramsetColorFilter2, "");
     this.values = paramsetColorFilter1;
@@ -15,11 +17,11 @@ public final class setLoginText {
     this.invokeSuspend = paramBoolean;
   }
 
-  public final setColorFilter<Float> values() {
+  public final Function0<Float> values() {
     return this.values;
   }
 
-  public final setColorFilter<Float> create() {
+  public final Function0<Float> create() {
     return this.invoke;
   }
 

@@ -1,10 +1,11 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class setLoopCount implements removeSecureStop {
   private final getScrollCaptureHint<android.content.Context> invokeSuspend;
-  private final getScrollCaptureHint<setColorFilter<String>> invoke;
+  private final getScrollCaptureHint<Function0<String>> invoke;
   private final getScrollCaptureHint<postUnbindSurface> values;
   private final getScrollCaptureHint<getSizeokio> valueOf;
   private final getScrollCaptureHint<setOnGroupExpandListener> create;
@@ -13,7 +14,7 @@ public final class setLoopCount implements removeSecureStop {
     return create();
   }
   
-  public setLoopCount(getScrollCaptureHint<android.content.Context> paramgetScrollCaptureHint, getScrollCaptureHint<setColorFilter<String>> paramgetScrollCaptureHint1, getScrollCaptureHint<postUnbindSurface> paramgetScrollCaptureHint2, getScrollCaptureHint<getSizeokio> paramgetScrollCaptureHint3, getScrollCaptureHint<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
+  public setLoopCount(getScrollCaptureHint<android.content.Context> paramgetScrollCaptureHint, getScrollCaptureHint<Function0<String>> paramgetScrollCaptureHint1, getScrollCaptureHint<postUnbindSurface> paramgetScrollCaptureHint2, getScrollCaptureHint<getSizeokio> paramgetScrollCaptureHint3, getScrollCaptureHint<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
     this.invokeSuspend = paramgetScrollCaptureHint;
     this.invoke = paramgetScrollCaptureHint1;
     this.values = paramgetScrollCaptureHint2;
@@ -25,11 +26,11 @@ public final class setLoopCount implements removeSecureStop {
     return invokeSuspend(this.invokeSuspend.invoke(), this.invoke.invoke(), this.values.invoke(), this.valueOf.invoke(), this.create.invoke());
   }
   
-  public static setLoopCount invokeSuspend(getScrollCaptureHint<android.content.Context> paramgetScrollCaptureHint, getScrollCaptureHint<setColorFilter<String>> paramgetScrollCaptureHint1, getScrollCaptureHint<postUnbindSurface> paramgetScrollCaptureHint2, getScrollCaptureHint<getSizeokio> paramgetScrollCaptureHint3, getScrollCaptureHint<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
+  public static setLoopCount invokeSuspend(getScrollCaptureHint<android.content.Context> paramgetScrollCaptureHint, getScrollCaptureHint<Function0<String>> paramgetScrollCaptureHint1, getScrollCaptureHint<postUnbindSurface> paramgetScrollCaptureHint2, getScrollCaptureHint<getSizeokio> paramgetScrollCaptureHint3, getScrollCaptureHint<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
     return new setLoopCount(paramgetScrollCaptureHint, paramgetScrollCaptureHint1, paramgetScrollCaptureHint2, paramgetScrollCaptureHint3, paramgetScrollCaptureHint4);
   }
   
-  public static setSpeedFactor invokeSuspend(Context paramContext, setColorFilter<String> paramsetColorFilter, postUnbindSurface parampostUnbindSurface, getSizeokio paramgetSizeokio, setOnGroupExpandListener paramsetOnGroupExpandListener) {
+  public static setSpeedFactor invokeSuspend(Context paramContext, Function0<String> paramsetColorFilter, postUnbindSurface parampostUnbindSurface, getSizeokio paramgetSizeokio, setOnGroupExpandListener paramsetOnGroupExpandListener) {
     return new setSpeedFactor(paramContext, paramsetColorFilter, parampostUnbindSurface, paramgetSizeokio, paramsetOnGroupExpandListener);
   }
 }

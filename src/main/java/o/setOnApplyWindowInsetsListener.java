@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class setOnApplyWindowInsetsListener implements shouldRetryException {
     private final onStateNotSaved values;
     private final int invoke;
     private final TransformedTextValue transformedText;
-    private final setColorFilter<setExitSharedElementCallback> invokeSuspend;
+    private final Function0<setExitSharedElementCallback> invokeSuspend;
 
-    public setOnApplyWindowInsetsListener(onStateNotSaved scrollerPosition, int i, TransformedTextValue transformedText, setColorFilter<setExitSharedElementCallback> layoutResultProvider) {
+    public setOnApplyWindowInsetsListener(onStateNotSaved scrollerPosition, int i, TransformedTextValue transformedText, Function0<setExitSharedElementCallback> layoutResultProvider) {
         setNumStars.valueOf(scrollerPosition, "");
         setNumStars.valueOf(transformedText, "");
         setNumStars.valueOf(layoutResultProvider, "");
@@ -28,7 +30,7 @@ final class setOnApplyWindowInsetsListener implements shouldRetryException {
         return this.transformedText;
     }
 
-    public final setColorFilter<setExitSharedElementCallback> create() {
+    public final Function0<setExitSharedElementCallback> create() {
         return this.invokeSuspend;
     }
 

@@ -1,20 +1,21 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value: the initializer runs on the first getValue call and is then released.
  */
 public final class setWebViewRenderProcessClient<T> implements setAutoHandwritingEnabled<T>, Serializable {
     private Object _value;
-    private setColorFilter<? extends T> initializer;
+    private Function0<? extends T> initializer;
 
     @Override
     public T getValue() {
         // kotlin.UNINITIALIZED_VALUE.INSTANCE marks "not computed", distinct from null, so a null result
         // is cached too.
         if (_value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
-            setColorFilter<? extends T> initializer = this.initializer;
+            Function0<? extends T> initializer = this.initializer;
             setNumStars.valueOf(initializer);
             _value = initializer.invoke();
             // Dropping the initializer lets whatever it captured be collected.
@@ -38,7 +39,7 @@ public final class setWebViewRenderProcessClient<T> implements setAutoHandwritin
         return new kotlin.InitializedLazyImpl<>(getValue());
     }
 
-    public setWebViewRenderProcessClient(setColorFilter<? extends T> initializer) {
+    public setWebViewRenderProcessClient(Function0<? extends T> initializer) {
         super();
         String value = "";
         setNumStars.valueOf(initializer, value);

@@ -1,10 +1,11 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 public final class setWeekData {
     public static final boolean invoke(Activity activity,
-                                setColorFilter<setHttpAuthUsernamePassword> action) {
+                                Function0<setHttpAuthUsernamePassword> action) {
         String s = "";
 
         setNumStars.valueOf(activity, s);

@@ -1,14 +1,14 @@
 package sdk;
 
-import o.setColorFilter;
+import kotlin.jvm.functions.Function0;
 import o.setHttpAuthUsernamePassword;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The continuation given to finishOrRun. It resumes the step chain once the hide has completed.
  */
-public final class DoctorManager$HideCallback extends Lambda implements setColorFilter {
-    public final setColorFilter<setHttpAuthUsernamePassword> callback;
+public final class DoctorManager$HideCallback extends Lambda implements Function0 {
+    public final Function0<setHttpAuthUsernamePassword> callback;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class DoctorManager$HideCallback extends Lambda implements setColor
         return setHttpAuthUsernamePassword.valueOf;
     }
 
-    public DoctorManager$HideCallback(setColorFilter<setHttpAuthUsernamePassword> function0) {
+    public DoctorManager$HideCallback(Function0<setHttpAuthUsernamePassword> function0) {
         super(0);
         this.callback = function0;
     }

@@ -1,6 +1,6 @@
 package sdk;
 
-import o.setColorFilter;
+import kotlin.jvm.functions.Function0;
 import o.setHttpAuthUsernamePassword;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
  * The continuation given to launchDoctor. It resumes the step chain once the doctor launch has
  * completed.
  */
-public final class DoctorManager$ShowCallback extends Lambda implements setColorFilter {
-    public final setColorFilter<setHttpAuthUsernamePassword> callback;
+public final class DoctorManager$ShowCallback extends Lambda implements Function0 {
+    public final Function0<setHttpAuthUsernamePassword> callback;
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class DoctorManager$ShowCallback extends Lambda implements setColor
         return setHttpAuthUsernamePassword.valueOf;
     }
 
-    public DoctorManager$ShowCallback(setColorFilter<setHttpAuthUsernamePassword> function0) {
+    public DoctorManager$ShowCallback(Function0<setHttpAuthUsernamePassword> function0) {
         super(0);
         this.callback = function0;
     }

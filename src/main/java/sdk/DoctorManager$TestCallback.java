@@ -1,6 +1,6 @@
 package sdk;
 
-import o.setColorFilter;
+import kotlin.jvm.functions.Function0;
 import o.setHttpAuthUsernamePassword;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
  * Stored in ActivityHolder.frameworkTestCallback. Invoking it resumes the step chain after the
  * framework test.
  */
-public final class DoctorManager$TestCallback extends Lambda implements setColorFilter {
-    public final setColorFilter<setHttpAuthUsernamePassword> callback;
+public final class DoctorManager$TestCallback extends Lambda implements Function0 {
+    public final Function0<setHttpAuthUsernamePassword> callback;
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class DoctorManager$TestCallback extends Lambda implements setColor
         return setHttpAuthUsernamePassword.valueOf;
     }
 
-    public DoctorManager$TestCallback(setColorFilter<setHttpAuthUsernamePassword> function0) {
+    public DoctorManager$TestCallback(Function0<setHttpAuthUsernamePassword> function0) {
         super(0);
         this.callback = function0;
     }

@@ -19,7 +19,7 @@ import o.booleanValue;
 import o.clearViewTranslationCallback;
 import kotlin.jvm.functions.Function1;
 import o.renameTo;
-import o.setColorFilter;
+import kotlin.jvm.functions.Function0;
 import o.setDrawSelectorOnTop;
 import o.setHttpAuthUsernamePassword;
 import kotlin.jvm.internal.Lambda;
@@ -321,9 +321,9 @@ public final class DoctorManager implements FlowListener {
      * With no activity open, the callback is held in ActivityHolder.launchCallback and runs when
      * the launch completes. With an activity already open, the callback runs right away.
      */
-    public final void launchDoctor(final setColorFilter<setHttpAuthUsernamePassword> callback) {
+    public final void launchDoctor(final Function0<setHttpAuthUsernamePassword> callback) {
         if (ActivityHolder.activity == null) {
-            final class LaunchDoneCallback extends Lambda implements setColorFilter {
+            final class LaunchDoneCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.pendingNavigation = false;
@@ -362,12 +362,12 @@ public final class DoctorManager implements FlowListener {
      * With an activity open, the doctor is hidden and the callback runs after the hide completes.
      * With none, the callback runs at once.
      */
-    public final void finishOrRun(final setColorFilter<setHttpAuthUsernamePassword> callback) {
+    public final void finishOrRun(final Function0<setHttpAuthUsernamePassword> callback) {
         ActivityHolder activity = ActivityHolder.activity;
         setHttpAuthUsernamePassword unit;
         if (activity != null) {
             this.pendingNavigation = true;
-            final class HideDoneCallback extends Lambda implements setColorFilter {
+            final class HideDoneCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.pendingNavigation = false;
@@ -482,7 +482,7 @@ public final class DoctorManager implements FlowListener {
             return;
         }
         Step next = setDrawSelectorOnTop.create(steps);
-        final class NextStepsCallback extends Lambda implements setColorFilter {
+        final class NextStepsCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 DoctorManager.this.runSteps(steps);
@@ -493,7 +493,7 @@ public final class DoctorManager implements FlowListener {
                 super(0);
             }
         }
-        final setColorFilter<setHttpAuthUsernamePassword> callback = new NextStepsCallback();
+        final Function0<setHttpAuthUsernamePassword> callback = new NextStepsCallback();
         switch (next.action.ordinal()) {
             // Applies the payload state, if any, then continues at once.
             case 0: {
@@ -701,7 +701,7 @@ public final class DoctorManager implements FlowListener {
     /**
      * Runs finishOrRun directly on the main thread and posts it there from any other thread.
      */
-    public final void finishOrRunOnMain(final setColorFilter<setHttpAuthUsernamePassword> callback) {
+    public final void finishOrRunOnMain(final Function0<setHttpAuthUsernamePassword> callback) {
         if (setNumStars.valueOf(Looper.myLooper(), Looper.getMainLooper())) {
             finishOrRun(callback);
         } else {
@@ -733,7 +733,7 @@ public final class DoctorManager implements FlowListener {
     /**
      * Runs launchDoctor directly on the main thread and posts it there from any other thread.
      */
-    public final void handleOnMain(final setColorFilter<setHttpAuthUsernamePassword> callback) {
+    public final void handleOnMain(final Function0<setHttpAuthUsernamePassword> callback) {
         if (setNumStars.valueOf(Looper.myLooper(), Looper.getMainLooper())) {
             launchDoctor(callback);
         } else {
@@ -785,11 +785,11 @@ public final class DoctorManager implements FlowListener {
         manager.handleOnMain(DoctorManager$NoOpCallback.INSTANCE);
     }
 
-    public static final void finishOrRunPosted(DoctorManager manager, setColorFilter callback) {
+    public static final void finishOrRunPosted(DoctorManager manager, Function0 callback) {
         manager.finishOrRun(callback);
     }
 
-    public static final void launchDoctorPosted(DoctorManager manager, setColorFilter callback) {
+    public static final void launchDoctorPosted(DoctorManager manager, Function0 callback) {
         manager.launchDoctor(callback);
     }
 

@@ -1,12 +1,12 @@
 package androidx.compose.ui.focus;
 
 import o.getPostParams;
-import o.setColorFilter;
+import kotlin.jvm.functions.Function0;
 import o.setColumnStretchable;
 import o.setHttpAuthUsernamePassword;
 import kotlin.jvm.internal.Lambda;
 
-final class FocusPropertiesComputation extends Lambda implements setColorFilter {
+final class FocusPropertiesComputation extends Lambda implements Function0 {
     final setColumnStretchable.create<getPostParams> focusProperties;
     final FocusTargetModifierNode owner;
 

@@ -16,7 +16,7 @@ import o.logNull;
 import o.markDelivered;
 import o.pauseSession;
 import o.setCodeIdentifier;
-import o.setColorFilter;
+import kotlin.jvm.functions.Function0;
 import o.setColumnStretchable;
 import o.setMethod;
 import o.setNumStars;
@@ -107,7 +107,7 @@ public final class FocusTargetModifierNode extends DefaultRetryPolicy.valueOf im
         hasHadResponseDelivered focusState = MediaSessionCompatResultReceiverWrapper();
         if (focusState == markDelivered.Active || focusState == markDelivered.Captured) {
             setColumnStretchable.create<getPostParams> create = new setColumnStretchable.create<>();
-            setMethod.valueOf((DefaultRetryPolicy.valueOf) this, (setColorFilter) new FocusPropertiesComputation(create, this));
+            setMethod.valueOf((DefaultRetryPolicy.valueOf) this, (Function0) new FocusPropertiesComputation(create, this));
             getPostParams properties;
             if (create.element == null) {
                 setNumStars.invoke("");

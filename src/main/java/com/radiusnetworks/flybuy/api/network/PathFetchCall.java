@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.api.network;
 
 import kotlin.jvm.internal.Lambda;
 import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class PathFetchCall extends Lambda implements ValueSupplier {
+public final class PathFetchCall extends Lambda implements Function0 {
     public final String path;
 
     @Override

@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.api.network;
 
 import kotlin.jvm.internal.Lambda;
 import shared.NullChecks;
-import shared.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class RefreshCall extends Lambda implements ValueSupplier {
+public final class RefreshCall extends Lambda implements Function0 {
     /**
      * Holds no state, so one shared instance can serve every caller.
      */
