@@ -1,7 +1,7 @@
 package app;
 
 import o.NoResult;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class AffirmElement {
         // No restart is registered when the composer returns no scope.
         if (scope != null) {
             // Runs this element again when its group has to be recomposed
-            final class Restart extends Lambda implements TwoArgFunction {
+            final class Restart extends Lambda implements Function2 {
                 final int $$changed;
 
                 public final void invoke(UiComposer composer, int changedFlags) {
@@ -51,7 +51,7 @@ public final class AffirmElement {
                     $$changed = changed;
                 }
             }
-            scope.updateScope((TwoArgFunction) new Restart(changed));
+            scope.updateScope((Function2) new Restart(changed));
         }
     }
 }

@@ -3,7 +3,6 @@ package app
 import o.isJavaLetterOrDigit
 import o.rehash
 import o.setButtonTintBlendMode
-import o.setDividerHeight
 import o.setGroupIndicator
 import o.setHttpAuthUsernamePassword
 import o.setMotionEventSplittingEnabled
@@ -13,7 +12,7 @@ import o.setNumColumns
 class BlockLambda(
     val flow: rehash,
     data: setButtonTintBlendMode<in BlockLambda>?
-) : setNumColumns(2, data as setButtonTintBlendMode<Any?>?), setDividerHeight<Any?, Any?, Any?> {
+) : setNumColumns(2, data as setButtonTintBlendMode<Any?>?), Function2<Any?, Any?, Any?> {
 
     public var label: Int = 0
 

@@ -2,7 +2,7 @@ package app;
 
 import o.ConstructorMarker;
 import o.UnitValue;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.Checks;
 
 import java.io.Serializable;
@@ -45,7 +45,7 @@ public final class CombinedContext implements ScopeContext, Serializable {
     }
 
     @Override
-    public final <R> R fold(R initial, TwoArgFunction<? super R, ? super ScopeContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super ScopeContext.Element, ? extends R> operation) {
         Checks.checkParameterNotNull((Object) operation, "");
         // Folds left first, so the operation sees elements from oldest to newest.
         return operation.invoke(this.left.fold(initial, operation), this.element);
@@ -125,7 +125,7 @@ public final class CombinedContext implements ScopeContext, Serializable {
     }
 
     public final String toString() {
-        return "[" + ((String) fold("", (TwoArgFunction) ElementNameJoiner.INSTANCE)) + "]";
+        return "[" + ((String) fold("", (Function2) ElementNameJoiner.INSTANCE)) + "]";
     }
 
     // Serializes the context as a flat array of its elements.
@@ -134,7 +134,7 @@ public final class CombinedContext implements ScopeContext, Serializable {
         ScopeContext[] elements = new ScopeContext[size];
         int complete = 0;
         Refs.IntHolder counter = new Refs.IntHolder();
-        fold(UnitValue.INSTANCE, (TwoArgFunction) new ElementArrayFiller(elements, counter));
+        fold(UnitValue.INSTANCE, (Function2) new ElementArrayFiller(elements, counter));
         if (counter.element == size) {
             complete = 1;
         }

@@ -1,7 +1,7 @@
 package app;
 
 import o.UnitValue;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
@@ -10,7 +10,7 @@ import o.Checks;
  * must have a slot for every element visited, and the final counter equals the number of elements
  * written.
  */
-final class ElementArrayFiller extends Lambda implements TwoArgFunction {
+final class ElementArrayFiller extends Lambda implements Function2 {
     final ScopeContext[] elements;
     final Refs.IntHolder counter;
 

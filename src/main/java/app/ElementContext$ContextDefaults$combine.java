@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-final class ElementContext$ContextDefaults$combine extends Lambda<ElementContext> implements TwoArgFunction<ElementContext, ElementContext.Element, ElementContext> {
+final class ElementContext$ContextDefaults$combine extends Lambda<ElementContext> implements Function2<ElementContext, ElementContext.Element, ElementContext> {
     public static final ElementContext$ContextDefaults$combine INSTANCE = new ElementContext$ContextDefaults$combine();
 
     ElementContext$ContextDefaults$combine() {

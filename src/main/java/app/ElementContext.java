@@ -1,6 +1,6 @@
 package app;
 
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public interface ElementContext {
 
@@ -11,7 +11,7 @@ public interface ElementContext {
         }
     }
 
-    <R> R fold(R r, TwoArgFunction<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> operation);
 
     <E extends Element> E get(Key<E> key);
 
@@ -22,7 +22,7 @@ public interface ElementContext {
     public interface Element extends ElementContext {
 
         @Override
-        <R> R fold(R r, TwoArgFunction<? super R, ? super Element, ? extends R> operation);
+        <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> operation);
 
         @Override
         <E extends Element> E get(Key<E> key);
@@ -52,7 +52,7 @@ public interface ElementContext {
                 return NullChecks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
             }
 
-            public static <R> R fold(Element element, R r, TwoArgFunction<? super R, ? super Element, ? extends R> operation) {
+            public static <R> R fold(Element element, R r, Function2<? super R, ? super Element, ? extends R> operation) {
                 NullChecks.checkParameter(operation, "");
                 return operation.invoke(r, element);
             }

@@ -1,10 +1,10 @@
 package app;
 
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
-final class ElementNameJoiner extends Lambda<String> implements TwoArgFunction<String, ScopeContext.Element, String> {
+final class ElementNameJoiner extends Lambda<String> implements Function2<String, ScopeContext.Element, String> {
     public static final ElementNameJoiner INSTANCE = new ElementNameJoiner();
 
     ElementNameJoiner() {

@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import o.VoidResult;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class EnterManuallyTextScreen
@@ -78,7 +78,7 @@ public final class EnterManuallyTextScreen
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class Restarter extends Lambda implements TwoArgFunction {
+            final class Restarter extends Lambda implements Function2 {
                 final Function0<VoidResult> $onClick;
                 final int $$changed;
                 

@@ -1,23 +1,23 @@
 package app;
 
 import o.ConstructorMarker;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IntOperation {
     public static final Companion Companion = new Companion(null);
-    private final BinaryFunction<Integer, Integer, Integer> function;
+    private final Function2<Integer, Integer, Integer> function;
 
-    private IntOperation(BinaryFunction<? super Integer, ? super Integer, Integer> function) {
+    private IntOperation(Function2<? super Integer, ? super Integer, Integer> function) {
         // This unchecked cast works because the function is only ever called with Integer
         // arguments, and a function that accepts supertypes of Integer can take those.
-        this.function = (BinaryFunction<Integer, Integer, Integer>) function;
+        this.function = (Function2<Integer, Integer, Integer>) function;
     }
 
-    public /* synthetic */ IntOperation(BinaryFunction function, ConstructorMarker marker) {
+    public /* synthetic */ IntOperation(Function2 function, ConstructorMarker marker) {
         this(function);
     }
 
-    public final BinaryFunction<Integer, Integer, Integer> getFunction() {
+    public final Function2<Integer, Integer, Integer> getFunction() {
         return this.function;
     }
 

@@ -1,14 +1,14 @@
 package app;
 
 import o.NoResult;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onData to a two-argument function. One shared instance suffices because it holds no
  * state.
  */
-final class LayoutListener$Companion$data extends Lambda implements BinaryFunction {
+final class LayoutListener$Companion$data extends Lambda implements Function2 {
    public static final LayoutListener$Companion$data INSTANCE = new LayoutListener$Companion$data();
 
    @Override

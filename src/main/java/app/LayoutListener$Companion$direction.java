@@ -2,14 +2,14 @@ package app;
 
 import o.LayoutDirection;
 import o.NoResult;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onDirection to a two-argument function. One shared instance suffices because it holds no
  * state.
  */
-final class LayoutListener$Companion$direction extends Lambda implements BinaryFunction {
+final class LayoutListener$Companion$direction extends Lambda implements Function2 {
    public static final LayoutListener$Companion$direction INSTANCE = new LayoutListener$Companion$direction();
 
    @Override

@@ -2,11 +2,11 @@ package app;
 
 import o.LayoutDirection;
 import o.NoResult;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives layout changes. Each callback has a matching handler in Companion, so callers can
- * dispatch through a BinaryFunction without naming the method.
+ * dispatch through a Function2 without naming the method.
  */
 public interface LayoutListener {
    public static final Companion INSTANCE = Companion.INSTANCE;
@@ -25,11 +25,11 @@ public interface LayoutListener {
       static final Companion INSTANCE = new Companion();
       private static final Producer<LayoutListener> DEFAULT_SESSION;
       private static final Producer<LayoutListener> NEW_SESSION;
-      private static final BinaryFunction<LayoutListener, DataChange, NoResult> dataHandler;
-      private static final BinaryFunction<LayoutListener, LayoutBounds, NoResult> boundsHandler;
-      private static final BinaryFunction<LayoutListener, FutureChange, NoResult> futureHandler;
-      private static final BinaryFunction<LayoutListener, LayoutDirection, NoResult> directionHandler;
-      private static final BinaryFunction<LayoutListener, ImplicitChange, NoResult> implicitHandler;
+      private static final Function2<LayoutListener, DataChange, NoResult> dataHandler;
+      private static final Function2<LayoutListener, LayoutBounds, NoResult> boundsHandler;
+      private static final Function2<LayoutListener, FutureChange, NoResult> futureHandler;
+      private static final Function2<LayoutListener, LayoutDirection, NoResult> directionHandler;
+      private static final Function2<LayoutListener, ImplicitChange, NoResult> implicitHandler;
 
       private Companion() {
       }
@@ -38,23 +38,23 @@ public interface LayoutListener {
          return DEFAULT_SESSION;
       }
 
-      public final BinaryFunction<LayoutListener, DataChange, NoResult> getDataHandler() {
+      public final Function2<LayoutListener, DataChange, NoResult> getDataHandler() {
          return dataHandler;
       }
 
-      public final BinaryFunction<LayoutListener, LayoutBounds, NoResult> getBoundsHandler() {
+      public final Function2<LayoutListener, LayoutBounds, NoResult> getBoundsHandler() {
          return boundsHandler;
       }
 
-      public final BinaryFunction<LayoutListener, FutureChange, NoResult> getFutureHandler() {
+      public final Function2<LayoutListener, FutureChange, NoResult> getFutureHandler() {
          return futureHandler;
       }
 
-      public final BinaryFunction<LayoutListener, LayoutDirection, NoResult> getDirectionHandler() {
+      public final Function2<LayoutListener, LayoutDirection, NoResult> getDirectionHandler() {
          return directionHandler;
       }
 
-      public final BinaryFunction<LayoutListener, ImplicitChange, NoResult> getImplicitHandler() {
+      public final Function2<LayoutListener, ImplicitChange, NoResult> getImplicitHandler() {
          return implicitHandler;
       }
 
@@ -66,11 +66,11 @@ public interface LayoutListener {
          NEW_SESSION = (Producer)LayoutListener$Companion$newSession.INSTANCE;
          // Each handler is a stateless shared singleton that forwards its second argument to the
          // matching callback and returns NoResult.
-         dataHandler = (BinaryFunction)LayoutListener$Companion$data.INSTANCE;
-         boundsHandler = (BinaryFunction)LayoutListener$Companion$bounds.INSTANCE;
-         futureHandler = (BinaryFunction)LayoutListener$Companion$future.INSTANCE;
-         directionHandler = (BinaryFunction)LayoutListener$Companion$direction.INSTANCE;
-         implicitHandler = (BinaryFunction)LayoutListener$Companion$implicit.INSTANCE;
+         dataHandler = (Function2)LayoutListener$Companion$data.INSTANCE;
+         boundsHandler = (Function2)LayoutListener$Companion$bounds.INSTANCE;
+         futureHandler = (Function2)LayoutListener$Companion$future.INSTANCE;
+         directionHandler = (Function2)LayoutListener$Companion$direction.INSTANCE;
+         implicitHandler = (Function2)LayoutListener$Companion$implicit.INSTANCE;
       }
    }
 }

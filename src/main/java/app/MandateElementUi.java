@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class MandateElementUi {
     public static final void render(MandateElement element, GroupComposer composer, int changed) {
@@ -35,7 +35,7 @@ public final class MandateElementUi {
         RestartScope scope = composer.endGroup();
         if (scope != null) {
             // Re-runs this function when the group has to be recomposed.
-            final class RestartCall extends Lambda implements TwoArgFunction {
+            final class RestartCall extends Lambda implements Function2 {
                 final MandateElement element;
                 final int changed;
 

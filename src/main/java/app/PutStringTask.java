@@ -2,9 +2,9 @@ package app;
 
 import o.SuspendCallback;
 import o.VoidResult;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class PutStringTask extends SuspendBlock implements TwoArgFunction {
+public final class PutStringTask extends SuspendBlock implements Function2 {
     public Object result;
     public final String firstArg;
     public final String secondArg;

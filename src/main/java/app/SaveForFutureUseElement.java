@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.UnitValue;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
@@ -65,7 +65,7 @@ public final class SaveForFutureUseElement {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
-            final class RestartScope extends Lambda implements TwoArgFunction {
+            final class RestartScope extends Lambda implements Function2 {
                 final boolean $enabled;
                 final ElementFactory $element;
                 final Modifier $modifier;

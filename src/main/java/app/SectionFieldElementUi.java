@@ -1,6 +1,6 @@
 package app;
 
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 public final class SectionFieldElementUi {
@@ -113,7 +113,7 @@ public final class SectionFieldElementUi {
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same arguments on recomposition.
-            final class RestartLambda extends KotlinLambda implements TwoArgFunction {
+            final class RestartLambda extends KotlinLambda implements Function2 {
                 final boolean $enabled;
                 final SectionFieldElement $field;
                 final ElementModifier $modifier;
@@ -152,7 +152,7 @@ public final class SectionFieldElementUi {
             }
             // The original changed and defaultFlags are captured, not dirty, so each rerun
             // rebuilds its own bits from them.
-            scope.updateScope((TwoArgFunction) new RestartLambda(enabled, field, modifierValue, hiddenIdentifiersValue, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, defaultFlags));
+            scope.updateScope((Function2) new RestartLambda(enabled, field, modifierValue, hiddenIdentifiersValue, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, defaultFlags));
         }
     }
 }

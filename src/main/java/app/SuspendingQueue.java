@@ -10,7 +10,7 @@ import o.logicalAnd;
 import o.setButtonTintBlendMode;
 import kotlin.jvm.functions.Function0;
 import o.setColumnStretchable;
-import o.setDividerHeight;
+import kotlin.jvm.functions.Function2;
 import o.setGroupIndicator;
 import o.setHorizontalSpacing;
 import o.setHttpAuthUsernamePassword;
@@ -163,7 +163,7 @@ public final class SuspendingQueue implements getFillColor {
     }
     
     @Override
-    public <R> R fold(final R initial, final setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
+    public <R> R fold(final R initial, final Function2<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
         return getFillColor.create.create(this, initial, operation);
     }
     

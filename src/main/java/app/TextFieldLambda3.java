@@ -2,7 +2,7 @@ package app;
 
 import o.TernaryFunction;
 import o.UnitValue;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class TextFieldLambda3 extends Lambda implements TernaryFunction {
@@ -14,11 +14,11 @@ final class TextFieldLambda3 extends Lambda implements TernaryFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BinaryFunction) ((BinaryFunction) obj), (ComposeContext) ((ComposeContext) obj2), ((Number) obj3).intValue());
+        invoke((Function2) ((Function2) obj), (ComposeContext) ((ComposeContext) obj2), ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(BinaryFunction<? super ComposeContext, ? super Integer, UnitValue> content, ComposeContext context, int i) {
+    public final void invoke(Function2<? super ComposeContext, ? super Integer, UnitValue> content, ComposeContext context, int i) {
         NullChecks.checkParameter(content, "");
         if ((i & 14) == 0) {
             i |= context.hasChanged(content) ? 4 : 2;

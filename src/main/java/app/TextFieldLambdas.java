@@ -2,14 +2,14 @@ package app;
 
 import o.TernaryFunction;
 import o.UnitValue;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambdas {
     public static final TextFieldLambdas INSTANCE;
-    public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda1;
-    public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda2;
-    public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda3;
-    public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda4;
+    public static TernaryFunction<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda1;
+    public static TernaryFunction<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda2;
+    public static TernaryFunction<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda3;
+    public static TernaryFunction<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda4;
 
     static {
         INSTANCE = new TextFieldLambdas();
@@ -19,11 +19,11 @@ public final class TextFieldLambdas {
         lambda4 = (TernaryFunction) ComposableLambdaFactory.create(-34833998, false, TextFieldLambda4.INSTANCE);
     }
 
-    public final TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda2() {
+    public final TernaryFunction<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda2() {
         return TextFieldLambdas.lambda2;
     }
     
-    public final TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda1() {
+    public final TernaryFunction<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda1() {
         return TextFieldLambdas.lambda1;
     }
 }

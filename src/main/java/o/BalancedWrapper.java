@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends every call to the provider the holder has at that moment, so a swap of the holder's value
@@ -47,7 +48,7 @@ final class BalancedWrapper implements ItemProvider {
         RestartScope scope = $composer.write();
         // Registers a restart so that a recompose of this scope calls again with the same index
         // and change flags.
-        if (scope != null) { scope.updateScope((TwoArgFunction) new RestartBlock(this, index, $changed)); }
+        if (scope != null) { scope.updateScope((Function2) new RestartBlock(this, index, $changed)); }
     }
 
     @Override
@@ -56,7 +57,7 @@ final class BalancedWrapper implements ItemProvider {
     }
 
     // Re-runs the item with the same arguments when its scope is recomposed.
-    public final class RestartBlock extends Lambda implements TwoArgFunction {
+    public final class RestartBlock extends Lambda implements Function2 {
         final BalancedWrapper receiver;
         final int index;
         final int changed;

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 class BlockChannelFlow<T>
     extends BufferedFlow<T>
 {
-    private final Func2<ValueCollector<? super T>, Resumable<? super VoidResult>, Object> block;
+    private final Function2<ValueCollector<? super T>, Resumable<? super VoidResult>, Object> block;
     
     // Bits set in mask select the default value of the matching argument
-    public BlockChannelFlow(final Func2 block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow, final int mask, final ConstructorMarker marker) {
+    public BlockChannelFlow(final Function2 block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow, final int mask, final ConstructorMarker marker) {
         // Bit 2 selects EmptyExecutionContext, bit 4 selects n = -2, and bit 8 selects SUSPEND.
         this(block, (mask & 2) != 0 ? (ExecutionContext) EmptyExecutionContext.INSTANCE : coroutineContext, (mask & 4) != 0 ? -2 : n, (mask & 8) != 0 ? OverflowPolicy.SUSPEND : bufferOverflow);
     }
     
-    public BlockChannelFlow(final Func2<? super ValueCollector<? super T>, ? super Resumable<? super VoidResult>, ?> block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow) {
+    public BlockChannelFlow(final Function2<? super ValueCollector<? super T>, ? super Resumable<? super VoidResult>, ?> block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow) {
         super(coroutineContext, n, bufferOverflow);
-        this.block = (Func2<ValueCollector<? super T>, Resumable<? super VoidResult>, Object>) (Func2) block;
+        this.block = (Function2<ValueCollector<? super T>, Resumable<? super VoidResult>, Object>) (Function2) block;
     }
     
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class BoxWithConstraints {
     public static final void boxWithConstraints(DefaultRetryPolicy modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints,
@@ -49,7 +50,7 @@ public final class BoxWithConstraints {
                 restartComposer.updateRememberedValue(measureLambda);
             }
             restartComposer.endGroup();
-            SlotLayout.render(modifier, (TwoArgFunction) measureLambda, restartComposer, dirty & 14, 0);
+            SlotLayout.render(modifier, (Function2) measureLambda, restartComposer, dirty & 14, 0);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
@@ -61,7 +62,7 @@ public final class BoxWithConstraints {
         }
     }
 
-    static final class MeasureLambda extends Lambda implements TwoArgFunction {
+    static final class MeasureLambda extends Lambda implements Function2 {
         final int $dirty;
         final MeasurePolicy $measurePolicy;
         final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
@@ -81,13 +82,13 @@ public final class BoxWithConstraints {
         public final LayoutResult measure(SlotMeasureScope measureScope, long constraints) {
             Checks.checkNotNull(measureScope, "");
             BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(((BaseSource)measureScope), constraints, null);
-            List<MeasurableItem> measurables = measureScope.composeSlot(UnitResult.INSTANCE, (TwoArgFunction) AsyncRequestQueue.valueOf(-1945019079, true, new BoxWithConstraintsContentLambda(this.$content, scope, this.$dirty)));
+            List<MeasurableItem> measurables = measureScope.composeSlot(UnitResult.INSTANCE, (Function2) AsyncRequestQueue.valueOf(-1945019079, true, new BoxWithConstraintsContentLambda(this.$content, scope, this.$dirty)));
             return this.$measurePolicy.measure(((LayoutScope)measureScope), measurables, constraints);
         }
     }
 
 
-    static final class UpdateLambda extends Lambda implements TwoArgFunction {
+    static final class UpdateLambda extends Lambda implements Function2 {
         final int $$changed;
         final int $$default;
         final ContentAlignment $contentAlignment;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class BoxWithConstraintsContentLambda extends Lambda implements TwoArgFunction {
+final class BoxWithConstraintsContentLambda extends Lambda implements Function2 {
     final int $dirty;
     final BoxWithConstraintsScopeImpl $scope;
     final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;

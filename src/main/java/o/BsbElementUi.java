@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a column holding the bank-name line and the element's text field, with the element's error
@@ -81,8 +82,8 @@ public final class BsbElementUi {
         // The two keys given to AsyncRequestQueue.invoke must match the trace keys inside
         // BankNameContent and TextFieldContent.
         getActualMaximum.create(null, errorMessage,
-                (setDividerHeight) AsyncRequestQueue.invoke($composer2, -1564787790, true, new BankNameContent(bankName$delegate)),
-                (setDividerHeight) AsyncRequestQueue.invoke($composer2, -986021645, true, new TextFieldContent(element, enabled, lastTextFieldIdentifier, $$changed)),
+                (Function2) AsyncRequestQueue.invoke($composer2, -1564787790, true, new BankNameContent(bankName$delegate)),
+                (Function2) AsyncRequestQueue.invoke($composer2, -986021645, true, new TextFieldContent(element, enabled, lastTextFieldIdentifier, $$changed)),
                 $composer2, 3462, 0);
         // Each read() closes a group opened by invokeSuspend(int) above, so openings and closings
         // must stay matched in count and order.
@@ -109,7 +110,7 @@ public final class BsbElementUi {
     /**
      * Draws the bank name as text, and draws nothing while the bank name is null.
      */
-    static final class BankNameContent extends Lambda implements setDividerHeight {
+    static final class BankNameContent extends Lambda implements Function2 {
         final setCurrentItem<String> $bankName$delegate;
 
         BankNameContent(setCurrentItem<String> state) {
@@ -144,7 +145,7 @@ public final class BsbElementUi {
     /**
      * Captures what the text field needs, and $$dirty is the parent's $$changed.
      */
-    static final class TextFieldContent extends Lambda implements setDividerHeight {
+    static final class TextFieldContent extends Lambda implements Function2 {
         final unbindService $element;
         final boolean $enabled;
         final getLocale $lastTextFieldIdentifier;
@@ -181,7 +182,7 @@ public final class BsbElementUi {
     /**
      * Re-runs the whole element UI with the captured arguments.
      */
-    static final class RestartScope extends Lambda implements setDividerHeight {
+    static final class RestartScope extends Lambda implements Function2 {
         final boolean $enabled;
         final unbindService $element;
         final getLocale $lastTextFieldIdentifier;

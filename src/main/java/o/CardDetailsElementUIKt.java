@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class CardDetailsElementUIKt {
     /**
@@ -41,7 +42,7 @@ public final class CardDetailsElementUIKt {
         ScopeRef write = modifierValue2.write();
         if (write != null) {
             // Runs this function again with the same arguments when the scope asks for it.
-            final class UpdateScopeLambda extends Lambda implements TwoArgFunction {
+            final class UpdateScopeLambda extends Lambda implements Function2 {
                 final FieldList $controller;
                 final boolean $enabled;
                 final Set<IdentifierKey> $hiddenIdentifiers;
@@ -57,7 +58,7 @@ public final class CardDetailsElementUIKt {
                     this.$$changed = changed;
                 }
 
-                @Override // o.TwoArgFunction
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj2, Object obj3) {
                     invoke((ModifierValue) obj2, ((Number) obj3).intValue());
                     return UnitResult.valueOf;

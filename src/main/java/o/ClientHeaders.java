@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the outgoing header list for a request by merging request and body headers.
@@ -24,18 +25,18 @@ public final class ClientHeaders {
     * Calls block for each merged header except content type and length. Then it adds the user
     * agent if absent, and finally content type and length, each at most once.
     */
-   public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, TwoArgFunction<? super String, ? super String, UnitValue> block) {
+   public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, Function2<? super String, ? super String, UnitValue> block) {
       NullChecks.checkParameter(requestHeaders, "");
       NullChecks.checkParameter(content, "");
       NullChecks.checkParameter(block, "");
 
       // Passes each header to the target, skipping content type and length.
-      final class HeaderForwarder extends Lambda implements TwoArgFunction {
-         final TwoArgFunction<String, String, UnitValue> target;
+      final class HeaderForwarder extends Lambda implements Function2 {
+         final Function2<String, String, UnitValue> target;
 
-         HeaderForwarder(TwoArgFunction<? super String, ? super String, UnitValue> target) {
+         HeaderForwarder(Function2<? super String, ? super String, UnitValue> target) {
             super(2);
-            this.target = (TwoArgFunction<String, String, UnitValue>)target;
+            this.target = (Function2<String, String, UnitValue>)target;
          }
 
          @Override
@@ -96,7 +97,7 @@ public final class ClientHeaders {
          }
       }
 
-      HeaderBuilders.build((Function1)(new HeaderCollector(requestHeaders, content))).forEach((TwoArgFunction)(new HeaderForwarder(block)));
+      HeaderBuilders.build((Function1)(new HeaderCollector(requestHeaders, content))).forEach((Function2)(new HeaderForwarder(block)));
       // The default user agent is added only when neither source sets one and the code is not
       // running in a browser.
       if (requestHeaders.get(HeaderNames.INSTANCE.userAgent()) == null && content.headers().get(HeaderNames.INSTANCE.userAgent()) == null && isEnabled()) {

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 final class CloseDialogLambda3
 extends Lambda
-implements TwoArgFunction {
+implements Function2 {
     public static final CloseDialogLambda3 INSTANCE = new CloseDialogLambda3();
 
     @Override

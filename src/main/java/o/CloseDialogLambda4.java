@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 final class CloseDialogLambda4
 extends Lambda
-implements TwoArgFunction {
+implements Function2 {
     public static final CloseDialogLambda4 INSTANCE = new CloseDialogLambda4();
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the close-dialog content lambdas, created once at class load and shared by every caller.
  */
@@ -11,10 +13,10 @@ public final class CloseDialogSingletons {
      */
     public static ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> lambda1 = (ThreeArgFunction)AsyncRequestQueue.wrapLambda(-371358251, false, CloseDialogLambda1.INSTANCE);
     public static ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> lambda2 = (ThreeArgFunction)AsyncRequestQueue.wrapLambda(1522975635, false, CloseDialogLambda2.INSTANCE);
-    public static TwoArgFunction<UiComposer, Integer, UnitResult> lambda3 = (TwoArgFunction)AsyncRequestQueue.wrapLambda(1521992335, false, CloseDialogLambda3.INSTANCE);
-    public static TwoArgFunction<UiComposer, Integer, UnitResult> lambda4 = (TwoArgFunction)AsyncRequestQueue.wrapLambda(-2070284225, false, CloseDialogLambda4.INSTANCE);
+    public static Function2<UiComposer, Integer, UnitResult> lambda3 = (Function2)AsyncRequestQueue.wrapLambda(1521992335, false, CloseDialogLambda3.INSTANCE);
+    public static Function2<UiComposer, Integer, UnitResult> lambda4 = (Function2)AsyncRequestQueue.wrapLambda(-2070284225, false, CloseDialogLambda4.INSTANCE);
 
-    public final TwoArgFunction<UiComposer, Integer, UnitResult> getLambda3() {
+    public final Function2<UiComposer, Integer, UnitResult> getLambda3() {
         return lambda3;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CollectorSource<T> {
     sin<T> asFlow();
     /**
      * Takes a two-argument callback plus the continuation for the result.
      */
-    Object collect(setDividerHeight<? super T, ? super setButtonTintBlendMode<? super T>, ? extends Object> arg, setButtonTintBlendMode<? super T> continuation);
+    Object collect(Function2<? super T, ? super setButtonTintBlendMode<? super T>, ? extends Object> arg, setButtonTintBlendMode<? super T> continuation);
 }

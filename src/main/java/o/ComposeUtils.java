@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds FooterContent, whose change-tracking bits, group keys and call order must stay in step
@@ -40,7 +41,7 @@ public final class ComposeUtils {
             }
             // Elevation's bits move from 1-3 to 16-18: a dirty value of 4 gives 4 << 15 = 131072,
             // inside mask 458752. Key -543011052 must match the lambda's own key.
-            internalEndTransaction.invoke(null, null, setMinutes.invokeSuspend.create(composer, 6).valueOf(), 0L, null, elevation, (setDividerHeight) AsyncRequestQueue.invoke(composer, -543011052, true, new FooterContentLambda(contentFn, dirty)), composer, ((dirty << 15) & 458752) | 1572864, 27);
+            internalEndTransaction.invoke(null, null, setMinutes.invokeSuspend.create(composer, 6).valueOf(), 0L, null, elevation, (Function2) AsyncRequestQueue.invoke(composer, -543011052, true, new FooterContentLambda(contentFn, dirty)), composer, ((dirty << 15) & 458752) | 1572864, 27);
             getKeyTemplate.MediaBrowserCompatMediaItem();
             current = composer;
         } else {
@@ -58,7 +59,7 @@ public final class ComposeUtils {
      * Body of the footer; captures contentFn and the caller's dirty bits so it can pass
      * contentFn's state on.
      */
-    static final class FooterContentLambda extends Lambda implements setDividerHeight {
+    static final class FooterContentLambda extends Lambda implements Function2 {
         final ContentFn<ContentScope, ComposerHandle, Integer, setHttpAuthUsernamePassword> $content;
         final int $$dirty;
 
@@ -130,7 +131,7 @@ public final class ComposeUtils {
      * Re-runs FooterContent with captured arguments; bit 0 of $$changed is set before it is passed
      * on.
      */
-    static final class FooterContentRetry extends Lambda implements setDividerHeight {
+    static final class FooterContentRetry extends Lambda implements Function2 {
         final float $elevation;
         final ContentFn<ContentScope, ComposerHandle, Integer, setHttpAuthUsernamePassword> $content;
         final int $$changed;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentEqualsContinuation extends setNumColumns implements setDividerHeight {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentEqualsContinuation extends setNumColumns implements Function2 {
     public final int $childrenCount;
     public final String $name;
     public Object L$0;

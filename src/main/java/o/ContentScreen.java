@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentScreen {
     public static final  void Content(final ScreenNavigator navigator, final SheetViewModel viewModel, ComposerHandle composer, final int changed) {
@@ -26,7 +27,7 @@ public final class ContentScreen {
         }
 
         // Re-runs this composable when its restart scope is invalidated.
-        final class RestartLambda extends Lambda implements TwoArgFunction {
+        final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                 super(2);
             }
@@ -44,7 +45,7 @@ public final class ContentScreen {
 
         }
 
-        scope.updateScope((TwoArgFunction) new RestartLambda());
+        scope.updateScope((Function2) new RestartLambda());
     }
 
 }

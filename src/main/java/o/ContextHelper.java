@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextHelper {
     public static final ValueCollector wrap(ValueCollector collector, ExecutionContext context) {
         return wrapImpl(collector, context);
@@ -14,7 +16,7 @@ public final class ContextHelper {
         return collector instanceof PassThroughCollector ? (ValueCollector<T>) collector : (ValueCollector) new ContextCollector<>(collector, context);
     }
 
-    public static Object withContextDefault$default(ExecutionContext context, Object value, Object state, TwoArgFunction block, Resumable continuation, int mask, Object marker) {
+    public static Object withContextDefault$default(ExecutionContext context, Object value, Object state, Function2 block, Resumable continuation, int mask, Object marker) {
         // Bit 4 of mask means the caller left state out, so it is captured from the context here.
         // Other bits of mask are ignored.
         if ((mask & 4) != 0) {
@@ -24,7 +26,7 @@ public final class ContextHelper {
     }
 
     public static final <T, V> Object withContext(ExecutionContext context, V value, Object state,
-            TwoArgFunction<? super V, ? super Resumable<? super T>, ? extends Object> block,
+            Function2<? super V, ? super Resumable<? super T>, ? extends Object> block,
             Resumable<? super T> continuation) {
         // enter returns the prior state, and the finally block restores it even if block throws.
         // The context is never left entered after this call.
@@ -32,7 +34,7 @@ public final class ContextHelper {
         Object result;
         try {
             Resumable frame = (Resumable) new ContextResumable<>(continuation, context);
-            result = ((TwoArgFunction) TypeChecks.asFunctionOfArity(block, 2)).invoke(value, frame);
+            result = ((Function2) TypeChecks.asFunctionOfArity(block, 2)).invoke(value, frame);
         } finally {
             ContextState.exit(context, previous);
         }

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextMenuAreaKt {
     public static final void ContextMenuArea(final onActivityResumed manager,
-                                             final setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content,
+                                             final Function2<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content,
                                              fromId composer, final int changed) {
         setNumStars.valueOf(manager, "");
         setNumStars.valueOf(content, "");
@@ -26,18 +27,18 @@ public final class ContextMenuAreaKt {
         if (rotation == null) {
             return;
         }
-        rotation.invokeSuspend((setDividerHeight) new ContextMenuAreaRestart(manager, content, changed));
+        rotation.invokeSuspend((Function2) new ContextMenuAreaRestart(manager, content, changed));
     }
 
-    final static class ContextMenuAreaRestart extends Lambda implements setDividerHeight {
+    final static class ContextMenuAreaRestart extends Lambda implements Function2 {
         final onActivityResumed $manager;
-        final setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> $content;
+        final Function2<fromId, Integer, setHttpAuthUsernamePassword> $content;
         final int $$changed;
 
-        ContextMenuAreaRestart(onActivityResumed $manager, setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> $content, int $$changed) {
+        ContextMenuAreaRestart(onActivityResumed $manager, Function2<? super fromId, ? super Integer, setHttpAuthUsernamePassword> $content, int $$changed) {
             super(2);
             this.$manager = $manager;
-            this.$content = (setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword>) $content;
+            this.$content = (Function2<fromId, Integer, setHttpAuthUsernamePassword>) $content;
             this.$$changed = $$changed;
         }
 

@@ -11,8 +11,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class CreateAction extends Lambda implements Func2 {
+final class CreateAction extends Lambda implements Function2 {
     private static int offsetKey;
     private static short[] cipherShorts;
     private static byte[] cipherBytes;

@@ -5,11 +5,12 @@ import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries site, session, list, listener and store to whichever PickupActivity path runs.
  */
-class CustomerLoadCallback implements TwoArgFunction {
+class CustomerLoadCallback implements Function2 {
     final com.radiusnetworks.flybuy.sdk.data.room.domain.Site site;
     final PickupActivity outer;
     final PickupSession camera;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A chainable set of elements. EMPTY is the identity for combine.
@@ -13,7 +14,7 @@ public interface DefaultRetryPolicy {
         return other == EMPTY ? this : (DefaultRetryPolicy)new CombinedChain(this, other);
     }
 
-    <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
+    <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
     boolean all(Function1<? super Element, Boolean> predicate);
 
@@ -25,7 +26,7 @@ public interface DefaultRetryPolicy {
      */
     public interface Element extends DefaultRetryPolicy {
         @Override
-        default <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
+        default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             NullChecks.checkParameter(operation, "");
             return operation.invoke(initial, this);
         }
@@ -59,7 +60,7 @@ public interface DefaultRetryPolicy {
         }
 
         @Override
-        public <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             NullChecks.checkParameter(operation, "");
             return initial;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless singleton: the private constructor keeps INSTANCE the only instance, and every method
  * but create() defers to helpers on getBackoffMultiplier.create.
@@ -11,7 +13,7 @@ final class DefaultScaleElement implements getBackoffMultiplier {
     }
 
     @Override
-    public <R> R fold(R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
         return getBackoffMultiplier.create.invokeSuspend(this, initial, operation);
     }
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class EqualityPredicate extends Lambda<Boolean> implements BinaryFunction<Object, Object, Boolean> {
+final class EqualityPredicate extends Lambda<Boolean> implements Function2<Object, Object, Boolean> {
     public static final EqualityPredicate INSTANCE = new EqualityPredicate();
 
     EqualityPredicate() {

@@ -3,10 +3,11 @@ package o;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorTextKt {
     /** Runs {@link #ErrorText} again with the same arguments when its scope is restarted. */
-    static final class ErrorTextRestart extends Lambda implements setDividerHeight {
+    static final class ErrorTextRestart extends Lambda implements Function2 {
         final DefaultRetryPolicy $modifier;
         final String $text;
         final setFieldInto $textStyle;
@@ -115,7 +116,7 @@ public final class ErrorTextKt {
         setRotation scope = startedComposer.write();
         // A null scope means nothing is registered to rerun this function.
         if (scope != null) {
-            scope.invokeSuspend((setDividerHeight) new ErrorTextRestart(text, modifier, textStyle, changed, defaults));
+            scope.invokeSuspend((Function2) new ErrorTextRestart(text, modifier, textStyle, changed, defaults));
         }
     }
 }

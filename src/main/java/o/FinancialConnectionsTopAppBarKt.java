@@ -3,6 +3,7 @@ package o;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable top bar that shows an optional back button, a title with or without the logo, and a
@@ -86,9 +87,9 @@ public final class FinancialConnectionsTopAppBarKt {
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             TopBarState state = (TopBarState) restarted.consume((LocalValueKey) TopBarLocals.topBarStateLocal());
             TopAppBarContent content = TopAppBarContent.CONTENT;
-            TwoArgFunction<UiComposer, Integer, UnitValue> title = hideStripeLogo ? content.titleWithoutLogo()
+            Function2<UiComposer, Integer, UnitValue> title = hideStripeLogo ? content.titleWithoutLogo()
                     : content.titleWithLogo();
-            final class BackButton extends Lambda implements TwoArgFunction {
+            final class BackButton extends Lambda implements Function2 {
                 final OnBackPressedDispatcher $localBackPressed;
 
                 @Override
@@ -122,8 +123,8 @@ public final class FinancialConnectionsTopAppBarKt {
             }
             // The back icon appears only when the state has a header action and showBack is true;
             // otherwise no navigation icon is passed.
-            TwoArgFunction navigationIcon = state.getHeaderAction() != null && showBack
-                    ? (TwoArgFunction) AsyncRequestQueue.composableLambda(restarted, -1359544719, true,
+            Function2 navigationIcon = state.getHeaderAction() != null && showBack
+                    ? (Function2) AsyncRequestQueue.composableLambda(restarted, -1359544719, true,
                             new BackButton(dispatcher))
                     : null;
             long backgroundColor = ThemePalette.CURRENT.colors(restarted, 6).backgroundColor();
@@ -172,7 +173,7 @@ public final class FinancialConnectionsTopAppBarKt {
         // A rerun lambda is registered only when a restart scope exists.
         RestartScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final class RestartLambda extends Lambda implements TwoArgFunction {
+            final class RestartLambda extends Lambda implements Function2 {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;
@@ -204,7 +205,7 @@ public final class FinancialConnectionsTopAppBarKt {
                     $$default = defaultFlags;
                 }
             }
-            scope.updateScope((TwoArgFunction) new RestartLambda(hideStripeLogo, elevation, showBack, onCloseClick,
+            scope.updateScope((Function2) new RestartLambda(hideStripeLogo, elevation, showBack, onCloseClick,
                     changed, defaults));
         }
     }

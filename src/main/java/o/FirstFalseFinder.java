@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tracks which element indices have been visited and finds the next unvisited index accepted by a predicate.
  */
@@ -11,7 +13,7 @@ public final class FirstFalseFinder {
     private static final long[] EMPTY_WORDS = new long[0];
     
     private final ElementDescriptor source;
-    private final BinaryFunction<ElementDescriptor, Integer, Boolean> predicate;
+    private final Function2<ElementDescriptor, Integer, Boolean> predicate;
     private long bits;
     private final long[] words;
     
@@ -19,12 +21,12 @@ public final class FirstFalseFinder {
      * Indices 0 to 63 are tracked in bits. Higher indices are tracked in words, where words[k]
      * covers 64*(k+1) to 64*(k+1)+63.
      */
-    public FirstFalseFinder(ElementDescriptor source, BinaryFunction<? super ElementDescriptor, ? super Integer, Boolean> predicate) {
+    public FirstFalseFinder(ElementDescriptor source, Function2<? super ElementDescriptor, ? super Integer, Boolean> predicate) {
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(predicate, "");
 
         this.source = source;
-        this.predicate = (BinaryFunction<ElementDescriptor, Integer, Boolean>) predicate;
+        this.predicate = (Function2<ElementDescriptor, Integer, Boolean>) predicate;
 
         int size = source.getElementCount();
         if (size <= Long.SIZE) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every implementation reports the shared KEY, so a lookup by FrameClock.KEY finds any of them.
@@ -35,7 +36,7 @@ public interface FrameClock extends setOnGroupExpandListener.invoke {
             return setOnGroupExpandListener.invoke.create.create((setOnGroupExpandListener.invoke) clock, context);
         }
 
-        public static <R> R fold(FrameClock clock, R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
+        public static <R> R fold(FrameClock clock, R initial, Function2<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
             setNumStars.valueOf(operation, "");
             return setOnGroupExpandListener.invoke.create.create((setOnGroupExpandListener.invoke) clock, initial, operation);
         }

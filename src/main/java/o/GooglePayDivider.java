@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class GooglePayDivider {
     /**
@@ -102,7 +103,7 @@ public final class GooglePayDivider {
         // the same text, changed and defaults.
         setRotation restartScope = group.write();
         if (restartScope != null) {
-            restartScope.invokeSuspend((setDividerHeight) new RestartDividerUi(text, changed, defaults));
+            restartScope.invokeSuspend((Function2) new RestartDividerUi(text, changed, defaults));
         }
     }
 
@@ -123,12 +124,12 @@ public final class GooglePayDivider {
         }
         setRotation restartScope = group.write();
         if (restartScope != null) {
-            restartScope.invokeSuspend((setDividerHeight) new RestartDividerLine(changed));
+            restartScope.invokeSuspend((Function2) new RestartDividerLine(changed));
         }
     }
 
     // Re-invokes googlePayDividerUi when its group is recomposed.
-    private static final class RestartDividerUi extends Lambda implements setDividerHeight {
+    private static final class RestartDividerUi extends Lambda implements Function2 {
         final String text;
         final int changed;
         final int defaults;
@@ -155,7 +156,7 @@ public final class GooglePayDivider {
     }
 
     // Re-invokes googlePayDividerLine when its group is recomposed.
-    private static final class RestartDividerLine extends Lambda implements setDividerHeight {
+    private static final class RestartDividerLine extends Lambda implements Function2 {
         final int changed;
 
         RestartDividerLine(int changed) {

@@ -12,8 +12,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class InvokeSuspendAction extends Lambda implements Func2 {
+final class InvokeSuspendAction extends Lambda implements Function2 {
     private static int charKey;
     private static final byte[] cipherBytesB = {};
     private static final int nameSeed;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyLayoutPrefetch {
     public static final void prefetch(final PrefetchState prefetchState, final ItemContentFactory itemContentFactory, final SubcomposeState subcomposeState, ComposerHandle composer, final int changed) {
@@ -28,7 +29,7 @@ public final class LazyLayoutPrefetch {
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs prefetch when the scope is recomposed
-            final class PrefetchRestart extends Lambda implements TwoArgFunction {
+            final class PrefetchRestart extends Lambda implements Function2 {
                 final int $$changed;
                 final ItemContentFactory $itemContentFactory;
                 final PrefetchState $prefetchState;
@@ -52,7 +53,7 @@ public final class LazyLayoutPrefetch {
                     LazyLayoutPrefetch.prefetch(this.$prefetchState, this.$itemContentFactory, this.$subcomposeLayoutState, nextComposer, ChangedFlags.update(this.$$changed | 1));
                 }
             }
-            scope.updateScope((TwoArgFunction) new PrefetchRestart());
+            scope.updateScope((Function2) new PrefetchRestart());
         }
     }
 }

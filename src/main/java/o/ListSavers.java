@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ListSavers {
   /**
@@ -11,22 +12,22 @@ public final class ListSavers {
    * and rejects entries the scope cannot save.
    */
   public static final <Original, Saveable> StateSaver<Original, Object> listSaver(
-      TwoArgFunction<? super SaveScope, ? super Original, ? extends List<? extends Saveable>>
+      Function2<? super SaveScope, ? super Original, ? extends List<? extends Saveable>>
           save,
       Function1<? super List<? extends Saveable>, ? extends Original> restore) {
     NullChecks.checkNotNull(save, "");
     NullChecks.checkNotNull(restore, "");
     // Restore receives the list exactly as save returned it. An empty list was saved as null.
-    return Savers.saver((TwoArgFunction) new SaveLambda<Original, Saveable>(save), (Function1) FunctionCasts.castToArity(restore, 1));
+    return Savers.saver((Function2) new SaveLambda<Original, Saveable>(save), (Function1) FunctionCasts.castToArity(restore, 1));
   }
 
-  private static final class SaveLambda<Original, Saveable> extends Lambda<Object> implements TwoArgFunction<SaveScope, Original, Object> {
-    private final TwoArgFunction<SaveScope, Original, List<Saveable>> save;
+  private static final class SaveLambda<Original, Saveable> extends Lambda<Object> implements Function2<SaveScope, Original, Object> {
+    private final Function2<SaveScope, Original, List<Saveable>> save;
 
-    SaveLambda(TwoArgFunction<? super SaveScope, ? super Original, ? extends List<? extends Saveable>> save) {
+    SaveLambda(Function2<? super SaveScope, ? super Original, ? extends List<? extends Saveable>> save) {
       // The arity of 2 matches the two parameters of invoke.
       super(2);
-      this.save = (TwoArgFunction<SaveScope, Original, List<Saveable>>) (TwoArgFunction) save;
+      this.save = (Function2<SaveScope, Original, List<Saveable>>) (Function2) save;
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Materializer {
    public static DefaultRetryPolicy invoke(
@@ -40,7 +41,7 @@ public final class Materializer {
       } else {
          // Pairs with tracker.read() after the fold; keep both calls around the fold together.
          tracker.invokeSuspend(1219399079);
-         final class MaterializeFunction extends Lambda<DefaultRetryPolicy> implements BinaryFunction<DefaultRetryPolicy, DefaultRetryPolicy.Element, DefaultRetryPolicy> {
+         final class MaterializeFunction extends Lambda<DefaultRetryPolicy> implements Function2<DefaultRetryPolicy, DefaultRetryPolicy.Element, DefaultRetryPolicy> {
             final GroupTracker id;
 
             @Override
@@ -72,7 +73,7 @@ public final class Materializer {
 
          var materializeFunction = new MaterializeFunction(tracker);
          // Folds from EMPTY and appends each expanded element in order.
-         DefaultRetryPolicy result = policy.valueOf(DefaultRetryPolicy.EMPTY, (BinaryFunction)materializeFunction);
+         DefaultRetryPolicy result = policy.valueOf(DefaultRetryPolicy.EMPTY, (Function2)materializeFunction);
          tracker.read();
          return result;
       }

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Matrix;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callers receive the internal arrays, which later updates overwrite in place; invalidate forces
@@ -8,7 +9,7 @@ import android.graphics.Matrix;
  */
 public final class MatrixValueCache<T> {
 
-    private final TwoArgFunction<T, Matrix, NoResult> mapper;
+    private final Function2<T, Matrix, NoResult> mapper;
 
     private float[] resultBuffer;
     private float[] cachedValues;
@@ -20,9 +21,9 @@ public final class MatrixValueCache<T> {
     private boolean resultValid;
 
     public MatrixValueCache(
-            TwoArgFunction<? super T, ? super Matrix, NoResult> mapper) {
+            Function2<? super T, ? super Matrix, NoResult> mapper) {
         Checks.checkNotNull(mapper, "");
-        this.mapper = (TwoArgFunction<T, Matrix, NoResult>) mapper;
+        this.mapper = (Function2<T, Matrix, NoResult>) mapper;
         this.dirty = true;
         this.needsResult = true;
         this.resultValid = true;

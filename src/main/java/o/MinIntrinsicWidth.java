@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared adapter that lets the intrinsic helpers query each slot through one
  * two-argument function. Forwards to measurable.invokeSuspend.
  */
-final class MinIntrinsicWidth extends Lambda<Integer> implements setDividerHeight<setErrorImageDrawable, Integer, Integer> {
+final class MinIntrinsicWidth extends Lambda<Integer> implements Function2<setErrorImageDrawable, Integer, Integer> {
     public static final MinIntrinsicWidth INSTANCE = new MinIntrinsicWidth();
 
-    @Override // o.setDividerHeight
+    @Override // kotlin.jvm.functions.Function2
     public Integer invoke(setErrorImageDrawable measurable, Integer num) {
         return invoke(measurable, num.intValue());
     }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each name maps to a list of values. The writable variant uses a LinkedHashMap, so names keep
@@ -83,7 +84,7 @@ public class MultiMap implements MultiMapBuilder {
       Checks.checkNotNull(source, "");
       // Feeds each name and value list from the source into addAll, so incoming values are
       // appended and never replace existing ones.
-      final class EntryConsumer extends Lambda implements TwoArgFunction {
+      final class EntryConsumer extends Lambda implements Function2 {
          @Override
          public Object invoke(Object name, Object values) {
             this.accept((String)name, (List)values);
@@ -101,7 +102,7 @@ public class MultiMap implements MultiMapBuilder {
          }
       }
 
-      source.forEach((TwoArgFunction)(new EntryConsumer()));
+      source.forEach((Function2)(new EntryConsumer()));
    }
 
    @Override

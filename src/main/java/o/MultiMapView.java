@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public interface MultiMapView {
     Companion COMPANION = Companion.INSTANCE;
@@ -24,7 +25,7 @@ public interface MultiMapView {
         /**
          * Calls the action once for each entry, in the order entries() iterates them.
          */
-        public static void forEach(MultiMapView multiMap, TwoArgFunction<? super String, ? super List<String>, UnitValue> action) {
+        public static void forEach(MultiMapView multiMap, Function2<? super String, ? super List<String>, UnitValue> action) {
             RuntimeChecks.checkParameterNotNull(action, "");
             for (Map.Entry<String, List<String>> entry : multiMap.entries()) {
                 action.invoke(entry.getKey(), entry.getValue());
@@ -49,7 +50,7 @@ public interface MultiMapView {
 
     String getJoined(String str);
 
-    void forEach(TwoArgFunction<? super String, ? super List<String>, UnitValue> action);
+    void forEach(Function2<? super String, ? super List<String>, UnitValue> action);
 
     boolean isEmpty();
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class NetworkImageViewLambda1 extends Lambda implements setDividerHeight {
+final class NetworkImageViewLambda1 extends Lambda implements Function2 {
     public static final NetworkImageViewLambda1 INSTANCE = new NetworkImageViewLambda1();
 
     NetworkImageViewLambda1() {

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NetworkUtilityRetryInfo implements DefaultRetryPolicy.create {
     private Function0<NoCache> source;
-    private setDividerHeight<NoCache, NoCache, setHttpAuthUsernamePassword> callback;
+    private Function2<NoCache, NoCache, setHttpAuthUsernamePassword> callback;
 
     public final void dispatch(NoCache noCache) {
         setNumStars.valueOf(noCache, "");

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 final class OpenCloseState$invoke$valueOf
         extends Lambda<OpenCloseValue>
-        implements setDividerHeight<stop, OpenCloseState, OpenCloseValue> {
+        implements Function2<stop, OpenCloseState, OpenCloseValue> {
     public static final OpenCloseState$invoke$valueOf INSTANCE = new OpenCloseState$invoke$valueOf();
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OpenCloseState {
     public static final Companion Companion = new Companion(null);
@@ -51,7 +52,7 @@ public final class OpenCloseState {
             setNumStars.valueOf(confirmStateChange, "");
             // Only the value is saved, so the restored state gets the confirmStateChange passed
             // here, not the one the old state held.
-            return SaverFactory.invokeSuspend((setDividerHeight) OpenCloseState$invoke$valueOf.INSTANCE,
+            return SaverFactory.invokeSuspend((Function2) OpenCloseState$invoke$valueOf.INSTANCE,
                     (Function1) new OpenCloseState$invoke$values(confirmStateChange));
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-scope state: six flag bits, the index that record() tags instances with, and an instance
@@ -18,7 +19,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
     private int index;
     private accesscreateNewStatement owner;
     private FragmentStateAdapterFragmentMaxLifecycleEnforcer3 instances;
-    private setDividerHeight<? super fromId, ? super Integer,
+    private Function2<? super fromId, ? super Integer,
             setHttpAuthUsernamePassword> block;
 
     public RestartScope(setShadowDrawable handler) {
@@ -130,7 +131,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
      */
     public final void runBlock(fromId id) {
         setNumStars.valueOf(id, "");
-        setDividerHeight<? super fromId,
+        Function2<? super fromId,
                 ? super Integer,
                 setHttpAuthUsernamePassword> block = this.block;
         setHttpAuthUsernamePassword result;
@@ -214,7 +215,7 @@ public final class RestartScope implements setRotation, getLocalMatrix {
     }
 
     @Override
-    public void invokeSuspend(setDividerHeight<? super fromId, ? super Integer,
+    public void invokeSuspend(Function2<? super fromId, ? super Integer,
             setHttpAuthUsernamePassword> block) {
         setNumStars.valueOf(block, "");
         this.block = block;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RowColumnMeasure {
     /**
@@ -18,8 +19,8 @@ public final class RowColumnMeasure {
 
     public static final int totalSize(
             List list,
-            TwoArgFunction sizeBlock,
-            TwoArgFunction otherSizeBlock,
+            Function2 sizeBlock,
+            Function2 otherSizeBlock,
             int i,
             int i2,
             AxisOrientation orientation,
@@ -155,8 +156,8 @@ public final class RowColumnMeasure {
 
     private static final int sumOrMaxSize(
             List<? extends MeasurableItem> list,
-            TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> sizeBlock,
-            TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> otherSizeBlock,
+            Function2<? super MeasurableItem, ? super Integer, Integer> sizeBlock,
+            Function2<? super MeasurableItem, ? super Integer, Integer> otherSizeBlock,
             int i,
             int i2,
             AxisOrientation orientation,
@@ -171,7 +172,7 @@ public final class RowColumnMeasure {
      * 2, size 50), gap 8. The per-weight size is max(40, 25) = 40. Total is 40*3 + 50 + 3*8 = 194.
      * Negative weights are ignored.
      */
-    private static final int sumSize(List<? extends MeasurableItem> list, TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> sizeBlock, int i, int i2) {
+    private static final int sumSize(List<? extends MeasurableItem> list, Function2<? super MeasurableItem, ? super Integer, Integer> sizeBlock, int i, int i2) {
         int size = list.size();
         int i3 = 0;
         float f = 0.0f;
@@ -194,8 +195,8 @@ public final class RowColumnMeasure {
 
     private static final int maxCrossSize(
             List<? extends MeasurableItem> list,
-            TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> mainAxisBlock,
-            TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> crossAxisBlock,
+            Function2<? super MeasurableItem, ? super Integer, Integer> mainAxisBlock,
+            Function2<? super MeasurableItem, ? super Integer, Integer> crossAxisBlock,
             int i,
             int i2) {
         int i3;

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldComposables {
     public static final void Scaffold(
-            TwoArgFunction<? super ReadOnlyList, ? super Integer, UnitValue> topBar,
+            Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar,
             ThreeArgFunction<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content,
             ReadOnlyList composer,
             int n
@@ -46,12 +47,12 @@ public final class ScaffoldComposables {
             return;
         }
         // The restart block receives the original n, not the locally computed flags.
-        scope.updateScope((TwoArgFunction) new ScaffoldLambda(topBar, content, n));
+        scope.updateScope((Function2) new ScaffoldLambda(topBar, content, n));
     }
 
-    static final class ScaffoldLambda extends Lambda implements TwoArgFunction {
+    static final class ScaffoldLambda extends Lambda implements Function2 {
         final int changed;
-        final TwoArgFunction<ReadOnlyList, Integer, UnitValue> topBar;
+        final Function2<ReadOnlyList, Integer, UnitValue> topBar;
         final ThreeArgFunction<ContentPadding, ReadOnlyList, Integer, UnitValue> content;
 
         @Override
@@ -66,9 +67,9 @@ public final class ScaffoldComposables {
             ScaffoldComposables.Scaffold(this.topBar, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         }
 
-        ScaffoldLambda(TwoArgFunction<? super ReadOnlyList, ? super Integer, UnitValue> topBar, ThreeArgFunction<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content, int changed) {
+        ScaffoldLambda(Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar, ThreeArgFunction<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content, int changed) {
             super(2);
-            this.topBar = (TwoArgFunction<ReadOnlyList, Integer, UnitValue>)
+            this.topBar = (Function2<ReadOnlyList, Integer, UnitValue>)
                     topBar;
             this.content = (ThreeArgFunction<ContentPadding, ReadOnlyList, Integer, UnitValue>) content
             ;

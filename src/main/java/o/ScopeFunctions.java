@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopeFunctions {
     /**
      * Identity hash, ignoring any overridden hashCode.
@@ -11,11 +13,11 @@ public final class ScopeFunctions {
     /**
      * Both helpers invoke the function with the context and the fixed integer 1.
      */
-    public static final void accept(CallContext context, TwoArgFunction<? super CallContext, ? super Integer, VoidResult> function) {
+    public static final void accept(CallContext context, Function2<? super CallContext, ? super Integer, VoidResult> function) {
         function.invoke(context, Integer.valueOf(1));
     }
 
-    public static final <T> T compute(CallContext context, TwoArgFunction<? super CallContext, ? super Integer, ? extends T> function) {
+    public static final <T> T compute(CallContext context, Function2<? super CallContext, ? super Integer, ? extends T> function) {
         return function.invoke(context, Integer.valueOf(1));
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ScopedContinuation extends CoroutineLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedContinuation extends CoroutineLambda implements Function2 {
     public final StateOwner owner;
 
     @Override

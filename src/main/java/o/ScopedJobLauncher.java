@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs block in scope while attached. At most one job is tracked at a time.
  */
 public final class ScopedJobLauncher implements ScopeObserver {
-    private final TwoArgFunction<Scope, ResultCallback<? super NoValue>, Object> block;
+    private final Function2<Scope, ResultCallback<? super NoValue>, Object> block;
     private RunningJob job;
     private final Scope scope;
 
-    public ScopedJobLauncher(ScopeContext context, TwoArgFunction<? super Scope, ? super ResultCallback<? super NoValue>, ? extends Object> block) {
+    public ScopedJobLauncher(ScopeContext context, Function2<? super Scope, ? super ResultCallback<? super NoValue>, ? extends Object> block) {
         Checks.checkParameterNotNull(context, "");
         Checks.checkParameterNotNull(block, "");
-        this.block = (TwoArgFunction) block;
+        this.block = (Function2) block;
         this.scope = Scopes.of(context);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SimpleLayoutKt {
 
@@ -9,7 +10,7 @@ public final class SimpleLayoutKt {
     * Bit 0 of $default marks the modifier as defaulted, and bit 1 marks content. $changed keeps
     * three bits per parameter: bits 1–3 for modifier and bits 4–6 for content.
     */
-   public static final void SimpleLayout(DefaultRetryPolicy modifier, setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content, fromId $composer, final int $changed, final int $default) {
+   public static final void SimpleLayout(DefaultRetryPolicy modifier, Function2<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content, fromId $composer, final int $changed, final int $default) {
       fromId composer = $composer.valueOf(-2105228848);
       int defaultModifier = $default & 1;
       int dirty;
@@ -83,9 +84,9 @@ public final class SimpleLayoutKt {
       setRotation scope = composer.write();
       if (scope != null) {
          // Re-runs SimpleLayout with the same arguments
-         final class SimpleLayoutRestart extends Lambda implements setDividerHeight {
+         final class SimpleLayoutRestart extends Lambda implements Function2 {
             final DefaultRetryPolicy $modifier;
-            final setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> $content;
+            final Function2<fromId, Integer, setHttpAuthUsernamePassword> $content;
             final int $$changed;
             final int $$default;
 
@@ -101,16 +102,16 @@ public final class SimpleLayoutKt {
                return setHttpAuthUsernamePassword.valueOf;
             }
 
-            SimpleLayoutRestart(DefaultRetryPolicy modifier, setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content, int changed, int defaults) {
+            SimpleLayoutRestart(DefaultRetryPolicy modifier, Function2<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content, int changed, int defaults) {
                super(2);
                $modifier = modifier;
-               $content = (setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword>) content;
+               $content = (Function2<fromId, Integer, setHttpAuthUsernamePassword>) content;
                $$changed = changed;
                $$default = defaults;
             }
          }
          // The restart captures the original $changed and $default, not dirty.
-         scope.invokeSuspend((setDividerHeight) new SimpleLayoutRestart(modifier, content, $changed, $default));
+         scope.invokeSuspend((Function2) new SimpleLayoutRestart(modifier, content, $changed, $default));
       }
 
    }

@@ -2,15 +2,16 @@ package o;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import kotlin.jvm.functions.Function2;
 
-class SiteLiveStatusCallback implements BiCallback {
+class SiteLiveStatusCallback implements Function2 {
     final SiteStatusHolder outer;
 
     SiteLiveStatusCallback(SiteStatusHolder holder) {
         this.outer = holder;
     }
 
-    @Override // o.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object first, Object second) {
         return invoke((Site) first, (SdkError) second);
     }

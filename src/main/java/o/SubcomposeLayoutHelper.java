@@ -3,13 +3,14 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeLayoutHelper {
     /**
      * Bit 0 of $$default marks modifier as defaulted and bit 1 marks measurePolicy. A defaulted
      * modifier becomes DefaultRetryPolicy.create_3.
      */
-    public static final void values(DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
+    public static final void values(DefaultRetryPolicy modifier, Function2<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
         int i;
         Object it$iv;
         DefaultRetryPolicy modifier2 = modifier;
@@ -68,7 +69,7 @@ public final class SubcomposeLayoutHelper {
      * This method has no skip check, so the body runs on every call. Bit 1 of $$default defaults
      * the modifier.
      */
-    public static final void valueOf(addObserver state, DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
+    public static final void valueOf(addObserver state, DefaultRetryPolicy modifier, Function2<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
         setNumStars.valueOf(state, "");
         setNumStars.valueOf(measurePolicy, "");
         fromId $composer2 = composer.valueOf(-511989831);
@@ -138,16 +139,16 @@ public final class SubcomposeLayoutHelper {
      * Re-runs values with the captured arguments, with bit 0 of $$changed set and $$default
      * unchanged.
      */
-    static final class SubcomposeLayoutRestart extends Lambda implements setDividerHeight {
+    static final class SubcomposeLayoutRestart extends Lambda implements Function2 {
         final DefaultRetryPolicy $modifier;
-        final setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
+        final Function2<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
         final int $$changed;
         final int $$default;
 
-        SubcomposeLayoutRestart(DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, int changed, int defaults) {
+        SubcomposeLayoutRestart(DefaultRetryPolicy modifier, Function2<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
-            this.$measurePolicy = (setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet>) measurePolicy;
+            this.$measurePolicy = (Function2<getObserversbugsnag_android_core_release, zzdc, doGet>) measurePolicy;
             this.$$changed = changed;
             this.$$default = defaults;
         }
@@ -218,18 +219,18 @@ public final class SubcomposeLayoutHelper {
     /**
      * Re-runs valueOf with the captured state, modifier and policy, with bit 0 of $$changed set.
      */
-    static final class SubcomposeLayoutStateRestart extends Lambda implements setDividerHeight {
+    static final class SubcomposeLayoutStateRestart extends Lambda implements Function2 {
         final addObserver $state;
         final DefaultRetryPolicy $modifier;
-        final setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
+        final Function2<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
         final int $$changed;
         final int $$default;
 
-        SubcomposeLayoutStateRestart(addObserver state, DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, int changed, int defaults) {
+        SubcomposeLayoutStateRestart(addObserver state, DefaultRetryPolicy modifier, Function2<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, int changed, int defaults) {
             super(2);
             this.$state = state;
             this.$modifier = modifier;
-            this.$measurePolicy = (setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet>) measurePolicy;
+            this.$measurePolicy = (Function2<getObserversbugsnag_android_core_release, zzdc, doGet>) measurePolicy;
             this.$$changed = changed;
             this.$$default = defaults;
         }

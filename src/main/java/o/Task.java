@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A task is itself a context element, found under the singleton KEY; cancellation, completion
@@ -49,7 +50,7 @@ public interface Task extends ExecutionContext.Element
             return ExecutionContext.Element.Defaults.plus((ExecutionContext.Element)task, context);
         }
         
-        public static <R> R fold(final Task task, final R initial, final BinaryFunction<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+        public static <R> R fold(final Task task, final R initial, final Function2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
             return ExecutionContext.Element.Defaults.fold((ExecutionContext.Element)task, initial, operation);
         }
         

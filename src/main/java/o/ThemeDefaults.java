@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single shared instance. Every getter returns the same static object, so callers share the offset
  * and shadow function.
@@ -10,7 +12,7 @@ public final class ThemeDefaults {
     
     private static final float DEFAULT_ELEVATION = DimensionUtils.toDp(125);
     
-    private static final Func2<LayoutBounds, Float, Float> DEFAULT_SHADOW = ShadowShapes.of(DimensionUtils.toDp(56));
+    private static final Function2<LayoutBounds, Float, Float> DEFAULT_SHADOW = ShadowShapes.of(DimensionUtils.toDp(56));
     
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
     
@@ -22,7 +24,7 @@ public final class ThemeDefaults {
         return DEFAULT_ELEVATION;
     }
     
-    public final Func2<LayoutBounds, Float, Float> shadow() {
+    public final Function2<LayoutBounds, Float, Float> shadow() {
         return DEFAULT_SHADOW;
     }
     

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class Utils$invoke extends Lambda implements setDividerHeight {
+final class Utils$invoke extends Lambda implements Function2 {
     public static final Utils$invoke INSTANCE = new Utils$invoke();
 
     Utils$invoke() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Utils {
     public static final Utils create = new Utils();
     /**
@@ -7,9 +9,9 @@ public final class Utils {
      * both together.
      */
     public static setOverscrollFooter<setCollapsible, getAsSingleElement, fromId, Integer, setHttpAuthUsernamePassword> valueOf = (setOverscrollFooter) AsyncRequestQueue.valueOf(486220124, false, Utils$invokeSuspend.INSTANCE);
-    public static setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> emptyContent = (setDividerHeight) AsyncRequestQueue.valueOf(-59421920, false, Utils$invoke.INSTANCE);
+    public static Function2<fromId, Integer, setHttpAuthUsernamePassword> emptyContent = (Function2) AsyncRequestQueue.valueOf(-59421920, false, Utils$invoke.INSTANCE);
 
-    public final setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> create() {
+    public final Function2<fromId, Integer, setHttpAuthUsernamePassword> create() {
         return emptyContent;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create extends Lambda<Integer> implements setDividerHeight<stop, ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, Integer> {
+final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create extends Lambda<Integer> implements Function2<stop, ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, Integer> {
     public static final ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create INSTANCE = new ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create();
 
     ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create() {

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scroll state with a position clamped to 0..max and a float remainder carried between deltas.
@@ -13,7 +14,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
      * Only the position is saved. A restored instance has max Integer.MAX_VALUE until valueOf(int)
      * sets it.
      */
-    private static final run<ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, ?> saver = AsyncRequestQueue1.invokeSuspend((setDividerHeight) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create.INSTANCE, (Function1) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values.INSTANCE);
+    private static final run<ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, ?> saver = AsyncRequestQueue1.invokeSuspend((Function2) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create.INSTANCE, (Function1) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values.INSTANCE);
     private float scrollRemainder;
     private final getTrimPathEnd MediaBrowserCompatCustomActionResultReceiver;
     private final getTrimPathEnd read;
@@ -147,7 +148,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
     }
 
     @Override
-    public Object create(getSize getsize, setDividerHeight<? super setViewui_release, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> setdividerheight, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> setbuttontintblendmode) {
+    public Object create(getSize getsize, Function2<? super setViewui_release, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> setdividerheight, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> setbuttontintblendmode) {
         Object create2 = this.RemoteActionCompatParcelizer.create(getsize, setdividerheight, setbuttontintblendmode);
         // Only the sentinel from setGroupIndicator.valueOf() passes through. Every other result
         // becomes setHttpAuthUsernamePassword.valueOf.

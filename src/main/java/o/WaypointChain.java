@@ -2,9 +2,10 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class WaypointChain {
-    private final List<setDividerHeight<validateRequest<?>, units<?>, setHttpAuthUsernamePassword>> listeners = new ArrayList<>();
+    private final List<Function2<validateRequest<?>, units<?>, setHttpAuthUsernamePassword>> listeners = new ArrayList<>();
     private final setOnGroupExpandListener scopeContext;
     private final setOnGroupExpandListener resultContext;
     private final setOnGroupExpandListener extraContext;
@@ -42,7 +43,7 @@ public class WaypointChain {
         // The result is created before any listener runs, and every listener receives the same
         // instance that is returned.
         units<S> result = valueOf(request, state);
-        for (setDividerHeight<validateRequest<?>, units<?>, setHttpAuthUsernamePassword> listener : this.listeners) {
+        for (Function2<validateRequest<?>, units<?>, setHttpAuthUsernamePassword> listener : this.listeners) {
             listener.invoke(request, result);
         }
         return result;

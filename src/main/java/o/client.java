@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class client {
     /**
@@ -48,7 +49,7 @@ public final class client {
             long fontSize = getPerMill.values.invokeSuspend().invokeSuspend().valueOf();
             setShowAnimation textStyle = new setShowAnimation(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194269, null);
 
-            final class PrimaryButtonContent extends Lambda implements setDividerHeight {
+            final class PrimaryButtonContent extends Lambda implements Function2 {
                 final Function0<setHttpAuthUsernamePassword> $onButtonClick;
                 final boolean $isEnabled;
                 final copy $shape;
@@ -154,7 +155,7 @@ public final class client {
             setShadowDrawableLeft.invokeSuspend(new setTrimPathStart[]{AudioAttributesCompatParcelizer.invoke().invokeSuspend(Float.valueOf(isEnabled
                     ? AudioAttributesCompat.values.valueOf(group, AudioAttributesCompat.invoke)
                     : AudioAttributesCompat.values.invoke(group, AudioAttributesCompat.invoke)))},
-                    (setDividerHeight) AsyncRequestQueue.invoke(group, -833091899, true,
+                    (Function2) AsyncRequestQueue.invoke(group, -833091899, true,
                     new PrimaryButtonContent(onButtonClick, isEnabled, shape, borderStroke, background, dirty, text, onBackground, textStyle)), group, 56);
             getKeyTemplate.MediaBrowserCompatMediaItem();
         } else {
@@ -165,7 +166,7 @@ public final class client {
         setRotation restartScope = group.write();
         if (restartScope != null) {
             // Runs this function again with the same arguments when the scope is invalidated.
-            final class PrimaryButtonRestart extends Lambda implements setDividerHeight {
+            final class PrimaryButtonRestart extends Lambda implements Function2 {
                 final boolean $isEnabled;
                 final String $text;
                 final Function0<setHttpAuthUsernamePassword> $onButtonClick;
@@ -190,7 +191,7 @@ public final class client {
                     $$changed = changed;
                 }
             }
-            restartScope.invokeSuspend((setDividerHeight) new PrimaryButtonRestart(isEnabled, text, onButtonClick, changed));
+            restartScope.invokeSuspend((Function2) new PrimaryButtonRestart(isEnabled, text, onButtonClick, changed));
         }
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 final class compareUnsigned {
     /**
      * Default-argument bridge: flag bit 1 replaces listener with setChildDivider.INSTANCE, bit 2
      * replaces digit2 with isLetterOrDigit.DEFAULT. The last parameter is never read.
      */
-    public static /* synthetic */ arrayType create(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, setDividerHeight height, int flags, Object ignored) {
+    public static /* synthetic */ arrayType create(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, Function2 height, int flags, Object ignored) {
         if ((flags & 1) != 0) {
             listener = setChildDivider.INSTANCE;
         }
@@ -15,7 +17,7 @@ final class compareUnsigned {
         return booleanValue.invokeSuspend(digit1, listener, digit2, height);
     }
 
-    public static final arrayType create(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, setDividerHeight<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> height) {
+    public static final arrayType create(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, Function2<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> height) {
         setOnGroupExpandListener listener1 = isLetter.values(digit1, listener);
         // A lazy digit2 gets a getRecordComponents that holds the block for later; otherwise a
         // getDeclaredField is built with true.
@@ -28,7 +30,7 @@ final class compareUnsigned {
     /**
      * Applies the same default rules as the first bridge.
      */
-    public static /* synthetic */ isUnicodeIdentifierPart valueOf(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, setDividerHeight height, int flags, Object ignored) {
+    public static /* synthetic */ isUnicodeIdentifierPart valueOf(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, Function2 height, int flags, Object ignored) {
         if ((flags & 1) != 0) {
             listener = setChildDivider.INSTANCE;
         }
@@ -38,14 +40,14 @@ final class compareUnsigned {
         return booleanValue.valueOf(digit1, listener, digit2, height);
     }
 
-    public static final <T> isUnicodeIdentifierPart<T> values(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, setDividerHeight<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> height) {
+    public static final <T> isUnicodeIdentifierPart<T> values(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, Function2<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> height) {
         setOnGroupExpandListener listener1 = isLetter.values(digit1, listener);
         isJavaIdentifierPart part = digit2.isLazy() ? new getConstructors<>(listener1, height) : new isJavaIdentifierPart<>(listener1, true);
         part.invoke(digit2, part, height);
         return (isUnicodeIdentifierPart) part;
     }
 
-    public static final <T> Object invoke(setOnGroupExpandListener listener, setDividerHeight<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> height, setButtonTintBlendMode<? super T> mode) {
+    public static final <T> Object invoke(setOnGroupExpandListener listener, Function2<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> height, setButtonTintBlendMode<? super T> mode) {
         Object result;
         setOnGroupExpandListener context = mode.getContext();
         setOnGroupExpandListener plus = isLetter.create(context, listener);

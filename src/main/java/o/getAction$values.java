@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class getAction$values extends Lambda implements setDividerHeight {
+final class getAction$values extends Lambda implements Function2 {
     public static final getAction$values INSTANCE = new getAction$values();
 
     getAction$values() {

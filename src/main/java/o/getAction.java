@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class getAction {
     private static final Messenger<Boolean> testTagsAsResourceId;
     public static final getAction INSTANCE = new getAction();
 
     static {
-        setDividerHeight values = (setDividerHeight) getAction$values.INSTANCE;
+        Function2 values = (Function2) getAction$values.INSTANCE;
         testTagsAsResourceId = new Messenger<>("TestTagsAsResourceId", values);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface getAttributeSourceResourceMap extends onProvideAutofillVirtualStructure {
     values Companion = values.create;
@@ -17,7 +18,7 @@ public interface getAttributeSourceResourceMap extends onProvideAutofillVirtualS
     }
 
     final class invoke {
-        public static void create(getAttributeSourceResourceMap getAttributeSourceResourceMap, setDividerHeight<? super String, ? super List<String>, setHttpAuthUsernamePassword> listener) {
+        public static void create(getAttributeSourceResourceMap getAttributeSourceResourceMap, Function2<? super String, ? super List<String>, setHttpAuthUsernamePassword> listener) {
             setNumStars.valueOf(listener, "");
             onProvideAutofillVirtualStructure.values.invoke((onProvideAutofillVirtualStructure) getAttributeSourceResourceMap, listener);
         }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class getSkippedWallTimeOption {
     /**
@@ -71,11 +72,11 @@ public final class getSkippedWallTimeOption {
         // arguments and masks.
         setRotation rotation = group.write();
         if (rotation != null) {
-            rotation.invokeSuspend((setDividerHeight) new UpdateBody(checked, onCheckedChange, actualModifier, enabled, changed, defaults));
+            rotation.invokeSuspend((Function2) new UpdateBody(checked, onCheckedChange, actualModifier, enabled, changed, defaults));
         }
     }
 
-    static final class UpdateBody extends Lambda implements setDividerHeight {
+    static final class UpdateBody extends Lambda implements Function2 {
         final boolean checked;
         final int changed;
         final int defaultBits;
@@ -93,7 +94,7 @@ public final class getSkippedWallTimeOption {
             this.defaultBits = i2;
         }
 
-        @Override // o.setDividerHeight
+        @Override // kotlin.jvm.functions.Function2
         public Object invoke(Object obj, Object obj2) {
             invoke((fromId) obj, ((Number) obj2).intValue());
             return setHttpAuthUsernamePassword.valueOf;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class isRect {
    /**
@@ -184,7 +185,7 @@ public final class isRect {
          final boolean restartEnabled = enabled;
          final int restartChanged = changed;
 
-         final class RestartGroup extends Lambda implements setDividerHeight {
+         final class RestartGroup extends Lambda implements Function2 {
             RestartGroup() {
                super(2);
             }
@@ -201,7 +202,7 @@ public final class isRect {
             }
          }
 
-         scope.invokeSuspend((setDividerHeight)(new RestartGroup()));
+         scope.invokeSuspend((Function2)(new RestartGroup()));
       }
 
    }

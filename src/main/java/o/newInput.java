@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item provider over intervals. keyToIndex is built once, in the constructor, from the given
@@ -70,7 +71,7 @@ final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
         setRotation updateScope = components.write();
         if (updateScope != null) {
             // Re-invokes this item with the same index and forced change flags.
-            final class ItemContentBlock extends Lambda implements setDividerHeight {
+            final class ItemContentBlock extends Lambda implements Function2 {
                 final newInput<IntervalContent> outer;
                 final int index;
                 final int changed;
@@ -79,7 +80,7 @@ final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
                     this.outer.values(this.index, composer, getPivotY.values(this.changed | 1));
                 }
 
-                @Override // app.setDividerHeight
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composer, Object flags) {
                     invoke((fromId) composer, ((Number) flags).intValue());
                     return setHttpAuthUsernamePassword.valueOf;

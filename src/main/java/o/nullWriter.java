@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 final class nullWriter {
 	/**
 	 * Bit 0 of i13 selects setChildDivider.INSTANCE in place of invoke; other bits and obj do not
 	 * affect the call.
 	 */
-	public static Object create(setOnGroupExpandListener invoke, setDividerHeight setdividerheight, int i13, Object obj) throws InterruptedException {
+	public static Object create(setOnGroupExpandListener invoke, Function2 setdividerheight, int i13, Object obj) throws InterruptedException {
 		return booleanValue.invokeSuspend((i13 & 1) != 0 ? setChildDivider.INSTANCE : invoke, setdividerheight);
 	}
 
-	public static final <T> T valueOf(setOnGroupExpandListener setongroupexpandlistener, setDividerHeight<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> setdividerheight) throws InterruptedException {
+	public static final <T> T valueOf(setOnGroupExpandListener setongroupexpandlistener, Function2<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> setdividerheight) throws InterruptedException {
 		setOnGroupExpandListener setongroupexpandlistener2;
 		forName forname;
 		// Captured before any work so ready is bound to the calling thread.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base with abstract operations plus hooks; IconCompatParcelizer() and valueOf() do nothing unless
@@ -11,7 +12,7 @@ public abstract class setLockMode {
 
     public abstract void invokeSuspend(getStrokeWidth strokeWidth);
 
-    public abstract void invokeSuspend(setAnimationListener animationListener, setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> callback);
+    public abstract void invokeSuspend(setAnimationListener animationListener, Function2<? super fromId, ? super Integer, setHttpAuthUsernamePassword> callback);
 
     public abstract boolean invokeSuspend();
 

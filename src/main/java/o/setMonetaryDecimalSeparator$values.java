@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class setMonetaryDecimalSeparator$values extends Lambda implements setDividerHeight {
+final class setMonetaryDecimalSeparator$values extends Lambda implements Function2 {
     public static final setMonetaryDecimalSeparator$values INSTANCE = new setMonetaryDecimalSeparator$values();
 
     setMonetaryDecimalSeparator$values() {

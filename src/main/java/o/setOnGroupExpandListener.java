@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kotlin's CoroutineContext under this tree's name: an indexed set of elements, each found by its
  * key. invoke is the element, valueOf the key, invoke.create the element's default methods.
@@ -7,7 +9,7 @@ package o;
 public interface setOnGroupExpandListener {
     <E extends invoke> E get(valueOf<E> key);
 
-    <R> R fold(R initial, setDividerHeight<? super R, ? super invoke, ? extends R> operation);
+    <R> R fold(R initial, Function2<? super R, ? super invoke, ? extends R> operation);
 
     setOnGroupExpandListener plus(setOnGroupExpandListener context);
 
@@ -28,7 +30,7 @@ public interface setOnGroupExpandListener {
                 return setOnGroupExpandListener.plus(element, context);
             }
 
-            public static <R> R create(invoke element, R initial, setDividerHeight<? super R, ? super invoke, ? extends R> operation) {
+            public static <R> R create(invoke element, R initial, Function2<? super R, ? super invoke, ? extends R> operation) {
                 return operation.invoke(initial, element);
             }
 
@@ -66,7 +68,7 @@ public interface setOnGroupExpandListener {
         }
 
         @Override
-        public <R> R fold(R initial, setDividerHeight<? super R, ? super invoke, ? extends R> operation) {
+        public <R> R fold(R initial, Function2<? super R, ? super invoke, ? extends R> operation) {
             return initial;
         }
 
@@ -98,7 +100,7 @@ public interface setOnGroupExpandListener {
         }
 
         @Override
-        public <R> R fold(R initial, setDividerHeight<? super R, ? super invoke, ? extends R> operation) {
+        public <R> R fold(R initial, Function2<? super R, ? super invoke, ? extends R> operation) {
             return operation.invoke(left.fold(initial, operation), element);
         }
 

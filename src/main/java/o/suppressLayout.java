@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy for a text field built from children tagged "Leading", "Trailing", "Label",
@@ -206,7 +207,7 @@ final class suppressLayout implements newFuture {
      * Asks every slot the same intrinsic question with the same size. A missing optional slot
      * counts as 0, and a missing text field throws.
      */
-    private final int intrinsicWidth(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i, setDividerHeight<? super setErrorImageDrawable, ? super Integer, Integer> measurer) {
+    private final int intrinsicWidth(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i, Function2<? super setErrorImageDrawable, ? super Integer, Integer> measurer) {
         setErrorImageDrawable candidate;
         Iterator<? extends setErrorImageDrawable> it = list.iterator();
         while (true) {
@@ -283,7 +284,7 @@ final class suppressLayout implements newFuture {
      * This is the same slot lookup as intrinsicWidth, but the combining call takes no fraction
      * flag.
      */
-    private final int intrinsicWidthWithoutFraction(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i, setDividerHeight<? super setErrorImageDrawable, ? super Integer, Integer> measurer) {
+    private final int intrinsicWidthWithoutFraction(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i, Function2<? super setErrorImageDrawable, ? super Integer, Integer> measurer) {
         setErrorImageDrawable candidate;
         Iterator<? extends setErrorImageDrawable> it = list.iterator();
         while (true) {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class switchMapSingle extends Lambda implements setDividerHeight<halfToIntBits.invokeSuspend, toFloat, setHttpAuthUsernamePassword> {
+public final class switchMapSingle extends Lambda implements Function2<halfToIntBits.invokeSuspend, toFloat, setHttpAuthUsernamePassword> {
     public static final switchMapSingle INSTANCE = new switchMapSingle();
 
-    @Override // o.setDividerHeight
+    @Override // kotlin.jvm.functions.Function2
     public final setHttpAuthUsernamePassword invoke(halfToIntBits.invokeSuspend request, toFloat error) {
         setNumStars.valueOf(request, "");
         setNumStars.valueOf(error, "");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class CoroutineContextTest {
     // A frame clock element, its context methods handed to FrameClock.Operations.
@@ -21,7 +22,7 @@ public class CoroutineContextTest {
             }
 
             @Override
-            public <R> R fold(R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
+            public <R> R fold(R initial, Function2<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
                 return FrameClock.Operations.fold(this, initial, operation);
             }
 
@@ -77,7 +78,7 @@ public class CoroutineContextTest {
         }
 
         @Override
-        public <R> R fold(R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
+        public <R> R fold(R initial, Function2<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
             return setOnGroupExpandListener.invoke.create.create(this, initial, operation);
         }
 
