@@ -18,7 +18,6 @@ import o.setMotionEventSplittingEnabled
 import o.setNumColumns
 import o.setOnKeyListener
 import o.setOpaque
-import o.setPrevNextListeners
 import o.toFloat
 import o.willNotCacheDrawing
 
@@ -30,7 +29,7 @@ public fun launchCollect(client: getBinderReceivedTransactions) {
 
     class CollectTransform(
         data: setButtonTintBlendMode<in CollectTransform>?
-    ) : setNumColumns(3, data as setButtonTintBlendMode<Any?>?), setPrevNextListeners<isImportantForAutofill<createCount, getBinderProxyObjectCount>, createCount, setButtonTintBlendMode<in setHttpAuthUsernamePassword>, Any?> {
+    ) : setNumColumns(3, data as setButtonTintBlendMode<Any?>?), Function3<isImportantForAutofill<createCount, getBinderProxyObjectCount>, createCount, setButtonTintBlendMode<in setHttpAuthUsernamePassword>, Any?> {
 
         var upstream: isImportantForAutofill<createCount, getBinderProxyObjectCount>? = null
 

@@ -2,7 +2,7 @@ package app;
 
 import o.DefaultRetryPolicy;
 import o.NoResult;
-import o.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 public final class SpacerKt {
     public static final void Spacer(DefaultRetryPolicy defaultRetryPolicy, NodeComposer composer, int i) {
@@ -17,7 +17,7 @@ public final class SpacerKt {
         BitmapHolder bitmapHolder = (BitmapHolder) composer.consume((LocalValue) Locals.localBitmapHolder());
         ViewSettings viewSettings = (ViewSettings) composer.consume((LocalValue) Locals.localViewSettings());
         Factory<UiNode> factory = UiNode.Companion.factory();
-        ThreeArgFunction<UpdateScope<UiNode>, NodeComposer, Integer, NoResult> materialized = NodeMaterializer.materialize(defaultRetryPolicy);
+        Function3<UpdateScope<UiNode>, NodeComposer, Integer, NoResult> materialized = NodeMaterializer.materialize(defaultRetryPolicy);
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ApplierChecks.reportInvalidApplier();
         }

@@ -1,11 +1,11 @@
 package app;
 
-import o.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import o.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class TextFieldLambda1 extends Lambda implements TernaryFunction {
+final class TextFieldLambda1 extends Lambda implements Function3 {
     public static final TextFieldLambda1 INSTANCE = new TextFieldLambda1();
 
     TextFieldLambda1() {

@@ -1,6 +1,6 @@
 package app;
 
-import o.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class ViewRequesters {
             }
         }
         // Builds the remembered modifier and registers it with the requester while composed.
-        final class ModifierFactory extends Lambda implements TernaryFunction {
+        final class ModifierFactory extends Lambda implements Function3 {
             final ViewRequester requester;
 
             @Override
@@ -94,6 +94,6 @@ public final class ViewRequesters {
         }
         return UiModifiers.composed(application,
                 Inspection.isDebugInfoEnabled() ? (Function1) new DebugInfoBlock(requester) : Inspection.noInfo(),
-                (TernaryFunction) new ModifierFactory(requester));
+                (Function3) new ModifierFactory(requester));
     }
 }

@@ -1,6 +1,6 @@
 package internal;
 
-import o.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
@@ -13,7 +13,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Predicate over (context, request, error) that is false only for SSLPeerUnverifiedException and
  * true for any other throwable.
  */
-public final class SslPeerUnverifiedFilter extends Lambda implements TriFunction {
+public final class SslPeerUnverifiedFilter extends Lambda implements Function3 {
     public static final SslPeerUnverifiedFilter INSTANCE = new SslPeerUnverifiedFilter();
 
     public SslPeerUnverifiedFilter() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class AccountPickerLambda1 extends Lambda implements setPrevNextListeners {
+final class AccountPickerLambda1 extends Lambda implements Function3 {
     public static final AccountPickerLambda1 INSTANCE = new AccountPickerLambda1();
 
     @Override

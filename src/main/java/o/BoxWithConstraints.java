@@ -3,10 +3,11 @@ package o;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraints {
     public static final void boxWithConstraints(DefaultRetryPolicy modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints,
-            TriFunction<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
+            Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
             GroupComposer composer, int changed, int defaults) {
         Checks.checkNotNull(content, "");
         GroupComposer restartComposer = composer.beginRestartGroup(1781813501);
@@ -65,12 +66,12 @@ public final class BoxWithConstraints {
     static final class MeasureLambda extends Lambda implements Function2 {
         final int $dirty;
         final MeasurePolicy $measurePolicy;
-        final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+        final Function3<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
 
-        MeasureLambda(MeasurePolicy measurePolicy, TriFunction<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int dirty) {
+        MeasureLambda(MeasurePolicy measurePolicy, Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int dirty) {
             super(2);
             this.$measurePolicy = measurePolicy;
-            this.$content = (TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+            this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
             this.$dirty = dirty;
         }
 
@@ -93,16 +94,16 @@ public final class BoxWithConstraints {
         final int $$default;
         final ContentAlignment $contentAlignment;
         final DefaultRetryPolicy $modifier;
-        final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+        final Function3<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
         final boolean $propagateMinConstraints;
 
         UpdateLambda(DefaultRetryPolicy modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints,
-                TriFunction<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int changed, int defaults) {
+                Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$contentAlignment = contentAlignment;
             this.$propagateMinConstraints = propagateMinConstraints;
-            this.$content = (TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+            this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
             this.$$changed = changed;
             this.$$default = defaults;
         }

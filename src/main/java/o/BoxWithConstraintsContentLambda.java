@@ -2,16 +2,17 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 final class BoxWithConstraintsContentLambda extends Lambda implements Function2 {
     final int $dirty;
     final BoxWithConstraintsScopeImpl $scope;
-    final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+    final Function3<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
 
-    BoxWithConstraintsContentLambda(TriFunction<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
+    BoxWithConstraintsContentLambda(Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
             BoxWithConstraintsScopeImpl scope, int dirty) {
         super(2);
-        this.$content = (TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+        this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
         this.$scope = scope;
         this.$dirty = dirty;
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class BringIntoViewHelper {
     /**
@@ -44,7 +45,7 @@ public final class BringIntoViewHelper {
         }
         final class ResponderModifier
         extends Lambda
-        implements ThreeArgFunction {
+        implements Function3 {
             final ViewResponder responder;
 
             @Override
@@ -86,7 +87,7 @@ public final class BringIntoViewHelper {
             }
         }
         // With the inspector off, a shared no-op is passed and no ResponderBlock is allocated.
-        return ModifierComposition.compose(modifier, OpaqueValue.isInspectorEnabled() ? (Function1)new ResponderBlock(viewResponder) : OpaqueValue.noInspector(), (ThreeArgFunction)new ResponderModifier(viewResponder));
+        return ModifierComposition.compose(modifier, OpaqueValue.isInspectorEnabled() ? (Function1)new ResponderBlock(viewResponder) : OpaqueValue.noInspector(), (Function3)new ResponderModifier(viewResponder));
     }
 
     private static final Region performBringIntoView(LayoutCoords source, LayoutCoords target, Region region) {

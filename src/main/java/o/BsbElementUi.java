@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column holding the bank-name line and the element's text field, with the element's error
@@ -55,7 +56,7 @@ public final class BsbElementUi {
         zzdu layoutDirection = (zzdu) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
         getIsImplicit viewConfiguration = (getIsImplicit) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
         Function0<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
-        setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializerOf = getNotModifiedNetworkResponse.values(modifier);
+        Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializerOf = getNotModifiedNetworkResponse.values(modifier);
         if (!($composer2.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
             SavedStateRegistryExternalSyntheticLambda0.valueOf();
         }

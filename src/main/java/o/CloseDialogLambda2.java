@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 final class CloseDialogLambda2
 extends Lambda
-implements ThreeArgFunction {
+implements Function3 {
     public static final CloseDialogLambda2 INSTANCE = new CloseDialogLambda2();
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the close-dialog content lambdas, created once at class load and shared by every caller.
@@ -11,8 +12,8 @@ public final class CloseDialogSingletons {
      * Each key passed to wrapLambda equals the traceStart key inside the lambda it wraps. Change
      * both together when editing.
      */
-    public static ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> lambda1 = (ThreeArgFunction)AsyncRequestQueue.wrapLambda(-371358251, false, CloseDialogLambda1.INSTANCE);
-    public static ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> lambda2 = (ThreeArgFunction)AsyncRequestQueue.wrapLambda(1522975635, false, CloseDialogLambda2.INSTANCE);
+    public static Function3<CoordinatorLayout, UiComposer, Integer, UnitResult> lambda1 = (Function3)AsyncRequestQueue.wrapLambda(-371358251, false, CloseDialogLambda1.INSTANCE);
+    public static Function3<CoordinatorLayout, UiComposer, Integer, UnitResult> lambda2 = (Function3)AsyncRequestQueue.wrapLambda(1522975635, false, CloseDialogLambda2.INSTANCE);
     public static Function2<UiComposer, Integer, UnitResult> lambda3 = (Function2)AsyncRequestQueue.wrapLambda(1521992335, false, CloseDialogLambda3.INSTANCE);
     public static Function2<UiComposer, Integer, UnitResult> lambda4 = (Function2)AsyncRequestQueue.wrapLambda(-2070284225, false, CloseDialogLambda4.INSTANCE);
 
@@ -20,11 +21,11 @@ public final class CloseDialogSingletons {
         return lambda3;
     }
 
-    public final ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> getLambda2() {
+    public final Function3<CoordinatorLayout, UiComposer, Integer, UnitResult> getLambda2() {
         return lambda2;
     }
 
-    public final ThreeArgFunction<CoordinatorLayout, UiComposer, Integer, UnitResult> getLambda1() {
+    public final Function3<CoordinatorLayout, UiComposer, Integer, UnitResult> getLambda1() {
         return lambda1;
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Inner content that ConsentScreenLambda creates. It keeps that lambda's setPaddingTop argument to
  * build the modifier chain below.
  */
-final class ConsentActionLambda extends Lambda implements setPrevNextListeners {
+final class ConsentActionLambda extends Lambda implements Function3 {
     final setPaddingTop $scope;
 
     ConsentActionLambda(setPaddingTop scope) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class ConsentScreenLambda extends Lambda implements setPrevNextListeners {
+final class ConsentScreenLambda extends Lambda implements Function3 {
     public static final ConsentScreenLambda INSTANCE = new ConsentScreenLambda();
 
     ConsentScreenLambda() {
@@ -31,7 +32,7 @@ final class ConsentScreenLambda extends Lambda implements setPrevNextListeners {
             }
             // The child is built under key -970299162, which matches its own trace call, and it
             // captures setPaddingTop.
-            printOffset.valueOf((setPrevNextListeners) AsyncRequestQueue.invoke(fromid, -970299162, true, new ConsentActionLambda(setPaddingTop)), fromid, 6);
+            printOffset.valueOf((Function3) AsyncRequestQueue.invoke(fromid, -970299162, true, new ConsentActionLambda(setPaddingTop)), fromid, 6);
             getKeyTemplate.MediaBrowserCompatMediaItem();
         } else {
             fromid.ParcelableVolumeInfo();

@@ -4,6 +4,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ErrorTextKt {
     /** Runs {@link #ErrorText} again with the same arguments when its scope is restarted. */
@@ -82,7 +83,7 @@ public final class ErrorTextKt {
             zzdu layoutDirection = (zzdu) startedComposer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
             getIsImplicit implicit = (getIsImplicit) startedComposer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
             Function0<createEmptyEvent> colorFilter = createEmptyEvent.valueOf_4.create();
-            setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(thenIf);
+            Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(thenIf);
             if (!(startedComposer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.valueOf();
             }

@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable top bar that shows an optional back button, a title with or without the logo, and a
@@ -129,7 +130,7 @@ public final class FinancialConnectionsTopAppBarKt {
                     : null;
             long backgroundColor = ThemePalette.CURRENT.colors(restarted, 6).backgroundColor();
             long contentColor = ThemePalette.CURRENT.colors(restarted, 6).contentColor();
-            final class CloseButton extends Lambda implements ThreeArgFunction {
+            final class CloseButton extends Lambda implements Function3 {
                 final Function0<UnitValue> $onCloseClick;
                 final int $$dirty;
 
@@ -163,7 +164,7 @@ public final class FinancialConnectionsTopAppBarKt {
                 }
             }
             TopBarLayout.topAppBar(title, null, navigationIcon,
-                    (ThreeArgFunction) AsyncRequestQueue.composableLambda(restarted, -1955077106, true,
+                    (Function3) AsyncRequestQueue.composableLambda(restarted, -1955077106, true,
                             new CloseButton(onCloseClick, dirty)),
                     backgroundColor, contentColor, elevation, restarted, dirty << 15 & 0x380000 | 0xc00, 2);
             if (CompositionTracing.isTraceInProgress()) {

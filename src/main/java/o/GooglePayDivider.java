@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class GooglePayDivider {
     /**
@@ -62,7 +63,7 @@ public final class GooglePayDivider {
             zzdu layoutDirection = (zzdu) group.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
             getIsImplicit viewConfiguration = (getIsImplicit) group.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
             Function0<createEmptyEvent> constructor = createEmptyEvent.valueOf_4.create();
-            setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(boxModifier);
+            Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(boxModifier);
             if (!(group.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.valueOf();
             }

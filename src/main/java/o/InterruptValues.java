@@ -1,6 +1,8 @@
 package o;
 
-final class InterruptValues extends setProgressBackgroundTintBlendMode implements setPrevNextListeners<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> {
+import kotlin.jvm.functions.Function3;
+
+final class InterruptValues extends setProgressBackgroundTintBlendMode implements Function3<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> {
     public static final InterruptValues INSTANCE = new InterruptValues();
 
     InterruptValues() {
@@ -9,7 +11,7 @@ final class InterruptValues extends setProgressBackgroundTintBlendMode implement
         super(3, acos.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
-    @Override // o.setPrevNextListeners
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(acos<Object> collector, Object value, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
         // Forwards directly to the collector's emit, so any suspension marker is returned
         // unchanged.

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-final class Lambda1 extends Lambda implements setPrevNextListeners {
+final class Lambda1 extends Lambda implements Function3 {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     @Override

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures by delegating to a block that setMeasureBlock can replace between calls.
  */
 public final class LayoutModifierImpl extends DefaultRetryPolicy.valueOf implements getReleaseStage {
-    private setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock;
+    private Function3<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock;
 
-    public LayoutModifierImpl(setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock) {
+    public LayoutModifierImpl(Function3<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock) {
         setNumStars.valueOf(measureBlock, "");
         this.measureBlock = measureBlock;
     }
 
-    public final void setMeasureBlock(setPrevNextListeners<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock) {
+    public final void setMeasureBlock(Function3<? super isCancelled, ? super expand, ? super Clock2, ? extends doGet> measureBlock) {
         setNumStars.valueOf(measureBlock, "");
         this.measureBlock = measureBlock;
     }

@@ -3,10 +3,11 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Materializer {
    public static DefaultRetryPolicy invoke(
-      DefaultRetryPolicy policy, Function1 inspector, TernaryFunction factory, int mask, Object ignored
+      DefaultRetryPolicy policy, Function1 inspector, Function3 factory, int mask, Object ignored
    ) {
       // Bit 1 of the mask means the inspector was omitted and the default from OpaqueValue is
       // used.
@@ -20,7 +21,7 @@ public final class Materializer {
    public static final DefaultRetryPolicy valueOf(
       DefaultRetryPolicy policy,
       Function1<? super InspectInfo, UnitValue> inspector,
-      TernaryFunction<? super DefaultRetryPolicy, ? super GroupTracker, ? super Integer, ? extends DefaultRetryPolicy> factory
+      Function3<? super DefaultRetryPolicy, ? super GroupTracker, ? super Integer, ? extends DefaultRetryPolicy> factory
    ) {
       NullChecks.valueOf(policy, "");
       NullChecks.valueOf(inspector, "");
@@ -50,12 +51,12 @@ public final class Materializer {
                NullChecks.valueOf(element, "");
                DefaultRetryPolicy deferredCompositions;
                if (element instanceof CacheDispatcher) {
-                  TernaryFunction<DefaultRetryPolicy, GroupTracker, Integer, DefaultRetryPolicy> bodyFn = ((CacheDispatcher)element).create();
+                  Function3<DefaultRetryPolicy, GroupTracker, Integer, DefaultRetryPolicy> bodyFn = ((CacheDispatcher)element).create();
                   NullChecks.create(bodyFn, "");
                   // Each deferred factory is called with an empty policy, this tracker and 0, then
                   // the result is materialized again, so nested deferred elements are expanded
                   // too.
-                  deferredCompositions = (DefaultRetryPolicy)((TernaryFunction)ArityCasts.invoke(bodyFn, 3))
+                  deferredCompositions = (DefaultRetryPolicy)((Function3)ArityCasts.invoke(bodyFn, 3))
                      .invoke(DefaultRetryPolicy.EMPTY, this.id, 0);
                   deferredCompositions = Materializer.valueOf(this.id, deferredCompositions);
                } else {

@@ -3,17 +3,18 @@ package o;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class RowColumnMeasure {
     /**
      * Each public policy accessor forwards to a private selector with a different name. The
      * pairing shown here, not the name, decides which intrinsic block is used.
      */
-    public static final ThreeArgFunction startPolicy(AxisOrientation orientation) {
+    public static final Function3 startPolicy(AxisOrientation orientation) {
         return positionPolicyFor(orientation);
     }
 
-    public static final ThreeArgFunction endPolicy(AxisOrientation orientation) {
+    public static final Function3 endPolicy(AxisOrientation orientation) {
         return sizePolicyFor(orientation);
     }
 
@@ -28,11 +29,11 @@ public final class RowColumnMeasure {
         return sumOrMaxSize(list, sizeBlock, otherSizeBlock, i, i2, orientation, orientation2);
     }
 
-    public static final ThreeArgFunction crossAxisPolicy(AxisOrientation orientation) {
+    public static final Function3 crossAxisPolicy(AxisOrientation orientation) {
         return arrangementPolicyFor(orientation);
     }
 
-    public static final ThreeArgFunction arrangementPolicy(AxisOrientation orientation) {
+    public static final Function3 arrangementPolicy(AxisOrientation orientation) {
         return crossPolicyFor(orientation);
     }
 
@@ -138,19 +139,19 @@ public final class RowColumnMeasure {
         return false;
     }
 
-    private static final ThreeArgFunction<List<? extends MeasurableItem>, Integer, Integer, Integer> sizePolicyFor(AxisOrientation orientation) {
+    private static final Function3<List<? extends MeasurableItem>, Integer, Integer, Integer> sizePolicyFor(AxisOrientation orientation) {
         return orientation == AxisOrientation.Horizontal ? IntrinsicBlocks.INSTANCE.horizontalSize() : IntrinsicBlocks.INSTANCE.verticalSize();
     }
 
-    private static final ThreeArgFunction<List<? extends MeasurableItem>, Integer, Integer, Integer> positionPolicyFor(AxisOrientation orientation) {
+    private static final Function3<List<? extends MeasurableItem>, Integer, Integer, Integer> positionPolicyFor(AxisOrientation orientation) {
         return orientation == AxisOrientation.Horizontal ? IntrinsicBlocks.INSTANCE.horizontalPosition() : IntrinsicBlocks.INSTANCE.verticalPosition();
     }
 
-    private static final ThreeArgFunction<List<? extends MeasurableItem>, Integer, Integer, Integer> crossPolicyFor(AxisOrientation orientation) {
+    private static final Function3<List<? extends MeasurableItem>, Integer, Integer, Integer> crossPolicyFor(AxisOrientation orientation) {
         return orientation == AxisOrientation.Horizontal ? IntrinsicBlocks.INSTANCE.horizontalCross() : IntrinsicBlocks.INSTANCE.verticalCross();
     }
 
-    private static final ThreeArgFunction<List<? extends MeasurableItem>, Integer, Integer, Integer> arrangementPolicyFor(AxisOrientation orientation) {
+    private static final Function3<List<? extends MeasurableItem>, Integer, Integer, Integer> arrangementPolicyFor(AxisOrientation orientation) {
         return orientation == AxisOrientation.Horizontal ? IntrinsicBlocks.INSTANCE.horizontalArrangement() : IntrinsicBlocks.INSTANCE.verticalArrangement();
     }
 

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldComposables {
     public static final void Scaffold(
             Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar,
-            ThreeArgFunction<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content,
+            Function3<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content,
             ReadOnlyList composer,
             int n
     ) {
@@ -53,7 +54,7 @@ public final class ScaffoldComposables {
     static final class ScaffoldLambda extends Lambda implements Function2 {
         final int changed;
         final Function2<ReadOnlyList, Integer, UnitValue> topBar;
-        final ThreeArgFunction<ContentPadding, ReadOnlyList, Integer, UnitValue> content;
+        final Function3<ContentPadding, ReadOnlyList, Integer, UnitValue> content;
 
         @Override
         public Object invoke(Object obj, Object obj2) {
@@ -67,11 +68,11 @@ public final class ScaffoldComposables {
             ScaffoldComposables.Scaffold(this.topBar, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         }
 
-        ScaffoldLambda(Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar, ThreeArgFunction<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content, int changed) {
+        ScaffoldLambda(Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar, Function3<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content, int changed) {
             super(2);
             this.topBar = (Function2<ReadOnlyList, Integer, UnitValue>)
                     topBar;
-            this.content = (ThreeArgFunction<ContentPadding, ReadOnlyList, Integer, UnitValue>) content
+            this.content = (Function3<ContentPadding, ReadOnlyList, Integer, UnitValue>) content
             ;
             this.changed = changed;
         }

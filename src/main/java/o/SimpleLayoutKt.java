@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SimpleLayoutKt {
 
@@ -52,7 +53,7 @@ public final class SimpleLayoutKt {
          zzdu layoutDirection = (zzdu) composer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
          getIsImplicit viewConfiguration = (getIsImplicit) composer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
          Function0<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
-         setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(modifier);
+         Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(modifier);
          // Keeps only content's slot, at bits 10–12, plus 6. Example: dirty 0x30 gives 0xC06, and
          // content then receives 6.
          int changedFlags = (dirty << 3 & 0x70 | dirty >> 3 & 0xe) << 9 & 0x1c00 | 6;

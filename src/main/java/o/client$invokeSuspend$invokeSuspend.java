@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the button text with onBackground as its color, using the alpha read from the composer.
  */
-final class client$invokeSuspend$invokeSuspend extends Lambda implements setPrevNextListeners {
+final class client$invokeSuspend$invokeSuspend extends Lambda implements Function3 {
     final long $onBackground;
     final String $text;
     final setShowAnimation $textStyle;

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class client {
     /**
@@ -94,7 +95,7 @@ public final class client {
                         LayoutDirection layoutDirection = (LayoutDirection) id.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
                         getIsImplicit implicit = (getIsImplicit) id.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
                         Function0<createEmptyEvent> factory = createEmptyEvent.Companion.create();
-                        setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(modifier);
+                        Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(modifier);
                         // The applier is checked before the node is created; a mismatch goes to
                         // SavedStateRegistryExternalSyntheticLambda0.valueOf().
                         if (!(id.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
@@ -123,7 +124,7 @@ public final class client {
                                 isEnabled, null, null, (executeRequest) shape, borderStroke,
                                 onActivityPostStarted.invokeSuspend.create(background, 0L, background, 0L, id, onActivityPostStarted.create << 12, 10),
                                 null,
-                                (setPrevNextListeners) AsyncRequestQueue.invoke(id, -1203725918, true, new client$invokeSuspend$invokeSuspend(text, onBackground, textStyle, dirty)),
+                                (Function3) AsyncRequestQueue.invoke(id, -1203725918, true, new client$invokeSuspend$invokeSuspend(text, onBackground, textStyle, dirty)),
                                 id, dirty >> 6 & 14 | 0x30000030 | dirty << 6 & 896, 280);
                         id.read();
                         id.RemoteActionCompatParcelizer();

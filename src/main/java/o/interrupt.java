@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 public final class interrupt {
-    private static final setPrevNextListeners<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> invoke;
+    private static final Function3<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> invoke;
 
     static {
         InterruptValues interruptValues = InterruptValues.INSTANCE;
         setNumStars.create(interruptValues, "");
         // The cast is done once at class load and the result shared. 3 matches the arity
         // InterruptValues declares.
-        invoke = (setPrevNextListeners) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(interruptValues, 3);
+        invoke = (Function3) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(interruptValues, 3);
     }
 
-    public static final setPrevNextListeners<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> valueOf() {
+    public static final Function3<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> valueOf() {
         return invoke;
     }
 }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-final class invokeXeAY9LY$values extends Lambda implements setPrevNextListeners {
+final class invokeXeAY9LY$values extends Lambda implements Function3 {
     public static final invokeXeAY9LY$values INSTANCE = new invokeXeAY9LY$values();
 
     @Override

@@ -2,13 +2,14 @@ package o;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function3;
 
 public final class invokeXeAY9LY {
     /**
      * On API 31 and above, two layout functions are chained onto the base; earlier versions use
      * the base alone.
      */
-    private static final DefaultRetryPolicy valueOf_4 = (Build.VERSION.SDK_INT >= 31 ? NetworkUtility1.valueOf(NetworkUtility1.valueOf((DefaultRetryPolicy) DefaultRetryPolicy.create_3, (setPrevNextListeners) invokeXeAY9LY$invoke.INSTANCE), (setPrevNextListeners) invokeXeAY9LY$values.INSTANCE) : (DefaultRetryPolicy) DefaultRetryPolicy.create_3);
+    private static final DefaultRetryPolicy valueOf_4 = (Build.VERSION.SDK_INT >= 31 ? NetworkUtility1.valueOf(NetworkUtility1.valueOf((DefaultRetryPolicy) DefaultRetryPolicy.create_3, (Function3) invokeXeAY9LY$invoke.INSTANCE), (Function3) invokeXeAY9LY$values.INSTANCE) : (DefaultRetryPolicy) DefaultRetryPolicy.create_3);
 
     public static final DefaultRetryPolicy invoke() {
         return valueOf_4;

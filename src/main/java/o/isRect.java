@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class isRect {
    /**
@@ -128,7 +129,7 @@ public final class isRect {
          LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.invokeSuspend((setShadowDrawableRight)updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
          getIsImplicit viewConfiguration = (getIsImplicit)composer.invokeSuspend((setShadowDrawableRight)updateInForeground.MediaBrowserCompatItemReceiver());
          Function0<createEmptyEvent> nodeFactory = createEmptyEvent.FACTORY.create();
-         setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(clickableModifier);
+         Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(clickableModifier);
          // The node may only be created under the expected applier type. Any other applier is
          // reported before the node work starts.
          if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
