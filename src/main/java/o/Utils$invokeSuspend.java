@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-final class Utils$invokeSuspend extends Lambda implements setOverscrollFooter {
+final class Utils$invokeSuspend extends Lambda implements Function4 {
     public static final Utils$invokeSuspend INSTANCE = new Utils$invokeSuspend();
 
     Utils$invokeSuspend() {

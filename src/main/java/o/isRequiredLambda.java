@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Arity 4 is passed to the superclass. The generic invoke expects exactly four arguments.
  */
-final class isRequiredLambda extends Lambda implements setOverscrollFooter {
+final class isRequiredLambda extends Lambda implements Function4 {
    public static final isRequiredLambda INSTANCE = new isRequiredLambda();
 
    isRequiredLambda() {

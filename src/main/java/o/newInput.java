@@ -5,21 +5,22 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item provider over intervals. keyToIndex is built once, in the constructor, from the given
  * range.
  */
 final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
-    private final setOverscrollFooter<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword> itemContent;
+    private final Function4<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword> itemContent;
     private final peekCachedHashCode<IntervalContent> intervals;
     private final Map<Object, Integer> keyToIndex;
 
-    public newInput(setOverscrollFooter<? super peekCachedHashCode.invokeSuspend<? extends IntervalContent>, ? super Integer, ? super fromId, ? super Integer, setHttpAuthUsernamePassword> itemContent, peekCachedHashCode<? extends IntervalContent> intervals, setHeight range) {
+    public newInput(Function4<? super peekCachedHashCode.invokeSuspend<? extends IntervalContent>, ? super Integer, ? super fromId, ? super Integer, setHttpAuthUsernamePassword> itemContent, peekCachedHashCode<? extends IntervalContent> intervals, setHeight range) {
         setNumStars.valueOf(itemContent, "");
         setNumStars.valueOf(intervals, "");
         setNumStars.valueOf(range, "");
-        this.itemContent = (setOverscrollFooter<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword>) (setOverscrollFooter) itemContent;
+        this.itemContent = (Function4<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword>) (Function4) itemContent;
         this.intervals = (peekCachedHashCode<IntervalContent>) (peekCachedHashCode) intervals;
         this.keyToIndex = buildKeyToIndex(range, intervals);
     }
