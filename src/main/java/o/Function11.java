@@ -1,6 +1,6 @@
 package o;
 
-import common.ResultFunction;
+import kotlin.Function;
 
 /**
  * A function which takes eleven arguments and returns a result.
@@ -20,7 +20,7 @@ import common.ResultFunction;
  */
 
 
-public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends ResultFunction<R> {
+public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends Function<R> {
 
 
 }
