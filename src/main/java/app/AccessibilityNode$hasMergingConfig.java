@@ -1,10 +1,10 @@
 package app;
 
-import o.ArityLambda;
-import o.UnaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 
-final class AccessibilityNode$hasMergingConfig extends ArityLambda<Boolean> implements UnaryFunction<ElementNode, Boolean> {
+final class AccessibilityNode$hasMergingConfig extends Lambda<Boolean> implements Function1<ElementNode, Boolean> {
     public static final AccessibilityNode$hasMergingConfig INSTANCE = new AccessibilityNode$hasMergingConfig();
 
     AccessibilityNode$hasMergingConfig() {

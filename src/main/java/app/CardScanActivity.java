@@ -1,9 +1,9 @@
 package app;
 
 import o.Intrinsics;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.ConstructorMarker;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,8 +24,8 @@ extends BaseActivity {
      */
     public CardScanActivity() {
         // Inflates the layout binding on first access
-        final class BindingFactory extends LambdaBase<AffirmHeaderBinding>
-                implements NoArgFunction<AffirmHeaderBinding> {
+        final class BindingFactory extends Lambda<AffirmHeaderBinding>
+                implements Function0<AffirmHeaderBinding> {
             @Override
             public final AffirmHeaderBinding invoke() {
                 return AffirmHeaderBinding.inflate(CardScanActivity.this.getLayoutInflater());
@@ -35,7 +35,7 @@ extends BaseActivity {
                 super(0);
             }
         }
-        this.binding$delegate = Lazies.lazy((NoArgFunction) new BindingFactory());
+        this.binding$delegate = Lazies.lazy((Function0) new BindingFactory());
     }
 
     private final void finishWithResult(CardScanSheetResult cardScanSheetResult) {

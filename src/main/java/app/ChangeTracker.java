@@ -1,7 +1,7 @@
 package app;
 
 import o.Intrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class ChangeTracker {
    public final void schedule() {
       if (!this.scheduled) {
          this.scheduled = true;
-         final class FlushAction extends LambdaBase implements Producer {
+         final class FlushAction extends Lambda implements Producer {
             @Override
             public Object invoke() {
                this.flushNow();

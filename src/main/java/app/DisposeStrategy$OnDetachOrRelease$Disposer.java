@@ -1,10 +1,11 @@
 package app;
 
 import o.VoidResult;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-final class DisposeStrategy$OnDetachOrRelease$Disposer extends LambdaBase implements Action {
+final class DisposeStrategy$OnDetachOrRelease$Disposer extends Lambda implements Function0 {
     final PoolReleaseListener poolingContainerListener;
     final RootDetector view;
     final DisposeStrategy$OnDetachOrRelease$DetachListener listener;

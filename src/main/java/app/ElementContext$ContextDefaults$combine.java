@@ -1,10 +1,10 @@
 package app;
 
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-final class ElementContext$ContextDefaults$combine extends FunctionBase<ElementContext> implements TwoArgFunction<ElementContext, ElementContext.Element, ElementContext> {
+final class ElementContext$ContextDefaults$combine extends Lambda<ElementContext> implements Function2<ElementContext, ElementContext.Element, ElementContext> {
     public static final ElementContext$ContextDefaults$combine INSTANCE = new ElementContext$ContextDefaults$combine();
 
     ElementContext$ContextDefaults$combine() {

@@ -1,7 +1,7 @@
 package app;
 
 import o.Intrinsics;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public interface ElementContext {
 
@@ -12,7 +12,7 @@ public interface ElementContext {
         }
     }
 
-    <R> R fold(R r, TwoArgFunction<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> operation);
 
     <E extends Element> E get(Key<E> key);
 
@@ -23,7 +23,7 @@ public interface ElementContext {
     public interface Element extends ElementContext {
 
         @Override
-        <R> R fold(R r, TwoArgFunction<? super R, ? super Element, ? extends R> operation);
+        <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> operation);
 
         @Override
         <E extends Element> E get(Key<E> key);
@@ -53,7 +53,7 @@ public interface ElementContext {
                 return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
             }
 
-            public static <R> R fold(Element element, R r, TwoArgFunction<? super R, ? super Element, ? extends R> operation) {
+            public static <R> R fold(Element element, R r, Function2<? super R, ? super Element, ? extends R> operation) {
                 Intrinsics.checkParameter(operation, "");
                 return operation.invoke(r, element);
             }

@@ -1,15 +1,15 @@
 package app;
 
 import o.Intrinsics;
-import o.OneArgFunction;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import o.VoidResult;
-import o.TwoArgFunction;
-import o.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EnterManuallyTextScreen
 {
-    public static final void EnterManuallyText(final NoArgFunction<VoidResult> onClick, UiComposer composer, final int changed) {
+    public static final void EnterManuallyText(final Function0<VoidResult> onClick, UiComposer composer, final int changed) {
         Intrinsics.checkParameter(onClick, "");
         composer = composer.beginRestartGroup(-776723448);
         int dirty;
@@ -47,8 +47,8 @@ public final class EnterManuallyTextScreen
             // Otherwise the same instance is reused, so the label sees a stable callback.
             if (onClickChanged || clickHandler == UiComposer.Companion.emptyValue()) {
                 // Remembered click callback that ignores the clicked offset.
-                final class ClickHandler extends LambdaBase implements OneArgFunction {
-                    final NoArgFunction<VoidResult> $onClick;
+                final class ClickHandler extends Lambda implements Function1 {
+                    final Function0<VoidResult> $onClick;
                     
                     @Override
                     public Object invoke(final Object offset) {
@@ -62,7 +62,7 @@ public final class EnterManuallyTextScreen
                         this.$onClick.invoke();
                     }
                     
-                    ClickHandler(final NoArgFunction<VoidResult> action) {
+                    ClickHandler(final Function0<VoidResult> action) {
                         this.$onClick = action;
                         super(1);
                     }
@@ -71,7 +71,7 @@ public final class EnterManuallyTextScreen
                 composer.setRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
-            ClickableLabel.show(text, null, style, false, 0, 0, null, (OneArgFunction)clickHandler, composer, 0, 122);
+            ClickableLabel.show(text, null, style, false, 0, 0, null, (Function1)clickHandler, composer, 0, 122);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -79,8 +79,8 @@ public final class EnterManuallyTextScreen
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class Restarter extends LambdaBase implements TwoArgFunction {
-                final NoArgFunction<VoidResult> $onClick;
+            final class Restarter extends Lambda implements Function2 {
+                final Function0<VoidResult> $onClick;
                 final int $$changed;
                 
                 public final void invoke(final UiComposer restartComposer, final int flags) {
@@ -94,7 +94,7 @@ public final class EnterManuallyTextScreen
                     return VoidResult.INSTANCE;
                 }
                 
-                Restarter(final NoArgFunction<VoidResult> action, final int changedFlags) {
+                Restarter(final Function0<VoidResult> action, final int changedFlags) {
                     this.$onClick = action;
                     this.$$changed = changedFlags;
                     super(2);

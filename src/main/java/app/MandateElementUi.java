@@ -1,9 +1,9 @@
 package app;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
 import o.UnitValue;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class MandateElementUi {
     public static final void render(MandateElement element, GroupComposer composer, int changed) {
@@ -36,7 +36,7 @@ public final class MandateElementUi {
         RestartScope scope = composer.endGroup();
         if (scope != null) {
             // Re-runs this function when the group has to be recomposed.
-            final class RestartCall extends ArityLambda implements TwoArgFunction {
+            final class RestartCall extends Lambda implements Function2 {
                 final MandateElement element;
                 final int changed;
 

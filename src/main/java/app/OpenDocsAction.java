@@ -1,7 +1,7 @@
 package app;
 
 import o.VoidResult;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -15,8 +15,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.DecodeState;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenDocsAction extends LambdaBase implements Action {
+public final class OpenDocsAction extends Lambda implements Function0 {
     private static final byte[] codeBytes = {};
     private static final int codeBase;
     private static int charKey;

@@ -1,10 +1,10 @@
 package app;
 
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-final class RequesterEffect extends FunctionBase<EffectResult> implements UnaryFunction<EffectScope, EffectResult> {
+final class RequesterEffect extends Lambda<EffectResult> implements Function1<EffectScope, EffectResult> {
     final ViewRequester requester;
     final RequesterModifier modifier;
 

@@ -1,9 +1,9 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.UnitValue;
-import o.TwoArgFunction;
-import o.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -30,7 +30,7 @@ public final class SaveForFutureUseElement {
         Integer labelRes = readInteger(rememberState2);
 
         // Toggles the element's checked state when the checkbox is clicked.
-        final class CheckedChangeHandler extends LambdaBase implements SingleArgFunction {
+        final class CheckedChangeHandler extends Lambda implements Function1 {
             final ElementState $controller;
             final State<Boolean> $checked$delegate;
 
@@ -65,7 +65,7 @@ public final class SaveForFutureUseElement {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
-            final class RestartScope extends LambdaBase implements TwoArgFunction {
+            final class RestartScope extends Lambda implements Function2 {
                 final boolean $enabled;
                 final ElementFactory $element;
                 final Modifier $modifier;

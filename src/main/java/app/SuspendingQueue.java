@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.generateDisplayHash;
-import o.getBaselineAlignBottom;
+import kotlin.jvm.functions.Function1;
 import o.getFillColor;
 import o.logicalAnd;
 import o.setButtonTintBlendMode;
-import o.setColorFilter;
+import kotlin.jvm.functions.Function0;
 import o.setColumnStretchable;
-import o.setDividerHeight;
+import kotlin.jvm.functions.Function2;
 import o.setGroupIndicator;
 import o.setHorizontalSpacing;
 import o.setHttpAuthUsernamePassword;
-import o.setIsIndicator;
+import kotlin.jvm.internal.Lambda;
 import o.setMotionEventSplittingEnabled;
 import o.Intrinsics;
 import o.setOnGroupExpandListener;
@@ -27,7 +27,7 @@ import o.toUnsignedLong;
  * lock.
  */
 public final class SuspendingQueue implements getFillColor {
-    private final setColorFilter<setHttpAuthUsernamePassword> parent;
+    private final Function0<setHttpAuthUsernamePassword> parent;
     private final Object lock;
     private List<Waiter<?>> waiters;
     /**
@@ -42,14 +42,14 @@ public final class SuspendingQueue implements getFillColor {
         }
     }
 
-    public SuspendingQueue(final setColorFilter<setHttpAuthUsernamePassword> parent) {
+    public SuspendingQueue(final Function0<setHttpAuthUsernamePassword> parent) {
         this.parent = parent;
         this.lock = new Object();
         this.waiters = (List<Waiter<?>>)new ArrayList();
         this.spareWaiters = (List<Waiter<?>>)new ArrayList();
     }
 
-    public SuspendingQueue(final setColorFilter parent, final int mask, final setProgressTintList marker) {
+    public SuspendingQueue(final Function0 parent, final int mask, final setProgressTintList marker) {
         // When bit 0 of mask is set, the queue has no parent, which is how the no-argument
         // constructor builds it.
         this((mask & 0x1) != 0x0 ? null : parent);
@@ -75,7 +75,7 @@ public final class SuspendingQueue implements getFillColor {
     }
 
     @Override
-    public <R> Object create(final getBaselineAlignBottom<? super Long, ? extends R> onFrame, final setButtonTintBlendMode<? super R> continuation) {
+    public <R> Object create(final Function1<? super Long, ? extends R> onFrame, final setButtonTintBlendMode<? super R> continuation) {
         final toUnsignedLong continuationImpl = new toUnsignedLong(setGroupIndicator.valueOf(continuation), 1);
         continuationImpl.write();
         final logicalAnd cancellable = (logicalAnd)continuationImpl;
@@ -99,7 +99,7 @@ public final class SuspendingQueue implements getFillColor {
             }
 
             // removes the waiter again when the caller is cancelled
-            final class CancellationHandler extends setIsIndicator implements getBaselineAlignBottom {
+            final class CancellationHandler extends Lambda implements Function1 {
                 final setColumnStretchable.create<Waiter<R>> awaiter;
 
                 CancellationHandler(final setColumnStretchable.create<Waiter<R>> awaiter) {
@@ -163,7 +163,7 @@ public final class SuspendingQueue implements getFillColor {
     }
     
     @Override
-    public <R> R fold(final R initial, final setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
+    public <R> R fold(final R initial, final Function2<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
         return getFillColor.create.create(this, initial, operation);
     }
     
@@ -184,13 +184,13 @@ public final class SuspendingQueue implements getFillColor {
     
     static final class Waiter<R>
     {
-        private final getBaselineAlignBottom<Long, R> block;
+        private final Function1<Long, R> block;
         private final setButtonTintBlendMode<R> continuation;
         
-        public Waiter(final getBaselineAlignBottom<? super Long, ? extends R> block, final setButtonTintBlendMode<? super R> continuation) {
+        public Waiter(final Function1<? super Long, ? extends R> block, final setButtonTintBlendMode<? super R> continuation) {
             Intrinsics.valueOf(block, "");
             Intrinsics.valueOf(continuation, "");
-            this.block = (getBaselineAlignBottom<Long, R>)block;
+            this.block = (Function1<Long, R>)block;
             this.continuation = (setButtonTintBlendMode<R>)continuation;
         }
         

@@ -1,12 +1,12 @@
 package app;
 
 import o.Intrinsics;
-import o.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import o.UnitValue;
-import o.BinaryFunction;
-import o.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TextFieldLambda1 extends LambdaBase implements TernaryFunction {
+final class TextFieldLambda1 extends Lambda implements Function3 {
     public static final TextFieldLambda1 INSTANCE = new TextFieldLambda1();
 
     TextFieldLambda1() {
@@ -15,11 +15,11 @@ final class TextFieldLambda1 extends LambdaBase implements TernaryFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>) ((BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>) obj), (ComposeContext) ((ComposeContext) obj2), ((Number) obj3).intValue());
+        invoke((Function2<? super ComposeContext, ? super Integer, UnitValue>) ((Function2<? super ComposeContext, ? super Integer, UnitValue>) obj), (ComposeContext) ((ComposeContext) obj2), ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(BinaryFunction<? super ComposeContext, ? super Integer, UnitValue> content, ComposeContext context, int i) {
+    public final void invoke(Function2<? super ComposeContext, ? super Integer, UnitValue> content, ComposeContext context, int i) {
         Intrinsics.checkParameter(content, "");
         if ((i & 14) == 0) {
             i |= context.hasChanged(content) ? 4 : 2;

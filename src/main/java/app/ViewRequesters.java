@@ -1,10 +1,10 @@
 package app;
 
 import o.Intrinsics;
-import o.TernaryFunction;
-import o.FunctionBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o.UnitValue;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewRequesters {
     /**
@@ -23,7 +23,7 @@ public final class ViewRequesters {
         Intrinsics.checkParameter(application, "");
         Intrinsics.checkParameter(requester, "");
         // Fills the debug inspector entry for this modifier.
-        final class DebugInfoBlock extends FunctionBase implements UnaryFunction {
+        final class DebugInfoBlock extends Lambda implements Function1 {
             final ViewRequester requester;
 
             @Override
@@ -44,7 +44,7 @@ public final class ViewRequesters {
             }
         }
         // Builds the remembered modifier and registers it with the requester while composed.
-        final class ModifierFactory extends FunctionBase implements TernaryFunction {
+        final class ModifierFactory extends Lambda implements Function3 {
             final ViewRequester requester;
 
             @Override
@@ -79,7 +79,7 @@ public final class ViewRequesters {
                 // requester: it adds the modifier on entry and removes it on disposal.
                 if (requester instanceof ViewRequesterImpl) {
                     Effects.disposableEffect(requester,
-                            (UnaryFunction) new RequesterEffect(requester, requesterModifier), composer, 0);
+                            (Function1) new RequesterEffect(requester, requesterModifier), composer, 0);
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceEventEnd();
@@ -94,7 +94,7 @@ public final class ViewRequesters {
             }
         }
         return UiModifiers.composed(application,
-                Inspection.isDebugInfoEnabled() ? (UnaryFunction) new DebugInfoBlock(requester) : Inspection.noInfo(),
-                (TernaryFunction) new ModifierFactory(requester));
+                Inspection.isDebugInfoEnabled() ? (Function1) new DebugInfoBlock(requester) : Inspection.noInfo(),
+                (Function3) new ModifierFactory(requester));
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class AlphaDefaults$defaultFactory extends setIsIndicator<onValidateSchema> implements setColorFilter<onValidateSchema> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class AlphaDefaults$defaultFactory extends Lambda<onValidateSchema> implements Function0<onValidateSchema> {
     public static final AlphaDefaults$defaultFactory INSTANCE = new AlphaDefaults$defaultFactory();
 
     AlphaDefaults$defaultFactory() {

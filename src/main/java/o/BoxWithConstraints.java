@@ -1,10 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraints {
     public static final void boxWithConstraints(DefaultRetryPolicy modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints,
-            TriFunction<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
+            Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
             GroupComposer composer, int changed, int defaults) {
         Checks.checkNotNull(content, "");
         GroupComposer restartComposer = composer.beginRestartGroup(1781813501);
@@ -48,7 +51,7 @@ public final class BoxWithConstraints {
                 restartComposer.updateRememberedValue(measureLambda);
             }
             restartComposer.endGroup();
-            SlotLayout.render(modifier, (TwoArgFunction) measureLambda, restartComposer, dirty & 14, 0);
+            SlotLayout.render(modifier, (Function2) measureLambda, restartComposer, dirty & 14, 0);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
@@ -60,15 +63,15 @@ public final class BoxWithConstraints {
         }
     }
 
-    static final class MeasureLambda extends LambdaBase implements TwoArgFunction {
+    static final class MeasureLambda extends Lambda implements Function2 {
         final int $dirty;
         final MeasurePolicy $measurePolicy;
-        final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+        final Function3<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
 
-        MeasureLambda(MeasurePolicy measurePolicy, TriFunction<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int dirty) {
+        MeasureLambda(MeasurePolicy measurePolicy, Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int dirty) {
             super(2);
             this.$measurePolicy = measurePolicy;
-            this.$content = (TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+            this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
             this.$dirty = dirty;
         }
 
@@ -80,27 +83,27 @@ public final class BoxWithConstraints {
         public final LayoutResult measure(SlotMeasureScope measureScope, long constraints) {
             Checks.checkNotNull(measureScope, "");
             BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(((BaseSource)measureScope), constraints, null);
-            List<MeasurableItem> measurables = measureScope.composeSlot(UnitResult.INSTANCE, (TwoArgFunction) AsyncRequestQueue.valueOf(-1945019079, true, new BoxWithConstraintsContentLambda(this.$content, scope, this.$dirty)));
+            List<MeasurableItem> measurables = measureScope.composeSlot(UnitResult.INSTANCE, (Function2) AsyncRequestQueue.valueOf(-1945019079, true, new BoxWithConstraintsContentLambda(this.$content, scope, this.$dirty)));
             return this.$measurePolicy.measure(((LayoutScope)measureScope), measurables, constraints);
         }
     }
 
 
-    static final class UpdateLambda extends LambdaBase implements TwoArgFunction {
+    static final class UpdateLambda extends Lambda implements Function2 {
         final int $$changed;
         final int $$default;
         final ContentAlignment $contentAlignment;
         final DefaultRetryPolicy $modifier;
-        final TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+        final Function3<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
         final boolean $propagateMinConstraints;
 
         UpdateLambda(DefaultRetryPolicy modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints,
-                TriFunction<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int changed, int defaults) {
+                Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$contentAlignment = contentAlignment;
             this.$propagateMinConstraints = propagateMinConstraints;
-            this.$content = (TriFunction<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+            this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
             this.$$changed = changed;
             this.$$default = defaults;
         }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class BringIntoViewHelper {
     /**
      * Shifts region by the origin of target's bounds measured in source's coordinates.
@@ -18,8 +22,8 @@ public final class BringIntoViewHelper {
         // Supplies inspector metadata only: the name and a "responder" property. It has no effect
         // on behavior.
         final class ResponderBlock
-        extends LambdaBase
-        implements OneArgFunction {
+        extends Lambda
+        implements Function1 {
             final ViewResponder responder;
 
             @Override
@@ -40,8 +44,8 @@ public final class BringIntoViewHelper {
             }
         }
         final class ResponderModifier
-        extends LambdaBase
-        implements ThreeArgFunction {
+        extends Lambda
+        implements Function3 {
             final ViewResponder responder;
 
             @Override
@@ -83,7 +87,7 @@ public final class BringIntoViewHelper {
             }
         }
         // With the inspector off, a shared no-op is passed and no ResponderBlock is allocated.
-        return ModifierComposition.compose(modifier, OpaqueValue.isInspectorEnabled() ? (OneArgFunction)new ResponderBlock(viewResponder) : OpaqueValue.noInspector(), (ThreeArgFunction)new ResponderModifier(viewResponder));
+        return ModifierComposition.compose(modifier, OpaqueValue.isInspectorEnabled() ? (Function1)new ResponderBlock(viewResponder) : OpaqueValue.noInspector(), (Function3)new ResponderModifier(viewResponder));
     }
 
     private static final Region performBringIntoView(LayoutCoords source, LayoutCoords target, Region region) {

@@ -1,6 +1,10 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column holding the bank-name line and the element's text field, with the element's error
@@ -51,8 +55,8 @@ public final class BsbElementUi {
         zzdd density = (zzdd) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
         zzdu layoutDirection = (zzdu) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
         getIsImplicit viewConfiguration = (getIsImplicit) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-        setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
-        setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializerOf = getNotModifiedNetworkResponse.values(modifier);
+        Function0<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
+        Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializerOf = getNotModifiedNetworkResponse.values(modifier);
         if (!($composer2.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
             SavedStateRegistryExternalSyntheticLambda0.valueOf();
         }
@@ -79,8 +83,8 @@ public final class BsbElementUi {
         // The two keys given to AsyncRequestQueue.invoke must match the trace keys inside
         // BankNameContent and TextFieldContent.
         getActualMaximum.create(null, errorMessage,
-                (setDividerHeight) AsyncRequestQueue.invoke($composer2, -1564787790, true, new BankNameContent(bankName$delegate)),
-                (setDividerHeight) AsyncRequestQueue.invoke($composer2, -986021645, true, new TextFieldContent(element, enabled, lastTextFieldIdentifier, $$changed)),
+                (Function2) AsyncRequestQueue.invoke($composer2, -1564787790, true, new BankNameContent(bankName$delegate)),
+                (Function2) AsyncRequestQueue.invoke($composer2, -986021645, true, new TextFieldContent(element, enabled, lastTextFieldIdentifier, $$changed)),
                 $composer2, 3462, 0);
         // Each read() closes a group opened by invokeSuspend(int) above, so openings and closings
         // must stay matched in count and order.
@@ -107,7 +111,7 @@ public final class BsbElementUi {
     /**
      * Draws the bank name as text, and draws nothing while the bank name is null.
      */
-    static final class BankNameContent extends setIsIndicator implements setDividerHeight {
+    static final class BankNameContent extends Lambda implements Function2 {
         final setCurrentItem<String> $bankName$delegate;
 
         BankNameContent(setCurrentItem<String> state) {
@@ -142,7 +146,7 @@ public final class BsbElementUi {
     /**
      * Captures what the text field needs, and $$dirty is the parent's $$changed.
      */
-    static final class TextFieldContent extends setIsIndicator implements setDividerHeight {
+    static final class TextFieldContent extends Lambda implements Function2 {
         final unbindService $element;
         final boolean $enabled;
         final getLocale $lastTextFieldIdentifier;
@@ -179,7 +183,7 @@ public final class BsbElementUi {
     /**
      * Re-runs the whole element UI with the captured arguments.
      */
-    static final class RestartScope extends setIsIndicator implements setDividerHeight {
+    static final class RestartScope extends Lambda implements Function2 {
         final boolean $enabled;
         final unbindService $element;
         final getLocale $lastTextFieldIdentifier;

@@ -16,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Converts between a map of string keys to lists and a Bundle that stores each list as a
@@ -123,7 +126,7 @@ public final class BundleCodec {
         Bundle bundle = savedStateRegistry.Xm_(s);
         // Restored values are filtered through SupportedValueCheck; with nothing saved, null is
         // passed instead of a map.
-        final sendRequestOverNetwork registry = handleEntry.values((java.util.Map<String, ? extends java.util.List<? extends Object>>) ((bundle != null) ? bundleToMap(bundle) : null), (getBaselineAlignBottom<Object, Boolean>)SupportedValueCheck.INSTANCE);
+        final sendRequestOverNetwork registry = handleEntry.values((java.util.Map<String, ? extends java.util.List<? extends Object>>) ((bundle != null) ? bundleToMap(bundle) : null), (Function1<Object, Boolean>)SupportedValueCheck.INSTANCE);
         boolean registered = false;
         try {
             savedStateRegistry.values(s, (excludeClassInStrategy.create) new excludeClassInStrategy.create() {
@@ -143,7 +146,7 @@ public final class BundleCodec {
 
         // Returned disposer. It unregisters the key only if this call registered it, so it never
         // removes a provider this call did not add.
-        final class UnregisterAction extends setIsIndicator implements setColorFilter {
+        final class UnregisterAction extends Lambda implements Function0 {
             final boolean registered;
             final excludeClassInStrategy androidxRegistry;
             final String key;
@@ -167,6 +170,6 @@ public final class BundleCodec {
                 }
             }
         }
-        return new updateOrientation(registry, (setColorFilter) new UnregisterAction(registered, savedStateRegistry, s));
+        return new updateOrientation(registry, (Function0) new UnregisterAction(registered, savedStateRegistry, s));
     }
 }

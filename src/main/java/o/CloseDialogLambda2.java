@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 final class CloseDialogLambda2
-extends LambdaBase
-implements ThreeArgFunction {
+extends Lambda
+implements Function3 {
     public static final CloseDialogLambda2 INSTANCE = new CloseDialogLambda2();
 
     @Override

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 final class CloseDialogLambda3
-extends LambdaBase
-implements TwoArgFunction {
+extends Lambda
+implements Function2 {
     public static final CloseDialogLambda3 INSTANCE = new CloseDialogLambda3();
 
     @Override

@@ -1,6 +1,9 @@
 package o;
 
-final class CreateNoOpAction4 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class CreateNoOpAction4 extends Lambda implements Function0 {
     public static final CreateNoOpAction4 INSTANCE = new CreateNoOpAction4();
 
     @Override

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A chainable set of elements. EMPTY is the identity for combine.
  */
@@ -11,9 +14,9 @@ public interface DefaultRetryPolicy {
         return other == EMPTY ? this : (DefaultRetryPolicy)new CombinedChain(this, other);
     }
 
-    <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
+    <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
-    boolean all(UnaryFunction<? super Element, Boolean> predicate);
+    boolean all(Function1<? super Element, Boolean> predicate);
 
     Empty EMPTY = Empty.INSTANCE;
 
@@ -23,13 +26,13 @@ public interface DefaultRetryPolicy {
      */
     public interface Element extends DefaultRetryPolicy {
         @Override
-        default <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
+        default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             Intrinsics.checkParameter(operation, "");
             return operation.invoke(initial, this);
         }
 
         @Override
-        default boolean all(UnaryFunction<? super Element, Boolean> predicate) {
+        default boolean all(Function1<? super Element, Boolean> predicate) {
             Intrinsics.checkParameter(predicate, "");
             return predicate.invoke(this).booleanValue();
         }
@@ -57,13 +60,13 @@ public interface DefaultRetryPolicy {
         }
 
         @Override
-        public <R> R foldIn(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             Intrinsics.checkParameter(operation, "");
             return initial;
         }
 
         @Override
-        public boolean all(UnaryFunction<? super Element, Boolean> predicate) {
+        public boolean all(Function1<? super Element, Boolean> predicate) {
             Intrinsics.checkParameter(predicate, "");
             return true;
         }

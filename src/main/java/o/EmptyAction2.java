@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-op callback. Invoking it only returns UnitResult.INSTANCE.
  */
 final class EmptyAction2
-extends LambdaBase
-implements NoArgFunction {
+extends Lambda
+implements Function0 {
     public static final EmptyAction2 INSTANCE = new EmptyAction2();
 
     @Override

@@ -2,14 +2,16 @@ package o;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final
 class
 EmptyMigrations
 extends
-	setIsIndicator<List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
+	Lambda<List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
 implements
-	getBaselineAlignBottom<Context,List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
+	Function1<Context,List<? extends setTranslationX<setItemActiveIndicatorEnabled>>>
 {
 	@Override
 	public final

@@ -1,6 +1,9 @@
 package o;
 
-public final class ErrorHandlerInstaller extends FunctionBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ErrorHandlerInstaller extends Lambda implements Function0 {
 
     public static final ErrorHandlerInstaller INSTANCE = new ErrorHandlerInstaller();
 

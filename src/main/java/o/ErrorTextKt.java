@@ -1,10 +1,14 @@
 package o;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ErrorTextKt {
     /** Runs {@link #ErrorText} again with the same arguments when its scope is restarted. */
-    static final class ErrorTextRestart extends setIsIndicator implements setDividerHeight {
+    static final class ErrorTextRestart extends Lambda implements Function2 {
         final DefaultRetryPolicy $modifier;
         final String $text;
         final setFieldInto $textStyle;
@@ -78,8 +82,8 @@ public final class ErrorTextKt {
             zzdd layoutBounds = (zzdd) startedComposer.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
             zzdu layoutDirection = (zzdu) startedComposer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
             getIsImplicit implicit = (getIsImplicit) startedComposer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-            setColorFilter<createEmptyEvent> colorFilter = createEmptyEvent.valueOf_4.create();
-            setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(thenIf);
+            Function0<createEmptyEvent> colorFilter = createEmptyEvent.valueOf_4.create();
+            Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(thenIf);
             if (!(startedComposer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.valueOf();
             }
@@ -113,7 +117,7 @@ public final class ErrorTextKt {
         setRotation scope = startedComposer.write();
         // A null scope means nothing is registered to rerun this function.
         if (scope != null) {
-            scope.invokeSuspend((setDividerHeight) new ErrorTextRestart(text, modifier, textStyle, changed, defaults));
+            scope.invokeSuspend((Function2) new ErrorTextRestart(text, modifier, textStyle, changed, defaults));
         }
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable top bar that shows an optional back button, a title with or without the logo, and a
@@ -13,7 +17,7 @@ public final class FinancialConnectionsTopAppBarKt {
      * same order.
      */
     public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack,
-            NoArgFunction<UnitValue> onCloseClick, UiComposer composer, int changed, int defaults) {
+            Function0<UnitValue> onCloseClick, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkParameter(onCloseClick, "");
         UiComposer restarted = composer.startRestartGroup(-1942829731);
         // Collect which parameters changed since the last composition.
@@ -84,9 +88,9 @@ public final class FinancialConnectionsTopAppBarKt {
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             TopBarState state = (TopBarState) restarted.consume((LocalValueKey) TopBarLocals.topBarStateLocal());
             TopAppBarContent content = TopAppBarContent.CONTENT;
-            TwoArgFunction<UiComposer, Integer, UnitValue> title = hideStripeLogo ? content.titleWithoutLogo()
+            Function2<UiComposer, Integer, UnitValue> title = hideStripeLogo ? content.titleWithoutLogo()
                     : content.titleWithLogo();
-            final class BackButton extends ArityLambda implements TwoArgFunction {
+            final class BackButton extends Lambda implements Function2 {
                 final OnBackPressedDispatcher $localBackPressed;
 
                 @Override
@@ -105,7 +109,7 @@ public final class FinancialConnectionsTopAppBarKt {
                         }
                         // 24576 (0x6000) marks the icon, the fifth argument, as static; 14
                         // defaults the second to fourth arguments.
-                        IconButtons.iconButton((NoArgFunction) new DispatcherCallback($localBackPressed), null, false,
+                        IconButtons.iconButton((Function0) new DispatcherCallback($localBackPressed), null, false,
                                 null, TopAppBarContent.CONTENT.backIcon(), scopeComposer, 24576, 14);
                         if (CompositionTracing.isTraceInProgress()) {
                             CompositionTracing.traceEventEnd();
@@ -120,14 +124,14 @@ public final class FinancialConnectionsTopAppBarKt {
             }
             // The back icon appears only when the state has a header action and showBack is true;
             // otherwise no navigation icon is passed.
-            TwoArgFunction navigationIcon = state.getHeaderAction() != null && showBack
-                    ? (TwoArgFunction) AsyncRequestQueue.composableLambda(restarted, -1359544719, true,
+            Function2 navigationIcon = state.getHeaderAction() != null && showBack
+                    ? (Function2) AsyncRequestQueue.composableLambda(restarted, -1359544719, true,
                             new BackButton(dispatcher))
                     : null;
             long backgroundColor = ThemePalette.CURRENT.colors(restarted, 6).backgroundColor();
             long contentColor = ThemePalette.CURRENT.colors(restarted, 6).contentColor();
-            final class CloseButton extends ArityLambda implements ThreeArgFunction {
-                final NoArgFunction<UnitValue> $onCloseClick;
+            final class CloseButton extends Lambda implements Function3 {
+                final Function0<UnitValue> $onCloseClick;
                 final int $$dirty;
 
                 @Override
@@ -153,14 +157,14 @@ public final class FinancialConnectionsTopAppBarKt {
                     }
                 }
 
-                CloseButton(NoArgFunction<UnitValue> closeClick, int dirtyFlags) {
+                CloseButton(Function0<UnitValue> closeClick, int dirtyFlags) {
                     super(3);
                     $onCloseClick = closeClick;
                     $$dirty = dirtyFlags;
                 }
             }
             TopBarLayout.topAppBar(title, null, navigationIcon,
-                    (ThreeArgFunction) AsyncRequestQueue.composableLambda(restarted, -1955077106, true,
+                    (Function3) AsyncRequestQueue.composableLambda(restarted, -1955077106, true,
                             new CloseButton(onCloseClick, dirty)),
                     backgroundColor, contentColor, elevation, restarted, dirty << 15 & 0x380000 | 0xc00, 2);
             if (CompositionTracing.isTraceInProgress()) {
@@ -170,11 +174,11 @@ public final class FinancialConnectionsTopAppBarKt {
         // A rerun lambda is registered only when a restart scope exists.
         RestartScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final class RestartLambda extends ArityLambda implements TwoArgFunction {
+            final class RestartLambda extends Lambda implements Function2 {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;
-                final NoArgFunction<UnitValue> $onCloseClick;
+                final Function0<UnitValue> $onCloseClick;
                 final int $$changed;
                 final int $$default;
 
@@ -192,7 +196,7 @@ public final class FinancialConnectionsTopAppBarKt {
                 }
 
                 RestartLambda(boolean hideLogo, float elevationValue, boolean showBackValue,
-                        NoArgFunction<UnitValue> closeClick, int changedFlags, int defaultFlags) {
+                        Function0<UnitValue> closeClick, int changedFlags, int defaultFlags) {
                     super(2);
                     $hideStripeLogo = hideLogo;
                     $elevation = elevationValue;
@@ -202,7 +206,7 @@ public final class FinancialConnectionsTopAppBarKt {
                     $$default = defaultFlags;
                 }
             }
-            scope.updateScope((TwoArgFunction) new RestartLambda(hideStripeLogo, elevation, showBack, onCloseClick,
+            scope.updateScope((Function2) new RestartLambda(hideStripeLogo, elevation, showBack, onCloseClick,
                     changed, defaults));
         }
     }

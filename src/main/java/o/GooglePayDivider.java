@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class GooglePayDivider {
     /**
      * Bits 1–3 of changed describe text, and bit 0 is checked separately. Bit 0 of defaults means
@@ -57,8 +62,8 @@ public final class GooglePayDivider {
             zzdd density = (zzdd) group.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
             zzdu layoutDirection = (zzdu) group.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
             getIsImplicit viewConfiguration = (getIsImplicit) group.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-            setColorFilter<createEmptyEvent> constructor = createEmptyEvent.valueOf_4.create();
-            setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(boxModifier);
+            Function0<createEmptyEvent> constructor = createEmptyEvent.valueOf_4.create();
+            Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(boxModifier);
             if (!(group.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.valueOf();
             }
@@ -99,7 +104,7 @@ public final class GooglePayDivider {
         // the same text, changed and defaults.
         setRotation restartScope = group.write();
         if (restartScope != null) {
-            restartScope.invokeSuspend((setDividerHeight) new RestartDividerUi(text, changed, defaults));
+            restartScope.invokeSuspend((Function2) new RestartDividerUi(text, changed, defaults));
         }
     }
 
@@ -120,12 +125,12 @@ public final class GooglePayDivider {
         }
         setRotation restartScope = group.write();
         if (restartScope != null) {
-            restartScope.invokeSuspend((setDividerHeight) new RestartDividerLine(changed));
+            restartScope.invokeSuspend((Function2) new RestartDividerLine(changed));
         }
     }
 
     // Re-invokes googlePayDividerUi when its group is recomposed.
-    private static final class RestartDividerUi extends setIsIndicator implements setDividerHeight {
+    private static final class RestartDividerUi extends Lambda implements Function2 {
         final String text;
         final int changed;
         final int defaults;
@@ -152,7 +157,7 @@ public final class GooglePayDivider {
     }
 
     // Re-invokes googlePayDividerLine when its group is recomposed.
-    private static final class RestartDividerLine extends setIsIndicator implements setDividerHeight {
+    private static final class RestartDividerLine extends Lambda implements Function2 {
         final int changed;
 
         RestartDividerLine(int changed) {

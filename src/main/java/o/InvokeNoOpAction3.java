@@ -1,6 +1,9 @@
 package o;
 
-final class InvokeNoOpAction3 extends LambdaBase implements Func0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class InvokeNoOpAction3 extends Lambda implements Function0 {
     public static final InvokeNoOpAction3 INSTANCE = new InvokeNoOpAction3();
 
     @Override

@@ -10,8 +10,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class InvokeSuspendAction extends LambdaBase implements Func2 {
+final class InvokeSuspendAction extends Lambda implements Function2 {
     private static int charKey;
     private static final byte[] cipherBytesB = {};
     private static final int nameSeed;
@@ -220,10 +223,10 @@ final class InvokeSuspendAction extends LambdaBase implements Func2 {
         int pluralId = Res.Plurals.successDescriptionWithBusiness;
         List businessNames = Lists.ofArray(new String[]{"ConnectedAccount", "BusinessName"});
         SuccessContent.render(profile, "", accounts, institution, (TextSource) new TextSource.Plural(pluralId, 2, businessNames), false, false, null,
-                (Func0) InvokeNoOpAction3.INSTANCE,
-                (Func0) InvokeNoOpAction5.INSTANCE,
-                (Func0) InvokeNoOpAction4.INSTANCE,
-                (Func0) InvokeNoOpAction1.INSTANCE, composer, 920355384, 54);
+                (Function0) InvokeNoOpAction3.INSTANCE,
+                (Function0) InvokeNoOpAction5.INSTANCE,
+                (Function0) InvokeNoOpAction4.INSTANCE,
+                (Function0) InvokeNoOpAction1.INSTANCE, composer, 920355384, 54);
         ComposeTrace.isTracing();
     }
 

@@ -1,8 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Materializer {
    public static DefaultRetryPolicy invoke(
-      DefaultRetryPolicy policy, UnaryFunction inspector, TernaryFunction factory, int mask, Object ignored
+      DefaultRetryPolicy policy, Function1 inspector, Function3 factory, int mask, Object ignored
    ) {
       // Bit 1 of the mask means the inspector was omitted and the default from OpaqueValue is
       // used.
@@ -15,8 +20,8 @@ public final class Materializer {
 
    public static final DefaultRetryPolicy valueOf(
       DefaultRetryPolicy policy,
-      UnaryFunction<? super InspectInfo, UnitValue> inspector,
-      TernaryFunction<? super DefaultRetryPolicy, ? super GroupTracker, ? super Integer, ? extends DefaultRetryPolicy> factory
+      Function1<? super InspectInfo, UnitValue> inspector,
+      Function3<? super DefaultRetryPolicy, ? super GroupTracker, ? super Integer, ? extends DefaultRetryPolicy> factory
    ) {
       Intrinsics.valueOf(policy, "");
       Intrinsics.valueOf(inspector, "");
@@ -32,12 +37,12 @@ public final class Materializer {
       Intrinsics.valueOf(policy, "");
       // If the predicate check passes, the policy is returned unchanged and the tracker is not
       // touched.
-      if (policy.invoke((UnaryFunction) IsNotCacheDispatcher.INSTANCE)) {
+      if (policy.invoke((Function1) IsNotCacheDispatcher.INSTANCE)) {
          return policy;
       } else {
          // Pairs with tracker.read() after the fold; keep both calls around the fold together.
          tracker.invokeSuspend(1219399079);
-         final class MaterializeFunction extends ArityFunction<DefaultRetryPolicy> implements BinaryFunction<DefaultRetryPolicy, DefaultRetryPolicy.Element, DefaultRetryPolicy> {
+         final class MaterializeFunction extends Lambda<DefaultRetryPolicy> implements Function2<DefaultRetryPolicy, DefaultRetryPolicy.Element, DefaultRetryPolicy> {
             final GroupTracker id;
 
             @Override
@@ -46,12 +51,12 @@ public final class Materializer {
                Intrinsics.valueOf(element, "");
                DefaultRetryPolicy deferredCompositions;
                if (element instanceof CacheDispatcher) {
-                  TernaryFunction<DefaultRetryPolicy, GroupTracker, Integer, DefaultRetryPolicy> bodyFn = ((CacheDispatcher)element).create();
+                  Function3<DefaultRetryPolicy, GroupTracker, Integer, DefaultRetryPolicy> bodyFn = ((CacheDispatcher)element).create();
                   Intrinsics.create(bodyFn, "");
                   // Each deferred factory is called with an empty policy, this tracker and 0, then
                   // the result is materialized again, so nested deferred elements are expanded
                   // too.
-                  deferredCompositions = (DefaultRetryPolicy)((TernaryFunction)ArityCasts.invoke(bodyFn, 3))
+                  deferredCompositions = (DefaultRetryPolicy)((Function3)ArityCasts.invoke(bodyFn, 3))
                      .invoke(DefaultRetryPolicy.EMPTY, this.id, 0);
                   deferredCompositions = Materializer.valueOf(this.id, deferredCompositions);
                } else {
@@ -69,7 +74,7 @@ public final class Materializer {
 
          var materializeFunction = new MaterializeFunction(tracker);
          // Folds from EMPTY and appends each expanded element in order.
-         DefaultRetryPolicy result = policy.valueOf(DefaultRetryPolicy.EMPTY, (BinaryFunction)materializeFunction);
+         DefaultRetryPolicy result = policy.valueOf(DefaultRetryPolicy.EMPTY, (Function2)materializeFunction);
          tracker.read();
          return result;
       }

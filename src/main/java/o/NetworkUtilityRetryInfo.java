@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NetworkUtilityRetryInfo implements DefaultRetryPolicy.create {
-    private setColorFilter<NoCache> source;
-    private setDividerHeight<NoCache, NoCache, setHttpAuthUsernamePassword> callback;
+    private Function0<NoCache> source;
+    private Function2<NoCache, NoCache, setHttpAuthUsernamePassword> callback;
 
     public final void dispatch(NoCache noCache) {
         Intrinsics.valueOf(noCache, "");

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class OpenCloseState {
     public static final Companion Companion = new Companion(null);
     private final beginTransaction<OpenCloseValue> state;
 
-    public OpenCloseState(OpenCloseValue initialValue, getBaselineAlignBottom<? super OpenCloseValue, Boolean> confirmStateChange) {
+    public OpenCloseState(OpenCloseValue initialValue, Function1<? super OpenCloseValue, Boolean> confirmStateChange) {
         Intrinsics.valueOf(initialValue, "");
         Intrinsics.valueOf(confirmStateChange, "");
         MotionSpec animationSpec = (MotionSpec) OpenCloseDefaults.valueOf();
@@ -45,12 +48,12 @@ public final class OpenCloseState {
         }
 
         // saves the current value and restores a new state from it
-        public final run<OpenCloseState, OpenCloseValue> invokeSuspend(getBaselineAlignBottom<? super OpenCloseValue, Boolean> confirmStateChange) {
+        public final run<OpenCloseState, OpenCloseValue> invokeSuspend(Function1<? super OpenCloseValue, Boolean> confirmStateChange) {
             Intrinsics.valueOf(confirmStateChange, "");
             // Only the value is saved, so the restored state gets the confirmStateChange passed
             // here, not the one the old state held.
-            return SaverFactory.invokeSuspend((setDividerHeight) OpenCloseState$invoke$valueOf.INSTANCE,
-                    (getBaselineAlignBottom) new OpenCloseState$invoke$values(confirmStateChange));
+            return SaverFactory.invokeSuspend((Function2) OpenCloseState$invoke$valueOf.INSTANCE,
+                    (Function1) new OpenCloseState$invoke$values(confirmStateChange));
         }
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import com.google.android.libraries.places.R;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public interface PlacesSession {
     Companion COMPANION = Companion.INSTANCE;
@@ -19,7 +22,7 @@ public interface PlacesSession {
         }
 
         // Each set bit in the mask replaces the matching argument with its default.
-        public static PlacesSession connect$default(Companion companion, Context context, String googlePlacesApiKey, PlacesAvailability availability, SingleArgFunction clientFactory, NoArgFunction initializer, int defaults, Object unused) {
+        public static PlacesSession connect$default(Companion companion, Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1 clientFactory, Function0 initializer, int defaults, Object unused) {
             // Only bits 4, 8 and 16 are checked, so context and key always pass through as given.
             if ((defaults & 4) != 0) {
                 availability = new DefaultPlacesAvailability();
@@ -33,7 +36,7 @@ public interface PlacesSession {
             return companion.connect(context, googlePlacesApiKey, availability, clientFactory, initializer);
         }
 
-        private static final class ClientProvider extends BaseLambda<PlacesClient> implements SingleArgFunction<Context, PlacesClient> {
+        private static final class ClientProvider extends Lambda<PlacesClient> implements Function1<Context, PlacesClient> {
             final Context $context;
 
             ClientProvider(Context context) {
@@ -50,7 +53,7 @@ public interface PlacesSession {
             }
         }
 
-        private static final class KeyInitializer extends BaseLambda implements NoArgFunction {
+        private static final class KeyInitializer extends Lambda implements Function0 {
             final String $googlePlacesApiKey;
             final Context $context;
 
@@ -73,7 +76,7 @@ public interface PlacesSession {
             }
         }
 
-        public final PlacesSession connect(Context context, String googlePlacesApiKey, PlacesAvailability availability, SingleArgFunction<? super Context, ? extends PlacesClient> clientFactory, NoArgFunction<EmptyResult> initializer) {
+        public final PlacesSession connect(Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1<? super Context, ? extends PlacesClient> clientFactory, Function0<EmptyResult> initializer) {
             Intrinsics.requireParameter(context, "");
             Intrinsics.requireParameter((Object) googlePlacesApiKey, "");
             Intrinsics.requireParameter(availability, "");

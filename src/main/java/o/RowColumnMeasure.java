@@ -1,24 +1,27 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class RowColumnMeasure {
     /**
      * Each public policy accessor forwards to a private selector with a different name. The
      * pairing shown here, not the name, decides which intrinsic block is used.
      */
-    public static final ThreeArgFunction startPolicy(AxisOrientation orientation) {
+    public static final Function3 startPolicy(AxisOrientation orientation) {
         return positionPolicyFor(orientation);
     }
 
-    public static final ThreeArgFunction endPolicy(AxisOrientation orientation) {
+    public static final Function3 endPolicy(AxisOrientation orientation) {
         return sizePolicyFor(orientation);
     }
 
     public static final int totalSize(
             List list,
-            TwoArgFunction sizeBlock,
-            TwoArgFunction otherSizeBlock,
+            Function2 sizeBlock,
+            Function2 otherSizeBlock,
             int i,
             int i2,
             AxisOrientation orientation,
@@ -26,11 +29,11 @@ public final class RowColumnMeasure {
         return sumOrMaxSize(list, sizeBlock, otherSizeBlock, i, i2, orientation, orientation2);
     }
 
-    public static final ThreeArgFunction crossAxisPolicy(AxisOrientation orientation) {
+    public static final Function3 crossAxisPolicy(AxisOrientation orientation) {
         return arrangementPolicyFor(orientation);
     }
 
-    public static final ThreeArgFunction arrangementPolicy(AxisOrientation orientation) {
+    public static final Function3 arrangementPolicy(AxisOrientation orientation) {
         return crossPolicyFor(orientation);
     }
 
@@ -59,7 +62,7 @@ public final class RowColumnMeasure {
                 MeasureResultInfo result = helper.measure(scope, j, 0, list.size());
                 // For Horizontal the main axis is the width, so the width and height arguments
                 // swap with orientation.
-                return MeasureContext.layout(scope, orientation == AxisOrientation.Horizontal ? result.mainAxisSize() : result.crossAxisSize(), orientation == AxisOrientation.Horizontal ? result.crossAxisSize() : result.mainAxisSize(), null, (OneArgFunction) new RowColumnMeasureLambda(helper, result, scope), 4, null);
+                return MeasureContext.layout(scope, orientation == AxisOrientation.Horizontal ? result.mainAxisSize() : result.crossAxisSize(), orientation == AxisOrientation.Horizontal ? result.crossAxisSize() : result.mainAxisSize(), null, (Function1) new RowColumnMeasureLambda(helper, result, scope), 4, null);
             }
 
             @Override
@@ -136,26 +139,26 @@ public final class RowColumnMeasure {
         return false;
     }
 
-    private static final ThreeArgFunction<List<? extends MeasurableItem>, Integer, Integer, Integer> sizePolicyFor(AxisOrientation orientation) {
+    private static final Function3<List<? extends MeasurableItem>, Integer, Integer, Integer> sizePolicyFor(AxisOrientation orientation) {
         return orientation == AxisOrientation.Horizontal ? IntrinsicBlocks.INSTANCE.horizontalSize() : IntrinsicBlocks.INSTANCE.verticalSize();
     }
 
-    private static final ThreeArgFunction<List<? extends MeasurableItem>, Integer, Integer, Integer> positionPolicyFor(AxisOrientation orientation) {
+    private static final Function3<List<? extends MeasurableItem>, Integer, Integer, Integer> positionPolicyFor(AxisOrientation orientation) {
         return orientation == AxisOrientation.Horizontal ? IntrinsicBlocks.INSTANCE.horizontalPosition() : IntrinsicBlocks.INSTANCE.verticalPosition();
     }
 
-    private static final ThreeArgFunction<List<? extends MeasurableItem>, Integer, Integer, Integer> crossPolicyFor(AxisOrientation orientation) {
+    private static final Function3<List<? extends MeasurableItem>, Integer, Integer, Integer> crossPolicyFor(AxisOrientation orientation) {
         return orientation == AxisOrientation.Horizontal ? IntrinsicBlocks.INSTANCE.horizontalCross() : IntrinsicBlocks.INSTANCE.verticalCross();
     }
 
-    private static final ThreeArgFunction<List<? extends MeasurableItem>, Integer, Integer, Integer> arrangementPolicyFor(AxisOrientation orientation) {
+    private static final Function3<List<? extends MeasurableItem>, Integer, Integer, Integer> arrangementPolicyFor(AxisOrientation orientation) {
         return orientation == AxisOrientation.Horizontal ? IntrinsicBlocks.INSTANCE.horizontalArrangement() : IntrinsicBlocks.INSTANCE.verticalArrangement();
     }
 
     private static final int sumOrMaxSize(
             List<? extends MeasurableItem> list,
-            TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> sizeBlock,
-            TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> otherSizeBlock,
+            Function2<? super MeasurableItem, ? super Integer, Integer> sizeBlock,
+            Function2<? super MeasurableItem, ? super Integer, Integer> otherSizeBlock,
             int i,
             int i2,
             AxisOrientation orientation,
@@ -170,7 +173,7 @@ public final class RowColumnMeasure {
      * 2, size 50), gap 8. The per-weight size is max(40, 25) = 40. Total is 40*3 + 50 + 3*8 = 194.
      * Negative weights are ignored.
      */
-    private static final int sumSize(List<? extends MeasurableItem> list, TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> sizeBlock, int i, int i2) {
+    private static final int sumSize(List<? extends MeasurableItem> list, Function2<? super MeasurableItem, ? super Integer, Integer> sizeBlock, int i, int i2) {
         int size = list.size();
         int i3 = 0;
         float f = 0.0f;
@@ -193,8 +196,8 @@ public final class RowColumnMeasure {
 
     private static final int maxCrossSize(
             List<? extends MeasurableItem> list,
-            TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> mainAxisBlock,
-            TwoArgFunction<? super MeasurableItem, ? super Integer, Integer> crossAxisBlock,
+            Function2<? super MeasurableItem, ? super Integer, Integer> mainAxisBlock,
+            Function2<? super MeasurableItem, ? super Integer, Integer> crossAxisBlock,
             int i,
             int i2) {
         int i3;

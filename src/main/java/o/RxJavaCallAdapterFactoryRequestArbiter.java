@@ -11,6 +11,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wires the payment sheet view model factories. create() is the only way to get a builder here.
@@ -79,7 +81,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         private getScrollCaptureHint<getContentScene> invoke;
 
-        private getScrollCaptureHint<getBaselineAlignBottom<dayTime, addIndexedField>> access001;
+        private getScrollCaptureHint<Function1<dayTime, addIndexedField>> access001;
 
         private getScrollCaptureHint<Resources> addOnContextAvailableListener;
 
@@ -87,7 +89,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         private getScrollCaptureHint<String> MediaSessionCompatQueueItem;
 
-        private getScrollCaptureHint<setColorFilter<String>> addMenuProvider;
+        private getScrollCaptureHint<Function0<String>> addMenuProvider;
 
         private getScrollCaptureHint<Set<String>> addOnConfigurationChangedListener;
 
@@ -103,7 +105,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         private getScrollCaptureHint<PaymentAnalyticsRequestFactory> MediaSessionCompatToken;
 
-        private getScrollCaptureHint<getBaselineAlignBottom<headers.read, callbackExecutor>> createFullyDrawnExecutor;
+        private getScrollCaptureHint<Function1<headers.read, callbackExecutor>> createFullyDrawnExecutor;
 
         private getScrollCaptureHint<onUserInteraction> MediaBrowserCompatMediaItem;
 
@@ -127,7 +129,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         private getScrollCaptureHint<getAvailableULocales> addOnMultiWindowModeChangedListener;
 
-        private getScrollCaptureHint<setColorFilter<String>> initViewTreeOwners;
+        private getScrollCaptureHint<Function0<String>> initViewTreeOwners;
 
         private getScrollCaptureHint<setDigit> invokeSuspend;
 
@@ -447,7 +449,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
 
         @Override
         public PaymentOptionsViewModel values() {
-            return new PaymentOptionsViewModel(this.valueOf, (getBaselineAlignBottom) values.MediaBrowserCompatCustomActionResultReceiver(this.invokeSuspend).invoke(), (EventReporter) values.invokeSuspend(this.invokeSuspend).invoke(), (onTouchEvent) values.valueOf(this.invokeSuspend).invoke(), (setOnGroupExpandListener) values.IconCompatParcelizer(this.invokeSuspend).invoke(), this.create, (getSizeokio) values.read(this.invokeSuspend).invoke(), (getAvailableULocales) values.RemoteActionCompatParcelizer(this.invokeSuspend).invoke(), this.resultCallback, invokeSuspend());
+            return new PaymentOptionsViewModel(this.valueOf, (Function1) values.MediaBrowserCompatCustomActionResultReceiver(this.invokeSuspend).invoke(), (EventReporter) values.invokeSuspend(this.invokeSuspend).invoke(), (onTouchEvent) values.valueOf(this.invokeSuspend).invoke(), (setOnGroupExpandListener) values.IconCompatParcelizer(this.invokeSuspend).invoke(), this.create, (getSizeokio) values.read(this.invokeSuspend).invoke(), (getAvailableULocales) values.RemoteActionCompatParcelizer(this.invokeSuspend).invoke(), this.resultCallback, invokeSuspend());
         }
 
         /**

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ScaffoldComposables {
     public static final void Scaffold(
-            TwoArgFunction<? super ReadOnlyList, ? super Integer, UnitValue> topBar,
-            ThreeArgFunction<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content,
+            Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar,
+            Function3<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content,
             ReadOnlyList composer,
             int n
     ) {
@@ -44,13 +48,13 @@ public final class ScaffoldComposables {
             return;
         }
         // The restart block receives the original n, not the locally computed flags.
-        scope.updateScope((TwoArgFunction) new ScaffoldLambda(topBar, content, n));
+        scope.updateScope((Function2) new ScaffoldLambda(topBar, content, n));
     }
 
-    static final class ScaffoldLambda extends LambdaBase implements TwoArgFunction {
+    static final class ScaffoldLambda extends Lambda implements Function2 {
         final int changed;
-        final TwoArgFunction<ReadOnlyList, Integer, UnitValue> topBar;
-        final ThreeArgFunction<ContentPadding, ReadOnlyList, Integer, UnitValue> content;
+        final Function2<ReadOnlyList, Integer, UnitValue> topBar;
+        final Function3<ContentPadding, ReadOnlyList, Integer, UnitValue> content;
 
         @Override
         public Object invoke(Object obj, Object obj2) {
@@ -64,11 +68,11 @@ public final class ScaffoldComposables {
             ScaffoldComposables.Scaffold(this.topBar, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         }
 
-        ScaffoldLambda(TwoArgFunction<? super ReadOnlyList, ? super Integer, UnitValue> topBar, ThreeArgFunction<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content, int changed) {
+        ScaffoldLambda(Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar, Function3<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content, int changed) {
             super(2);
-            this.topBar = (TwoArgFunction<ReadOnlyList, Integer, UnitValue>)
+            this.topBar = (Function2<ReadOnlyList, Integer, UnitValue>)
                     topBar;
-            this.content = (ThreeArgFunction<ContentPadding, ReadOnlyList, Integer, UnitValue>) content
+            this.content = (Function3<ContentPadding, ReadOnlyList, Integer, UnitValue>) content
             ;
             this.changed = changed;
         }

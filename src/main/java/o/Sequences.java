@@ -2,6 +2,9 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class Sequences extends isDexOptNeeded {
     public static final <T> setZoomSpeed<T> asSequence(Iterator<? extends T> it) {
@@ -28,10 +31,10 @@ public class Sequences extends isDexOptNeeded {
 
     public static final <T> setZoomSpeed<T> flatten(setZoomSpeed<? extends Iterable<? extends T>> setzoomspeed) {
         Intrinsics.valueOf(setzoomspeed, "");
-        return flatMapInternal(setzoomspeed, (getBaselineAlignBottom) IterableToIterator.INSTANCE);
+        return flatMapInternal(setzoomspeed, (Function1) IterableToIterator.INSTANCE);
     }
 
-    private static final <T, R> setZoomSpeed<R> flatMapInternal(setZoomSpeed<? extends T> setzoomspeed, getBaselineAlignBottom<? super T, ? extends Iterator<? extends R>> getbaselinealignbottom) {
+    private static final <T, R> setZoomSpeed<R> flatMapInternal(setZoomSpeed<? extends T> setzoomspeed, Function1<? super T, ? extends Iterator<? extends R>> getbaselinealignbottom) {
         // A getAbsoluteFile sequence handles the flattening itself. Any other sequence is wrapped
         // with an identity mapping step.
         if (setzoomspeed instanceof getAbsoluteFile) {
@@ -47,10 +50,10 @@ public class Sequences extends isDexOptNeeded {
         return setzoomspeed instanceof setOnTimeChangedListener ? (setZoomSpeed<T>) setzoomspeed : new setOnTimeChangedListener(setzoomspeed);
     }
 
-    public static final <T> setZoomSpeed<T> generateSeeded(T t, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
+    public static final <T> setZoomSpeed<T> generateSeeded(T t, Function1<? super T, ? extends T> getbaselinealignbottom) {
         Intrinsics.valueOf(getbaselinealignbottom, "");
         // Supplies the seed as the first element of the sequence.
-        final class SeedSupplier extends setIsIndicator<T> implements setColorFilter<T> {
+        final class SeedSupplier extends Lambda<T> implements Function0<T> {
             final T seed;
 
             SeedSupplier(T seed) {
@@ -64,13 +67,13 @@ public class Sequences extends isDexOptNeeded {
             }
         }
         // A null seed gives the empty sequence. Otherwise the seed is the first element.
-        return t == null ? (setZoomSpeed) setOnCompletionListener.create : (setZoomSpeed) new setOnZoomInClickListener((setColorFilter) new SeedSupplier(t), getbaselinealignbottom);
+        return t == null ? (setZoomSpeed) setOnCompletionListener.create : (setZoomSpeed) new setOnZoomInClickListener((Function0) new SeedSupplier(t), getbaselinealignbottom);
     }
 
     /**
      * Unlike generateSeeded, this has no null-seed shortcut. Both arguments must be non-null.
      */
-    public static final <T> setZoomSpeed<T> generateWith(setColorFilter<? extends T> setcolorfilter, getBaselineAlignBottom<? super T, ? extends T> getbaselinealignbottom) {
+    public static final <T> setZoomSpeed<T> generateWith(Function0<? extends T> setcolorfilter, Function1<? super T, ? extends T> getbaselinealignbottom) {
         Intrinsics.valueOf(setcolorfilter, "");
         Intrinsics.valueOf(getbaselinealignbottom, "");
         return new setOnZoomInClickListener(setcolorfilter, getbaselinealignbottom);

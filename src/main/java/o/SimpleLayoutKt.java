@@ -1,12 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class SimpleLayoutKt {
 
    /**
     * Bit 0 of $default marks the modifier as defaulted, and bit 1 marks content. $changed keeps
     * three bits per parameter: bits 1–3 for modifier and bits 4–6 for content.
     */
-   public static final void SimpleLayout(DefaultRetryPolicy modifier, setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content, fromId $composer, final int $changed, final int $default) {
+   public static final void SimpleLayout(DefaultRetryPolicy modifier, Function2<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content, fromId $composer, final int $changed, final int $default) {
       fromId composer = $composer.valueOf(-2105228848);
       int defaultModifier = $default & 1;
       int dirty;
@@ -47,8 +52,8 @@ public final class SimpleLayoutKt {
          zzdd density = (zzdd) composer.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
          zzdu layoutDirection = (zzdu) composer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
          getIsImplicit viewConfiguration = (getIsImplicit) composer.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-         setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
-         setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(modifier);
+         Function0<createEmptyEvent> factory = createEmptyEvent.valueOf_4.create();
+         Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.values(modifier);
          // Keeps only content's slot, at bits 10–12, plus 6. Example: dirty 0x30 gives 0xC06, and
          // content then receives 6.
          int changedFlags = (dirty << 3 & 0x70 | dirty >> 3 & 0xe) << 9 & 0x1c00 | 6;
@@ -80,9 +85,9 @@ public final class SimpleLayoutKt {
       setRotation scope = composer.write();
       if (scope != null) {
          // Re-runs SimpleLayout with the same arguments
-         final class SimpleLayoutRestart extends setIsIndicator implements setDividerHeight {
+         final class SimpleLayoutRestart extends Lambda implements Function2 {
             final DefaultRetryPolicy $modifier;
-            final setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword> $content;
+            final Function2<fromId, Integer, setHttpAuthUsernamePassword> $content;
             final int $$changed;
             final int $$default;
 
@@ -98,16 +103,16 @@ public final class SimpleLayoutKt {
                return setHttpAuthUsernamePassword.valueOf;
             }
 
-            SimpleLayoutRestart(DefaultRetryPolicy modifier, setDividerHeight<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content, int changed, int defaults) {
+            SimpleLayoutRestart(DefaultRetryPolicy modifier, Function2<? super fromId, ? super Integer, setHttpAuthUsernamePassword> content, int changed, int defaults) {
                super(2);
                $modifier = modifier;
-               $content = (setDividerHeight<fromId, Integer, setHttpAuthUsernamePassword>) content;
+               $content = (Function2<fromId, Integer, setHttpAuthUsernamePassword>) content;
                $$changed = changed;
                $$default = defaults;
             }
          }
          // The restart captures the original $changed and $default, not dirty.
-         scope.invokeSuspend((setDividerHeight) new SimpleLayoutRestart(modifier, content, $changed, $default));
+         scope.invokeSuspend((Function2) new SimpleLayoutRestart(modifier, content, $changed, $default));
       }
 
    }

@@ -1,8 +1,10 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class SimpleLayoutPlacer extends setIsIndicator implements getBaselineAlignBottom {
+final class SimpleLayoutPlacer extends Lambda implements Function1 {
     final List<? extends initNativePlugin> placeables;
 
     @Override

@@ -1,11 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeLayoutHelper {
     /**
      * Bit 0 of $$default marks modifier as defaulted and bit 1 marks measurePolicy. A defaulted
      * modifier becomes DefaultRetryPolicy.create_3.
      */
-    public static final void values(DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
+    public static final void values(DefaultRetryPolicy modifier, Function2<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
         int i;
         Object it$iv;
         DefaultRetryPolicy modifier2 = modifier;
@@ -64,7 +69,7 @@ public final class SubcomposeLayoutHelper {
      * This method has no skip check, so the body runs on every call. Bit 1 of $$default defaults
      * the modifier.
      */
-    public static final void valueOf(addObserver state, DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
+    public static final void valueOf(addObserver state, DefaultRetryPolicy modifier, Function2<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, fromId composer, int $$changed, int $$default) {
         Intrinsics.valueOf(state, "");
         Intrinsics.valueOf(measurePolicy, "");
         fromId $composer2 = composer.valueOf(-511989831);
@@ -77,7 +82,7 @@ public final class SubcomposeLayoutHelper {
         zzdd density = (zzdd) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
         zzdu layoutDirection = (zzdu) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
         getIsImplicit viewConfiguration = (getIsImplicit) $composer2.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-        setColorFilter factory = pauseSession.invoke_4.valueOf();
+        Function0 factory = pauseSession.invoke_4.valueOf();
         $composer2.invokeSuspend(1886828752);
         if (!($composer2.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
             SavedStateRegistryExternalSyntheticLambda0.valueOf();
@@ -85,7 +90,7 @@ public final class SubcomposeLayoutHelper {
         $composer2.PlaybackStateCompat();
         if ($composer2.RatingCompat()) {
             // The factory is wrapped so that node creation calls it only when a node is inserted.
-            $composer2.invokeSuspend((setColorFilter) new NodeFactory(factory));
+            $composer2.invokeSuspend((Function0) new NodeFactory(factory));
         } else {
             $composer2.access001();
         }
@@ -105,7 +110,7 @@ public final class SubcomposeLayoutHelper {
         // StateEffect calls state.invokeSuspend() and is queued only in passes where this composer
         // check returns false.
         if (!$composer2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            setColorScheme.valueOf((setColorFilter) new StateEffect(state), $composer2, 0);
+            setColorScheme.valueOf((Function0) new StateEffect(state), $composer2, 0);
         }
         $composer2.read();
         setCurrentItem stateHolder = setPathData.create(state, $composer2, 8);
@@ -122,7 +127,7 @@ public final class SubcomposeLayoutHelper {
         $composer2.read();
         // The key is a constant, so this effect is never restarted by a key change. Its result
         // reads the holder at the time it runs.
-        setColorScheme.invoke(effectKey, (getBaselineAlignBottom) it$iv, $composer2, 6);
+        setColorScheme.invoke(effectKey, (Function1) it$iv, $composer2, 6);
         getKeyTemplate.MediaBrowserCompatMediaItem();
         setRotation endRestartGroup = $composer2.write();
         if (endRestartGroup != null) {
@@ -134,16 +139,16 @@ public final class SubcomposeLayoutHelper {
      * Re-runs values with the captured arguments, with bit 0 of $$changed set and $$default
      * unchanged.
      */
-    static final class SubcomposeLayoutRestart extends setIsIndicator implements setDividerHeight {
+    static final class SubcomposeLayoutRestart extends Lambda implements Function2 {
         final DefaultRetryPolicy $modifier;
-        final setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
+        final Function2<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
         final int $$changed;
         final int $$default;
 
-        SubcomposeLayoutRestart(DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, int changed, int defaults) {
+        SubcomposeLayoutRestart(DefaultRetryPolicy modifier, Function2<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
-            this.$measurePolicy = (setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet>) measurePolicy;
+            this.$measurePolicy = (Function2<getObserversbugsnag_android_core_release, zzdc, doGet>) measurePolicy;
             this.$$changed = changed;
             this.$$default = defaults;
         }
@@ -162,10 +167,10 @@ public final class SubcomposeLayoutHelper {
     /**
      * Defers to the wrapped factory on every call.
      */
-    static final class NodeFactory extends setIsIndicator implements setColorFilter {
-        final setColorFilter $factory;
+    static final class NodeFactory extends Lambda implements Function0 {
+        final Function0 $factory;
 
-        public NodeFactory(setColorFilter factory) {
+        public NodeFactory(Function0 factory) {
             super(0);
             this.$factory = factory;
         }
@@ -176,7 +181,7 @@ public final class SubcomposeLayoutHelper {
         }
     }
 
-    static final class StateEffect extends setIsIndicator implements setColorFilter {
+    static final class StateEffect extends Lambda implements Function0 {
         final addObserver $state;
 
         StateEffect(addObserver state) {
@@ -195,7 +200,7 @@ public final class SubcomposeLayoutHelper {
         }
     }
 
-    static final class StateHolderEffect extends setIsIndicator<setColorSchemeColors> implements getBaselineAlignBottom<setColorSchemeResources, setColorSchemeColors> {
+    static final class StateHolderEffect extends Lambda<setColorSchemeColors> implements Function1<setColorSchemeResources, setColorSchemeColors> {
         final setCurrentItem<addObserver> $stateHolder;
 
         StateHolderEffect(setCurrentItem<addObserver> stateHolder) {
@@ -214,18 +219,18 @@ public final class SubcomposeLayoutHelper {
     /**
      * Re-runs valueOf with the captured state, modifier and policy, with bit 0 of $$changed set.
      */
-    static final class SubcomposeLayoutStateRestart extends setIsIndicator implements setDividerHeight {
+    static final class SubcomposeLayoutStateRestart extends Lambda implements Function2 {
         final addObserver $state;
         final DefaultRetryPolicy $modifier;
-        final setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
+        final Function2<getObserversbugsnag_android_core_release, zzdc, doGet> $measurePolicy;
         final int $$changed;
         final int $$default;
 
-        SubcomposeLayoutStateRestart(addObserver state, DefaultRetryPolicy modifier, setDividerHeight<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, int changed, int defaults) {
+        SubcomposeLayoutStateRestart(addObserver state, DefaultRetryPolicy modifier, Function2<? super getObserversbugsnag_android_core_release, ? super zzdc, ? extends doGet> measurePolicy, int changed, int defaults) {
             super(2);
             this.$state = state;
             this.$modifier = modifier;
-            this.$measurePolicy = (setDividerHeight<getObserversbugsnag_android_core_release, zzdc, doGet>) measurePolicy;
+            this.$measurePolicy = (Function2<getObserversbugsnag_android_core_release, zzdc, doGet>) measurePolicy;
             this.$$changed = changed;
             this.$$default = defaults;
         }

@@ -1,6 +1,9 @@
 package o;
 
-final class Utils$invokeSuspend extends setIsIndicator implements setOverscrollFooter {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+
+final class Utils$invokeSuspend extends Lambda implements Function4 {
     public static final Utils$invokeSuspend INSTANCE = new Utils$invokeSuspend();
 
     Utils$invokeSuspend() {

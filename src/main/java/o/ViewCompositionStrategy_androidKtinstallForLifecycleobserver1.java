@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scroll state with a position clamped to 0..max and a float remainder carried between deltas.
  */
@@ -9,7 +14,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
      * Only the position is saved. A restored instance has max Integer.MAX_VALUE until valueOf(int)
      * sets it.
      */
-    private static final run<ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, ?> saver = AsyncRequestQueue1.invokeSuspend((setDividerHeight) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create.INSTANCE, (getBaselineAlignBottom) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values.INSTANCE);
+    private static final run<ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, ?> saver = AsyncRequestQueue1.invokeSuspend((Function2) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$create.INSTANCE, (Function1) ViewCompositionStrategy_androidKtinstallForLifecycleobserver1$values.INSTANCE);
     private float scrollRemainder;
     private final getTrimPathEnd MediaBrowserCompatCustomActionResultReceiver;
     private final getTrimPathEnd read;
@@ -38,7 +43,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
         this.write = setFirstVerticalStyle.invoke();
         // Max starts unbounded, so no position is clamped before a real max is set.
         this.invokeSuspend = setPathData.create(Integer.MAX_VALUE, setPathData.values());
-        final class _write extends setIsIndicator implements getBaselineAlignBottom {
+        final class _write extends Lambda implements Function1 {
             _write() {
                 super(1);
             }
@@ -66,7 +71,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
             }
         }
         this.RemoteActionCompatParcelizer = setResetBlock.create(new _write());
-        final class _valueOf extends setIsIndicator<Boolean> implements setColorFilter<Boolean> {
+        final class _valueOf extends Lambda<Boolean> implements Function0<Boolean> {
             _valueOf() {
                 super(0);
             }
@@ -78,7 +83,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
             }
         }
         this.IconCompatParcelizer = setPathData.create(new _valueOf());
-        final class _invokeSuspend extends setIsIndicator<Boolean> implements setColorFilter<Boolean> {
+        final class _invokeSuspend extends Lambda<Boolean> implements Function0<Boolean> {
             _invokeSuspend() {
                 super(0);
             }
@@ -143,7 +148,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
     }
 
     @Override
-    public Object create(getSize getsize, setDividerHeight<? super setViewui_release, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> setdividerheight, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> setbuttontintblendmode) {
+    public Object create(getSize getsize, Function2<? super setViewui_release, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> setdividerheight, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> setbuttontintblendmode) {
         Object create2 = this.RemoteActionCompatParcelizer.create(getsize, setdividerheight, setbuttontintblendmode);
         // Only the sentinel from setGroupIndicator.valueOf() passes through. Every other result
         // becomes setHttpAuthUsernamePassword.valueOf.

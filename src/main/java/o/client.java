@@ -1,13 +1,17 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class client {
     /**
      * Each argument has a three-bit slot in changed and dirty: isEnabled uses bits 1-3 (mask 14),
      * text bits 4-6 (mask 112) and onButtonClick bits 7-9 (mask 896).
      */
-    public static final void create(boolean isEnabled, String text, setColorFilter<setHttpAuthUsernamePassword> onButtonClick, fromId id, int changed) {
+    public static final void create(boolean isEnabled, String text, Function0<setHttpAuthUsernamePassword> onButtonClick, fromId id, int changed) {
         int dirty;
         Intrinsics.valueOf((Object) text, "");
         Intrinsics.valueOf(onButtonClick, "");
@@ -46,8 +50,8 @@ public final class client {
             long fontSize = getPerMill.values.invokeSuspend().invokeSuspend().valueOf();
             setShowAnimation textStyle = new setShowAnimation(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194269, null);
 
-            final class PrimaryButtonContent extends setIsIndicator implements setDividerHeight {
-                final setColorFilter<setHttpAuthUsernamePassword> $onButtonClick;
+            final class PrimaryButtonContent extends Lambda implements Function2 {
+                final Function0<setHttpAuthUsernamePassword> $onButtonClick;
                 final boolean $isEnabled;
                 final copy $shape;
                 final DrawBehindElement $borderStroke;
@@ -72,7 +76,7 @@ public final class client {
                         }
                         DefaultRetryPolicy modifier = setId.create(setEmptyVisibility.create((DefaultRetryPolicy) DefaultRetryPolicy.Companion, 0.0f, 1, null), 0.0f, DimensionUtils.valueOf(16), 1, null);
                         quit alignment = quit.invoke.values();
-                        setColorFilter<setHttpAuthUsernamePassword> onButtonClick = $onButtonClick;
+                        Function0<setHttpAuthUsernamePassword> onButtonClick = $onButtonClick;
                         boolean isEnabled = $isEnabled;
                         copy shape = $shape;
                         DrawBehindElement borderStroke = $borderStroke;
@@ -90,8 +94,8 @@ public final class client {
                         LayoutBounds layoutBounds = (LayoutBounds) id.invokeSuspend((setShadowDrawableRight) updateInForeground.create());
                         LayoutDirection layoutDirection = (LayoutDirection) id.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
                         getIsImplicit implicit = (getIsImplicit) id.invokeSuspend((setShadowDrawableRight) updateInForeground.MediaBrowserCompatItemReceiver());
-                        setColorFilter<createEmptyEvent> factory = createEmptyEvent.Companion.create();
-                        setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(modifier);
+                        Function0<createEmptyEvent> factory = createEmptyEvent.Companion.create();
+                        Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(modifier);
                         // The applier is checked before the node is created; a mismatch goes to
                         // SavedStateRegistryExternalSyntheticLambda0.valueOf().
                         if (!(id.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
@@ -120,7 +124,7 @@ public final class client {
                                 isEnabled, null, null, (executeRequest) shape, borderStroke,
                                 onActivityPostStarted.invokeSuspend.create(background, 0L, background, 0L, id, onActivityPostStarted.create << 12, 10),
                                 null,
-                                (setPrevNextListeners) AsyncRequestQueue.invoke(id, -1203725918, true, new client$invokeSuspend$invokeSuspend(text, onBackground, textStyle, dirty)),
+                                (Function3) AsyncRequestQueue.invoke(id, -1203725918, true, new client$invokeSuspend$invokeSuspend(text, onBackground, textStyle, dirty)),
                                 id, dirty >> 6 & 14 | 0x30000030 | dirty << 6 & 896, 280);
                         id.read();
                         id.RemoteActionCompatParcelizer();
@@ -132,7 +136,7 @@ public final class client {
                     }
                 }
 
-                PrimaryButtonContent(setColorFilter<setHttpAuthUsernamePassword> onButtonClick, boolean isEnabled, copy shape,
+                PrimaryButtonContent(Function0<setHttpAuthUsernamePassword> onButtonClick, boolean isEnabled, copy shape,
                         DrawBehindElement borderStroke, long background, int dirty, String text, long onBackground, setShowAnimation textStyle) {
                     super(2);
                     $onButtonClick = onButtonClick;
@@ -152,7 +156,7 @@ public final class client {
             setShadowDrawableLeft.invokeSuspend(new setTrimPathStart[]{AudioAttributesCompatParcelizer.invoke().invokeSuspend(Float.valueOf(isEnabled
                     ? AudioAttributesCompat.values.valueOf(group, AudioAttributesCompat.invoke)
                     : AudioAttributesCompat.values.invoke(group, AudioAttributesCompat.invoke)))},
-                    (setDividerHeight) AsyncRequestQueue.invoke(group, -833091899, true,
+                    (Function2) AsyncRequestQueue.invoke(group, -833091899, true,
                     new PrimaryButtonContent(onButtonClick, isEnabled, shape, borderStroke, background, dirty, text, onBackground, textStyle)), group, 56);
             getKeyTemplate.MediaBrowserCompatMediaItem();
         } else {
@@ -163,10 +167,10 @@ public final class client {
         setRotation restartScope = group.write();
         if (restartScope != null) {
             // Runs this function again with the same arguments when the scope is invalidated.
-            final class PrimaryButtonRestart extends setIsIndicator implements setDividerHeight {
+            final class PrimaryButtonRestart extends Lambda implements Function2 {
                 final boolean $isEnabled;
                 final String $text;
-                final setColorFilter<setHttpAuthUsernamePassword> $onButtonClick;
+                final Function0<setHttpAuthUsernamePassword> $onButtonClick;
                 final int $$changed;
 
                 public final void invoke(fromId id, int i) {
@@ -180,7 +184,7 @@ public final class client {
                     return setHttpAuthUsernamePassword.valueOf;
                 }
 
-                PrimaryButtonRestart(boolean isEnabled, String text, setColorFilter<setHttpAuthUsernamePassword> onButtonClick, int changed) {
+                PrimaryButtonRestart(boolean isEnabled, String text, Function0<setHttpAuthUsernamePassword> onButtonClick, int changed) {
                     super(2);
                     $isEnabled = isEnabled;
                     $text = text;
@@ -188,7 +192,7 @@ public final class client {
                     $$changed = changed;
                 }
             }
-            restartScope.invokeSuspend((setDividerHeight) new PrimaryButtonRestart(isEnabled, text, onButtonClick, changed));
+            restartScope.invokeSuspend((Function2) new PrimaryButtonRestart(isEnabled, text, onButtonClick, changed));
         }
     }
 }

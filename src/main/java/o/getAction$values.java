@@ -1,6 +1,9 @@
 package o;
 
-final class getAction$values extends setIsIndicator implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+final class getAction$values extends Lambda implements Function2 {
     public static final getAction$values INSTANCE = new getAction$values();
 
     getAction$values() {

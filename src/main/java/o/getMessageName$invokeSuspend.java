@@ -1,6 +1,10 @@
 package o;
 
-final class getMessageName$invokeSuspend extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+final class getMessageName$invokeSuspend extends Lambda implements Function1 {
     final byteValue $plugin;
 
     getMessageName$invokeSuspend(byteValue plugin) {
@@ -16,10 +20,10 @@ final class getMessageName$invokeSuspend extends setIsIndicator implements getBa
 
     public final void invoke(getBinderReceivedTransactions transactions) {
         Intrinsics.valueOf(transactions, "");
-        setOnHoverListener installed = transactions.create().valueOf(isNaN.invokeSuspend(), (setColorFilter) getMessageName$invokeSuspend$invoke.INSTANCE);
+        setOnHoverListener installed = transactions.create().valueOf(isNaN.invokeSuspend(), (Function0) getMessageName$invokeSuspend$invoke.INSTANCE);
         Object obj = getMessageName.readMap(transactions.values()).get(this.$plugin.create());
         Intrinsics.valueOf(obj);
-        Object feature = this.$plugin.invoke((getBaselineAlignBottom) obj);
+        Object feature = this.$plugin.invoke((Function1) obj);
         this.$plugin.invokeSuspend(feature, transactions);
         installed.values(this.$plugin.create(), feature);
     }

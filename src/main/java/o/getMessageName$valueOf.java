@@ -1,10 +1,13 @@
 package o;
 
-final class getMessageName$valueOf extends setIsIndicator implements getBaselineAlignBottom {
-    final getBaselineAlignBottom $configure;
-    final getBaselineAlignBottom $previousConfigBlock;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-    getMessageName$valueOf(getBaselineAlignBottom previousConfigBlock, getBaselineAlignBottom configure) {
+final class getMessageName$valueOf extends Lambda implements Function1 {
+    final Function1 $configure;
+    final Function1 $previousConfigBlock;
+
+    getMessageName$valueOf(Function1 previousConfigBlock, Function1 configure) {
         super(1);
         this.$previousConfigBlock = previousConfigBlock;
         this.$configure = configure;
@@ -18,7 +21,7 @@ final class getMessageName$valueOf extends setIsIndicator implements getBaseline
 
     public final void invokeWith(Object obj) {
         Intrinsics.valueOf(obj, "");
-        getBaselineAlignBottom previousBlock = this.$previousConfigBlock;
+        Function1 previousBlock = this.$previousConfigBlock;
         if (previousBlock != null) {
             previousBlock.invoke(obj);
         }

@@ -1,10 +1,13 @@
 package o;
 
-final class getMessageName$values extends setIsIndicator implements getBaselineAlignBottom {
-    final getBaselineAlignBottom $block;
-    final getBaselineAlignBottom $oldConfig;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-    getMessageName$values(getBaselineAlignBottom oldConfig, getBaselineAlignBottom block) {
+final class getMessageName$values extends Lambda implements Function1 {
+    final Function1 $block;
+    final Function1 $oldConfig;
+
+    getMessageName$values(Function1 oldConfig, Function1 block) {
         super(1);
         this.$oldConfig = oldConfig;
         this.$block = block;

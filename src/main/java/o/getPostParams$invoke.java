@@ -1,6 +1,9 @@
 package o;
 
-final class getPostParams$invoke extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class getPostParams$invoke extends Lambda implements Function1 {
     public static final getPostParams$invoke INSTANCE = new getPostParams$invoke();
 
     getPostParams$invoke() {

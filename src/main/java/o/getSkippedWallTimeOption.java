@@ -1,11 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class getSkippedWallTimeOption {
     /**
      * Each parameter has three bits in changed and dirty: 0xe checked, 0x70 onCheckedChange, 0x380
      * modifier, 0x1c00 enabled. A set bit in defaults means that argument was omitted.
      */
-    public static final void invoke(boolean checked, getBaselineAlignBottom<? super Boolean, setHttpAuthUsernamePassword> onCheckedChange, DefaultRetryPolicy modifier, boolean enabled, fromId composer, int changed, int defaults) {
+    public static final void invoke(boolean checked, Function1<? super Boolean, setHttpAuthUsernamePassword> onCheckedChange, DefaultRetryPolicy modifier, boolean enabled, fromId composer, int changed, int defaults) {
         fromId group = composer.valueOf(-340640888);
         int dirty;
         // An omitted argument's field is forced to 6. Otherwise, when the caller gave no status,
@@ -68,29 +72,29 @@ public final class getSkippedWallTimeOption {
         // arguments and masks.
         setRotation rotation = group.write();
         if (rotation != null) {
-            rotation.invokeSuspend((setDividerHeight) new UpdateBody(checked, onCheckedChange, actualModifier, enabled, changed, defaults));
+            rotation.invokeSuspend((Function2) new UpdateBody(checked, onCheckedChange, actualModifier, enabled, changed, defaults));
         }
     }
 
-    static final class UpdateBody extends setIsIndicator implements setDividerHeight {
+    static final class UpdateBody extends Lambda implements Function2 {
         final boolean checked;
         final int changed;
         final int defaultBits;
         final boolean enabled;
-        final getBaselineAlignBottom<Boolean, setHttpAuthUsernamePassword> onCheckedChange;
+        final Function1<Boolean, setHttpAuthUsernamePassword> onCheckedChange;
         final DefaultRetryPolicy modifier;
 
-        UpdateBody(boolean z, getBaselineAlignBottom<? super Boolean, setHttpAuthUsernamePassword> r2, DefaultRetryPolicy r3, boolean z2, int i, int i2) {
+        UpdateBody(boolean z, Function1<? super Boolean, setHttpAuthUsernamePassword> r2, DefaultRetryPolicy r3, boolean z2, int i, int i2) {
             super(2);
             this.checked = z;
-            this.onCheckedChange = (getBaselineAlignBottom<Boolean, setHttpAuthUsernamePassword>) r2;
+            this.onCheckedChange = (Function1<Boolean, setHttpAuthUsernamePassword>) r2;
             this.modifier = r3;
             this.enabled = z2;
             this.changed = i;
             this.defaultBits = i2;
         }
 
-        @Override // o.setDividerHeight
+        @Override // kotlin.jvm.functions.Function2
         public Object invoke(Object obj, Object obj2) {
             invoke((fromId) obj, ((Number) obj2).intValue());
             return setHttpAuthUsernamePassword.valueOf;

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists every getFrozenTimeZone entry in a RecyclerView. A selected position indexes
@@ -41,7 +44,7 @@ public final class handleGetYearLength extends handleComputeJulianDay {
         removeKeys removekeys = new removeKeys((Context) setpasswordvisibilitytoggleenabled2);
         List zones = setItemChecked.MediaBrowserCompatSearchResultReceiver(getFrozenTimeZone.values());
         // Stores each position the adapter reports in the view model as an Integer.
-        final class SelectedDayListener extends setIsIndicator implements getBaselineAlignBottom {
+        final class SelectedDayListener extends Lambda implements Function1 {
             @Override
 public Object invoke(Object obj) {
                 onSelect(((Number) obj).intValue());
@@ -60,7 +63,7 @@ public Object invoke(Object obj) {
         this.adapter = new handleGetExtendedYear(removekeys, zones, new SelectedDayListener());
         // Resolved through getValue() in viewModel(). handleGetYearLengthLazyInit builds it from
         // the activity.
-        this.viewModel = onViewTranslationResponse.valueOf((setColorFilter) new handleGetYearLengthLazyInit(setpasswordvisibilitytoggleenabled2));
+        this.viewModel = onViewTranslationResponse.valueOf((Function0) new handleGetYearLengthLazyInit(setpasswordvisibilitytoggleenabled2));
         getN activityWeekDaySelectionBinding = getN.inflate(setpasswordvisibilitytoggleenabled.getLayoutInflater(), this, true);
         Intrinsics.invokeSuspend(activityWeekDaySelectionBinding, "");
         setId(charStream.create.onCreate);

@@ -1,6 +1,10 @@
 package o;
 
-final class invokeXeAY9LY$invoke extends setIsIndicator implements setPrevNextListeners {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+final class invokeXeAY9LY$invoke extends Lambda implements Function3 {
     public static final invokeXeAY9LY$invoke INSTANCE = new invokeXeAY9LY$invoke();
 
     @Override
@@ -20,6 +24,6 @@ final class invokeXeAY9LY$invoke extends setIsIndicator implements setPrevNextLi
         int extraSizePx = iscancelled.valueOf(zzdi.valueOf(FocusChangedElement.values() * 2));
         // The reported size shrinks by extraSizePx on each axis; the placement function then
         // shifts the content to match.
-        return isCancelled.create(iscancelled, placeable.MediaDescriptionCompat() - extraSizePx, placeable.MediaBrowserCompatCustomActionResultReceiver() - extraSizePx, null, (getBaselineAlignBottom) new invokeXeAY9LY$invoke$3(placeable, extraSizePx), 4, null);
+        return isCancelled.create(iscancelled, placeable.MediaDescriptionCompat() - extraSizePx, placeable.MediaBrowserCompatCustomActionResultReceiver() - extraSizePx, null, (Function1) new invokeXeAY9LY$invoke$3(placeable, extraSizePx), 4, null);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class invokeXeAY9LY$values$2 extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class invokeXeAY9LY$values$2 extends Lambda implements Function1 {
     final initNativePlugin $placeable;
     final int $extraSizePx;
 

@@ -1,6 +1,10 @@
 package o;
 
-final class invokeXeAY9LY$values extends setIsIndicator implements setPrevNextListeners {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+final class invokeXeAY9LY$values extends Lambda implements Function3 {
     public static final invokeXeAY9LY$values INSTANCE = new invokeXeAY9LY$values();
 
     @Override
@@ -20,6 +24,6 @@ final class invokeXeAY9LY$values extends setIsIndicator implements setPrevNextLi
         int extraSizePx = iscancelled.valueOf(zzdi.valueOf(FocusChangedElement.values() * 2));
         // The reported size grows by extraSizePx on each axis, and the content is placed half of
         // that inward.
-        return isCancelled.create(iscancelled, placeable.MediaBrowserCompatSearchResultReceiver() + extraSizePx, placeable.l_() + extraSizePx, null, (getBaselineAlignBottom) new invokeXeAY9LY$values$2(placeable, extraSizePx), 4, null);
+        return isCancelled.create(iscancelled, placeable.MediaBrowserCompatSearchResultReceiver() + extraSizePx, placeable.l_() + extraSizePx, null, (Function1) new invokeXeAY9LY$values$2(placeable, extraSizePx), 4, null);
     }
 }

@@ -2,6 +2,11 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class isRect {
    /**
@@ -9,7 +14,7 @@ public final class isRect {
     * onResult. When the low bit of a flag group is 0, this call works out the flag itself: 4 or 32
     * means "differs from last time", 2 or 16 means "same".
     */
-   public static final void valueOf(boolean enabled, final getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, fromId composer, int changed) {
+   public static final void valueOf(boolean enabled, final Function1<? super Intent, setHttpAuthUsernamePassword> onResult, fromId composer, int changed) {
       Intrinsics.valueOf(onResult, "");
       composer = composer.valueOf(1242685780);
       int dirty;
@@ -53,7 +58,7 @@ public final class isRect {
          // The stored callback is rebuilt when onResult changes. Without that it would keep
          // calling the old onResult.
          if (onResultChanged || callback == fromId.invokeSuspend.values()) {
-            final class ResultCallback extends setIsIndicator implements getBaselineAlignBottom {
+            final class ResultCallback extends Lambda implements Function1 {
                ResultCallback() {
                   super(1);
                }
@@ -75,14 +80,14 @@ public final class isRect {
                }
             }
 
-            callback = (getBaselineAlignBottom)new ResultCallback();
+            callback = (Function1)new ResultCallback();
             composer.invokeSuspend(callback);
          }
 
          // Closes the group opened with key 1157296644 before the callback was read. Opens and
          // closes must pair up.
          composer.read();
-         final onPictureInPictureModeChanged scanLauncher = onConfigurationChanged.values(contract, (getBaselineAlignBottom)callback, composer, 8);
+         final onPictureInPictureModeChanged scanLauncher = onConfigurationChanged.values(contract, (Function1)callback, composer, 8);
          quit.valueOf arrangement = quit.invoke.write();
          DefaultRetryPolicy modifier = (DefaultRetryPolicy)DefaultRetryPolicy.EMPTY;
          composer.invokeSuspend(-492369756);
@@ -96,7 +101,7 @@ public final class isRect {
 
          composer.read();
 
-         final class LaunchScanner extends setIsIndicator implements setColorFilter {
+         final class LaunchScanner extends Lambda implements Function0 {
             LaunchScanner() {
                super(0);
             }
@@ -116,15 +121,15 @@ public final class isRect {
 
          // enabled and the launch action go into the same modifier, so they stay tied to the one
          // clickable row.
-         DefaultRetryPolicy clickableModifier = FocusPropertiesElement.invoke(modifier, (setFirstHorizontalStyle)interactionSource, null, enabled, null, null, (setColorFilter)(new LaunchScanner()), 24, null);
+         DefaultRetryPolicy clickableModifier = FocusPropertiesElement.invoke(modifier, (setFirstHorizontalStyle)interactionSource, null, enabled, null, null, (Function0)(new LaunchScanner()), 24, null);
          composer.invokeSuspend(693286680);
          newFuture rowMeasurePolicy = setGuidelineEnd.values(setPaddingRight.invokeSuspend.RemoteActionCompatParcelizer(), arrangement, composer, 48);
          composer.invokeSuspend(-1323940314);
          LayoutBounds density = (LayoutBounds)composer.invokeSuspend((setShadowDrawableRight)updateInForeground.create());
          LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.invokeSuspend((setShadowDrawableRight)updateInForeground.MediaBrowserCompatCustomActionResultReceiver());
          getIsImplicit viewConfiguration = (getIsImplicit)composer.invokeSuspend((setShadowDrawableRight)updateInForeground.MediaBrowserCompatItemReceiver());
-         setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.FACTORY.create();
-         setPrevNextListeners<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(clickableModifier);
+         Function0<createEmptyEvent> nodeFactory = createEmptyEvent.FACTORY.create();
+         Function3<getTranslateY<createEmptyEvent>, fromId, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.values(clickableModifier);
          // The node may only be created under the expected applier type. Any other applier is
          // reported before the node work starts.
          if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
@@ -181,7 +186,7 @@ public final class isRect {
          final boolean restartEnabled = enabled;
          final int restartChanged = changed;
 
-         final class RestartGroup extends setIsIndicator implements setDividerHeight {
+         final class RestartGroup extends Lambda implements Function2 {
             RestartGroup() {
                super(2);
             }
@@ -198,7 +203,7 @@ public final class isRect {
             }
          }
 
-         scope.invokeSuspend((setDividerHeight)(new RestartGroup()));
+         scope.invokeSuspend((Function2)(new RestartGroup()));
       }
 
    }

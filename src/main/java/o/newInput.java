@@ -2,21 +2,25 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item provider over intervals. keyToIndex is built once, in the constructor, from the given
  * range.
  */
 final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
-    private final setOverscrollFooter<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword> itemContent;
+    private final Function4<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword> itemContent;
     private final peekCachedHashCode<IntervalContent> intervals;
     private final Map<Object, Integer> keyToIndex;
 
-    public newInput(setOverscrollFooter<? super peekCachedHashCode.invokeSuspend<? extends IntervalContent>, ? super Integer, ? super fromId, ? super Integer, setHttpAuthUsernamePassword> itemContent, peekCachedHashCode<? extends IntervalContent> intervals, setHeight range) {
+    public newInput(Function4<? super peekCachedHashCode.invokeSuspend<? extends IntervalContent>, ? super Integer, ? super fromId, ? super Integer, setHttpAuthUsernamePassword> itemContent, peekCachedHashCode<? extends IntervalContent> intervals, setHeight range) {
         Intrinsics.valueOf(itemContent, "");
         Intrinsics.valueOf(intervals, "");
         Intrinsics.valueOf(range, "");
-        this.itemContent = (setOverscrollFooter<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword>) (setOverscrollFooter) itemContent;
+        this.itemContent = (Function4<peekCachedHashCode.invokeSuspend<? extends IntervalContent>, Integer, fromId, Integer, setHttpAuthUsernamePassword>) (Function4) itemContent;
         this.intervals = (peekCachedHashCode<IntervalContent>) (peekCachedHashCode) intervals;
         this.keyToIndex = buildKeyToIndex(range, intervals);
     }
@@ -68,7 +72,7 @@ final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
         setRotation updateScope = components.write();
         if (updateScope != null) {
             // Re-invokes this item with the same index and forced change flags.
-            final class ItemContentBlock extends setIsIndicator implements setDividerHeight {
+            final class ItemContentBlock extends Lambda implements Function2 {
                 final newInput<IntervalContent> outer;
                 final int index;
                 final int changed;
@@ -77,7 +81,7 @@ final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
                     this.outer.values(this.index, composer, getPivotY.values(this.changed | 1));
                 }
 
-                @Override // app.setDividerHeight
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composer, Object flags) {
                     invoke((fromId) composer, ((Number) flags).intValue());
                     return setHttpAuthUsernamePassword.valueOf;
@@ -100,7 +104,7 @@ final class newInput<IntervalContent extends toStringUtf8> implements writeTo {
         Object key;
         peekCachedHashCode.invokeSuspend<IntervalContent> intervalContent = this.intervals.create(i);
         int start = intervalContent.invoke();
-        getBaselineAlignBottom<Integer, Object> keyFactory = intervalContent.invokeSuspend().valueOf();
+        Function1<Integer, Object> keyFactory = intervalContent.invokeSuspend().valueOf();
         // Keys come from the interval's factory, applied to the index local to the interval. A
         // missing factory or a null key falls back to invalidUtf8.invoke(i).
         return (keyFactory == null || (key = keyFactory.invoke(Integer.valueOf(i - start))) == null) ? invalidUtf8.invoke(i) : key;

@@ -1,6 +1,9 @@
 package o;
 
-final class setMonetaryDecimalSeparator$values extends setIsIndicator implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+final class setMonetaryDecimalSeparator$values extends Lambda implements Function2 {
     public static final setMonetaryDecimalSeparator$values INSTANCE = new setMonetaryDecimalSeparator$values();
 
     setMonetaryDecimalSeparator$values() {

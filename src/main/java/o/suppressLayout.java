@@ -3,6 +3,8 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy for a text field built from children tagged "Leading", "Trailing", "Label",
@@ -10,17 +12,17 @@ import java.util.NoSuchElementException;
  * missing. If a tag appears more than once, the first child with it wins.
  */
 final class suppressLayout implements newFuture {
-    private final getBaselineAlignBottom<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced;
+    private final Function1<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced;
     private final boolean singleLine;
     private final float fraction;
     private final setDesignInformation paddingValues;
 
-    public suppressLayout(getBaselineAlignBottom<? super RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced, boolean singleLine, float fraction, setDesignInformation paddingValues) {
+    public suppressLayout(Function1<? super RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword> onPlaced, boolean singleLine, float fraction, setDesignInformation paddingValues) {
         Intrinsics.valueOf(onPlaced, "");
         Intrinsics.valueOf(paddingValues, "");
         // This unchecked cast cannot fail at runtime: the callback is only ever called with a
         // RequestNetworkRequestCompleteListener, which any "? super" type accepts.
-        this.onPlaced = (getBaselineAlignBottom<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword>) onPlaced;
+        this.onPlaced = (Function1<RequestNetworkRequestCompleteListener, setHttpAuthUsernamePassword>) onPlaced;
         this.singleLine = singleLine;
         this.fraction = fraction;
         this.paddingValues = paddingValues;
@@ -205,7 +207,7 @@ final class suppressLayout implements newFuture {
      * Asks every slot the same intrinsic question with the same size. A missing optional slot
      * counts as 0, and a missing text field throws.
      */
-    private final int intrinsicWidth(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i, setDividerHeight<? super setErrorImageDrawable, ? super Integer, Integer> measurer) {
+    private final int intrinsicWidth(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i, Function2<? super setErrorImageDrawable, ? super Integer, Integer> measurer) {
         setErrorImageDrawable candidate;
         Iterator<? extends setErrorImageDrawable> it = list.iterator();
         while (true) {
@@ -282,7 +284,7 @@ final class suppressLayout implements newFuture {
      * This is the same slot lookup as intrinsicWidth, but the combining call takes no fraction
      * flag.
      */
-    private final int intrinsicWidthWithoutFraction(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i, setDividerHeight<? super setErrorImageDrawable, ? super Integer, Integer> measurer) {
+    private final int intrinsicWidthWithoutFraction(setErrorImageBitmap intrinsicScope, List<? extends setErrorImageDrawable> list, int i, Function2<? super setErrorImageDrawable, ? super Integer, Integer> measurer) {
         setErrorImageDrawable candidate;
         Iterator<? extends setErrorImageDrawable> it = list.iterator();
         while (true) {

@@ -1,9 +1,12 @@
 package o;
 
-public final class switchMapSingle extends setIsIndicator implements setDividerHeight<halfToIntBits.invokeSuspend, toFloat, setHttpAuthUsernamePassword> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class switchMapSingle extends Lambda implements Function2<halfToIntBits.invokeSuspend, toFloat, setHttpAuthUsernamePassword> {
     public static final switchMapSingle INSTANCE = new switchMapSingle();
 
-    @Override // o.setDividerHeight
+    @Override // kotlin.jvm.functions.Function2
     public final setHttpAuthUsernamePassword invoke(halfToIntBits.invokeSuspend request, toFloat error) {
         Intrinsics.valueOf(request, "");
         Intrinsics.valueOf(error, "");

@@ -1,6 +1,9 @@
 package o;
 
-public final class switchMapSingleDelayError extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class switchMapSingleDelayError extends Lambda implements Function1 {
     public final getUnits config;
 
     @Override

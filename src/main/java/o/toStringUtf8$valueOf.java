@@ -1,6 +1,9 @@
 package o;
 
-final class toStringUtf8$valueOf extends setIsIndicator implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class toStringUtf8$valueOf extends Lambda implements Function1 {
     public static final toStringUtf8$valueOf INSTANCE = new toStringUtf8$valueOf();
 
     toStringUtf8$valueOf() {
@@ -11,7 +14,7 @@ final class toStringUtf8$valueOf extends setIsIndicator implements getBaselineAl
         return null;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // Unboxes the argument as a Number, so a non-Number throws ClassCastException; it always
         // returns null.

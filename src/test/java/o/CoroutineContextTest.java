@@ -4,13 +4,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class CoroutineContextTest {
     // A frame clock element, its context methods handed to FrameClock.Operations.
     private static FrameClock clock() {
         return new FrameClock() {
             @Override
-            public <R> Object awaitFrame(getBaselineAlignBottom<? super Long, ? extends R> onFrame, setButtonTintBlendMode<? super R> continuation) {
+            public <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, setButtonTintBlendMode<? super R> continuation) {
                 return null;
             }
 
@@ -20,7 +22,7 @@ public class CoroutineContextTest {
             }
 
             @Override
-            public <R> R fold(R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
+            public <R> R fold(R initial, Function2<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
                 return FrameClock.Operations.fold(this, initial, operation);
             }
 
@@ -76,7 +78,7 @@ public class CoroutineContextTest {
         }
 
         @Override
-        public <R> R fold(R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
+        public <R> R fold(R initial, Function2<? super R, ? super setOnGroupExpandListener.invoke, ? extends R> operation) {
             return setOnGroupExpandListener.invoke.create.create(this, initial, operation);
         }
 

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import shared.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import shared.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-public final class FetchCall extends FunctionBase implements ValueSupplier {
+public final class FetchCall extends Lambda implements Function0 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
