@@ -7,19 +7,19 @@ import java.util.concurrent.Executor;
  * assigned on an earlier line.
  */
 final class AppComponent extends setOptIn {
-    private getScrollCaptureHint<android.content.Context> appContext;
-    private getScrollCaptureHint<String> selectedValues;
-    private getScrollCaptureHint<setContextLink> linkSetting;
-    private getScrollCaptureHint<getContextLinkLabel> linkLabel;
-    private getScrollCaptureHint<setContextDescription> contextDescription;
-    private getScrollCaptureHint company;
-    private getScrollCaptureHint<setTotal> total;
-    private getScrollCaptureHint isReturn;
-    private getScrollCaptureHint<getContextLink> contextLink;
-    private getScrollCaptureHint<setPosOrableItems> posOrableItems;
-    private getScrollCaptureHint<Executor> executor;
-    private getScrollCaptureHint seatCount;
-    private getScrollCaptureHint<setMobilePhone> mobilePhone;
+    private Provider<android.content.Context> appContext;
+    private Provider<String> selectedValues;
+    private Provider<setContextLink> linkSetting;
+    private Provider<getContextLinkLabel> linkLabel;
+    private Provider<setContextDescription> contextDescription;
+    private Provider company;
+    private Provider<setTotal> total;
+    private Provider isReturn;
+    private Provider<getContextLink> contextLink;
+    private Provider<setPosOrableItems> posOrableItems;
+    private Provider<Executor> executor;
+    private Provider seatCount;
+    private Provider<setMobilePhone> mobilePhone;
 
     /**
      * Private, so instances come only from Builder.valueOf().
@@ -51,12 +51,12 @@ final class AppComponent extends setOptIn {
         // Kept as its concrete type because getIsHeader.create takes getDivider, not the raw
         // provider.
         getDivider divider = (getDivider) this.contextLink;
-        this.contextDescription = getIsHeader.create(this.appContext, (getScrollCaptureHint) this.posOrableItems, divider, getDefaultUsages.valueOf());
+        this.contextDescription = getIsHeader.create(this.appContext, (Provider) this.posOrableItems, divider, getDefaultUsages.valueOf());
         // posOrableItems is passed twice, filling two separate parameters from the same provider.
-        this.total = getServiceChargeItem.valueOf(this.executor, this.seatCount, this.contextDescription, (getScrollCaptureHint) this.posOrableItems, (getScrollCaptureHint) this.posOrableItems);
-        this.linkLabel = isExpand.create(this.appContext, this.seatCount, (getScrollCaptureHint) this.posOrableItems, this.contextDescription, this.executor, (getScrollCaptureHint) this.posOrableItems, getCreatedAt.valueOf(), getDefaultUsages.valueOf(), (getScrollCaptureHint) this.posOrableItems);
-        this.linkSetting = setContextImageCode.values(this.executor, (getScrollCaptureHint) this.posOrableItems, this.contextDescription, (getScrollCaptureHint) this.posOrableItems);
-        this.mobilePhone = getTableNumber.create(setPasswordHintAnswer.create(getCreatedAt.valueOf(), getDefaultUsages.valueOf(), (getScrollCaptureHint) this.total, this.linkLabel, this.linkSetting));
+        this.total = getServiceChargeItem.valueOf(this.executor, this.seatCount, this.contextDescription, (Provider) this.posOrableItems, (Provider) this.posOrableItems);
+        this.linkLabel = isExpand.create(this.appContext, this.seatCount, (Provider) this.posOrableItems, this.contextDescription, this.executor, (Provider) this.posOrableItems, getCreatedAt.valueOf(), getDefaultUsages.valueOf(), (Provider) this.posOrableItems);
+        this.linkSetting = setContextImageCode.values(this.executor, (Provider) this.posOrableItems, this.contextDescription, (Provider) this.posOrableItems);
+        this.mobilePhone = getTableNumber.create(setPasswordHintAnswer.create(getCreatedAt.valueOf(), getDefaultUsages.valueOf(), (Provider) this.total, this.linkLabel, this.linkSetting));
     }
 
     @Override // o.setOptIn

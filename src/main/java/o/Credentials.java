@@ -1,10 +1,10 @@
 package o;
 
 public final class Credentials implements removeSecureStop {
-    private final getScrollCaptureHint<Value<String>> idCookieProvider;
-    private final getScrollCaptureHint<Value<String>> secureIdCookieProvider;
+    private final Provider<Value<String>> idCookieProvider;
+    private final Provider<Value<String>> secureIdCookieProvider;
 
-    public Credentials(getScrollCaptureHint<Value<String>> cookieHandler, getScrollCaptureHint<Value<String>> icpsNonMemberProfile) {
+    public Credentials(Provider<Value<String>> cookieHandler, Provider<Value<String>> icpsNonMemberProfile) {
         this.idCookieProvider = cookieHandler;
         this.secureIdCookieProvider = icpsNonMemberProfile;
     }
@@ -17,7 +17,7 @@ public final class Credentials implements removeSecureStop {
         return pairOf(this.idCookieProvider.invoke(), this.secureIdCookieProvider.invoke());
     }
 
-    public static Credentials of(getScrollCaptureHint<Value<String>> idCookieProvider, getScrollCaptureHint<Value<String>> secureIdCookieProvider) {
+    public static Credentials of(Provider<Value<String>> idCookieProvider, Provider<Value<String>> secureIdCookieProvider) {
         return new Credentials(idCookieProvider, secureIdCookieProvider);
     }
 

@@ -3,9 +3,9 @@ package o;
 import android.content.Context;
 
 public final class EverythingIsNonNull implements removeSecureStop {
-    private final getScrollCaptureHint<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public EverythingIsNonNull(getScrollCaptureHint<Context> contextProvider) {
+    public EverythingIsNonNull(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -18,7 +18,7 @@ public final class EverythingIsNonNull implements removeSecureStop {
         return fromContext(this.contextProvider.invoke());
     }
 
-    public static EverythingIsNonNull create(getScrollCaptureHint<Context> contextProvider) {
+    public static EverythingIsNonNull create(Provider<Context> contextProvider) {
         return new EverythingIsNonNull(contextProvider);
     }
 

@@ -1,5 +1,5 @@
 package o;
 
 /** Dagger's provider under another name (see getScrollCaptureHint). */
-public interface InstanceSource<T> extends getScrollCaptureHint<T> {
+public interface InstanceSource<T> extends Provider<T> {
 }

@@ -4,11 +4,11 @@ package o;
  * Makes a plusSeconds from values pulled out of three providers.
  */
 public final class InstantProviderFactory implements removeSecureStop {
-    private final getScrollCaptureHint<setMinuteOfDay> day;
-    private final getScrollCaptureHint<getCoeffScalar.create> coeff;
-    private final getScrollCaptureHint<String> name;
+    private final Provider<setMinuteOfDay> day;
+    private final Provider<getCoeffScalar.create> coeff;
+    private final Provider<String> name;
 
-    public InstantProviderFactory(getScrollCaptureHint<setMinuteOfDay> dayProvider, getScrollCaptureHint<getCoeffScalar.create> coeffProvider, getScrollCaptureHint<String> nameProvider) {
+    public InstantProviderFactory(Provider<setMinuteOfDay> dayProvider, Provider<getCoeffScalar.create> coeffProvider, Provider<String> nameProvider) {
         this.day = dayProvider;
         this.coeff = coeffProvider;
         this.name = nameProvider;
@@ -20,7 +20,7 @@ public final class InstantProviderFactory implements removeSecureStop {
         return newInstance(this.day.invoke(), this.coeff.invoke(), this.name.invoke());
     }
 
-    public static InstantProviderFactory create(getScrollCaptureHint<setMinuteOfDay> dayProvider, getScrollCaptureHint<getCoeffScalar.create> coeffProvider, getScrollCaptureHint<String> nameProvider) {
+    public static InstantProviderFactory create(Provider<setMinuteOfDay> dayProvider, Provider<getCoeffScalar.create> coeffProvider, Provider<String> nameProvider) {
         return new InstantProviderFactory(dayProvider, coeffProvider, nameProvider);
     }
 

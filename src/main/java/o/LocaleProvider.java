@@ -3,14 +3,14 @@ package o;
 import android.content.res.Resources;
 
 public final class LocaleProvider implements removeSecureStop {
-    private final getScrollCaptureHint<Resources> resourcesProvider;
+    private final Provider<Resources> resourcesProvider;
 
     @Override
     public Object invoke() {
         return getLocales();
     }
 
-    public LocaleProvider(getScrollCaptureHint<Resources> resourcesProvider) {
+    public LocaleProvider(Provider<Resources> resourcesProvider) {
         this.resourcesProvider = resourcesProvider;
     }
 
@@ -22,7 +22,7 @@ public final class LocaleProvider implements removeSecureStop {
         return localesFor(resourcesProvider.invoke());
     }
 
-    public static LocaleProvider of(getScrollCaptureHint<Resources> resourcesProvider) {
+    public static LocaleProvider of(Provider<Resources> resourcesProvider) {
         return new LocaleProvider(resourcesProvider);
     }
 

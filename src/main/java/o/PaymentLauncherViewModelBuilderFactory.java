@@ -156,27 +156,27 @@ public final class PaymentLauncherViewModelBuilderFactory {
          * this component to each SubcomponentBuilder.
          */
         private final ComponentImpl componentImpl = this;
-        private getScrollCaptureHint<setOnGroupExpandListener> workContextProvider;
-        private getScrollCaptureHint<Set<String>> stringSetProvider;
-        private getScrollCaptureHint<ParameterHandlerBody.invoke> subcomponentBuilderProvider;
-        private getScrollCaptureHint<renderFrame> moduleContextProvider;
-        private getScrollCaptureHint<Map<String, String>> stringMapProvider;
-        private getScrollCaptureHint<Boolean> moduleFlagProvider;
-        private getScrollCaptureHint<setColorFilter<String>> stringSourceProvider;
-        private getScrollCaptureHint<DefaultCallAdapterFactoryExecutorCallbackCall> primaryServiceProvider;
-        private getScrollCaptureHint<getSizeokio> loggerProvider;
+        private Provider<setOnGroupExpandListener> workContextProvider;
+        private Provider<Set<String>> stringSetProvider;
+        private Provider<ParameterHandlerBody.invoke> subcomponentBuilderProvider;
+        private Provider<renderFrame> moduleContextProvider;
+        private Provider<Map<String, String>> stringMapProvider;
+        private Provider<Boolean> moduleFlagProvider;
+        private Provider<setColorFilter<String>> stringSourceProvider;
+        private Provider<DefaultCallAdapterFactoryExecutorCallbackCall> primaryServiceProvider;
+        private Provider<getSizeokio> loggerProvider;
         private final PaymentLauncherModule paymentLauncherModule;
         private final postUnbindSurface repository;
-        private getScrollCaptureHint<postUnbindSurface> repositoryProvider;
-        private getScrollCaptureHint<seekToFrameGL> secondLazyDependencyProvider;
-        private getScrollCaptureHint<Boolean> enableLoggingProvider;
-        private getScrollCaptureHint<setColorFilter<String>> secondStringSourceProvider;
-        private getScrollCaptureHint<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
-        private getScrollCaptureHint<setOnGroupExpandListener> uiContextProvider;
+        private Provider<postUnbindSurface> repositoryProvider;
+        private Provider<seekToFrameGL> secondLazyDependencyProvider;
+        private Provider<Boolean> enableLoggingProvider;
+        private Provider<setColorFilter<String>> secondStringSourceProvider;
+        private Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+        private Provider<setOnGroupExpandListener> uiContextProvider;
         private final setOnGroupExpandListener workContext;
-        private getScrollCaptureHint<android.content.Context> contextProvider;
-        private getScrollCaptureHint<addAlgorithm> requestExecutorProvider;
-        private getScrollCaptureHint<setSpeedFactor> firstLazyDependencyProvider;
+        private Provider<android.content.Context> contextProvider;
+        private Provider<addAlgorithm> requestExecutorProvider;
+        private Provider<setSpeedFactor> firstLazyDependencyProvider;
         private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
         private final android.content.Context context;
 
@@ -238,7 +238,7 @@ public final class PaymentLauncherViewModelBuilderFactory {
             // Each invoke returns a new SubcomponentBuilder tied to this same component. Callers
             // therefore never share builder state, but every subcomponent shares the parent's
             // providers.
-            this.subcomponentBuilderProvider = new getScrollCaptureHint() {
+            this.subcomponentBuilderProvider = new Provider() {
                 @Override
                 public Object invoke() {
                     return createBuilder();
@@ -279,27 +279,27 @@ public final class PaymentLauncherViewModelBuilderFactory {
             return component.repository;
         }
 
-        static getScrollCaptureHint secondStringSourceProviderOf(ComponentImpl component) {
+        static Provider secondStringSourceProviderOf(ComponentImpl component) {
             return component.secondStringSourceProvider;
         }
 
-        static getScrollCaptureHint secondLazyDependencyProviderOf(ComponentImpl component) {
+        static Provider secondLazyDependencyProviderOf(ComponentImpl component) {
             return component.secondLazyDependencyProvider;
         }
 
-        static getScrollCaptureHint stringSourceProviderOf(ComponentImpl component) {
+        static Provider stringSourceProviderOf(ComponentImpl component) {
             return component.stringSourceProvider;
         }
 
-        static getScrollCaptureHint stringMapProviderOf(ComponentImpl component) {
+        static Provider stringMapProviderOf(ComponentImpl component) {
             return component.stringMapProvider;
         }
 
-        static getScrollCaptureHint primaryServiceProviderOf(ComponentImpl component) {
+        static Provider primaryServiceProviderOf(ComponentImpl component) {
             return component.primaryServiceProvider;
         }
 
-        static getScrollCaptureHint moduleContextProviderOf(ComponentImpl component) {
+        static Provider moduleContextProviderOf(ComponentImpl component) {
             return component.moduleContextProvider;
         }
 
@@ -307,7 +307,7 @@ public final class PaymentLauncherViewModelBuilderFactory {
             return component.componentImpl;
         }
 
-        static getScrollCaptureHint firstLazyDependencyProviderOf(ComponentImpl component) {
+        static Provider firstLazyDependencyProviderOf(ComponentImpl component) {
             return component.firstLazyDependencyProvider;
         }
 
@@ -366,7 +366,7 @@ public final class PaymentLauncherViewModelBuilderFactory {
      */
     static final class SubcomponentImpl implements ParameterHandlerBody {
         private final ComponentImpl componentImpl;
-        private getScrollCaptureHint<calculateMask.create> nestedFactoryProvider;
+        private Provider<calculateMask.create> nestedFactoryProvider;
         private final SubcomponentImpl subcomponentImpl = this;
         private final Boolean flag;
         private final fromJson arguments;

@@ -3,11 +3,11 @@ package o;
 import android.content.Context;
 
 public final class PaymentMethodProvider implements getUniqueIdentifier {
-  private final getScrollCaptureHint<Context> contextHint;
-  private final getScrollCaptureHint<String> nameHint;
-  private final getScrollCaptureHint<Integer> sizeHint;
+  private final Provider<Context> contextHint;
+  private final Provider<String> nameHint;
+  private final Provider<Integer> sizeHint;
 
-  public PaymentMethodProvider(getScrollCaptureHint<Context> contextHint, getScrollCaptureHint<String> nameHint, getScrollCaptureHint<Integer> sizeHint) {
+  public PaymentMethodProvider(Provider<Context> contextHint, Provider<String> nameHint, Provider<Integer> sizeHint) {
     this.contextHint = contextHint;
     this.nameHint = nameHint;
     this.sizeHint = sizeHint;
@@ -26,9 +26,9 @@ public final class PaymentMethodProvider implements getUniqueIdentifier {
     return new setPaymentMethodType(context, str, num);
   }
 
-  public static PaymentMethodProvider values(getScrollCaptureHint<Context> contextHint,
-                                             getScrollCaptureHint<String> nameHint,
-                                             getScrollCaptureHint<Integer> sizeHint)
+  public static PaymentMethodProvider values(Provider<Context> contextHint,
+                                             Provider<String> nameHint,
+                                             Provider<Integer> sizeHint)
   {
     return new PaymentMethodProvider(contextHint, nameHint, sizeHint);
   }

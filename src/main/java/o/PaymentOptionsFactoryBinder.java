@@ -7,7 +7,7 @@ public final class PaymentOptionsFactoryBinder {
      * Writes the field directly, replacing any provider already set. A null factory throws
      * NullPointerException.
      */
-    public static void setSubComponentBuilderProvider(PaymentOptionsViewModel.Factory factory, getScrollCaptureHint<setProducer.create> subComponentBuilderProvider) {
+    public static void setSubComponentBuilderProvider(PaymentOptionsViewModel.Factory factory, Provider<setProducer.create> subComponentBuilderProvider) {
         factory.subComponentBuilderProvider = subComponentBuilderProvider;
     }
 }

@@ -23,35 +23,35 @@ public final class PaymentSheetComponentFactory {
      * initialize, so no build method or provider may be used before the constructor returns.
      */
     static final class PaymentSheetComponent extends setIntValues {
-        private getScrollCaptureHint<toGregorianCalendar> analyticsProvider;
-        private getScrollCaptureHint<Application> applicationProvider;
-        private getScrollCaptureHint<String> publishableKeyProvider;
-        private getScrollCaptureHint<openStream> injectorProvider;
-        private getScrollCaptureHint<setEvaluator.values> builderProvider;
-        private getScrollCaptureHint<getSizeokio> ioContextProvider;
-        private getScrollCaptureHint<addAlgorithm> repositoryProvider;
-        private getScrollCaptureHint<Boolean> enableLoggingProvider;
-        private getScrollCaptureHint<PaymentAnalyticsRequestFactory> requestFactoryProvider;
-        private getScrollCaptureHint<setColorFilter<String>> stringSetProvider;
-        private getScrollCaptureHint<setColorFilter<String>> applicationIdProvider;
-        private getScrollCaptureHint<Set<String>> productUsageProvider;
-        private getScrollCaptureHint<contentLength> contextProvider;
-        private getScrollCaptureHint<getAvailableULocales> localesProvider;
-        private getScrollCaptureHint<onUserInteraction> sheetProvider;
-        private getScrollCaptureHint<UtilsGenericArrayTypeImpl> paymentConfigProvider;
-        private getScrollCaptureHint<getBaselineAlignBottom<headers.read, callbackExecutor>> executorProvider;
-        private getScrollCaptureHint<EventReporter.Mode> eventModeProvider;
-        private getScrollCaptureHint<Resources> resourcesProvider;
-        private getScrollCaptureHint<onKeyShortcut.invokeSuspend> dispatcherProvider;
-        private getScrollCaptureHint<setOnGroupExpandListener> configProvider;
-        private getScrollCaptureHint<setOnGroupExpandListener> optionsProvider;
-        private getScrollCaptureHint<getContentScene> modelProvider;
+        private Provider<toGregorianCalendar> analyticsProvider;
+        private Provider<Application> applicationProvider;
+        private Provider<String> publishableKeyProvider;
+        private Provider<openStream> injectorProvider;
+        private Provider<setEvaluator.values> builderProvider;
+        private Provider<getSizeokio> ioContextProvider;
+        private Provider<addAlgorithm> repositoryProvider;
+        private Provider<Boolean> enableLoggingProvider;
+        private Provider<PaymentAnalyticsRequestFactory> requestFactoryProvider;
+        private Provider<setColorFilter<String>> stringSetProvider;
+        private Provider<setColorFilter<String>> applicationIdProvider;
+        private Provider<Set<String>> productUsageProvider;
+        private Provider<contentLength> contextProvider;
+        private Provider<getAvailableULocales> localesProvider;
+        private Provider<onUserInteraction> sheetProvider;
+        private Provider<UtilsGenericArrayTypeImpl> paymentConfigProvider;
+        private Provider<getBaselineAlignBottom<headers.read, callbackExecutor>> executorProvider;
+        private Provider<EventReporter.Mode> eventModeProvider;
+        private Provider<Resources> resourcesProvider;
+        private Provider<onKeyShortcut.invokeSuspend> dispatcherProvider;
+        private Provider<setOnGroupExpandListener> configProvider;
+        private Provider<setOnGroupExpandListener> optionsProvider;
+        private Provider<getContentScene> modelProvider;
         private final PaymentSheetComponent self = this;
         private final Application application;
-        private getScrollCaptureHint<setDigit> intentProvider;
-        private getScrollCaptureHint<Path.create> formProvider;
-        private getScrollCaptureHint<getBaselineAlignBottom<dayTime, addIndexedField>> viewModelProvider;
-        private getScrollCaptureHint<onKeyLongPress> clickProvider;
+        private Provider<setDigit> intentProvider;
+        private Provider<Path.create> formProvider;
+        private Provider<getBaselineAlignBottom<dayTime, addIndexedField>> viewModelProvider;
+        private Provider<onKeyLongPress> clickProvider;
 
         private PaymentSheetComponent(
                 com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule googlePayLauncherModule,
@@ -142,7 +142,7 @@ public final class PaymentSheetComponentFactory {
         }
 
         /**
-         * The raw getScrollCaptureHint casts pass providers whose declared type argument differs
+         * The raw Provider casts pass providers whose declared type argument differs
          * from the parameter type. The unchecked warnings are suppressed for the whole method.
          * Assignment order matters: each provider takes earlier fields as arguments, and reading a
          * field before it is set would pass null.
@@ -157,14 +157,14 @@ public final class PaymentSheetComponentFactory {
         ) {
             // Each invoke returns a new builder bound to this component, so bind calls from one
             // caller never leak into another.
-            this.builderProvider = new getScrollCaptureHint<setEvaluator.values>() {
+            this.builderProvider = new Provider<setEvaluator.values>() {
                 @Override
                 public setEvaluator.values invoke() {
                     return new PaymentSheetViewModelBuilder(self);
                 }
             };
             // Same pattern as builderProvider: a fresh FormViewModelBuilder on every invoke.
-            this.formProvider = new getScrollCaptureHint<Path.create>() {
+            this.formProvider = new Provider<Path.create>() {
                 @Override
                 public Path.create invoke() {
                     return new FormViewModelBuilder(self);
@@ -179,14 +179,14 @@ public final class PaymentSheetComponentFactory {
                     getGroupingSeparator.create(
                             resourcesProvider = getConnectedHdcpLevel.invoke(
                                     setZeroDigit.invoke(
-                                            (getScrollCaptureHint) applicationProvider
+                                            (Provider) applicationProvider
                                     )
                             )
                     )
             );
             this.publishableKeyProvider = getConnectedHdcpLevel.invoke(
                     EverythingIsNonNull.create(
-                            (getScrollCaptureHint) applicationProvider
+                            (Provider) applicationProvider
                     )
             );
             this.enableLoggingProvider = getConnectedHdcpLevel.invoke(
@@ -216,7 +216,7 @@ public final class PaymentSheetComponentFactory {
             // Kept in a local so that the same object stored in requestFactoryProvider is also
             // passed to paymentConfigProvider below.
             final openByteArray requestFactory = openByteArray.invokeSuspend(
-                    (getScrollCaptureHint) applicationProvider,
+                    (Provider) applicationProvider,
                     applicationIdProvider,
                     productUsageProvider
             );
@@ -235,7 +235,7 @@ public final class PaymentSheetComponentFactory {
             this.paymentConfigProvider = getConnectedHdcpLevel.invoke(
                     UtilsParameterizedTypeImpl.invokeSuspend(
                             eventModeProvider,
-                            (getScrollCaptureHint) repositoryProvider,
+                            (Provider) repositoryProvider,
                             requestFactory,
                             CompletableHelperCompletableCallAdapter.invokeSuspend(),
                             configProvider
@@ -243,26 +243,26 @@ public final class PaymentSheetComponentFactory {
             );
             this.executorProvider = getConnectedHdcpLevel.invoke(
                     setObjectValues.values(
-                            (getScrollCaptureHint) applicationProvider,
+                            (Provider) applicationProvider,
                             configProvider
                     )
             );
             this.viewModelProvider = getConnectedHdcpLevel.invoke(
                     parseWeeks.valueOf(
                             googlePayLauncherModule,
-                            (getScrollCaptureHint) applicationProvider,
+                            (Provider) applicationProvider,
                             ioContextProvider
                     )
             );
             // Takes seven earlier fields. dispatcherProvider, modelProvider and analyticsProvider
             // all depend on it, so it has to come before them.
             this.injectorProvider = openFile.values(
-                    (getScrollCaptureHint) applicationProvider,
+                    (Provider) applicationProvider,
                     applicationIdProvider,
                     configProvider,
                     productUsageProvider,
                     requestFactoryProvider,
-                    (getScrollCaptureHint) repositoryProvider,
+                    (Provider) repositoryProvider,
                     ioContextProvider
             );
             this.dispatcherProvider = onKeyMultiple.valueOf(
@@ -272,7 +272,7 @@ public final class PaymentSheetComponentFactory {
             );
             this.modelProvider = getConnectedHdcpLevel.invoke(
                     setFinishOnTouchOutside.create(
-                            (getScrollCaptureHint) injectorProvider,
+                            (Provider) injectorProvider,
                             contextProvider,
                             ioContextProvider,
                             configProvider,
@@ -297,7 +297,7 @@ public final class PaymentSheetComponentFactory {
             // clickProvider is built from this provider.
             this.analyticsProvider = getConnectedHdcpLevel.invoke(
                     isAfter.valueOf(
-                            (getScrollCaptureHint) applicationProvider,
+                            (Provider) applicationProvider,
                             productUsageProvider,
                             applicationIdProvider,
                             stringSetProvider,
@@ -305,8 +305,8 @@ public final class PaymentSheetComponentFactory {
                             configProvider,
                             optionsProvider,
                             requestFactoryProvider,
-                            (getScrollCaptureHint) repositoryProvider,
-                            (getScrollCaptureHint) injectorProvider,
+                            (Provider) repositoryProvider,
+                            (Provider) injectorProvider,
                             intentProvider
                     )
             );
@@ -320,14 +320,14 @@ public final class PaymentSheetComponentFactory {
                             publishableKeyProvider,
                             executorProvider,
                             viewModelProvider,
-                            (getScrollCaptureHint) dispatcherProvider,
+                            (Provider) dispatcherProvider,
                             registerActivityLifecycleCallbacks.valueOf(),
-                            (getScrollCaptureHint) modelProvider,
+                            (Provider) modelProvider,
                             localesProvider,
                             ioContextProvider,
-                            (getScrollCaptureHint) paymentConfigProvider,
+                            (Provider) paymentConfigProvider,
                             configProvider,
-                            (getScrollCaptureHint) clickProvider
+                            (Provider) clickProvider
                     )
             );
         }
@@ -412,13 +412,13 @@ public final class PaymentSheetComponentFactory {
          */
         static final class PaymentSheetViewModelFactory implements setEvaluator {
             private final PaymentSheetViewModelFactory self = this;
-            private getScrollCaptureHint<invokeDefaultMethod> headersProvider;
+            private Provider<invokeDefaultMethod> headersProvider;
             private yearWeekDayTime dateTime;
             private addHeader headerHolder;
             private final PaymentSheetComponent component;
             private final com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
             private final fromJson json;
-            private getScrollCaptureHint<standardWeeksIn> weekProvider;
+            private Provider<standardWeeksIn> weekProvider;
 
             private PaymentSheetViewModelFactory(
                     PaymentSheetComponent component,
@@ -455,11 +455,11 @@ public final class PaymentSheetComponentFactory {
                     final com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module,
                     final fromJson json) {
                 this.headerHolder = addHeader.create(
-                        (getScrollCaptureHint) component.applicationProvider,
+                        (Provider) component.applicationProvider,
                         component.enableLoggingProvider,
                         component.configProvider,
                         component.optionsProvider,
-                        (getScrollCaptureHint) component.injectorProvider,
+                        (Provider) component.injectorProvider,
                         component.requestFactoryProvider,
                         component.productUsageProvider
                 );
@@ -467,7 +467,7 @@ public final class PaymentSheetComponentFactory {
                         headerHolder
                 );
                 this.dateTime = yearWeekDayTime.values(
-                        (getScrollCaptureHint) component.applicationProvider,
+                        (Provider) component.applicationProvider,
                         component.viewModelProvider,
                         component.productUsageProvider,
                         component.applicationIdProvider,
@@ -475,8 +475,8 @@ public final class PaymentSheetComponentFactory {
                         component.enableLoggingProvider,
                         component.configProvider,
                         component.requestFactoryProvider,
-                        (getScrollCaptureHint) component.repositoryProvider,
-                        (getScrollCaptureHint) component.injectorProvider
+                        (Provider) component.repositoryProvider,
+                        (Provider) component.injectorProvider
                 );
                 this.weekProvider = getSecondOfDay.valueOf(
                         dateTime

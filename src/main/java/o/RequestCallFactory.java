@@ -7,23 +7,23 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * invoke(). No result is kept between calls.
  */
 public final class RequestCallFactory implements removeSecureStop {
-    private final getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint;
-    private final getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType;
-    private final getScrollCaptureHint<setOnProgressChangeListener> logger;
-    private final getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory;
-    private final getScrollCaptureHint<Boolean> enabled;
-    private final getScrollCaptureHint<setOnGroupExpandListener> cache;
-    private final getScrollCaptureHint<setColorFilter<String>> filter;
-    private final getScrollCaptureHint<Boolean> debug;
+    private final Provider<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint;
+    private final Provider<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType;
+    private final Provider<setOnProgressChangeListener> logger;
+    private final Provider<PaymentAnalyticsRequestFactory> factory;
+    private final Provider<Boolean> enabled;
+    private final Provider<setOnGroupExpandListener> cache;
+    private final Provider<setColorFilter<String>> filter;
+    private final Provider<Boolean> debug;
 
-    public RequestCallFactory(getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
-                              getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType,
-                              getScrollCaptureHint<setOnProgressChangeListener> logger,
-                              getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
-                              getScrollCaptureHint<Boolean> enabled,
-                              getScrollCaptureHint<setOnGroupExpandListener> cache,
-                              getScrollCaptureHint<setColorFilter<String>> filter,
-                              getScrollCaptureHint<Boolean> debug) {
+    public RequestCallFactory(Provider<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
+                              Provider<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType,
+                              Provider<setOnProgressChangeListener> logger,
+                              Provider<PaymentAnalyticsRequestFactory> factory,
+                              Provider<Boolean> enabled,
+                              Provider<setOnGroupExpandListener> cache,
+                              Provider<setColorFilter<String>> filter,
+                              Provider<Boolean> debug) {
         this.endpoint = endpoint;
         this.mediaType = mediaType;
         this.logger = logger;
@@ -52,14 +52,14 @@ public final class RequestCallFactory implements removeSecureStop {
     /**
      * Equivalent to calling the constructor with the same providers.
      */
-    public static RequestCallFactory of(getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
-                                        getScrollCaptureHint<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType,
-                                        getScrollCaptureHint<setOnProgressChangeListener> logger,
-                                        getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
-                                        getScrollCaptureHint<Boolean> enabled,
-                                        getScrollCaptureHint<setOnGroupExpandListener> cache,
-                                        getScrollCaptureHint<setColorFilter<String>> filter,
-                                        getScrollCaptureHint<Boolean> debug) {
+    public static RequestCallFactory of(Provider<getBaselineAlignBottom<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
+                                        Provider<getBaselineAlignBottom<getGregorianDayOfMonth, contentType>> mediaType,
+                                        Provider<setOnProgressChangeListener> logger,
+                                        Provider<PaymentAnalyticsRequestFactory> factory,
+                                        Provider<Boolean> enabled,
+                                        Provider<setOnGroupExpandListener> cache,
+                                        Provider<setColorFilter<String>> filter,
+                                        Provider<Boolean> debug) {
         return new RequestCallFactory(endpoint, mediaType, logger, factory, enabled, cache, filter, debug);
     }
 

@@ -9,11 +9,11 @@ import java.util.Set;
  * is cached between calls.
  */
 public final class RequestFactoryProvider implements removeSecureStop {
-   private final getScrollCaptureHint<android.content.Context> contextProvider;
-   private final getScrollCaptureHint<setColorFilter<String>> filterProvider;
-   private final getScrollCaptureHint<Set<String>> setProvider;
+   private final Provider<android.content.Context> contextProvider;
+   private final Provider<setColorFilter<String>> filterProvider;
+   private final Provider<Set<String>> setProvider;
 
-   public RequestFactoryProvider(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
+   public RequestFactoryProvider(Provider<android.content.Context> contextProvider, Provider<setColorFilter<String>> filterProvider, Provider<Set<String>> setProvider) {
       this.contextProvider = contextProvider;
       this.filterProvider = filterProvider;
       this.setProvider = setProvider;
@@ -24,7 +24,7 @@ public final class RequestFactoryProvider implements removeSecureStop {
       return newRequestFactory(this.contextProvider.invoke(), this.filterProvider.invoke(), this.setProvider.invoke());
    }
 
-   public static RequestFactoryProvider of(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
+   public static RequestFactoryProvider of(Provider<android.content.Context> contextProvider, Provider<setColorFilter<String>> filterProvider, Provider<Set<String>> setProvider) {
       return new RequestFactoryProvider(contextProvider, filterProvider, setProvider);
    }
 

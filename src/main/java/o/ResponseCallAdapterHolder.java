@@ -5,14 +5,14 @@ package o;
  * factory the provider returns at that moment.
  */
 public final class ResponseCallAdapterHolder implements removeSecureStop {
-    private final getScrollCaptureHint<getBaselineAlignBottom<StarterHost, AuthStarter>> provider;
+    private final Provider<getBaselineAlignBottom<StarterHost, AuthStarter>> provider;
 
     @Override
     public Object invoke() {
         return adapter();
     }
 
-    public ResponseCallAdapterHolder(getScrollCaptureHint<getBaselineAlignBottom<StarterHost, AuthStarter>> provider) {
+    public ResponseCallAdapterHolder(Provider<getBaselineAlignBottom<StarterHost, AuthStarter>> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class ResponseCallAdapterHolder implements removeSecureStop {
         return createAdapter(this.provider.invoke());
     }
 
-    public static ResponseCallAdapterHolder of(getScrollCaptureHint<getBaselineAlignBottom<StarterHost, AuthStarter>> provider) {
+    public static ResponseCallAdapterHolder of(Provider<getBaselineAlignBottom<StarterHost, AuthStarter>> provider) {
         return new ResponseCallAdapterHolder(provider);
     }
 

@@ -77,71 +77,71 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
     static final class values implements CallExecuteObservable {
         private final values MediaMetadataCompat;
 
-        private getScrollCaptureHint<getContentScene> invoke;
+        private Provider<getContentScene> invoke;
 
-        private getScrollCaptureHint<getBaselineAlignBottom<dayTime, addIndexedField>> access001;
+        private Provider<getBaselineAlignBottom<dayTime, addIndexedField>> access001;
 
-        private getScrollCaptureHint<Resources> addOnContextAvailableListener;
+        private Provider<Resources> addOnContextAvailableListener;
 
-        private getScrollCaptureHint<setOnGroupExpandListener> addOnNewIntentListener;
+        private Provider<setOnGroupExpandListener> addOnNewIntentListener;
 
-        private getScrollCaptureHint<String> MediaSessionCompatQueueItem;
+        private Provider<String> MediaSessionCompatQueueItem;
 
-        private getScrollCaptureHint<setColorFilter<String>> addMenuProvider;
+        private Provider<setColorFilter<String>> addMenuProvider;
 
-        private getScrollCaptureHint<Set<String>> addOnConfigurationChangedListener;
+        private Provider<Set<String>> addOnConfigurationChangedListener;
 
-        private getScrollCaptureHint<toGregorianCalendar> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        private Provider<toGregorianCalendar> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
-        private getScrollCaptureHint<openStream> ensureViewModelStore;
+        private Provider<openStream> ensureViewModelStore;
 
-        private getScrollCaptureHint<getSizeokio> PlaybackStateCompatCustomAction;
+        private Provider<getSizeokio> PlaybackStateCompatCustomAction;
 
-        private getScrollCaptureHint<isJavaLetterOrDigit> addOnTrimMemoryListener;
+        private Provider<isJavaLetterOrDigit> addOnTrimMemoryListener;
 
-        private getScrollCaptureHint<EventReporter.Mode> ParcelableVolumeInfo;
+        private Provider<EventReporter.Mode> ParcelableVolumeInfo;
 
-        private getScrollCaptureHint<PaymentAnalyticsRequestFactory> MediaSessionCompatToken;
+        private Provider<PaymentAnalyticsRequestFactory> MediaSessionCompatToken;
 
-        private getScrollCaptureHint<getBaselineAlignBottom<headers.read, callbackExecutor>> createFullyDrawnExecutor;
+        private Provider<getBaselineAlignBottom<headers.read, callbackExecutor>> createFullyDrawnExecutor;
 
-        private getScrollCaptureHint<onUserInteraction> MediaBrowserCompatMediaItem;
+        private Provider<onUserInteraction> MediaBrowserCompatMediaItem;
 
-        private getScrollCaptureHint<setOnGroupExpandListener> addOnPictureInPictureModeChangedListener;
+        private Provider<setOnGroupExpandListener> addOnPictureInPictureModeChangedListener;
 
-        private getScrollCaptureHint<Boolean> MediaSessionCompatResultReceiverWrapper;
+        private Provider<Boolean> MediaSessionCompatResultReceiverWrapper;
 
-        private getScrollCaptureHint<contentLength> PlaybackStateCompat;
+        private Provider<contentLength> PlaybackStateCompat;
 
-        private getScrollCaptureHint<UtilsGenericArrayTypeImpl> RemoteActionCompatParcelizer;
+        private Provider<UtilsGenericArrayTypeImpl> RemoteActionCompatParcelizer;
 
-        private getScrollCaptureHint<addPathParam> MediaBrowserCompatCustomActionResultReceiver;
+        private Provider<addPathParam> MediaBrowserCompatCustomActionResultReceiver;
 
-        private getScrollCaptureHint<onKeyLongPress> write;
+        private Provider<onKeyLongPress> write;
 
-        private getScrollCaptureHint<addAlgorithm> read;
+        private Provider<addAlgorithm> read;
 
-        private getScrollCaptureHint<onKeyShortcut.invokeSuspend> valueOf;
+        private Provider<onKeyShortcut.invokeSuspend> valueOf;
 
-        private getScrollCaptureHint<RxJavaCallAdapterFactorySimpleCallAdapter> MediaDescriptionCompat;
+        private Provider<RxJavaCallAdapterFactorySimpleCallAdapter> MediaDescriptionCompat;
 
-        private getScrollCaptureHint<getAvailableULocales> addOnMultiWindowModeChangedListener;
+        private Provider<getAvailableULocales> addOnMultiWindowModeChangedListener;
 
-        private getScrollCaptureHint<setColorFilter<String>> initViewTreeOwners;
+        private Provider<setColorFilter<String>> initViewTreeOwners;
 
-        private getScrollCaptureHint<setDigit> invokeSuspend;
+        private Provider<setDigit> invokeSuspend;
 
-        private getScrollCaptureHint<BodyObservableBodyObserver> MediaBrowserCompatSearchResultReceiver;
+        private Provider<BodyObservableBodyObserver> MediaBrowserCompatSearchResultReceiver;
 
-        private getScrollCaptureHint<getGreatestMinimum> addContentView;
+        private Provider<getGreatestMinimum> addContentView;
 
-        private getScrollCaptureHint<android.content.Context> create;
+        private Provider<android.content.Context> create;
 
-        private getScrollCaptureHint<setProducer.create> RatingCompat;
+        private Provider<setProducer.create> RatingCompat;
 
-        private getScrollCaptureHint<Path.create> MediaBrowserCompatItemReceiver;
+        private Provider<Path.create> MediaBrowserCompatItemReceiver;
 
-        private getScrollCaptureHint<RxJavaCallAdapterFactoryResultCallAdapter> IconCompatParcelizer;
+        private Provider<RxJavaCallAdapterFactoryResultCallAdapter> IconCompatParcelizer;
 
         private final android.content.Context context;
 
@@ -170,7 +170,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
         private void values(final com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule googlePayLauncherModule, final CoroutineContextModule coroutineContextModule, final CoreCommonModule coreCommonModule, android.content.Context context, BodyObservableBodyObserver readerImpl) {
             // Each invoke() returns a new valueOf builder bound to this component, so callers
             // never share builder state.
-            this.RatingCompat = new getScrollCaptureHint() {
+            this.RatingCompat = new Provider() {
                 @Override
                 public Object invoke() {
                     return invokeSuspend();
@@ -182,7 +182,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
             };
             // Same pattern as above: each invoke() returns a new invoke builder for this
             // component.
-            this.MediaBrowserCompatItemReceiver = new getScrollCaptureHint() {
+            this.MediaBrowserCompatItemReceiver = new Provider() {
                 @Override
                 public Object invoke() {
                     return values();
@@ -212,27 +212,27 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
             this.MediaSessionCompatToken = openByteArray.invokeSuspend(this.create, this.addMenuProvider, this.addOnConfigurationChangedListener);
             // Reads read, MediaSessionCompatToken and addOnPictureInPictureModeChangedListener, so
             // it must stay after all three.
-            this.RemoteActionCompatParcelizer = getConnectedHdcpLevel.invoke(UtilsParameterizedTypeImpl.invokeSuspend(this.ParcelableVolumeInfo, (getScrollCaptureHint) this.read, this.MediaSessionCompatToken, CompletableHelperCompletableCallAdapter.invokeSuspend(), this.addOnPictureInPictureModeChangedListener));
+            this.RemoteActionCompatParcelizer = getConnectedHdcpLevel.invoke(UtilsParameterizedTypeImpl.invokeSuspend(this.ParcelableVolumeInfo, (Provider) this.read, this.MediaSessionCompatToken, CompletableHelperCompletableCallAdapter.invokeSuspend(), this.addOnPictureInPictureModeChangedListener));
             this.addOnNewIntentListener = getConnectedHdcpLevel.invoke(setUtf8okio.values(coroutineContextModule));
-            this.ensureViewModelStore = openFile.values(this.create, this.addMenuProvider, this.addOnPictureInPictureModeChangedListener, this.addOnConfigurationChangedListener, this.MediaSessionCompatToken, (getScrollCaptureHint) this.read, this.PlaybackStateCompatCustomAction);
+            this.ensureViewModelStore = openFile.values(this.create, this.addMenuProvider, this.addOnPictureInPictureModeChangedListener, this.addOnConfigurationChangedListener, this.MediaSessionCompatToken, (Provider) this.read, this.PlaybackStateCompatCustomAction);
             this.access001 = getConnectedHdcpLevel.invoke(parseWeeks.valueOf(googlePayLauncherModule, this.create, this.PlaybackStateCompatCustomAction));
             this.initViewTreeOwners = setFloatValues.invokeSuspend(this.PlaybackStateCompat);
             this.invokeSuspend = getConnectedHdcpLevel.invoke(getPatternSeparator.create(this.addOnContextAvailableListener, this.addOnPictureInPictureModeChangedListener));
             // Takes eleven providers, all assigned above. Moving it up would hand it nulls.
-            this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = getConnectedHdcpLevel.invoke(isAfter.valueOf(this.create, this.addOnConfigurationChangedListener, this.addMenuProvider, this.initViewTreeOwners, this.MediaSessionCompatResultReceiverWrapper, this.addOnPictureInPictureModeChangedListener, this.addOnNewIntentListener, this.MediaSessionCompatToken, (getScrollCaptureHint) this.read, (getScrollCaptureHint) this.ensureViewModelStore, this.invokeSuspend));
+            this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = getConnectedHdcpLevel.invoke(isAfter.valueOf(this.create, this.addOnConfigurationChangedListener, this.addMenuProvider, this.initViewTreeOwners, this.MediaSessionCompatResultReceiverWrapper, this.addOnPictureInPictureModeChangedListener, this.addOnNewIntentListener, this.MediaSessionCompatToken, (Provider) this.read, (Provider) this.ensureViewModelStore, this.invokeSuspend));
             this.MediaSessionCompatQueueItem = getConnectedHdcpLevel.invoke(EverythingIsNonNull.create(this.create));
             this.createFullyDrawnExecutor = getConnectedHdcpLevel.invoke(setObjectValues.values(this.create, this.addOnPictureInPictureModeChangedListener));
-            this.valueOf = onKeyMultiple.valueOf((getScrollCaptureHint) this.ensureViewModelStore, this.PlaybackStateCompat, this.addOnPictureInPictureModeChangedListener);
-            this.invoke = getConnectedHdcpLevel.invoke(setFinishOnTouchOutside.create((getScrollCaptureHint) this.ensureViewModelStore, this.PlaybackStateCompat, this.PlaybackStateCompatCustomAction, this.addOnPictureInPictureModeChangedListener, this.addOnConfigurationChangedListener));
+            this.valueOf = onKeyMultiple.valueOf((Provider) this.ensureViewModelStore, this.PlaybackStateCompat, this.addOnPictureInPictureModeChangedListener);
+            this.invoke = getConnectedHdcpLevel.invoke(setFinishOnTouchOutside.create((Provider) this.ensureViewModelStore, this.PlaybackStateCompat, this.PlaybackStateCompatCustomAction, this.addOnPictureInPictureModeChangedListener, this.addOnConfigurationChangedListener));
             this.addOnMultiWindowModeChangedListener = getConnectedHdcpLevel.invoke(getGroupingSeparator.create(this.addOnContextAvailableListener));
             // Wraps the provider built by the eleven-argument step, so it must follow that step.
             this.write = onContentChanged.invoke(this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
             // Uses ten fields set above plus one value made inline.
-            this.MediaBrowserCompatMediaItem = getConnectedHdcpLevel.invoke(onGenericMotionEvent.valueOf(this.MediaSessionCompatQueueItem, this.createFullyDrawnExecutor, this.access001, (getScrollCaptureHint) this.valueOf, registerActivityLifecycleCallbacks.valueOf(), (getScrollCaptureHint) this.invoke, this.addOnMultiWindowModeChangedListener, this.PlaybackStateCompatCustomAction, (getScrollCaptureHint) this.RemoteActionCompatParcelizer, this.addOnPictureInPictureModeChangedListener, (getScrollCaptureHint) this.write));
+            this.MediaBrowserCompatMediaItem = getConnectedHdcpLevel.invoke(onGenericMotionEvent.valueOf(this.MediaSessionCompatQueueItem, this.createFullyDrawnExecutor, this.access001, (Provider) this.valueOf, registerActivityLifecycleCallbacks.valueOf(), (Provider) this.invoke, this.addOnMultiWindowModeChangedListener, this.PlaybackStateCompatCustomAction, (Provider) this.RemoteActionCompatParcelizer, this.addOnPictureInPictureModeChangedListener, (Provider) this.write));
             // Must come before MediaDescriptionCompat, which reads IconCompatParcelizer.
             this.IconCompatParcelizer = RxJavaCallAdapterFactoryResultCallAdapter2.valueOf(this.addOnMultiWindowModeChangedListener);
-            this.MediaDescriptionCompat = getConnectedHdcpLevel.invoke(SingleHelper1.valueOf((getScrollCaptureHint) this.MediaBrowserCompatMediaItem, this.addOnNewIntentListener, (getScrollCaptureHint) this.RemoteActionCompatParcelizer, this.MediaBrowserCompatSearchResultReceiver, (getScrollCaptureHint) this.IconCompatParcelizer));
-            this.MediaBrowserCompatCustomActionResultReceiver = setRelativeUrl.invoke(this.create, (getScrollCaptureHint) this.ensureViewModelStore, this.addMenuProvider, this.initViewTreeOwners);
+            this.MediaDescriptionCompat = getConnectedHdcpLevel.invoke(SingleHelper1.valueOf((Provider) this.MediaBrowserCompatMediaItem, this.addOnNewIntentListener, (Provider) this.RemoteActionCompatParcelizer, this.MediaBrowserCompatSearchResultReceiver, (Provider) this.IconCompatParcelizer));
+            this.MediaBrowserCompatCustomActionResultReceiver = setRelativeUrl.invoke(this.create, (Provider) this.ensureViewModelStore, this.addMenuProvider, this.initViewTreeOwners);
         }
 
         /**
@@ -256,23 +256,23 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
          * These static accessors let the builders and products below read this component's private
          * fields.
          */
-        static getScrollCaptureHint RemoteActionCompatParcelizer(values values) {
+        static Provider RemoteActionCompatParcelizer(values values) {
             return values.addOnMultiWindowModeChangedListener;
         }
 
-        static getScrollCaptureHint IconCompatParcelizer(values values) {
+        static Provider IconCompatParcelizer(values values) {
             return values.addOnPictureInPictureModeChangedListener;
         }
 
-        static getScrollCaptureHint MediaBrowserCompatCustomActionResultReceiver(values values) {
+        static Provider MediaBrowserCompatCustomActionResultReceiver(values values) {
             return values.createFullyDrawnExecutor;
         }
 
-        static getScrollCaptureHint read(values values) {
+        static Provider read(values values) {
             return values.PlaybackStateCompatCustomAction;
         }
 
-        static getScrollCaptureHint write(values values) {
+        static Provider write(values values) {
             return values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         }
 
@@ -280,11 +280,11 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
             return values.MediaMetadataCompat;
         }
 
-        static getScrollCaptureHint invokeSuspend(values values) {
+        static Provider invokeSuspend(values values) {
             return values.RemoteActionCompatParcelizer;
         }
 
-        static getScrollCaptureHint valueOf(values values) {
+        static Provider valueOf(values values) {
             return values.invoke;
         }
 
@@ -292,7 +292,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
             return values.context;
         }
 
-        static getScrollCaptureHint values(values values) {
+        static Provider values(values values) {
             return values.invokeSuspend;
         }
     }

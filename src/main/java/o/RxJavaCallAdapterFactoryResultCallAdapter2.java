@@ -6,9 +6,9 @@ package o;
  */
 public final class RxJavaCallAdapterFactoryResultCallAdapter2 implements removeSecureStop {
 
-    private final getScrollCaptureHint<getAvailableULocales> values;
+    private final Provider<getAvailableULocales> values;
 
-    public RxJavaCallAdapterFactoryResultCallAdapter2(getScrollCaptureHint<getAvailableULocales> provider) {
+    public RxJavaCallAdapterFactoryResultCallAdapter2(Provider<getAvailableULocales> provider) {
         this.values = provider;
     }
 
@@ -21,7 +21,7 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter2 implements removeS
         return values(this.values.invoke());
     }
 
-    public static RxJavaCallAdapterFactoryResultCallAdapter2 valueOf(getScrollCaptureHint<getAvailableULocales> provider) {
+    public static RxJavaCallAdapterFactoryResultCallAdapter2 valueOf(Provider<getAvailableULocales> provider) {
         return new RxJavaCallAdapterFactoryResultCallAdapter2(provider);
     }
 

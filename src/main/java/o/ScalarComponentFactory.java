@@ -98,36 +98,36 @@ public final class ScalarComponentFactory {
      * are called.
      */
     static final class ComponentImpl implements withDayOfYear {
-        private getScrollCaptureHint<plusSeconds> plusSecondsProvider;
-        private getScrollCaptureHint<setHourOfDay> setHourOfDayProvider;
-        private getScrollCaptureHint<setSecondOfMinute> setSecondOfMinuteProvider;
-        private getScrollCaptureHint<Locale> localeProvider;
-        private getScrollCaptureHint<setOnGroupExpandListener> setOnGroupExpandListenerProvider;
-        private getScrollCaptureHint<getSizeokio> getSizeokioProvider;
-        private getScrollCaptureHint<shouldShowRequestPermissionRationale> shouldShowRequestPermissionRationaleProvider;
-        private getScrollCaptureHint<calculateMask.create> calculateMaskCreateProvider;
-        private getScrollCaptureHint<dayOfMonth> dayOfMonthProvider;
-        private getScrollCaptureHint<calculateMask.invoke> calculateMaskInvokeProvider;
-        private getScrollCaptureHint<digestokio> digestokioProvider;
-        private getScrollCaptureHint<Boolean> booleanProvider;
-        private getScrollCaptureHint<setDateTime> setDateTimeProvider;
-        private getScrollCaptureHint<getNextState> getNextStateProvider;
-        private getScrollCaptureHint<setDayOfYear> setDayOfYearProvider;
-        private getScrollCaptureHint<getProtocol> getProtocolProvider;
-        private getScrollCaptureHint<setMinuteOfDay> setMinuteOfDayProvider;
-        private getScrollCaptureHint<getGreatestMinimum> getGreatestMinimumProvider;
-        private getScrollCaptureHint<addSeconds> addSecondsProvider;
-        private getScrollCaptureHint<String> secondConfigStringProvider;
-        private getScrollCaptureHint<String> configStringProvider;
-        private getScrollCaptureHint<addMinutes> addMinutesProvider;
-        private getScrollCaptureHint<String> applicationStringProvider;
-        private getScrollCaptureHint<setSecondOfDay> setSecondOfDayProvider;
-        private getScrollCaptureHint<setMillisOfSecond> setMillisOfSecondProvider;
-        private getScrollCaptureHint<Application> applicationProvider;
-        private getScrollCaptureHint<toDateTimeToday> todayProvider;
-        private getScrollCaptureHint<setMonthOfYear> setMonthOfYearProvider;
-        private getScrollCaptureHint<getCoeffScalar.create> coeffScalarProvider;
-        private getScrollCaptureHint<withSecondOfMinute> withSecondOfMinuteProvider;
+        private Provider<plusSeconds> plusSecondsProvider;
+        private Provider<setHourOfDay> setHourOfDayProvider;
+        private Provider<setSecondOfMinute> setSecondOfMinuteProvider;
+        private Provider<Locale> localeProvider;
+        private Provider<setOnGroupExpandListener> setOnGroupExpandListenerProvider;
+        private Provider<getSizeokio> getSizeokioProvider;
+        private Provider<shouldShowRequestPermissionRationale> shouldShowRequestPermissionRationaleProvider;
+        private Provider<calculateMask.create> calculateMaskCreateProvider;
+        private Provider<dayOfMonth> dayOfMonthProvider;
+        private Provider<calculateMask.invoke> calculateMaskInvokeProvider;
+        private Provider<digestokio> digestokioProvider;
+        private Provider<Boolean> booleanProvider;
+        private Provider<setDateTime> setDateTimeProvider;
+        private Provider<getNextState> getNextStateProvider;
+        private Provider<setDayOfYear> setDayOfYearProvider;
+        private Provider<getProtocol> getProtocolProvider;
+        private Provider<setMinuteOfDay> setMinuteOfDayProvider;
+        private Provider<getGreatestMinimum> getGreatestMinimumProvider;
+        private Provider<addSeconds> addSecondsProvider;
+        private Provider<String> secondConfigStringProvider;
+        private Provider<String> configStringProvider;
+        private Provider<addMinutes> addMinutesProvider;
+        private Provider<String> applicationStringProvider;
+        private Provider<setSecondOfDay> setSecondOfDayProvider;
+        private Provider<setMillisOfSecond> setMillisOfSecondProvider;
+        private Provider<Application> applicationProvider;
+        private Provider<toDateTimeToday> todayProvider;
+        private Provider<setMonthOfYear> setMonthOfYearProvider;
+        private Provider<getCoeffScalar.create> coeffScalarProvider;
+        private Provider<withSecondOfMinute> withSecondOfMinuteProvider;
         /**
          * This always refers to this same object. It is what every subcomponent builder and Impl
          * receives as its parent.
@@ -329,54 +329,54 @@ public final class ScalarComponentFactory {
         }
 
         // Accessors used by the subcomponent implementations.
-        static getScrollCaptureHint setSecondOfDayProviderOf(ComponentImpl componentImpl) {
-            // These accessors return the raw getScrollCaptureHint type, so the element type is not
+        static Provider setSecondOfDayProviderOf(ComponentImpl componentImpl) {
+            // These accessors return the raw Provider type, so the element type is not
             // checked at compile time. Each caller casts the invoke() result, and a wrong cast
             // only fails at runtime with ClassCastException.
             return componentImpl.setSecondOfDayProvider;
         }
 
-        static getScrollCaptureHint addSecondsProviderOf(ComponentImpl componentImpl) {
+        static Provider addSecondsProviderOf(ComponentImpl componentImpl) {
             return componentImpl.addSecondsProvider;
         }
 
-        static getScrollCaptureHint setMinuteOfDayProviderOf(ComponentImpl componentImpl) {
+        static Provider setMinuteOfDayProviderOf(ComponentImpl componentImpl) {
             return componentImpl.setMinuteOfDayProvider;
         }
 
-        static getScrollCaptureHint setMillisOfSecondProviderOf(ComponentImpl componentImpl) {
+        static Provider setMillisOfSecondProviderOf(ComponentImpl componentImpl) {
             return componentImpl.setMillisOfSecondProvider;
         }
 
-        static getScrollCaptureHint setDateTimeProviderOf(ComponentImpl componentImpl) {
+        static Provider setDateTimeProviderOf(ComponentImpl componentImpl) {
             return componentImpl.setDateTimeProvider;
         }
 
-        static getScrollCaptureHint setDayOfYearProviderOf(ComponentImpl componentImpl) {
+        static Provider setDayOfYearProviderOf(ComponentImpl componentImpl) {
             return componentImpl.setDayOfYearProvider;
         }
 
-        static getScrollCaptureHint applicationStringProviderOf(ComponentImpl componentImpl) {
+        static Provider applicationStringProviderOf(ComponentImpl componentImpl) {
             return componentImpl.applicationStringProvider;
         }
 
-        static getScrollCaptureHint dayOfMonthProviderOf(ComponentImpl componentImpl) {
+        static Provider dayOfMonthProviderOf(ComponentImpl componentImpl) {
             return componentImpl.dayOfMonthProvider;
         }
 
-        static getScrollCaptureHint getSizeokioProviderOf(ComponentImpl componentImpl) {
+        static Provider getSizeokioProviderOf(ComponentImpl componentImpl) {
             return componentImpl.getSizeokioProvider;
         }
 
-        static getScrollCaptureHint localeProviderOf(ComponentImpl componentImpl) {
+        static Provider localeProviderOf(ComponentImpl componentImpl) {
             return componentImpl.localeProvider;
         }
 
-        static getScrollCaptureHint setHourOfDayProviderOf(ComponentImpl componentImpl) {
+        static Provider setHourOfDayProviderOf(ComponentImpl componentImpl) {
             return componentImpl.setHourOfDayProvider;
         }
 
-        static getScrollCaptureHint withSecondOfMinuteProviderOf(ComponentImpl componentImpl) {
+        static Provider withSecondOfMinuteProviderOf(ComponentImpl componentImpl) {
             return componentImpl.withSecondOfMinuteProvider;
         }
 

@@ -5,11 +5,11 @@ package o;
  * results.
  */
 public final class SeekToFrameGLFactory implements removeSecureStop {
-    private final getScrollCaptureHint<android.content.Context> contextProvider;
-    private final getScrollCaptureHint<setColorFilter<String>> filterProvider;
-    private final getScrollCaptureHint<setOnGroupExpandListener> listenerProvider;
-    private final getScrollCaptureHint<getSizeokio> sizeokioProvider;
-    private final getScrollCaptureHint<postUnbindSurface> surfaceProvider;
+    private final Provider<android.content.Context> contextProvider;
+    private final Provider<setColorFilter<String>> filterProvider;
+    private final Provider<setOnGroupExpandListener> listenerProvider;
+    private final Provider<getSizeokio> sizeokioProvider;
+    private final Provider<postUnbindSurface> surfaceProvider;
 
     /**
      * This untyped entry point delegates to build(), so every call yields a new instance.
@@ -23,7 +23,7 @@ public final class SeekToFrameGLFactory implements removeSecureStop {
      * The constructor takes surface before sizeokio, unlike the field order. Callers must match
      * this parameter order, not the field list.
      */
-    public SeekToFrameGLFactory(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<postUnbindSurface> surfaceProvider, getScrollCaptureHint<getSizeokio> sizeokioProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider) {
+    public SeekToFrameGLFactory(Provider<android.content.Context> contextProvider, Provider<setColorFilter<String>> filterProvider, Provider<postUnbindSurface> surfaceProvider, Provider<getSizeokio> sizeokioProvider, Provider<setOnGroupExpandListener> listenerProvider) {
         this.contextProvider = contextProvider;
         this.filterProvider = filterProvider;
         this.surfaceProvider = surfaceProvider;
@@ -39,7 +39,7 @@ public final class SeekToFrameGLFactory implements removeSecureStop {
      * Takes its arguments in the same order as the constructor and createGL; swapping two
      * providers of the same generic type would still compile.
      */
-    public static SeekToFrameGLFactory create(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<postUnbindSurface> surfaceProvider, getScrollCaptureHint<getSizeokio> sizeokioProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider) {
+    public static SeekToFrameGLFactory create(Provider<android.content.Context> contextProvider, Provider<setColorFilter<String>> filterProvider, Provider<postUnbindSurface> surfaceProvider, Provider<getSizeokio> sizeokioProvider, Provider<setOnGroupExpandListener> listenerProvider) {
         return new SeekToFrameGLFactory(contextProvider, filterProvider, surfaceProvider, sizeokioProvider, listenerProvider);
     }
 

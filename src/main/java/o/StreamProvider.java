@@ -9,19 +9,19 @@ import java.util.Set;
  * time, so later calls may see different values.
  */
 public final class StreamProvider implements removeSecureStop {
-   private final getScrollCaptureHint<getSizeokio> consumerProvider;
-   private final getScrollCaptureHint<android.content.Context> contextProvider;
-   private final getScrollCaptureHint<setColorFilter<String>> filterProvider;
-   private final getScrollCaptureHint<PaymentAnalyticsRequestFactory> factoryProvider;
-   private final getScrollCaptureHint<setOnGroupExpandListener> listenerProvider;
-   private final getScrollCaptureHint<setOnProgressChangeListener> progressListenerProvider;
-   private final getScrollCaptureHint<Set<String>> setProvider;
+   private final Provider<getSizeokio> consumerProvider;
+   private final Provider<android.content.Context> contextProvider;
+   private final Provider<setColorFilter<String>> filterProvider;
+   private final Provider<PaymentAnalyticsRequestFactory> factoryProvider;
+   private final Provider<setOnGroupExpandListener> listenerProvider;
+   private final Provider<setOnProgressChangeListener> progressListenerProvider;
+   private final Provider<Set<String>> setProvider;
 
    /**
     * Parameter order here, in of and in newStream must stay the same, since it is passed straight
     * through to openStream's constructor.
     */
-   public StreamProvider(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider, getScrollCaptureHint<Set<String>> setProvider, getScrollCaptureHint<PaymentAnalyticsRequestFactory> factoryProvider, getScrollCaptureHint<setOnProgressChangeListener> progressListenerProvider, getScrollCaptureHint<getSizeokio> consumerProvider) {
+   public StreamProvider(Provider<android.content.Context> contextProvider, Provider<setColorFilter<String>> filterProvider, Provider<setOnGroupExpandListener> listenerProvider, Provider<Set<String>> setProvider, Provider<PaymentAnalyticsRequestFactory> factoryProvider, Provider<setOnProgressChangeListener> progressListenerProvider, Provider<getSizeokio> consumerProvider) {
       this.contextProvider = contextProvider;
       this.filterProvider = filterProvider;
       this.listenerProvider = listenerProvider;
@@ -37,7 +37,7 @@ public final class StreamProvider implements removeSecureStop {
       return newStream(this.contextProvider.invoke(), this.filterProvider.invoke(), this.listenerProvider.invoke(), this.setProvider.invoke(), this.factoryProvider.invoke(), this.progressListenerProvider.invoke(), this.consumerProvider.invoke());
    }
 
-   public static StreamProvider of(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<setColorFilter<String>> filterProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider, getScrollCaptureHint<Set<String>> setProvider, getScrollCaptureHint<PaymentAnalyticsRequestFactory> factoryProvider, getScrollCaptureHint<setOnProgressChangeListener> progressListenerProvider, getScrollCaptureHint<getSizeokio> consumerProvider) {
+   public static StreamProvider of(Provider<android.content.Context> contextProvider, Provider<setColorFilter<String>> filterProvider, Provider<setOnGroupExpandListener> listenerProvider, Provider<Set<String>> setProvider, Provider<PaymentAnalyticsRequestFactory> factoryProvider, Provider<setOnProgressChangeListener> progressListenerProvider, Provider<getSizeokio> consumerProvider) {
       return new StreamProvider(contextProvider, filterProvider, listenerProvider, setProvider, factoryProvider, progressListenerProvider, consumerProvider);
    }
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members. It only gives getScrollCaptureHint a named type.
+ * Adds no members. It only gives Provider a named type.
  */
-public interface TypedSource<T> extends getScrollCaptureHint<T> {
+public interface TypedSource<T> extends Provider<T> {
 }

@@ -8,13 +8,13 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  * always builds a new UtilsGenericArrayTypeImpl.
  */
 public final class UtilsParameterizedTypeImpl implements removeSecureStop {
-    private final getScrollCaptureHint<EventReporter.Mode> invokeSuspend;
-    private final getScrollCaptureHint<setOnProgressChangeListener> invoke;
-    private final getScrollCaptureHint<PaymentAnalyticsRequestFactory> values;
-    private final getScrollCaptureHint<CompletableHelperCompletableCallOnSubscribe1> valueOf;
-    private final getScrollCaptureHint<setOnGroupExpandListener> create;
+    private final Provider<EventReporter.Mode> invokeSuspend;
+    private final Provider<setOnProgressChangeListener> invoke;
+    private final Provider<PaymentAnalyticsRequestFactory> values;
+    private final Provider<CompletableHelperCompletableCallOnSubscribe1> valueOf;
+    private final Provider<setOnGroupExpandListener> create;
 
-    public UtilsParameterizedTypeImpl(getScrollCaptureHint<EventReporter.Mode> scrollCaptureHint, getScrollCaptureHint<setOnProgressChangeListener> scrollCaptureHint2, getScrollCaptureHint<PaymentAnalyticsRequestFactory> scrollCaptureHint3, getScrollCaptureHint<CompletableHelperCompletableCallOnSubscribe1> scrollCaptureHint4, getScrollCaptureHint<setOnGroupExpandListener> scrollCaptureHint5) {
+    public UtilsParameterizedTypeImpl(Provider<EventReporter.Mode> scrollCaptureHint, Provider<setOnProgressChangeListener> scrollCaptureHint2, Provider<PaymentAnalyticsRequestFactory> scrollCaptureHint3, Provider<CompletableHelperCompletableCallOnSubscribe1> scrollCaptureHint4, Provider<setOnGroupExpandListener> scrollCaptureHint5) {
         this.invokeSuspend = scrollCaptureHint;
         this.invoke = scrollCaptureHint2;
         this.values = scrollCaptureHint3;
@@ -37,7 +37,7 @@ public final class UtilsParameterizedTypeImpl implements removeSecureStop {
     /**
      * Static creator equivalent to the constructor.
      */
-    public static UtilsParameterizedTypeImpl invokeSuspend(getScrollCaptureHint<EventReporter.Mode> scrollCaptureHint, getScrollCaptureHint<setOnProgressChangeListener> scrollCaptureHint2, getScrollCaptureHint<PaymentAnalyticsRequestFactory> scrollCaptureHint3, getScrollCaptureHint<CompletableHelperCompletableCallOnSubscribe1> scrollCaptureHint4, getScrollCaptureHint<setOnGroupExpandListener> scrollCaptureHint5) {
+    public static UtilsParameterizedTypeImpl invokeSuspend(Provider<EventReporter.Mode> scrollCaptureHint, Provider<setOnProgressChangeListener> scrollCaptureHint2, Provider<PaymentAnalyticsRequestFactory> scrollCaptureHint3, Provider<CompletableHelperCompletableCallOnSubscribe1> scrollCaptureHint4, Provider<setOnGroupExpandListener> scrollCaptureHint5) {
         return new UtilsParameterizedTypeImpl(scrollCaptureHint, scrollCaptureHint2, scrollCaptureHint3, scrollCaptureHint4, scrollCaptureHint5);
     }
 

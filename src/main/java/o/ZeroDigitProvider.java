@@ -8,13 +8,13 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ZeroDigitProvider implements removeSecureStop {
-    private getScrollCaptureHint<StripeIntent> intentProvider;
-    private getScrollCaptureHint<Set<getLocale>> supportedLocales;
-    private getScrollCaptureHint<Map<getLocale, String>> names;
-    private getScrollCaptureHint<Map<getLocale, String>> alternateNames;
-    private getScrollCaptureHint<Context> contextProvider;
-    private getScrollCaptureHint<String> nameProvider;
-    private getScrollCaptureHint<setDigit> digitProvider;
+    private Provider<StripeIntent> intentProvider;
+    private Provider<Set<getLocale>> supportedLocales;
+    private Provider<Map<getLocale, String>> names;
+    private Provider<Map<getLocale, String>> alternateNames;
+    private Provider<Context> contextProvider;
+    private Provider<String> nameProvider;
+    private Provider<setDigit> digitProvider;
 
     @Override
     public Object invoke() {

@@ -6,9 +6,9 @@ import android.content.Context;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule;
 
 public final class getActionBar implements removeSecureStop {
-    private final getScrollCaptureHint<Application> hint;
+    private final Provider<Application> hint;
 
-    public getActionBar(getScrollCaptureHint<Application> hint) {
+    public getActionBar(Provider<Application> hint) {
         this.hint = hint;
     }
 
@@ -20,7 +20,7 @@ public final class getActionBar implements removeSecureStop {
         return removeAllSecureStops.create(PollingViewModelModule.invoke.bPQ_(application));
     }
 
-    public static getActionBar create(getScrollCaptureHint<Application> hint) {
+    public static getActionBar create(Provider<Application> hint) {
         return new getActionBar(hint);
     }
 

@@ -7,11 +7,11 @@ import android.content.res.Resources;
  * current resources and locale.
  */
 public final class getPatternSeparator implements removeSecureStop {
-   private final getScrollCaptureHint<Resources> values;
+   private final Provider<Resources> values;
 
-   private final getScrollCaptureHint<setOnGroupExpandListener> invoke;
+   private final Provider<setOnGroupExpandListener> invoke;
 
-   public getPatternSeparator(getScrollCaptureHint<Resources> resourcesProvider, getScrollCaptureHint<setOnGroupExpandListener> localeProvider) {
+   public getPatternSeparator(Provider<Resources> resourcesProvider, Provider<setOnGroupExpandListener> localeProvider) {
       this.values = resourcesProvider;
       this.invoke = localeProvider;
    }
@@ -25,7 +25,7 @@ public final class getPatternSeparator implements removeSecureStop {
       return this.create();
    }
 
-   public static getPatternSeparator create(getScrollCaptureHint<Resources> resourcesProvider, getScrollCaptureHint<setOnGroupExpandListener> localeProvider) {
+   public static getPatternSeparator create(Provider<Resources> resourcesProvider, Provider<setOnGroupExpandListener> localeProvider) {
       return new getPatternSeparator(resourcesProvider, localeProvider);
    }
 

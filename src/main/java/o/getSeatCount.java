@@ -2,10 +2,10 @@ package o;
 
 public final class getSeatCount implements getUniqueIdentifier {
 
-    private final getScrollCaptureHint<android.content.Context> contextProvider;
-    private final getScrollCaptureHint<getRevenueCenterNumber> revenueCenterProvider;
+    private final Provider<android.content.Context> contextProvider;
+    private final Provider<getRevenueCenterNumber> revenueCenterProvider;
 
-    public getSeatCount(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<getRevenueCenterNumber> revenueCenterProvider) {
+    public getSeatCount(Provider<android.content.Context> contextProvider, Provider<getRevenueCenterNumber> revenueCenterProvider) {
         this.contextProvider = contextProvider;
         this.revenueCenterProvider = revenueCenterProvider;
     }
@@ -19,7 +19,7 @@ public final class getSeatCount implements getUniqueIdentifier {
         return values();
     }
 
-    public static getSeatCount create(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<getRevenueCenterNumber> revenueCenterProvider) {
+    public static getSeatCount create(Provider<android.content.Context> contextProvider, Provider<getRevenueCenterNumber> revenueCenterProvider) {
         return new getSeatCount(contextProvider, revenueCenterProvider);
     }
 

@@ -14,7 +14,7 @@ public final class getSecondOfDay implements standardWeeksIn {
         return this.delegate.create(digit, suspend, of, instance, flag);
     }
 
-    public static getScrollCaptureHint<standardWeeksIn> valueOf(yearWeekDayTime delegate) {
+    public static Provider<standardWeeksIn> valueOf(yearWeekDayTime delegate) {
         return getMaxHdcpLevel.invokeSuspend(new getSecondOfDay(delegate));
     }
 }

@@ -3,22 +3,22 @@ package o;
 import java.util.concurrent.Executor;
 
 public final class getServiceChargeItem implements getUniqueIdentifier {
-    private final getScrollCaptureHint<Executor> executorProvider;
-    private final getScrollCaptureHint<getCloseTime> timeProvider;
-    private final getScrollCaptureHint<setContextDescription> descriptionProvider;
-    private final getScrollCaptureHint<setMessageType> typeProvider;
-    private final getScrollCaptureHint<getCallbackUrl> urlProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<getCloseTime> timeProvider;
+    private final Provider<setContextDescription> descriptionProvider;
+    private final Provider<setMessageType> typeProvider;
+    private final Provider<getCallbackUrl> urlProvider;
 
     @Override
     public Object invoke() {
         return createTotal();
     }
 
-    public getServiceChargeItem(getScrollCaptureHint<Executor> executorProvider,
-            getScrollCaptureHint<getCloseTime> timeProvider,
-            getScrollCaptureHint<setContextDescription> descriptionProvider,
-            getScrollCaptureHint<setMessageType> typeProvider,
-            getScrollCaptureHint<getCallbackUrl> urlProvider) {
+    public getServiceChargeItem(Provider<Executor> executorProvider,
+            Provider<getCloseTime> timeProvider,
+            Provider<setContextDescription> descriptionProvider,
+            Provider<setMessageType> typeProvider,
+            Provider<getCallbackUrl> urlProvider) {
         this.executorProvider = executorProvider;
         this.timeProvider = timeProvider;
         this.descriptionProvider = descriptionProvider;
@@ -31,11 +31,11 @@ public final class getServiceChargeItem implements getUniqueIdentifier {
                 typeProvider.invoke(), urlProvider.invoke());
     }
 
-    public static getServiceChargeItem of(getScrollCaptureHint<Executor> executorProvider,
-            getScrollCaptureHint<getCloseTime> timeProvider,
-            getScrollCaptureHint<setContextDescription> descriptionProvider,
-            getScrollCaptureHint<setMessageType> typeProvider,
-            getScrollCaptureHint<getCallbackUrl> urlProvider) {
+    public static getServiceChargeItem of(Provider<Executor> executorProvider,
+            Provider<getCloseTime> timeProvider,
+            Provider<setContextDescription> descriptionProvider,
+            Provider<setMessageType> typeProvider,
+            Provider<getCallbackUrl> urlProvider) {
         return new getServiceChargeItem(executorProvider, timeProvider, descriptionProvider, typeProvider,
                 urlProvider);
     }

@@ -1,14 +1,14 @@
 package o;
 
 public final class isBefore implements removeSecureStop {
-    private final getScrollCaptureHint<checkInterval> hint;
+    private final Provider<checkInterval> hint;
 
     @Override // o.removeSecureStop
     public Object invoke() {
         return get();
     }
 
-    public isBefore(getScrollCaptureHint<checkInterval> hint) {
+    public isBefore(Provider<checkInterval> hint) {
         this.hint = hint;
     }
 
@@ -20,7 +20,7 @@ public final class isBefore implements removeSecureStop {
         return create(this.hint.invoke());
     }
 
-    public static isBefore invoke(getScrollCaptureHint<checkInterval> hint) {
+    public static isBefore invoke(Provider<checkInterval> hint) {
         return new isBefore(hint);
     }
 

@@ -23,12 +23,12 @@ public final class onLowMemory {
         private final Application application;
         private final onApplyThemeResource.values themeValues;
         private final isUpperCase upperCase;
-        private getScrollCaptureHint<setDefaultKeyMode.valueOf> subcomponentBuilderProvider;
-        private getScrollCaptureHint<Context> contextProvider;
-        private getScrollCaptureHint<Application> applicationProvider;
-        private getScrollCaptureHint<setOnGroupExpandListener> listenerProvider;
-        private getScrollCaptureHint<getSizeokio> sizeProvider;
-        private getScrollCaptureHint<contentLength> contentLengthProvider;
+        private Provider<setDefaultKeyMode.valueOf> subcomponentBuilderProvider;
+        private Provider<Context> contextProvider;
+        private Provider<Application> applicationProvider;
+        private Provider<setOnGroupExpandListener> listenerProvider;
+        private Provider<getSizeokio> sizeProvider;
+        private Provider<contentLength> contentLengthProvider;
 
         /**
          * contentLengthProvider depends on contextProvider, which depends on applicationProvider.
@@ -38,7 +38,7 @@ public final class onLowMemory {
 
             // Each invoke() returns a new builder bound to this component. Builders are never
             // shared.
-            this.subcomponentBuilderProvider = new getScrollCaptureHint() {
+            this.subcomponentBuilderProvider = new Provider() {
                 public setDefaultKeyMode.valueOf createSubcomponentBuilder() {
                     return new onLowMemory.AppSubcomponentBuilder(onLowMemory.AppComponent.self(AppComponent.this));
                 }

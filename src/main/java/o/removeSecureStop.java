@@ -1,5 +1,5 @@
 package o;
 
 /** Dagger's Factory under the name the generated factories implement: a provider answered by invoke(). */
-public interface removeSecureStop<T> extends getScrollCaptureHint<T> {
+public interface removeSecureStop<T> extends Provider<T> {
 }

@@ -1,14 +1,14 @@
 package o;
 
 public final class setKeyframes implements removeSecureStop {
-    private final getScrollCaptureHint<contentLength> hint;
+    private final Provider<contentLength> hint;
 
     @Override // o.removeSecureStop
     public Object invoke() {
         return valueOf();
     }
 
-    public setKeyframes(getScrollCaptureHint<contentLength> hint) {
+    public setKeyframes(Provider<contentLength> hint) {
         this.hint = hint;
     }
 
@@ -20,11 +20,11 @@ public final class setKeyframes implements removeSecureStop {
         return create(this.hint);
     }
 
-    public static setKeyframes invoke(getScrollCaptureHint<contentLength> hint) {
+    public static setKeyframes invoke(Provider<contentLength> hint) {
         return new setKeyframes(hint);
     }
 
-    public static setColorFilter<String> create(getScrollCaptureHint<contentLength> hint) {
+    public static setColorFilter<String> create(Provider<contentLength> hint) {
         return removeAllSecureStops.create(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.values.values(hint));
     }
 }

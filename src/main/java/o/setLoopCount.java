@@ -3,17 +3,17 @@ package o;
 import android.content.Context;
 
 public final class setLoopCount implements removeSecureStop {
-  private final getScrollCaptureHint<android.content.Context> invokeSuspend;
-  private final getScrollCaptureHint<setColorFilter<String>> invoke;
-  private final getScrollCaptureHint<postUnbindSurface> values;
-  private final getScrollCaptureHint<getSizeokio> valueOf;
-  private final getScrollCaptureHint<setOnGroupExpandListener> create;
+  private final Provider<android.content.Context> invokeSuspend;
+  private final Provider<setColorFilter<String>> invoke;
+  private final Provider<postUnbindSurface> values;
+  private final Provider<getSizeokio> valueOf;
+  private final Provider<setOnGroupExpandListener> create;
   
   public Object invoke() {
     return create();
   }
   
-  public setLoopCount(getScrollCaptureHint<android.content.Context> paramgetScrollCaptureHint, getScrollCaptureHint<setColorFilter<String>> paramgetScrollCaptureHint1, getScrollCaptureHint<postUnbindSurface> paramgetScrollCaptureHint2, getScrollCaptureHint<getSizeokio> paramgetScrollCaptureHint3, getScrollCaptureHint<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
+  public setLoopCount(Provider<android.content.Context> paramgetScrollCaptureHint, Provider<setColorFilter<String>> paramgetScrollCaptureHint1, Provider<postUnbindSurface> paramgetScrollCaptureHint2, Provider<getSizeokio> paramgetScrollCaptureHint3, Provider<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
     this.invokeSuspend = paramgetScrollCaptureHint;
     this.invoke = paramgetScrollCaptureHint1;
     this.values = paramgetScrollCaptureHint2;
@@ -25,7 +25,7 @@ public final class setLoopCount implements removeSecureStop {
     return invokeSuspend(this.invokeSuspend.invoke(), this.invoke.invoke(), this.values.invoke(), this.valueOf.invoke(), this.create.invoke());
   }
   
-  public static setLoopCount invokeSuspend(getScrollCaptureHint<android.content.Context> paramgetScrollCaptureHint, getScrollCaptureHint<setColorFilter<String>> paramgetScrollCaptureHint1, getScrollCaptureHint<postUnbindSurface> paramgetScrollCaptureHint2, getScrollCaptureHint<getSizeokio> paramgetScrollCaptureHint3, getScrollCaptureHint<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
+  public static setLoopCount invokeSuspend(Provider<android.content.Context> paramgetScrollCaptureHint, Provider<setColorFilter<String>> paramgetScrollCaptureHint1, Provider<postUnbindSurface> paramgetScrollCaptureHint2, Provider<getSizeokio> paramgetScrollCaptureHint3, Provider<setOnGroupExpandListener> paramgetScrollCaptureHint4) {
     return new setLoopCount(paramgetScrollCaptureHint, paramgetScrollCaptureHint1, paramgetScrollCaptureHint2, paramgetScrollCaptureHint3, paramgetScrollCaptureHint4);
   }
   
