@@ -8,6 +8,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Locale;
 import java.util.Set;
+import o.Provider;
 
 /**
  * Returns a new Builder on every call, so each component starts with no dependencies set.
@@ -22,24 +23,24 @@ public final class InlineSignupComponent {
      * instance for the life of this component.
      */
     static final class Impl extends SignupComponent {
-        private InstanceSource<Boolean> enabled;
-        private InstanceSource<DefaultEventsReporter> duration;
-        private InstanceSource<AccountManager> beforeNow;
-        private InstanceSource<ApiRepository> updater;
-        private InstanceSource<GroupListener> listener;
-        private InstanceSource<SurfaceHandle> surface;
-        private InstanceSource<RemoteRepository> rationale;
-        private InstanceSource<ValueFilter<String>> filter;
-        private InstanceSource<Locale> locale;
-        private InstanceSource<AppLogger> sizeProvider;
-        private InstanceSource<ValueFilter<String>> secondFilter;
-        private InstanceSource<Context> context;
-        private InstanceSource<ProgressListener> progressListener;
-        private InstanceSource<SignupSettings.Config> cachedProvider;
-        private InstanceSource<EventsReporter> eventsReporter;
-        private InstanceSource<LocalStore> interval;
-        private InstanceSource<PaymentAnalyticsRequestFactory> factory;
-        private InstanceSource<SessionStore> afterNow;
+        private Provider<Boolean> enabled;
+        private Provider<DefaultEventsReporter> duration;
+        private Provider<AccountManager> beforeNow;
+        private Provider<ApiRepository> updater;
+        private Provider<GroupListener> listener;
+        private Provider<SurfaceHandle> surface;
+        private Provider<RemoteRepository> rationale;
+        private Provider<ValueFilter<String>> filter;
+        private Provider<Locale> locale;
+        private Provider<AppLogger> sizeProvider;
+        private Provider<ValueFilter<String>> secondFilter;
+        private Provider<Context> context;
+        private Provider<ProgressListener> progressListener;
+        private Provider<SignupSettings.Config> cachedProvider;
+        private Provider<EventsReporter> eventsReporter;
+        private Provider<LocalStore> interval;
+        private Provider<PaymentAnalyticsRequestFactory> factory;
+        private Provider<SessionStore> afterNow;
         private final InlineSignupComponent.Impl self = this;
         private final SignupSettings.Config provider;
 
@@ -78,7 +79,7 @@ public final class InlineSignupComponent {
             // wraps it, so the view model and the account manager share one reporter.
             this.duration = DefaultEventsReporterFactory.create(this.progressListener, (SourceFactory) this.factory, this.listener, this.sizeProvider);
             this.eventsReporter = CachedSources.cache(this.duration);
-            this.beforeNow = CachedSources.cache(AccountManagerFactory.create(this.cachedProvider, (InstanceSource) this.updater, this.afterNow, this.eventsReporter));
+            this.beforeNow = CachedSources.cache(AccountManagerFactory.create(this.cachedProvider, (Provider) this.updater, this.afterNow, this.eventsReporter));
         }
 
         @Override

@@ -1,21 +1,21 @@
 package app;
 
-import o.InstanceSource;
+import o.Provider;
 
-public final class ScopedProvider<T> implements InstanceSource<T> {
+public final class ScopedProvider<T> implements Provider<T> {
     private static final Object UNINITIALIZED = new Object();
-    private volatile InstanceSource<T> provider;
+    private volatile Provider<T> provider;
     /**
      * volatile lets the unlocked first read in get() see a value stored under the lock.
      */
     private volatile Object value;
 
-    public static <P extends InstanceSource<T>, T> InstanceSource<T> of(P source) {
+    public static <P extends Provider<T>, T> Provider<T> of(P source) {
         // An already-scoped source is returned as is, so wrapping it twice never nests caching.
         return source instanceof ScopedProvider ? source : new ScopedProvider(source);
     }
 
-    private ScopedProvider(InstanceSource<T> provider) {
+    private ScopedProvider(Provider<T> provider) {
         this.value = UNINITIALIZED;
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 package o;
 
-public final class ContextComponentFactory implements InstanceSource {
-    private final InstanceSource provider;
+public final class ContextComponentFactory implements Provider {
+    private final Provider provider;
 
     @Override
     public final Object get() {
@@ -10,7 +10,7 @@ public final class ContextComponentFactory implements InstanceSource {
         return new ContextComponent(((ContextSource) this.provider).getContext());
     }
 
-    public ContextComponentFactory(InstanceSource provider) {
+    public ContextComponentFactory(Provider provider) {
         this.provider = provider;
     }
 }

@@ -4,8 +4,8 @@ package o;
  * Builds DefaultCallAdapterFactory from two sources; invoke and create do the same thing.
  */
 public final class DefaultCallAdapterFactory1 implements InstanceFactory {
-    private final InstanceSource<PrimaryIntentHandler> first;
-    private final InstanceSource<CompletableFutureCallAdapterFactoryResponseCallAdapter> second;
+    private final Provider<PrimaryIntentHandler> first;
+    private final Provider<CompletableFutureCallAdapterFactoryResponseCallAdapter> second;
 
     @Override
     public Object invoke() {
@@ -15,7 +15,7 @@ public final class DefaultCallAdapterFactory1 implements InstanceFactory {
     /**
      * Sources are stored unchecked, so a null one fails only when create runs.
      */
-    public DefaultCallAdapterFactory1(InstanceSource<PrimaryIntentHandler> first, InstanceSource<CompletableFutureCallAdapterFactoryResponseCallAdapter> second) {
+    public DefaultCallAdapterFactory1(Provider<PrimaryIntentHandler> first, Provider<CompletableFutureCallAdapterFactoryResponseCallAdapter> second) {
         this.first = first;
         this.second = second;
     }
@@ -27,7 +27,7 @@ public final class DefaultCallAdapterFactory1 implements InstanceFactory {
         return newInstance(this.first.invoke(), this.second.invoke());
     }
 
-    public static DefaultCallAdapterFactory1 of(InstanceSource<PrimaryIntentHandler> first, InstanceSource<CompletableFutureCallAdapterFactoryResponseCallAdapter> second) {
+    public static DefaultCallAdapterFactory1 of(Provider<PrimaryIntentHandler> first, Provider<CompletableFutureCallAdapterFactoryResponseCallAdapter> second) {
         return new DefaultCallAdapterFactory1(first, second);
     }
 

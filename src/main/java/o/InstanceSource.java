@@ -1,5 +1,0 @@
-package o;
-
-/** Dagger's provider under another name (see getScrollCaptureHint). */
-public interface InstanceSource<T> extends Provider<T> {
-}
