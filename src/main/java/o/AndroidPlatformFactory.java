@@ -7,26 +7,26 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Set;
 
 public final class AndroidPlatformFactory {
-    private final ValueProvider<Context> context;
-    private final ValueProvider<ChangeListener> listener;
-    private final ValueProvider<Set<String>> names;
-    private final ValueProvider<Boolean> enabled;
-    private final ValueProvider<Surface> surface;
-    private final ValueProvider<PaymentAnalyticsRequestFactory> factory;
-    private final ValueProvider<ChangeListener> secondListener;
+    private final Provider<Context> context;
+    private final Provider<ChangeListener> listener;
+    private final Provider<Set<String>> names;
+    private final Provider<Boolean> enabled;
+    private final Provider<Surface> surface;
+    private final Provider<PaymentAnalyticsRequestFactory> factory;
+    private final Provider<ChangeListener> secondListener;
 
     /**
      * Parameter order (enabled before listener, names last) differs from the field order; create()
      * uses the same order, so change both together.
      */
     public AndroidPlatformFactory(
-            ValueProvider<Context> context,
-            ValueProvider<Boolean> enabled,
-            ValueProvider<ChangeListener> listener,
-            ValueProvider<ChangeListener> secondListener,
-            ValueProvider<Surface> surface,
-            ValueProvider<PaymentAnalyticsRequestFactory> factory,
-            ValueProvider<Set<String>> names) {
+            Provider<Context> context,
+            Provider<Boolean> enabled,
+            Provider<ChangeListener> listener,
+            Provider<ChangeListener> secondListener,
+            Provider<Surface> surface,
+            Provider<PaymentAnalyticsRequestFactory> factory,
+            Provider<Set<String>> names) {
         this.context = context;
         this.enabled = enabled;
         this.listener = listener;
@@ -56,13 +56,13 @@ public final class AndroidPlatformFactory {
     }
 
     public static AndroidPlatformFactory create(
-            ValueProvider<Context> context,
-            ValueProvider<Boolean> enabled,
-            ValueProvider<ChangeListener> listener,
-            ValueProvider<ChangeListener> secondListener,
-            ValueProvider<Surface> surface,
-            ValueProvider<PaymentAnalyticsRequestFactory> factory,
-            ValueProvider<Set<String>> names) {
+            Provider<Context> context,
+            Provider<Boolean> enabled,
+            Provider<ChangeListener> listener,
+            Provider<ChangeListener> secondListener,
+            Provider<Surface> surface,
+            Provider<PaymentAnalyticsRequestFactory> factory,
+            Provider<Set<String>> names) {
         return new AndroidPlatformFactory(context, enabled, listener, secondListener, surface, factory, names);
     }
 

@@ -20,7 +20,7 @@ public final class AndroidPlatformFactoryImpl implements PlatformFactory {
     /**
      * Builds the adapter once, at this call, and hands it to InstanceProviders.of.
      */
-    public static ValueProvider<PlatformFactory> provider(AndroidPlatformFactory factory) {
+    public static Provider<PlatformFactory> provider(AndroidPlatformFactory factory) {
         return InstanceProviders.of(new AndroidPlatformFactoryImpl(factory));
     }
 }

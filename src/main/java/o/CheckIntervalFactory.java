@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 public final class CheckIntervalFactory implements BindingFactory {
-   private final ValueProvider<Context> contextProvider;
+   private final Provider<Context> contextProvider;
 
    /**
     * Builds a new instance on every call, with no caching.
@@ -13,7 +13,7 @@ public final class CheckIntervalFactory implements BindingFactory {
       return this.create();
    }
 
-   public CheckIntervalFactory(ValueProvider<Context> contextProvider) {
+   public CheckIntervalFactory(Provider<Context> contextProvider) {
       this.contextProvider = contextProvider;
    }
 
@@ -22,7 +22,7 @@ public final class CheckIntervalFactory implements BindingFactory {
       return valueOf(this.contextProvider.invoke());
    }
 
-   public static CheckIntervalFactory invoke(ValueProvider<Context> contextProvider) {
+   public static CheckIntervalFactory invoke(Provider<Context> contextProvider) {
       return new CheckIntervalFactory(contextProvider);
    }
 

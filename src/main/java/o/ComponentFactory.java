@@ -9,19 +9,19 @@ import java.util.concurrent.Executor;
  * builds a new component.
  */
 public final class ComponentFactory implements ComponentBindingFactory {
-   private final ValueProvider<Context> contextProvider;
-   private final ValueProvider<CloseTimeSource> timeProvider;
-   private final ValueProvider<MessageTypeSource> typeProvider;
-   private final ValueProvider<DescriptionSource> descriptionProvider;
-   private final ValueProvider<Executor> executorProvider;
-   private final ValueProvider<CallbackUrlSource> urlProvider;
-   private final ValueProvider<LastFourSource> lastFourProvider;
+   private final Provider<Context> contextProvider;
+   private final Provider<CloseTimeSource> timeProvider;
+   private final Provider<MessageTypeSource> typeProvider;
+   private final Provider<DescriptionSource> descriptionProvider;
+   private final Provider<Executor> executorProvider;
+   private final Provider<CallbackUrlSource> urlProvider;
+   private final Provider<LastFourSource> lastFourProvider;
    /**
     * Has the same type as lastFourProvider, so swapping the two compiles silently; keep the
     * argument order identical in the constructor, create(), values() and valueOf().
     */
-   private final ValueProvider<LastFourSource> secondLastFourProvider;
-   private final ValueProvider<ExpandSource> expandProvider;
+   private final Provider<LastFourSource> secondLastFourProvider;
+   private final Provider<ExpandSource> expandProvider;
 
    @Override
    public Object invoke() {
@@ -29,15 +29,15 @@ public final class ComponentFactory implements ComponentBindingFactory {
    }
 
    public ComponentFactory(
-      ValueProvider<Context> contextProvider,
-      ValueProvider<CloseTimeSource> timeProvider,
-      ValueProvider<MessageTypeSource> typeProvider,
-      ValueProvider<DescriptionSource> descriptionProvider,
-      ValueProvider<Executor> executorProvider,
-      ValueProvider<CallbackUrlSource> urlProvider,
-      ValueProvider<LastFourSource> lastFourProvider,
-      ValueProvider<LastFourSource> secondLastFourProvider,
-      ValueProvider<ExpandSource> expandProvider
+      Provider<Context> contextProvider,
+      Provider<CloseTimeSource> timeProvider,
+      Provider<MessageTypeSource> typeProvider,
+      Provider<DescriptionSource> descriptionProvider,
+      Provider<Executor> executorProvider,
+      Provider<CallbackUrlSource> urlProvider,
+      Provider<LastFourSource> lastFourProvider,
+      Provider<LastFourSource> secondLastFourProvider,
+      Provider<ExpandSource> expandProvider
    ) {
       this.contextProvider = contextProvider;
       this.timeProvider = timeProvider;
@@ -69,15 +69,15 @@ public final class ComponentFactory implements ComponentBindingFactory {
    }
 
    public static ComponentFactory create(
-      ValueProvider<Context> contextProvider,
-      ValueProvider<CloseTimeSource> timeProvider,
-      ValueProvider<MessageTypeSource> typeProvider,
-      ValueProvider<DescriptionSource> descriptionProvider,
-      ValueProvider<Executor> executorProvider,
-      ValueProvider<CallbackUrlSource> urlProvider,
-      ValueProvider<LastFourSource> lastFourProvider,
-      ValueProvider<LastFourSource> secondLastFourProvider,
-      ValueProvider<ExpandSource> expandProvider
+      Provider<Context> contextProvider,
+      Provider<CloseTimeSource> timeProvider,
+      Provider<MessageTypeSource> typeProvider,
+      Provider<DescriptionSource> descriptionProvider,
+      Provider<Executor> executorProvider,
+      Provider<CallbackUrlSource> urlProvider,
+      Provider<LastFourSource> lastFourProvider,
+      Provider<LastFourSource> secondLastFourProvider,
+      Provider<ExpandSource> expandProvider
    ) {
       return new ComponentFactory(
          contextProvider, timeProvider, typeProvider, descriptionProvider, executorProvider, urlProvider, lastFourProvider, secondLastFourProvider, expandProvider

@@ -1,14 +1,14 @@
 package o;
 
-public final class DelegateSupplier<T> implements ValueProvider<T> {
-    private ValueProvider<T> delegate;
+public final class DelegateSupplier<T> implements Provider<T> {
+    private Provider<T> delegate;
 
     /**
      * Throws IllegalStateException until a delegate has been set.
      */
     @Override
     public T get() {
-        ValueProvider<T> delegate = this.delegate;
+        Provider<T> delegate = this.delegate;
         if (delegate == null) {
             throw new IllegalStateException();
         }
@@ -18,7 +18,7 @@ public final class DelegateSupplier<T> implements ValueProvider<T> {
     /**
      * The first argument must be a DelegateSupplier, and a second assignment throws.
      */
-    public static <T> void setDelegate(ValueProvider<T> delagateSupplier, ValueProvider<T> delegate2) {
+    public static <T> void setDelegate(Provider<T> delagateSupplier, Provider<T> delegate2) {
         DelegateSupplier<T> stops = (DelegateSupplier) delagateSupplier;
         if (stops.delegate == null) {
             stops.delegate = delegate2;

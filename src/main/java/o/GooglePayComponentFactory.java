@@ -22,7 +22,7 @@ public final class GooglePayComponentFactory {
      */
     static final class AppComponentImpl implements AppComponent {
         private Binding<ClientFactory> clientFactory;
-        private final ValueProvider<String> cacheKeyProvider;
+        private final Provider<String> cacheKeyProvider;
         private final android.content.Context context;
         private Binding<android.content.Context> contextFactory;
         private Binding<PaymentMethodLauncher.PaymentConfig> configFactory;
@@ -31,19 +31,19 @@ public final class GooglePayComponentFactory {
         private Binding<ContextElement> contextElementFactory;
         private Binding<RetrofitFactory> retrofitFactory;
         private Binding<ServiceFactory> serviceFactory;
-        private Binding<ValueProvider<String>> keyProviderFactory;
+        private Binding<Provider<String>> keyProviderFactory;
         private final Set<String> keys;
-        private final ValueProvider<String> keyProvider;
+        private final Provider<String> keyProvider;
         private Binding<ApiClient> apiClientFactory;
-        private Binding<ValueProvider<String>> cacheKeyProviderFactory;
+        private Binding<Provider<String>> cacheKeyProviderFactory;
         private final AppComponentImpl self;
 
         private AppComponentImpl(CoroutineContextModule coroutineContextModule,
                                  CoreCommonModule coreCommonModule,
                                  android.content.Context context,
                                  Boolean enabled,
-                                 ValueProvider<String> keyProvider,
-                                 ValueProvider<String> cacheKeyProvider,
+                                 Provider<String> keyProvider,
+                                 Provider<String> cacheKeyProvider,
                                  Set<String> keys,
                                  PaymentMethodLauncher.PaymentConfig config) {
             // Always equal to this; handed on so each subcomponent builder refers back to this one
@@ -61,8 +61,8 @@ public final class GooglePayComponentFactory {
                                 CoreCommonModule coreCommonModule,
                                 android.content.Context context,
                                 Boolean enabled,
-                                ValueProvider<String> keyProvider,
-                                ValueProvider<String> cacheKeyProvider,
+                                Provider<String> keyProvider,
+                                Provider<String> cacheKeyProvider,
                                 Set<String> keys,
                                 PaymentMethodLauncher.PaymentConfig config) {
             // Order matters: the context and config bindings must exist before the retrofit, API
@@ -129,11 +129,11 @@ public final class GooglePayComponentFactory {
          * Subcomponents read the parent's providers and bindings through these accessors instead
          * of holding their own.
          */
-        static ValueProvider cacheKeyProviderOf(AppComponentImpl appComponentImpl) {
+        static Provider cacheKeyProviderOf(AppComponentImpl appComponentImpl) {
             return appComponentImpl.cacheKeyProvider;
         }
 
-        static ValueProvider keyProviderOf(AppComponentImpl appComponentImpl) {
+        static Provider keyProviderOf(AppComponentImpl appComponentImpl) {
             return appComponentImpl.keyProvider;
         }
 
@@ -232,8 +232,8 @@ public final class GooglePayComponentFactory {
     static final class BuilderImpl implements AppComponent.Builder {
         private android.content.Context context;
         private Boolean enabled;
-        private ValueProvider<String> cacheKeyProvider;
-        private ValueProvider<String> keyProvider;
+        private Provider<String> cacheKeyProvider;
+        private Provider<String> keyProvider;
         private Set<String> keys;
         private PaymentMethodLauncher.PaymentConfig config;
 
@@ -251,12 +251,12 @@ public final class GooglePayComponentFactory {
             return this;
         }
 
-        public BuilderImpl setKeyProvider(ValueProvider<String> keyProvider) {
+        public BuilderImpl setKeyProvider(Provider<String> keyProvider) {
             this.keyProvider = InjectionChecks.require(keyProvider);
             return this;
         }
 
-        public BuilderImpl setCacheKeyProvider(ValueProvider<String> cacheKeyProvider) {
+        public BuilderImpl setCacheKeyProvider(Provider<String> cacheKeyProvider) {
             this.cacheKeyProvider = InjectionChecks.require(cacheKeyProvider);
             return this;
         }
@@ -275,8 +275,8 @@ public final class GooglePayComponentFactory {
         public AppComponent build() {
             InjectionChecks.requireSet(this.context, android.content.Context.class);
             InjectionChecks.requireSet(this.enabled, Boolean.class);
-            InjectionChecks.requireSet(this.keyProvider, ValueProvider.class);
-            InjectionChecks.requireSet(this.cacheKeyProvider, ValueProvider.class);
+            InjectionChecks.requireSet(this.keyProvider, Provider.class);
+            InjectionChecks.requireSet(this.cacheKeyProvider, Provider.class);
             InjectionChecks.requireSet(this.keys, Set.class);
             InjectionChecks.requireSet(this.config, PaymentMethodLauncher.PaymentConfig.class);
             // Each build creates new coroutine and core modules, so separately built components
@@ -296,12 +296,12 @@ public final class GooglePayComponentFactory {
         }
 
         @Override
-        public AppComponent.Builder keyProvider(ValueProvider keyProvider) {
+        public AppComponent.Builder keyProvider(Provider keyProvider) {
             return setKeyProvider(keyProvider);
         }
 
         @Override
-        public AppComponent.Builder cacheKeyProvider(ValueProvider cacheKeyProvider) {
+        public AppComponent.Builder cacheKeyProvider(Provider cacheKeyProvider) {
             return setCacheKeyProvider(cacheKeyProvider);
         }
 

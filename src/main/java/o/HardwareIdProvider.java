@@ -3,10 +3,10 @@ package o;
 import android.content.Context;
 import android.provider.Settings;
 
-public final class HardwareIdProvider implements ValueProvider {
+public final class HardwareIdProvider implements Provider {
     private final Context context;
 
-    @Override // o.ValueProvider
+    @Override // o.Provider
     public final Object get() {
         return getHardwareId();
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class PaymentAnalyticsLogger$KeyProvider extends BaseLambda<String> implements ValueProvider<String> {
+final class PaymentAnalyticsLogger$KeyProvider extends BaseLambda<String> implements Provider<String> {
 
     final String $publishableKey;
 

@@ -80,7 +80,7 @@ public final class PaymentAnalyticsLogger implements RangeRepository.Factory {
             final String publishableKey = (String)result;
             final android.content.Context context = this.appContext;
             Checks.checkNotNullParam(context, "");
-            final ValueProvider<String> keyProvider = new PaymentAnalyticsLogger$KeyProvider(publishableKey);
+            final Provider<String> keyProvider = new PaymentAnalyticsLogger$KeyProvider(publishableKey);
             final ApiClient apiClient = new DefaultApiClient(context, keyProvider, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 32764, null);
             final ApiRequest.Options options = new ApiRequest.Options(publishableKey, null, null, 6, null);

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Dagger's provider (javax.inject.Provider) under the code's own name; getScrollCaptureHint,
- * ValueProvider and InstanceProvider are others. Callers ask it by invoke() or by get(): an
+ * Dagger's provider (javax.inject.Provider) under the code's own name; InstanceProvider is another.
+ * Callers ask it by invoke() or by get(): an
  * implementation gives one of the two and the other hands on to it.
  */
 public interface Provider<T> extends javax.inject.Provider<T> {

@@ -3,9 +3,9 @@ package o;
 import java.util.Set;
 
 /**
- * Supplies a set of strings through ValueProvider, and create() returns one shared instance.
+ * Supplies a set of strings through Provider, and create() returns one shared instance.
  */
-public final class SecureStops implements ValueProvider {
+public final class SecureStops implements Provider {
     @Override
     public Object invoke() {
         return getSecureStops();

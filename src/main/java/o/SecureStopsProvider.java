@@ -4,14 +4,14 @@ import com.stripe.android.core.injection.CoreCommonModule;
 
 public final class SecureStopsProvider implements InstanceFactory {
     private final CoreCommonModule module;
-    private final ValueProvider<Boolean> flag;
+    private final Provider<Boolean> flag;
 
     @Override
     public Object invoke() {
         return get();
     }
 
-    public SecureStopsProvider(CoreCommonModule coreCommonModule, ValueProvider<Boolean> flagProvider) {
+    public SecureStopsProvider(CoreCommonModule coreCommonModule, Provider<Boolean> flagProvider) {
         this.module = coreCommonModule;
         this.flag = flagProvider;
     }
@@ -24,7 +24,7 @@ public final class SecureStopsProvider implements InstanceFactory {
     /**
      * Same as the constructor.
      */
-    public static SecureStopsProvider of(CoreCommonModule coreCommonModule, ValueProvider<Boolean> flagProvider) {
+    public static SecureStopsProvider of(CoreCommonModule coreCommonModule, Provider<Boolean> flagProvider) {
         return new SecureStopsProvider(coreCommonModule, flagProvider);
     }
 

@@ -34,7 +34,7 @@ public interface TransactionViewModelComponent
         
         Builder withProductUsage(@NamedBinding(value = "productUsage") final Set<String> productUsage);
         
-        Builder withPublishableKey(@NamedBinding(value = "publishableKey") final ValueProvider<String> publishableKey);
+        Builder withPublishableKey(@NamedBinding(value = "publishableKey") final Provider<String> publishableKey);
         
         Builder withSurface(final SurfaceHandler surface);
         

@@ -7,7 +7,7 @@ import android.os.UserManager;
  * The manager and handle are kept and passed to the dispatcher on every call. The result is cast
  * to String.
  */
-public final class UserNameProvider implements ValueProvider {
+public final class UserNameProvider implements Provider {
    public final UserHandle userHandle;
    public final UserManager userManager;
 

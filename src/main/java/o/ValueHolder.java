@@ -1,8 +1,8 @@
 package o;
 
-public interface ValueHolder<V> extends Property<V>, ValueProvider<V> {
+public interface ValueHolder<V> extends Property<V>, Provider<V> {
 
-  interface Getter<V> extends Property.Getter<V>, ValueProvider<V> { }
+  interface Getter<V> extends Property.Getter<V>, Provider<V> { }
 
   V get();
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ValueSupplier<T> implements ValueProvider<T> {
+public final class ValueSupplier<T> implements Provider<T> {
     private final LazyValue source;
 
     public ValueSupplier(ValueFactory<? extends T> factory) {

@@ -3,9 +3,9 @@ package o;
 /**
  * Wraps another provider and returns the result of its create() call as a ProvidedValue.
  */
-public final class ValueWrapper implements ValueProvider {
+public final class ValueWrapper implements Provider {
 
-    private final ValueProvider source;
+    private final Provider source;
 
     @Override
     public final Object values() {
@@ -14,7 +14,7 @@ public final class ValueWrapper implements ValueProvider {
         return (new ProvidedValue(((FactoryValueProvider) source).create()));
     }
 
-    public ValueWrapper(ValueProvider source) {
+    public ValueWrapper(Provider source) {
         this.source = source;
     }
 

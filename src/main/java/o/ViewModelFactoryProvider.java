@@ -3,7 +3,7 @@ package o;
 /**
  * Factory provider. Every invoke asks the module again, and nothing is cached here.
  */
-public final class ViewModelFactoryProvider implements ValueProvider {
+public final class ViewModelFactoryProvider implements Provider {
     private com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
 
     @Override

@@ -1,6 +1,6 @@
 package shared;
 
-import o.ValueProvider;
+import o.Provider;
 import o.InstanceProvider;
 import o.Checks;
 
@@ -17,36 +17,36 @@ import java.util.Set;
 
 public final class DaggerAuthenticatorComponent {
     static final class ComponentImpl implements AuthenticatorComponent {
-        private ValueProvider<DefaultTransactionService> transactionServiceProvider;
-        private ValueProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> authenticatorMapProvider;
-        private ValueProvider<Mapping<LaunchHost, PaymentStarter>> paymentStarterMappingProvider;
-        private ValueProvider<IntentAuthenticator<StripeIntent>> weChatPayIntentAuthenticatorProvider;
-        private ValueProvider<WeChatPayNextActionHandler> weChatPayHandlerProvider;
-        private ValueProvider<RedirectAuthenticator> redirectAuthenticatorProvider;
-        private ValueProvider<ChallengeAuthenticator> challengeAuthenticatorProvider;
-        private ValueProvider<ApiRepository> repositoryProvider;
-        private ValueProvider<AnalyticsSender> analyticsSenderProvider;
-        private ValueProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
-        private ValueProvider<TransactionStarter> transactionStarterProvider;
-        private ValueProvider<Boolean> loggingEnabledProvider;
-        private ValueProvider<ConfigSupplier> primarySupplierProvider;
-        private ValueProvider<ConfigSupplier> secondarySupplierProvider;
-        private ValueProvider<ValueSource<String>> stringSourceProvider;
-        private ValueProvider<Mapping<LaunchHost, RedirectStarter>> redirectStarterMappingProvider;
-        private ValueProvider<ExternalAuthenticator> externalAuthenticatorProvider;
-        private ValueProvider<AuthenticatorRegistry> registryProvider;
-        private ValueProvider<RequestConfig> requestConfigProvider;
-        private ValueProvider<FallbackIntentAuthenticator> fallbackAuthenticatorProvider;
-        private ValueProvider<Boolean> alternateModeProvider;
-        private ValueProvider<String> labelProvider;
-        private ValueProvider<Set<String>> tagsProvider;
-        private ValueProvider<Map<String, String>> parametersProvider;
-        private ValueProvider<ResultProcessor> resultProcessorProvider;
-        private ValueProvider<ContextResources> contextResourcesProvider;
-        private ValueProvider<LogWriter> logWriterProvider;
-        private ValueProvider<CompositeAuthenticator> compositeAuthenticatorProvider;
-        private ValueProvider<Context> contextProvider;
-        private ValueProvider<LauncherSource> launcherSourceProvider;
+        private Provider<DefaultTransactionService> transactionServiceProvider;
+        private Provider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> authenticatorMapProvider;
+        private Provider<Mapping<LaunchHost, PaymentStarter>> paymentStarterMappingProvider;
+        private Provider<IntentAuthenticator<StripeIntent>> weChatPayIntentAuthenticatorProvider;
+        private Provider<WeChatPayNextActionHandler> weChatPayHandlerProvider;
+        private Provider<RedirectAuthenticator> redirectAuthenticatorProvider;
+        private Provider<ChallengeAuthenticator> challengeAuthenticatorProvider;
+        private Provider<ApiRepository> repositoryProvider;
+        private Provider<AnalyticsSender> analyticsSenderProvider;
+        private Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+        private Provider<TransactionStarter> transactionStarterProvider;
+        private Provider<Boolean> loggingEnabledProvider;
+        private Provider<ConfigSupplier> primarySupplierProvider;
+        private Provider<ConfigSupplier> secondarySupplierProvider;
+        private Provider<ValueSource<String>> stringSourceProvider;
+        private Provider<Mapping<LaunchHost, RedirectStarter>> redirectStarterMappingProvider;
+        private Provider<ExternalAuthenticator> externalAuthenticatorProvider;
+        private Provider<AuthenticatorRegistry> registryProvider;
+        private Provider<RequestConfig> requestConfigProvider;
+        private Provider<FallbackIntentAuthenticator> fallbackAuthenticatorProvider;
+        private Provider<Boolean> alternateModeProvider;
+        private Provider<String> labelProvider;
+        private Provider<Set<String>> tagsProvider;
+        private Provider<Map<String, String>> parametersProvider;
+        private Provider<ResultProcessor> resultProcessorProvider;
+        private Provider<ContextResources> contextResourcesProvider;
+        private Provider<LogWriter> logWriterProvider;
+        private Provider<CompositeAuthenticator> compositeAuthenticatorProvider;
+        private Provider<Context> contextProvider;
+        private Provider<LauncherSource> launcherSourceProvider;
         /**
          * This is passed to each subcomponent builder so that view models read this component's
          * shared state.
@@ -74,7 +74,7 @@ public final class DaggerAuthenticatorComponent {
         private void initialize(com.stripe.android.payments.core.injection.WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, CoreCommonModule coreCommonModule, Context context, ApiRepository repository, AnalyticsSender analyticsSender, PaymentAnalyticsRequestFactory analyticsRequestFactory, Boolean loggingEnabled, ConfigSupplier primarySupplier, ConfigSupplier secondarySupplier, Map<String, String> parameters, String label, ValueSource<String> stringSource, Set<String> tags, Boolean alternateModeEnabled) {
             // The registry provider starts unbound and receives its delegate once the authenticator map exists.
             this.fallbackAuthenticatorProvider = CachingProvider.wrap(FallbackIntentAuthenticatorFactory.create(this.paymentStarterMappingProvider = CachingProvider.wrap(PaymentStarterMappingFactory.create(this.registryProvider = new DelegatingProvider()))));
-            ValueProvider resourcesProvider = this.contextResourcesProvider = CachingProvider.wrap(ContextResourcesFactory.create(this.contextProvider = InstanceProvider.of(context)));
+            Provider resourcesProvider = this.contextResourcesProvider = CachingProvider.wrap(ContextResourcesFactory.create(this.contextProvider = InstanceProvider.of(context)));
             // This captures the same unbound registry provider as the payment starter mapping, so
             // both mappings resolve to the one registry bound further down.
             this.redirectStarterMappingProvider = CachingProvider.wrap(RedirectStarterMappingFactory.create(this.registryProvider, resourcesProvider));
@@ -113,7 +113,7 @@ public final class DaggerAuthenticatorComponent {
             this.resultProcessorProvider = CachingProvider.wrap(ResultProcessorFactory.create());
             this.repositoryProvider = InstanceProvider.of(repository);
             this.requestConfigProvider = CachingProvider.wrap(RequestConfigFactory.create());
-            ValueProvider logWriter = this.logWriterProvider = CachingProvider.wrap(LogWriterFactory.create(coreCommonModule, this.loggingEnabledProvider));
+            Provider logWriter = this.logWriterProvider = CachingProvider.wrap(LogWriterFactory.create(coreCommonModule, this.loggingEnabledProvider));
             this.transactionServiceProvider = CachingProvider.wrap(DefaultTransactionServiceFactory.create(this.repositoryProvider, this.analyticsSenderProvider, this.analyticsRequestFactoryProvider, this.requestConfigProvider, logWriter, this.primarySupplierProvider));
         }
 
@@ -148,11 +148,11 @@ public final class DaggerAuthenticatorComponent {
          * This returns the provider itself, not its value, so the caller decides when get() runs
          * and still receives the single cached instance.
          */
-        static ValueProvider getTransactionStarterProvider(ComponentImpl component) {
+        static Provider getTransactionStarterProvider(ComponentImpl component) {
             return component.transactionStarterProvider;
         }
 
-        static ValueProvider getResultProcessorProvider(ComponentImpl component) {
+        static Provider getResultProcessorProvider(ComponentImpl component) {
             return component.resultProcessorProvider;
         }
 
@@ -160,7 +160,7 @@ public final class DaggerAuthenticatorComponent {
             return component.alternateModeEnabled;
         }
 
-        static ValueProvider getTransactionServiceProvider(ComponentImpl component) {
+        static Provider getTransactionServiceProvider(ComponentImpl component) {
             return component.transactionServiceProvider;
         }
 
