@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import o.BaseLambda;
 import o.UnitValue;
 import o.UnaryFunction;
@@ -30,7 +31,7 @@ public final class TaskAwait {
                     SuspendMarkers.intercepted(completion), 1);
             cancellableContinuation.initCancellability();
             final CancellableHandle continuation = (CancellableHandle) cancellableContinuation;
-            deferred.addOnCompleteListener((Executor) ImmediateExecutor.INSTANCE, new CompletionListener<T>() {
+            deferred.addOnCompleteListener((Executor) ImmediateExecutor.INSTANCE, new OnCompleteListener<T>() {
                 @Override
                 public final void onComplete(PendingTask<T> task) {
                     Exception exception = task.getException();

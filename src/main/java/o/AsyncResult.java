@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
@@ -16,7 +17,7 @@ public final class AsyncResult<T> {
         return task.isComplete();
     }
 
-    public AsyncResult<T> addCompletionListener(Executor executor, CompletionListener<T> listener) {
+    public AsyncResult<T> addCompletionListener(Executor executor, OnCompleteListener<T> listener) {
         task.addOnCompleteListener(executor, listener);
         return this;
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -41,7 +42,7 @@ public abstract class BackgroundIntentService extends Service {
             if (!prepareFuture.isComplete()) {
                 // Runnable::run invokes the listener on whichever thread completes the result.
                 prepareFuture.addCompletionListener(Runnable::run,
-                        (CompletionListener<Void>) result -> finishRequest(intent));
+                        (OnCompleteListener<Void>) result -> finishRequest(intent));
                 // Work is still running, so the system redelivers this intent if the process is
                 // killed first.
                 return START_REDELIVER_INTENT;
