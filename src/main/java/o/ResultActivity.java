@@ -3,13 +3,14 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 import app.BaseActivity;
 import app.Lazies;
 import app.LazyValue;
 
 public final class ResultActivity extends BaseActivity {
     private final LazyValue args;
-    private final FragmentResultCallback resultListener = (str, bundle) -> ResultActivity.handleResult$lambda$0(ResultActivity.this, str, bundle);
+    private final FragmentResultListener resultListener = (str, bundle) -> ResultActivity.handleResult$lambda$0(ResultActivity.this, str, bundle);
 
     private final PollingContract.Args getArgs() {
         return (PollingContract.Args) this.args.getValue();
