@@ -38,6 +38,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.zxing.integration.android.IntentIntegrator;
@@ -576,7 +577,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
             setupAccessibility();
             this.viewModel = new ViewModelProvider(this).get(getRequireVehicleInfoIfVisible.class);
             this.viewModel.create();
-            this.viewModel.valueOf().observe(this, new assertFullConsumption() {
+            this.viewModel.valueOf().observe(this, new Observer() {
                 @Override
                 public void onChanged(Object value) {
                     handleResponse((String) value);
@@ -624,7 +625,7 @@ public class LocalSitesDataStoreall1 extends updateOrderWithCustomerInfo impleme
                     }
                 }
             });
-            this.viewModel.invoke.observe(this, new assertFullConsumption() {
+            this.viewModel.invoke.observe(this, new Observer() {
                 @Override
                 public void onChanged(Object value) {
                     handleLoading((Boolean) value);

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import common.StoreStatus;
-import o.assertFullConsumption;
+import androidx.lifecycle.Observer;
 
-class HomeActivityMEB$10 implements assertFullConsumption {
+class HomeActivityMEB$10 implements Observer {
     final HomeActivityMEB homeActivity;
     final Set pendingStoreCodes;
     final LinearLayoutManager layoutManager;

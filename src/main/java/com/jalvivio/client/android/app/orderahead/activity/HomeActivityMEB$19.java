@@ -1,8 +1,8 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
-import o.assertFullConsumption;
+import androidx.lifecycle.Observer;
 
-class HomeActivityMEB$19 implements assertFullConsumption {
+class HomeActivityMEB$19 implements Observer {
     final HomeActivityMEB homeActivity;
 
     HomeActivityMEB$19(HomeActivityMEB homeActivity) {

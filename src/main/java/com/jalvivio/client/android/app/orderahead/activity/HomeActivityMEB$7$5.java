@@ -1,8 +1,8 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
-import o.assertFullConsumption;
+import androidx.lifecycle.Observer;
 
-class HomeActivityMEB$7$5 implements assertFullConsumption {
+class HomeActivityMEB$7$5 implements Observer {
     final HomeActivityMEB$7 this$1;
 
     HomeActivityMEB$7$5(HomeActivityMEB$7 this$1) {

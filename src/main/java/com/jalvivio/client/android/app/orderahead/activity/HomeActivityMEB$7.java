@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import common.AccountProfile;
 import common.PendingRequest;
-import o.assertFullConsumption;
+import androidx.lifecycle.Observer;
 
-class HomeActivityMEB$7 implements assertFullConsumption {
+class HomeActivityMEB$7 implements Observer {
     HomeActivityMEB$7(HomeActivityMEB homeActivity, int[] iArr, PendingRequest element) {
         this.homeActivity = homeActivity;
         this.pending = iArr;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import common.PendingRequest;
 import common.StoreStatus;
-import o.assertFullConsumption;
+import androidx.lifecycle.Observer;
 
 /**
  * Data of the home screen. No store service is reached from here: each answer is made from the
@@ -43,7 +43,7 @@ public class HomeViewModel extends ViewModel {
   }
 
   static class Data<T> extends MutableLiveData<T> {
-    void valueOf(LifecycleOwner owner, assertFullConsumption observer) {
+    void valueOf(LifecycleOwner owner, Observer observer) {
       observe(owner, observer);
     }
   }
