@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -23,9 +24,9 @@ public final class getObbDirs {
     private static int guardCounter;
     private static int guardState = 1;
     private static byte xorKey;
-    private final setPasswordVisibilityToggleEnabled host;
+    private final AppCompatActivity host;
 
-    public getObbDirs(setPasswordVisibilityToggleEnabled host) {
+    public getObbDirs(AppCompatActivity host) {
         setNumStars.valueOf(host, "");
         this.host = host;
     }
@@ -43,7 +44,7 @@ public final class getObbDirs {
         removeMenuProvider provider;
         removeOnPictureInPictureModeChangedListener listener = null;
         int i = 2 % 2;
-        setPasswordVisibilityToggleEnabled host = this.host;
+        AppCompatActivity host = this.host;
         if (host instanceof removeOnPictureInPictureModeChangedListener) {
             guardState = (guardCounter + 53) % 128;
             listener = (removeOnPictureInPictureModeChangedListener) host;

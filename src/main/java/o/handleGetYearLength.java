@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class handleGetYearLength extends handleComputeJulianDay {
     private final setAutoHandwritingEnabled viewModel;
     private getDaysInMonthMaxForSet selectedDays;
 
-    public handleGetYearLength(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i, int i2, setProgressTintList setprogresstintlist) {
+    public handleGetYearLength(AppCompatActivity setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i, int i2, setProgressTintList setprogresstintlist) {
         // Mask 2 gives a null attribute set, and mask 4 gives style 0.
         this(setpasswordvisibilitytoggleenabled, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
@@ -29,9 +30,9 @@ public final class handleGetYearLength extends handleComputeJulianDay {
         return handlegetyearlength.viewModel();
     }
 
-    public handleGetYearLength(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i) {
+    public handleGetYearLength(AppCompatActivity setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i) {
         super(setpasswordvisibilitytoggleenabled, attributeSet, i);
-        final setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled2 = setpasswordvisibilitytoggleenabled;
+        final AppCompatActivity setpasswordvisibilitytoggleenabled2 = setpasswordvisibilitytoggleenabled;
 
         setNumStars.valueOf(setpasswordvisibilitytoggleenabled2, "");
 
@@ -134,7 +135,7 @@ public prefixedStartPosition values() {
         private Companion() {
         }
 
-        public final handleGetYearLength create(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled) {
+        public final handleGetYearLength create(AppCompatActivity setpasswordvisibilitytoggleenabled) {
             setNumStars.valueOf(setpasswordvisibilitytoggleenabled, "");
             // Mask 6 gives a null attribute set and style 0.
             return new handleGetYearLength(setpasswordvisibilitytoggleenabled, (android.util.AttributeSet) null, 0, 6, (setProgressTintList) null);

@@ -1,20 +1,22 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Builds the useDaylightTime instance through a Gson5 provider bound to the activity. Its factory
  * is given the activity's application.
  */
 final class handleGetYearLengthLazyInit extends setIsIndicator<useDaylightTime> implements setColorFilter<useDaylightTime> {
-    final setPasswordVisibilityToggleEnabled activity;
+    final AppCompatActivity activity;
 
-    handleGetYearLengthLazyInit(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled) {
+    handleGetYearLengthLazyInit(AppCompatActivity setpasswordvisibilitytoggleenabled) {
         super(0);
         this.activity = setpasswordvisibilitytoggleenabled;
     }
 
     @Override
 public final useDaylightTime invoke() {
-        setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled = this.activity;
+        AppCompatActivity setpasswordvisibilitytoggleenabled = this.activity;
         Gson5 provider = new Gson5((delegate) setpasswordvisibilitytoggleenabled, (Gson5.valueOf) new useDaylightTime.invoke(setpasswordvisibilitytoggleenabled.getApplication()));
         return (useDaylightTime) provider.create(useDaylightTime.class);
     }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
@@ -302,7 +303,7 @@ public class toOrderAndBeaconRegions extends setCalorieDefault {
         super.invoke(context);
     }
 
-    public void invokeSuspend(setPasswordVisibilityToggleEnabled activity) {
+    public void invokeSuspend(AppCompatActivity activity) {
         this.valueOf(activity.getSupportFragmentManager(), "DateBottomSheet");
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +21,10 @@ public class DateChooserSheetTest {
     public void dateSheetBuildsItsWheelThenStopsAtTheHiddenLabelLookup() {
         // The sheet sizes itself from the display of the context the app's start hands this holder.
         TransitRoutingPreference.create(RuntimeEnvironment.getApplication());
-        ActivityController<setPasswordVisibilityToggleEnabled> controller =
-                Robolectric.buildActivity(setPasswordVisibilityToggleEnabled.class);
+        ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        setPasswordVisibilityToggleEnabled activity = controller.setup().get();
+        AppCompatActivity activity = controller.setup().get();
 
         toOrderAndBeaconRegions sheet = new toOrderAndBeaconRegions();
         sheet.valueOf("Pickup date");
