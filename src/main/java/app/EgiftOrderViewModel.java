@@ -19,9 +19,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import o.Registrar;
+import androidx.lifecycle.AndroidViewModel;
 
-public class EgiftOrderViewModel extends Registrar {
+public class EgiftOrderViewModel extends AndroidViewModel {
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODER_SEED = 8;
     private OrderClient client;

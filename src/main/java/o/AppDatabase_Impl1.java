@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
 
+import androidx.lifecycle.AndroidViewModel;
 import app.ApiClient;
 
 import com.android.volley.Response;
@@ -25,7 +26,7 @@ import org.apache.http.entity.mime.MultipartEntityBuilder;
  * so each attempt posts into one shared holder and observers see the latest result.
  */
 public class AppDatabase_Impl1
-extends Registrar {
+extends AndroidViewModel {
     /**
      * Never assigned in this class, so every request passes null as the base URL to apiClient.
      */

@@ -1,11 +1,12 @@
 package o;
 
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * Application-scoped model backed by a state store; exposes the stored "state" entry.
  */
-public final class BodyObservableBodyObserver extends Registrar
+public final class BodyObservableBodyObserver extends AndroidViewModel
       {
 
     private final CallExecuteObservable observable;

@@ -4,11 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import java.util.Set;
 
-public final class PaymentViewModel extends Registrar {
+public final class PaymentViewModel extends AndroidViewModel {
     private String name;
     private final atomicLongArrayAdapter<Boolean> loading;
     private final Set<String> keys;

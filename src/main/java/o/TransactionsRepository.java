@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import app.ApiClient;
 
 import com.android.volley.Response;
@@ -16,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class TransactionsRepository extends Registrar {
+public class TransactionsRepository extends AndroidViewModel {
     private String basePath = null;
     private ApiClient helper = ApiClient.getInstance();
     private atomicLongArrayAdapter<RequestResult<TransactionDetailsResponse>> detailRequests = new atomicLongArrayAdapter();
