@@ -1,11 +1,12 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class Age {
     private final AtomicReference<GeocodingResult> cache = new AtomicReference<>();
-    private final setTextOn<GeocodingResult, List<Class<?>>> lists = new setTextOn<>();
+    private final ArrayMap<GeocodingResult, List<Class<?>>> lists = new ArrayMap<>();
 
     public List<Class<?>> get(Class<?> cls, Class<?> cls2, Class<?> cls3) {
         List<Class<?>> list;

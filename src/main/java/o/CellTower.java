@@ -1,11 +1,12 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class CellTower {
     private static final getPackageInfo<?, ?, ?> empty = new getPackageInfo<>(Object.class, Object.class, Object.class, Collections.singletonList(new getApplicationContext(Object.class, Object.class, Object.class, Collections.emptyList(), new endRequest(), null)), null);
-    private final setTextOn<GeocodingResult, getPackageInfo<?, ?, ?>> cache = new setTextOn<>();
+    private final ArrayMap<GeocodingResult, getPackageInfo<?, ?, ?>> cache = new ArrayMap<>();
     private final AtomicReference<GeocodingResult> reusableKey = new AtomicReference<>();
 
     public boolean invoke(getPackageInfo<?, ?, ?> source) {
@@ -26,7 +27,7 @@ public class CellTower {
 
     public void invoke(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, getPackageInfo<?, ?, ?> loadPath) {
         synchronized (this.cache) {
-            setTextOn<GeocodingResult, getPackageInfo<?, ?, ?>> setteron = this.cache;
+            ArrayMap<GeocodingResult, getPackageInfo<?, ?, ?>> setteron = this.cache;
             // Stores under a fresh key, never the reusable lookup key. That key is mutated again
             // on the next lookup and would change an entry already in the map.
             GeocodingResult geocodingresult = new GeocodingResult(dataClass, resourceClass, transcodeClass);

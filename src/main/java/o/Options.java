@@ -1,9 +1,10 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import java.security.MessageDigest;
 
 public final class Options implements placeIds {
-    private final setTextOn<StaticMapsApi<?>, Object> entries = new Fare<>();
+    private final ArrayMap<StaticMapsApi<?>, Object> entries = new Fare<>();
 
     public void create(Options other) {
         this.entries.valueOf(other.entries);

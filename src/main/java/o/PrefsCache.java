@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +12,7 @@ public final class PrefsCache implements getCvvLength {
     /**
      * Holds one cache per filePath, shared process-wide and guarded by the PrefsCache class lock.
      */
-    private static final Map<String, PrefsCache> instances = new setTextOn<>();
+    private static final Map<String, PrefsCache> instances = new ArrayMap<>();
     private volatile Map<String, ?> cachedValues;
     private final SharedPreferences.OnSharedPreferenceChangeListener changeListener;
     private final List<getBinRanges> listeners;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.collection.ArrayMap;
 import java.lang.reflect.Method;
 
 public final class setLuhn
@@ -19,14 +20,14 @@ public final class setLuhn
     private static long keyLong;
     private static final byte[] encodedBytes = {};
     private static final int keyOffset;
-    private static final setTextOn<String, Uri> uriCache;
+    private static final ArrayMap<String, Uri> uriCache;
 
     // Builds a phenotype content URI for the given key and caches it.
     public static Uri getUri(final String s) {
         try {
             Uri uri;
             synchronized (setLuhn.class) {
-                final setTextOn<String, Uri> cache = setLuhn.uriCache;
+                final ArrayMap<String, Uri> cache = setLuhn.uriCache;
                 uri = cache.get(s);
                 if (uri == null) {
                     Object pathSuffix;
@@ -235,6 +236,6 @@ public final class setLuhn
     static {
         keyOffset = 147;
         initKeys();
-        uriCache = new setTextOn<String, Uri>();
+        uriCache = new ArrayMap<String, Uri>();
     }
 }

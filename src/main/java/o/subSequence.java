@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
 import java.lang.reflect.Method;
 
 public class subSequence extends append {
@@ -23,7 +24,7 @@ public class subSequence extends append {
     private final SparseIntArray offsets = new SparseIntArray();
     private final int startPosition;
 
-    private subSequence(Parcel parcel, int i, int i2, String str, setTextOn<String, Method> settexton, setTextOn<String, Method> settexton2, setTextOn<String, Class> settexton3) {
+    private subSequence(Parcel parcel, int i, int i2, String str, ArrayMap<String, Method> settexton, ArrayMap<String, Method> settexton2, ArrayMap<String, Class> settexton3) {
         super(settexton, settexton2, settexton3);
         this.parcel = parcel;
         this.startPosition = i;
@@ -33,7 +34,7 @@ public class subSequence extends append {
     }
 
     public subSequence(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new setTextOn(), new setTextOn(), new setTextOn());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
     // Scans forward from the current position for the field with the given id.
