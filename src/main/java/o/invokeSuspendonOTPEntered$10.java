@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps each incoming string through the owner's static dispatcher; any exception it throws reaches
  * the caller.
  */
-class invokeSuspendonOTPEntered$10 implements onSizeChanged {
+class invokeSuspendonOTPEntered$10 implements Function {
     final invokeSuspendonOTPEntered owner;
 
     invokeSuspendonOTPEntered$10(invokeSuspendonOTPEntered owner) {

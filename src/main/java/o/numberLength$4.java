@@ -2,9 +2,10 @@ package o;
 
 import io.reactivex.Observable;
 
+import io.reactivex.functions.Function;
 import java.util.List;
 
-public class numberLength$4 implements onSizeChanged {
+public class numberLength$4 implements Function {
     @Override
     public Object apply(Object response) throws Exception {
         return fromList((List) response);

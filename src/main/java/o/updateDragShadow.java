@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -8,7 +9,7 @@ import java.util.concurrent.Callable;
  * The single enum constant is stateless. It serves as both a supplier and a function, and each
  * ignores its input and returns a new empty list.
  */
-public enum updateDragShadow implements Callable<List<Object>>, onSizeChanged<Object, List<Object>> {
+public enum updateDragShadow implements Callable<List<Object>>, Function<Object, List<Object>> {
     INSTANCE;
 
     /**
@@ -19,8 +20,8 @@ public enum updateDragShadow implements Callable<List<Object>>, onSizeChanged<Ob
         return (Callable) INSTANCE;
     }
 
-    public static <T, O> onSizeChanged<O, List<T>> asFunction() {
-        return (onSizeChanged) INSTANCE;
+    public static <T, O> Function<O, List<T>> asFunction() {
+        return (Function) INSTANCE;
     }
 
     @Override
