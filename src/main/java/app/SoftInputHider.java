@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import androidx.core.content.ContextCompat;
 
 public final class SoftInputHider {
     private final HostActivity activity; // Reference to the activity
@@ -14,7 +15,7 @@ public final class SoftInputHider {
 
     public final void hide() {
         // Get the InputMethodManager instance
-        InputMethodManager inputMethodManager = ServiceLocator.getSystemService((android.content.Context) activity, InputMethodManager.class);
+        InputMethodManager inputMethodManager = ContextCompat.getSystemService((android.content.Context) activity, InputMethodManager.class);
 
         // If inputMethodManager is not null and it is accepting text
         if (inputMethodManager != null && inputMethodManager.isAcceptingText()) {
