@@ -11,6 +11,7 @@ import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +64,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemHolder> {
       this.items = items;
       this.baseHeight = height;
       this.baseWidth = width;
-      this.imageLoader = new ThumbnailLoader.Builder(new ThemedContext(activity, R.style.loader_theme));
+      this.imageLoader = new ThumbnailLoader.Builder(new ContextThemeWrapper(activity, R.style.loader_theme));
       this.inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
       // Must run before any ItemHolder is built, because holders read these sizes in their
       // constructor.
