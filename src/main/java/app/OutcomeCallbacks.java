@@ -1,11 +1,12 @@
 package app;
 
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Subclasses handle both results: failure receives a Status, success the result.
  */
-public abstract class OutcomeCallbacks<R extends Outcome> implements OutcomeCallback<R> {
+public abstract class OutcomeCallbacks<R extends Outcome> implements ResultCallback<R> {
     public abstract void onFailure(Status status);
 
     public abstract void onSuccess(R result);

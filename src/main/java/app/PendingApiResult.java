@@ -1,12 +1,14 @@
 package app;
 
+import com.google.android.gms.common.api.ResultCallback;
+
 public abstract class PendingApiResult<R extends Outcome> {
 
     public interface StatusListener {
         void onComplete(com.google.android.gms.common.api.Status status);
     }
 
-    public abstract void setResultCallback(OutcomeCallback<? super R> resultListener);
+    public abstract void setResultCallback(ResultCallback<? super R> resultListener);
 
     /**
      * The base version throws UnsupportedOperationException; only overriding subclasses accept
