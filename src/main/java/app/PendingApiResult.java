@@ -1,8 +1,9 @@
 package app;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 
-public abstract class PendingApiResult<R extends Outcome> {
+public abstract class PendingApiResult<R extends Result> {
 
     public interface StatusListener {
         void onComplete(com.google.android.gms.common.api.Status status);
