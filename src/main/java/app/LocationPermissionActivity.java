@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.pm.PackageManager;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.core.app.ActivityCompat;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import o.PermissionCompat;
@@ -14,7 +15,7 @@ import o.PermissionStatus;
  * Handles the answer to location permission requests and offers the background-location dialog.
  */
 public class LocationPermissionActivity extends BaseActivity
-        implements ActivityCallbacks.Listener {
+        implements ActivityCompat.OnRequestPermissionsResultCallback {
 
     private static Calendar calendar;
     static int lifecycleIndex;
