@@ -45,7 +45,7 @@ public class Secp192K1Curve extends timedWait.valueOf {
         this.infinity = new setResourceBundle(this, null, null);
         this.values = valueOf(toChronoUnit.IconCompatParcelizer);
         this.valueOf = valueOf(BigInteger.valueOf(3));
-        this.IconCompatParcelizer = new BigInteger(1, cP.values(""));
+        this.IconCompatParcelizer = new BigInteger(1, Hex.values(""));
         this.invokeSuspend = BigInteger.valueOf(1);
         this.invoke_4 = 2;
     }

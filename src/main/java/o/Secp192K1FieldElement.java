@@ -3,7 +3,7 @@ package o;
 import java.math.BigInteger;
 
 public class Secp192K1FieldElement extends current.create {
-    public static final BigInteger Q = new BigInteger(1, cP.values(""));
+    public static final BigInteger Q = new BigInteger(1, Hex.values(""));
     protected int[] limbs;
 
     @Override

@@ -28,9 +28,9 @@ public class getPrompt extends timedWait.invoke {
 
     public getPrompt() {
         super(131, 2, 3, 8);
-        this.values = valueOf(new BigInteger(1, cP.values("")));
-        this.valueOf = valueOf(new BigInteger(1, cP.values("")));
-        this.IconCompatParcelizer = new BigInteger(1, cP.values(""));
+        this.values = valueOf(new BigInteger(1, Hex.values("")));
+        this.valueOf = valueOf(new BigInteger(1, Hex.values("")));
+        this.IconCompatParcelizer = new BigInteger(1, Hex.values(""));
         this.invokeSuspend = BigInteger.valueOf(2L);
         this.invoke_4 = 6;
     }
