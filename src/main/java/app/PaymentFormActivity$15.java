@@ -1,6 +1,6 @@
 package app;
 
-import o.deleteAccount;
+import com.google.android.gms.common.ConnectionResult;
 import o.getAllMessages;
 
 class PaymentFormActivity$15 implements getAllMessages.invoke
@@ -13,7 +13,7 @@ class PaymentFormActivity$15 implements getAllMessages.invoke
     }
     
     @Override
-    public void valueOf(final deleteAccount result) {
+    public void valueOf(final ConnectionResult result) {
         // Every result is handled the same way; the result argument is never read.
         PaymentFormActivity.dispatch(new Object[] { this.this$0 }, 414475747, -414475735, (int)System.currentTimeMillis());
     }

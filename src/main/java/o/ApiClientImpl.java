@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.android.gms.common.ConnectionResult;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class ApiClientImpl implements updateDefaultIdentity, setImgThumbna
     int pendingCount;
     private final Condition condition;
     private final android.content.Context context;
-    private deleteAccount connectionResult = null;
+    private ConnectionResult connectionResult = null;
     private final deleteP97DataAll clientSettings;
     private final referral handler;
     final submitItems helper;
@@ -147,7 +148,7 @@ public final class ApiClientImpl implements updateDefaultIdentity, setImgThumbna
     }
 
     @Override
-    public final void valueOf(deleteAccount result, editExternalAccounts api, boolean optional) {
+    public final void valueOf(ConnectionResult result, editExternalAccounts api, boolean optional) {
         this.lock.lock();
         try {
             this.currentState.create(result, api, optional);
@@ -189,7 +190,7 @@ public final class ApiClientImpl implements updateDefaultIdentity, setImgThumbna
         this.handler.sendMessage(obtainMessage);
     }
 
-    final void setConnectionResult(deleteAccount result) {
+    final void setConnectionResult(ConnectionResult result) {
         this.lock.lock();
         try {
             // The result is stored before the state is reset, both under the same lock.

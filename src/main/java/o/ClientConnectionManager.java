@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -399,7 +400,7 @@ public final class ClientConnectionManager extends getAllMessages implements sub
     }
 
     @Override
-    public final void valueOf(deleteAccount failedConnection) {
+    public final void valueOf(ConnectionResult failedConnection) {
         // When availability.values(...) returns false, resuming is cancelled and the failure
         // reaches listeners. While still resuming, the failure is held back.
         if (!this.availability.values(this.context, failedConnection.valueOf())) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Callbacks for getStoresByCodeNumber. Each one runs while holding the owner's lock and releases
@@ -14,7 +15,7 @@ final class LockedSubmitCallback implements submitItems {
         getStoresByCodeNumber.invoke(this.owner).lock();
         try {
             getStoresByCodeNumber.access$2300(this.owner, bundle);
-            getStoresByCodeNumber.invoke(this.owner, deleteAccount.valueOf);
+            getStoresByCodeNumber.invoke(this.owner, ConnectionResult.valueOf);
             getStoresByCodeNumber.access$3000(this.owner);
         } finally {
             getStoresByCodeNumber.invoke(this.owner).unlock();
@@ -42,7 +43,7 @@ final class LockedSubmitCallback implements submitItems {
     }
 
     @Override
-    public final void valueOf(deleteAccount connectionResult) {
+    public final void valueOf(ConnectionResult connectionResult) {
         getStoresByCodeNumber.invoke(this.owner).lock();
         try {
             getStoresByCodeNumber.invoke(this.owner, connectionResult);

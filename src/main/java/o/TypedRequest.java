@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class TypedRequest extends setNumberOfPeriod {
    final setAutoRechargeDefault owner;
@@ -11,7 +12,7 @@ public final class TypedRequest extends setNumberOfPeriod {
     }
 
     @Override
-    protected final void invokeSuspend(deleteAccount deleteaccount) {
+    protected final void invokeSuspend(ConnectionResult deleteaccount) {
         if (this.owner.MediaBrowserCompatItemReceiver() && setAutoRechargeDefault.access$2300(this.owner)) {
             setAutoRechargeDefault.access$3000(this.owner, 16);
             return;
@@ -22,7 +23,7 @@ public final class TypedRequest extends setNumberOfPeriod {
 
     @Override
     protected final boolean invoke() {
-        this.owner.valueOf.values( deleteAccount.valueOf);
+        this.owner.valueOf.values( ConnectionResult.valueOf);
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /** A Play services API client (its GoogleApiClient) under the name the code uses, with its callbacks. */
 public abstract class getAllMessages {
@@ -13,7 +14,7 @@ public abstract class getAllMessages {
 
     /** Told when the client fails to connect. */
     public interface invoke {
-        void valueOf(deleteAccount result);
+        void valueOf(ConnectionResult result);
     }
 
     // The payment form calls it when the connection is suspended, to connect again.

@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Parcel creator for setMinRedemptionInterval.
@@ -22,7 +23,7 @@ public final class setStrCode implements Parcelable.Creator {
         boolean firstFlag = false;
         boolean secondFlag = false;
         IBinder iBinder = null;
-        deleteAccount account = null;
+        ConnectionResult account = null;
 
         // Fields are read by id in any order, and unknown ids are skipped. Absent fields keep
         // their defaults: 0, false or null.
@@ -37,7 +38,7 @@ public final class setStrCode implements Parcelable.Creator {
                     iBinder = isP97FuelPriceCalled.readIBinder(parcel, header);
                     break;
                 case 3:
-                    account = isP97FuelPriceCalled.createParcelable(parcel, header, deleteAccount.CREATOR);
+                    account = isP97FuelPriceCalled.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
                     firstFlag = isP97FuelPriceCalled.readBoolean(parcel, header);

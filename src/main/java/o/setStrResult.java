@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
- * Forwards each deleteAccount passed to values() to the held getSavedCardDetails.
+ * Forwards each ConnectionResult passed to values() to the held getSavedCardDetails.
  */
 final class setStrResult implements setAutoRechargeDefault.valueOf {
     final getSavedCardDetails valueOf;
@@ -11,7 +13,7 @@ final class setStrResult implements setAutoRechargeDefault.valueOf {
     }
 
     @Override
-    public final void values(deleteAccount account) {
+    public final void values(ConnectionResult account) {
         this.valueOf.valueOf(account);
     }
 }

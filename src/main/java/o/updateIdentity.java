@@ -1,6 +1,7 @@
 package o;
 
 import android.os.SystemClock;
+import com.google.android.gms.common.ConnectionResult;
 
 final class updateIdentity implements getPosOrderId {
     private final getGPMUserInformation information;
@@ -147,7 +148,7 @@ final class updateIdentity implements getPosOrderId {
                 if (e instanceof generateAccessToken) {
                     com.google.android.gms.common.api.Status status = ((generateAccessToken) e).getStatus();
                     reqHttpStatus = status.valueOf();
-                    deleteAccount resolution = status.values();
+                    ConnectionResult resolution = status.values();
                     // A status without a resolution falls back to -1.
                     reqError = resolution == null ? -1 : resolution.valueOf();
                 } else {
