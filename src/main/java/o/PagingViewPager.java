@@ -3,18 +3,19 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Paging starts disabled. Only touch handling is gated here.
  */
-public class PagingViewPager extends BaseViewPager {
+public class PagingViewPager extends ViewPager {
     private boolean pagingEnabled = false;
 
     public PagingViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    @Override // o.BaseViewPager
+    @Override // androidx.viewpager.widget.ViewPager
     public boolean onTouchEvent(MotionEvent ev) {
         // When disabled, the swipe is not consumed.
         if (this.pagingEnabled) {
@@ -23,7 +24,7 @@ public class PagingViewPager extends BaseViewPager {
         return false;
     }
 
-    @Override // o.BaseViewPager
+    @Override // androidx.viewpager.widget.ViewPager
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // When disabled, touches are never intercepted, so children still receive them.
         if (this.pagingEnabled) {
