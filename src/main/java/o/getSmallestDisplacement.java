@@ -1,6 +1,8 @@
 package o;
 
-public class getSmallestDisplacement extends setImageCode {
+import com.google.firebase.FirebaseException;
+
+public class getSmallestDisplacement extends FirebaseException {
     private final values status;
 
     /**
