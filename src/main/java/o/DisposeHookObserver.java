@@ -1,23 +1,25 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Observer that runs a hook when subscribed and another hook when disposed,
  * forwarding all events to the wrapped observer.
  */
-public final class DisposeHookObserver<T> implements onDisplayHint<T>, onKeyPreIme {
+public final class DisposeHookObserver<T> implements onDisplayHint<T>, Disposable {
     final onDisplayHint<? super T> actual;
-    onKeyPreIme s;
-    final bringToFront<? super onKeyPreIme> onSubscribe;
+    Disposable s;
+    final bringToFront<? super Disposable> onSubscribe;
     final onHoverChanged onDispose;
 
-    public DisposeHookObserver(onDisplayHint<? super T> actual, bringToFront<? super onKeyPreIme> onSubscribe, onHoverChanged onDispose) {
+    public DisposeHookObserver(onDisplayHint<? super T> actual, bringToFront<? super Disposable> onSubscribe, onHoverChanged onDispose) {
         this.actual = actual;
         this.onSubscribe = onSubscribe;
         this.onDispose = onDispose;
     }
 
     @Override
-    public void onSubscribe(onKeyPreIme d) {
+    public void onSubscribe(Disposable d) {
         // If the subscribe hook throws, the upstream is disposed and marked DISPOSED, and the
         // error goes to actual through getRotationX.error. In that case actual.onSubscribe is
         // never called.
@@ -63,7 +65,7 @@ public final class DisposeHookObserver<T> implements onDisplayHint<T>, onKeyPreI
 
     @Override
     public void dispose() {
-        onKeyPreIme upstream = this.s;
+        Disposable upstream = this.s;
         if (upstream != setRotationY.DISPOSED) {
             // The state is marked DISPOSED before the hook runs, so a repeated dispose runs the
             // hook only once. A failing hook still lets the upstream be disposed.

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 public final class MaybeFromObservable<T> extends dispatchKeyEventPreIme<T> {
     final dispatchVisibilityChanged<T> source;
 
@@ -13,10 +15,10 @@ public final class MaybeFromObservable<T> extends dispatchKeyEventPreIme<T> {
     }
 
     // Keeps only the last item and emits it on completion, or completes empty.
-    static final class MaybeFromObservableObserver<T> implements onDisplayHint<T>, onKeyPreIme {
+    static final class MaybeFromObservableObserver<T> implements onDisplayHint<T>, Disposable {
         final onFilterTouchEventForSecurity<? super T> downstream;
 
-        onKeyPreIme upstream;
+        Disposable upstream;
 
         T value;
 
@@ -37,7 +39,7 @@ public final class MaybeFromObservable<T> extends dispatchKeyEventPreIme<T> {
         }
 
         @Override
-        public void onSubscribe(onKeyPreIme d) {
+        public void onSubscribe(Disposable d) {
             // Downstream hears of the subscription only when validate accepts d.
             if (setRotationY.validate(upstream, d)) {
                 this.upstream = d;

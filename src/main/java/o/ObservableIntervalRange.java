@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,7 +17,7 @@ public final class ObservableIntervalRange extends dispatchCapturedPointerEvent<
      * holds the scheduled task so that dispose() can cancel it. Example: start 3 and end 5 emit 3,
      * 4 and 5, then complete.
      */
-    static final class IntervalRangeObserver extends AtomicReference<onKeyPreIme> implements onKeyPreIme, Runnable {
+    static final class IntervalRangeObserver extends AtomicReference<Disposable> implements Disposable, Runnable {
         private static final long serialVersionUID = 1891866368734007884L;
         long count;
         final onDisplayHint<? super Long> downstream;
@@ -55,7 +56,7 @@ public final class ObservableIntervalRange extends dispatchCapturedPointerEvent<
             setRotationY.dispose(this);
         }
 
-        public void setResource(onKeyPreIme resource) {
+        public void setResource(Disposable resource) {
             setRotationY.setOnce(this, resource);
         }
     }

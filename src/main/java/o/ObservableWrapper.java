@@ -1,21 +1,23 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Passes on only the source's completion or error. Items are dropped.
  */
 public final class ObservableWrapper<T> extends getLocalVisibleRect<T, T> {
 
     // Drops every item and forwards only the terminal events.
-    static final class WrapperObserver<T> implements onDisplayHint<T>, onKeyPreIme {
+    static final class WrapperObserver<T> implements onDisplayHint<T>, Disposable {
         final onDisplayHint<? super T> downstream;
-        onKeyPreIme upstream;
+        Disposable upstream;
 
         WrapperObserver(onDisplayHint<? super T> observer) {
             this.downstream = observer;
         }
 
         @Override
-        public void onSubscribe(onKeyPreIme disposable) {
+        public void onSubscribe(Disposable disposable) {
             this.upstream = disposable;
             // Downstream gets this wrapper, so its dispose and isDisposed reach the upstream.
             this.downstream.onSubscribe(this);

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,7 +25,7 @@ public abstract class Scheduler {
       return unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
    }
 
-   public onKeyPreIme scheduleDirect(Runnable run) {
+   public Disposable scheduleDirect(Runnable run) {
       return this.schedule(run, 0L, TimeUnit.NANOSECONDS);
    }
 
@@ -32,7 +33,7 @@ public abstract class Scheduler {
     * Each call creates a fresh worker, and the returned task disposes that worker once the task
     * has run.
     */
-   public onKeyPreIme schedule(Runnable run, long delay, TimeUnit unit) {
+   public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
       Scheduler.Worker worker = this.createWorker();
       Runnable decorated = onResolvePointerIcon.valueOf(run);
       Scheduler.ScheduledRunnable task = new Scheduler.ScheduledRunnable(decorated, worker);
@@ -44,11 +45,11 @@ public abstract class Scheduler {
     * The worker lives as long as the periodic task does; disposing the returned task disposes the
     * worker.
     */
-   public onKeyPreIme schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+   public Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
       Scheduler.Worker worker = this.createWorker();
       Runnable decorated = onResolvePointerIcon.valueOf(run);
       Scheduler.SafeRunnable task = new Scheduler.SafeRunnable(decorated, worker);
-      onKeyPreIme disposable = worker.schedulePeriodically(task, initialDelay, period, unit);
+      Disposable disposable = worker.schedulePeriodically(task, initialDelay, period, unit);
       // When the worker hands back getRotationX.INSTANCE, that same object is returned rather than
       // the wrapper, so callers can compare against it.
       if(disposable == getRotationX.INSTANCE) {
@@ -61,7 +62,7 @@ public abstract class Scheduler {
    public void start() {
    }
 
-   static final class ScheduledRunnable implements onKeyPreIme, Runnable {
+   static final class ScheduledRunnable implements Disposable, Runnable {
       Thread runner;
       final Runnable delegate;
       final Scheduler.Worker worker;
@@ -105,7 +106,7 @@ public abstract class Scheduler {
       }
    }
 
-   static final class SafeRunnable implements onKeyPreIme, Runnable {
+   static final class SafeRunnable implements Disposable, Runnable {
       volatile boolean disposed;
       final Runnable delegate;
       final Scheduler.Worker worker;
@@ -141,10 +142,10 @@ public abstract class Scheduler {
       }
    }
 
-   public abstract static class Worker implements onKeyPreIme {
-      public abstract onKeyPreIme schedule(Runnable run, long delay, TimeUnit unit);
+   public abstract static class Worker implements Disposable {
+      public abstract Disposable schedule(Runnable run, long delay, TimeUnit unit);
 
-      public onKeyPreIme schedule(Runnable run) {
+      public Disposable schedule(Runnable run) {
          return this.schedule(run, 0L, TimeUnit.NANOSECONDS);
       }
 
@@ -152,13 +153,13 @@ public abstract class Scheduler {
        * first holds the initial disposable and rendering wraps it. Each reschedule replaces
        * rendering's content, so the returned rendering always cancels whichever run is pending.
        */
-      public onKeyPreIme schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+      public Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
          forceHasOverlappingRendering first = new forceHasOverlappingRendering();
          forceHasOverlappingRendering rendering = new forceHasOverlappingRendering(first);
          Runnable decorated = onResolvePointerIcon.valueOf(run);
          long periodInNanos = unit.toNanos(period);
          long nowNanos = this.now(TimeUnit.NANOSECONDS);
-         onKeyPreIme disposable = this.schedule(new Scheduler.Worker.PeriodicTask(nowNanos + unit.toNanos(initialDelay), decorated, nowNanos, rendering, periodInNanos), initialDelay, unit);
+         Disposable disposable = this.schedule(new Scheduler.Worker.PeriodicTask(nowNanos + unit.toNanos(initialDelay), decorated, nowNanos, rendering, periodInNanos), initialDelay, unit);
          if(disposable == getRotationX.INSTANCE) {
             return disposable;
          } else {

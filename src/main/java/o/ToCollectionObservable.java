@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
@@ -43,10 +44,10 @@ public final class ToCollectionObservable<T, U extends Collection<? super T>> ex
         return onResolvePointerIcon.create(new isInLayout(this.source, this.collectionSupplier));
     }
 
-    static final class ToCollectionObserver<T, U extends Collection<? super T>> implements onDisplayHint<T>, onKeyPreIme {
+    static final class ToCollectionObserver<T, U extends Collection<? super T>> implements onDisplayHint<T>, Disposable {
         U collection;
         final getWindowVisibleDisplayFrame<? super U> downstream;
-        onKeyPreIme upstream;
+        Disposable upstream;
 
         ToCollectionObserver(getWindowVisibleDisplayFrame<? super U> downstream, U u) {
             this.downstream = downstream;
@@ -54,7 +55,7 @@ public final class ToCollectionObservable<T, U extends Collection<? super T>> ex
         }
 
         @Override
-        public void onSubscribe(onKeyPreIme disposable) {
+        public void onSubscribe(Disposable disposable) {
             // Only the first upstream disposable is accepted.
             if (setRotationY.validate(this.upstream, disposable)) {
                 this.upstream = disposable;

@@ -5,7 +5,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** RxJava's SequentialDisposable under the name Scheduler uses: holds one disposable, replace swaps it in. */
-public final class forceHasOverlappingRendering extends AtomicReference<Disposable> implements onKeyPreIme {
+public final class forceHasOverlappingRendering extends AtomicReference<Disposable> implements io.reactivex.disposables.Disposable {
     public forceHasOverlappingRendering() {
     }
 

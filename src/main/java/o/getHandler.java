@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Emits true as soon as an item matches the predicate, or false when the source completes without a match.
  */
@@ -24,11 +26,11 @@ public final class getHandler<T> extends dispatchWindowVisibilityChanged<Boolean
         return onResolvePointerIcon.create(new postInvalidate(this.source, this.predicate));
     }
 
-    static final class PredicateObserver<T> implements onDisplayHint<T>, onKeyPreIme {
+    static final class PredicateObserver<T> implements onDisplayHint<T>, Disposable {
         boolean done;
         final getWindowVisibleDisplayFrame<? super Boolean> downstream;
         final getMeasuredState<? super T> predicate;
-        onKeyPreIme upstream;
+        Disposable upstream;
 
         PredicateObserver(getWindowVisibleDisplayFrame<? super Boolean> downstream, getMeasuredState<? super T> predicate) {
             this.downstream = downstream;
@@ -36,7 +38,7 @@ public final class getHandler<T> extends dispatchWindowVisibilityChanged<Boolean
         }
 
         @Override
-        public void onSubscribe(onKeyPreIme disposable) {
+        public void onSubscribe(Disposable disposable) {
             // Upstream and downstream are wired only when this check passes.
             if (setRotationY.validate(this.upstream, disposable)) {
                 this.upstream = disposable;

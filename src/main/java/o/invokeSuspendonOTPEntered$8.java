@@ -7,6 +7,7 @@ import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import io.reactivex.disposables.Disposable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,7 +36,7 @@ class invokeSuspendonOTPEntered$8 implements onDisplayHint {
     }
 
     @Override
-    public void onSubscribe(onKeyPreIme b) {
+    public void onSubscribe(Disposable b) {
         // Passes the subscription handle to the owner's holder object.
         this.owner.RemoteActionCompatParcelizer_3.invokeSuspend(b);
     }

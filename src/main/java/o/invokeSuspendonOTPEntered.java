@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class invokeSuspendonOTPEntered extends Activity {
     // Not declared: RemoteActionCompatParcelizer_3, the screen's subscriptions, to which $8 adds its own through
-    // invokeSuspend(onKeyPreIme); the tree holds that type only as o.onCheckIsTextEditor, which is out of the build.
+    // invokeSuspend(Disposable); the tree holds that type only as o.onCheckIsTextEditor, which is out of the build.
     // The strings $8 collected, copied for the screen.
     List invoke;
     int MediaBrowserCompatSearchResultReceiver;

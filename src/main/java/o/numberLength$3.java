@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import io.reactivex.disposables.Disposable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,7 +30,7 @@ public class numberLength$3 implements onDisplayHint {
     }
 
     @Override
-    public void onSubscribe(onKeyPreIme d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,20 +8,20 @@ import java.util.List;
  * Thread-safe group of disposables. Once disposed, it stays disposed, and anything added later is
  * disposed at once.
  */
-public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
+public final class onCheckIsTextEditor implements Disposable, getRotationY {
     /**
      * volatile lets the fast checks skip the lock; each check is repeated under the lock before
      * any state changes.
      */
     volatile boolean disposed;
-    dispatchNestedPreFling<onKeyPreIme> disposables;
+    dispatchNestedPreFling<Disposable> disposables;
     
     @Override
     public void dispose() {
         if (this.disposed) {
             return;
         }
-        final dispatchNestedPreFling<onKeyPreIme> disposables;
+        final dispatchNestedPreFling<Disposable> disposables;
         synchronized (this) {
             if (this.disposed) {
                 return;
@@ -40,15 +41,15 @@ public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
     }
     
     @Override
-    public boolean invokeSuspend(final onKeyPreIme keyPreIme) {
+    public boolean invokeSuspend(final Disposable keyPreIme) {
         setRotationX.invoke(keyPreIme, "disposable is null");
         if (!this.disposed) {
             synchronized (this) {
                 if (!this.disposed) {
-                    dispatchNestedPreFling<onKeyPreIme> disposables;
+                    dispatchNestedPreFling<Disposable> disposables;
                     if ((disposables = this.disposables) == null) {
                         // The backing set is created lazily on the first add.
-                        disposables = new dispatchNestedPreFling<onKeyPreIme>();
+                        disposables = new dispatchNestedPreFling<Disposable>();
                         this.disposables = disposables;
                     }
                     disposables.invoke(keyPreIme);
@@ -62,7 +63,7 @@ public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
     }
     
     @Override
-    public boolean valueOf(final onKeyPreIme keyPreIme) {
+    public boolean valueOf(final Disposable keyPreIme) {
         // The item is disposed only if it was removed; an absent item is left untouched.
         if (this.create(keyPreIme)) {
             keyPreIme.dispose();
@@ -72,7 +73,7 @@ public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
     }
     
     @Override
-    public boolean create(final onKeyPreIme keyPreIme) {
+    public boolean create(final Disposable keyPreIme) {
         setRotationX.invoke(keyPreIme, "disposables is null");
         if (this.disposed) {
             return false;
@@ -81,7 +82,7 @@ public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
             if (this.disposed) {
                 return false;
             }
-            final dispatchNestedPreFling<onKeyPreIme> disposables = this.disposables;
+            final dispatchNestedPreFling<Disposable> disposables = this.disposables;
             // This only removes the item; the caller still owns it and must dispose it.
             if (disposables != null && disposables.valueOf(keyPreIme)) {
                 return true;
@@ -97,7 +98,7 @@ public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
         if (this.disposed) {
             return;
         }
-        final dispatchNestedPreFling<onKeyPreIme> disposables;
+        final dispatchNestedPreFling<Disposable> disposables;
         synchronized (this) {
             if (this.disposed) {
                 return;
@@ -119,7 +120,7 @@ public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
             if (this.disposed) {
                 return 0;
             }
-            final dispatchNestedPreFling<onKeyPreIme> disposables = this.disposables;
+            final dispatchNestedPreFling<Disposable> disposables = this.disposables;
             if (disposables != null) {
                 return disposables.invoke();
             }
@@ -127,7 +128,7 @@ public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
         }
     }
     
-    void disposeFling(final dispatchNestedPreFling<onKeyPreIme> dispatchNestedPreFling) {
+    void disposeFling(final dispatchNestedPreFling<Disposable> dispatchNestedPreFling) {
         if (dispatchNestedPreFling == null) {
             return;
         }
@@ -135,11 +136,11 @@ public final class onCheckIsTextEditor implements onKeyPreIme, getRotationY {
         // Every member is disposed even when earlier ones throw; the errors are collected for
         // afterwards.
         for (final Object next : dispatchNestedPreFling.invokeSuspend()) {
-            if (!(next instanceof onKeyPreIme)) {
+            if (!(next instanceof Disposable)) {
                 continue;
             }
             try {
-                ((onKeyPreIme)next).dispose();
+                ((Disposable)next).dispose();
             }
             catch (final Throwable t) {
                 // Each error is reported to createContextMenu.invoke before it is collected.

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Gives a single Boolean. It is false at the first item the predicate rejects, and true if the
  * source completes first, including when it emits nothing.
@@ -23,10 +25,10 @@ public final class postOnAnimationDelayed<T> extends dispatchWindowVisibilityCha
         return onResolvePointerIcon.create(new scrollBy(this.source, this.predicate));
     }
 
-    static final class PredicateObserver<T> implements onDisplayHint<T>, onKeyPreIme {
+    static final class PredicateObserver<T> implements onDisplayHint<T>, Disposable {
         final getMeasuredState<? super T> predicate;
         final getWindowVisibleDisplayFrame<? super Boolean> downstream;
-        onKeyPreIme upstream;
+        Disposable upstream;
         boolean done;
 
         PredicateObserver(getWindowVisibleDisplayFrame<? super Boolean> downstream, getMeasuredState<? super T> predicate) {
@@ -35,7 +37,7 @@ public final class postOnAnimationDelayed<T> extends dispatchWindowVisibilityCha
         }
 
         @Override
-        public void onSubscribe(onKeyPreIme disposable) {
+        public void onSubscribe(Disposable disposable) {
             // upstream is set and downstream notified only when validate accepts the new
             // disposable.
             if (setRotationY.validate(this.upstream, disposable)) {

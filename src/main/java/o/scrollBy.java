@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Emits one Boolean. It emits false at the first item the predicate rejects, or true once the
  * source completes with every item accepted. An empty source yields true.
@@ -7,7 +9,7 @@ package o;
 public final class scrollBy<T> extends getLocalVisibleRect<T, Boolean> {
     final getMeasuredState<? super T> predicate;
 
-    static final class Subscriber<T> implements onDisplayHint<T>, onKeyPreIme {
+    static final class Subscriber<T> implements onDisplayHint<T>, Disposable {
         /**
          * Once set, this flag makes later items and completion be ignored, so downstream gets
          * exactly one result.
@@ -15,7 +17,7 @@ public final class scrollBy<T> extends getLocalVisibleRect<T, Boolean> {
         boolean done;
         final onDisplayHint<? super Boolean> downstream;
         final getMeasuredState<? super T> predicate;
-        onKeyPreIme upstream;
+        Disposable upstream;
 
         @Override
         public void dispose() {
@@ -33,7 +35,7 @@ public final class scrollBy<T> extends getLocalVisibleRect<T, Boolean> {
         }
 
         @Override
-        public void onSubscribe(onKeyPreIme disposable) {
+        public void onSubscribe(Disposable disposable) {
             if (setRotationY.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 public final class setActivated<T> extends getLocalVisibleRect<T, T> {
     final getMeasuredState<? super T> create;
 
@@ -17,10 +19,10 @@ public final class setActivated<T> extends getLocalVisibleRect<T, T> {
      * Forwards each item, then completes after the first item for which the predicate returns
      * true.
      */
-    static final class create<T> implements onDisplayHint<T>, onKeyPreIme {
+    static final class create<T> implements onDisplayHint<T>, Disposable {
         // Set once a terminal event has been delivered downstream.
         boolean invoke;
-        onKeyPreIme invokeSuspend;
+        Disposable invokeSuspend;
         final onDisplayHint<? super T> valueOf;
         final getMeasuredState<? super T> create;
 
@@ -30,7 +32,7 @@ public final class setActivated<T> extends getLocalVisibleRect<T, T> {
         }
 
         @Override
-        public void onSubscribe(onKeyPreIme disposable) {
+        public void onSubscribe(Disposable disposable) {
             if (setRotationY.validate(this.invokeSuspend, disposable)) {
                 this.invokeSuspend = disposable;
                 this.valueOf.onSubscribe(this);
