@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -25,11 +26,11 @@ public class EgiftOrderViewModel extends AndroidViewModel {
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODER_SEED = 8;
     private OrderClient client;
-    private ObservableValue<String> names = new ObservableValue<>();
-    private ObservableValue<String> labels = new ObservableValue<>();
-    private ObservableValue<String> sources = new ObservableValue<>();
-    private ObservableValue<String> tokens = new ObservableValue<>();
-    private ObservableValue<Boolean> flags = new ObservableValue<>();
+    private MutableLiveData<String> names = new MutableLiveData<>();
+    private MutableLiveData<String> labels = new MutableLiveData<>();
+    private MutableLiveData<String> sources = new MutableLiveData<>();
+    private MutableLiveData<String> tokens = new MutableLiveData<>();
+    private MutableLiveData<Boolean> flags = new MutableLiveData<>();
     // Counters driving the inserted parity checks.
     private static int counterA = 0;
     private static int counterB = counterA + 1;
@@ -48,7 +49,7 @@ public class EgiftOrderViewModel extends AndroidViewModel {
             @Override
             public void onResult(String response) {
                 EgiftOrderViewModel.flagsOf(EgiftOrderViewModel.this).setValue(Boolean.valueOf(false));
-                ((ObservableValue) EgiftOrderViewModel.namesOf(new Object[]{EgiftOrderViewModel.this}, 2012861602, -2012861602, (int) System.currentTimeMillis())).setValue(response);
+                ((MutableLiveData) EgiftOrderViewModel.namesOf(new Object[]{EgiftOrderViewModel.this}, 2012861602, -2012861602, (int) System.currentTimeMillis())).setValue(response);
             }
         });
         int next = stateA + 19;
@@ -358,45 +359,45 @@ public class EgiftOrderViewModel extends AndroidViewModel {
         int next = stateA + 17;
         int current = stateB = next % 128;
         int parity = next % 2;
-        ObservableValue<String> names = currentInstance.names;
+        MutableLiveData<String> names = currentInstance.names;
         int following = current + 99;
         stateA = following % 128;
         int followingParity = following % 2;
         return names;
     }
 
-    static ObservableValue labelsOf(EgiftOrderViewModel viewModel) {
+    static MutableLiveData labelsOf(EgiftOrderViewModel viewModel) {
         int zero = 2 % 2;
         int next = stateA + 97;
         stateB = next % 128;
         int parity = next % 2;
-        ObservableValue<String> labels = viewModel.labels;
+        MutableLiveData<String> labels = viewModel.labels;
         if (parity == 0) {
             int fault = 58 / 0;
         }
         return labels;
     }
 
-    static ObservableValue flagsOf(EgiftOrderViewModel viewModel) {
+    static MutableLiveData flagsOf(EgiftOrderViewModel viewModel) {
         int zero = 2 % 2;
         int current = stateA;
         int next = current + 59;
         stateB = next % 128;
         int parity = next % 2;
-        ObservableValue<Boolean> flags = viewModel.flags;
+        MutableLiveData<Boolean> flags = viewModel.flags;
         int following = current + 17;
         stateB = following % 128;
         int followingParity = following % 2;
         return flags;
     }
 
-    static ObservableValue sourcesOf(EgiftOrderViewModel viewModel) {
+    static MutableLiveData sourcesOf(EgiftOrderViewModel viewModel) {
         int zero = 2 % 2;
         int next = stateA + 35;
         int current = next % 128;
         stateB = current;
         int parity = next % 2;
-        ObservableValue<String> sources = viewModel.sources;
+        MutableLiveData<String> sources = viewModel.sources;
         if (parity == 0) {
             throw null;
         }
@@ -406,12 +407,12 @@ public class EgiftOrderViewModel extends AndroidViewModel {
         return sources;
     }
 
-    static ObservableValue tokensOf(EgiftOrderViewModel viewModel) {
+    static MutableLiveData tokensOf(EgiftOrderViewModel viewModel) {
         int zero = 2 % 2;
         int next = stateA + 121;
         int current = stateB = next % 128;
         int parity = next % 2;
-        ObservableValue<String> tokens = viewModel.tokens;
+        MutableLiveData<String> tokens = viewModel.tokens;
         int following = current + 67;
         stateA = following % 128;
         if (following % 2 != 0) {
@@ -420,24 +421,24 @@ public class EgiftOrderViewModel extends AndroidViewModel {
         return tokens;
     }
 
-    static ObservableValue namesFor(EgiftOrderViewModel viewModel) {
-        return (ObservableValue) namesOf(new Object[]{viewModel}, 2012861602, -2012861602,
+    static MutableLiveData namesFor(EgiftOrderViewModel viewModel) {
+        return (MutableLiveData) namesOf(new Object[]{viewModel}, 2012861602, -2012861602,
                 (int) System.currentTimeMillis());
     }
 
-    public ObservableValue<String> getLabels() {
+    public MutableLiveData<String> getLabels() {
         int zero = 2 % 2;
         int next = stateA + 123;
         int current = stateB = next % 128;
         int parity = next % 2;
-        ObservableValue<String> labels = this.labels;
+        MutableLiveData<String> labels = this.labels;
         int following = current + 55;
         stateA = following % 128;
         int followingParity = following % 2;
         return labels;
     }
 
-    public ObservableValue<String> getNames() {
+    public MutableLiveData<String> getNames() {
         int zero = 2 % 2;
         int next = stateB + 15;
         stateA = next % 128;
@@ -447,7 +448,7 @@ public class EgiftOrderViewModel extends AndroidViewModel {
         return this.names;
     }
 
-    public ObservableValue<String> getSources() {
+    public MutableLiveData<String> getSources() {
         int zero = 2 % 2;
         int current = stateA;
         int next = current + 59;
@@ -456,7 +457,7 @@ public class EgiftOrderViewModel extends AndroidViewModel {
             ((Object) null).hashCode();
             throw null;
         }
-        ObservableValue<String> sources = this.sources;
+        MutableLiveData<String> sources = this.sources;
         current += 119;
         stateB = current % 128;
         if (current % 2 == 0) {
@@ -465,25 +466,25 @@ public class EgiftOrderViewModel extends AndroidViewModel {
         return sources;
     }
 
-    public ObservableValue<Boolean> getFlags() {
+    public MutableLiveData<Boolean> getFlags() {
         int zero = 2 % 2;
         int current = stateA;
         int next = current + 9;
         stateB = next % 128;
         int parity = next % 2;
-        ObservableValue<Boolean> flags = this.flags;
+        MutableLiveData<Boolean> flags = this.flags;
         int following = current + 103;
         stateB = following % 128;
         int followingParity = following % 2;
         return flags;
     }
 
-    public ObservableValue<String> getTokens() {
+    public MutableLiveData<String> getTokens() {
         int zero = 2 % 2;
         int next = stateA + 89;
         stateB = next % 128;
         int parity = next % 2;
-        ObservableValue<String> tokens = this.tokens;
+        MutableLiveData<String> tokens = this.tokens;
         if (parity == 0) {
             int fault = 20 / 0;
         }
