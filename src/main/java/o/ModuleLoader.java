@@ -3,6 +3,7 @@ package o;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
 
 /**
  * Loads the remote module at most once; after a successful load, later calls return 0 without
@@ -16,11 +17,11 @@ public final class ModuleLoader {
         // Java monitors are reentrant, so the nested synchronized block in the three-argument load
         // does not deadlock.
         synchronized (ModuleLoader.class) {
-            return load(context, (LoaderMode) null, (ModuleToken) null);
+            return load(context, (LoaderMode) null, (OnMapsSdkInitializedCallback) null);
         }
     }
 
-    public static int load(android.content.Context context, LoaderMode mode, ModuleToken token) {
+    public static int load(android.content.Context context, LoaderMode mode, OnMapsSdkInitializedCallback token) {
         try {
             synchronized (ModuleLoader.class) {
                 Checks.requireNonNull(context, "Context is null");
