@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 
 /** The task a location or geofence call returns, taking listeners in the form StoreGeofenceManager adds them. */
@@ -17,7 +18,7 @@ public final class LocationTask {
         return this;
     }
 
-    public LocationTask addFailureListener(Activity activity, FailureListener listener) {
+    public LocationTask addFailureListener(Activity activity, OnFailureListener listener) {
         task.addOnFailureListener(activity, listener);
         return this;
     }

@@ -23,6 +23,7 @@ import app.ForwardingReceiver;
 import app.RegionServiceException;
 import com.google.android.gms.location.LocationResult;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -96,7 +97,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
                             @Override
                             public void onSuccess(Object obj) {
                             }
-                        }).addFailureListener((Activity) activityContext, new FailureListener() {
+                        }).addFailureListener((Activity) activityContext, new OnFailureListener() {
                             @Override
                             public void onFailure(Exception exc) {
                             }
