@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 final class ContinuationTaskRunnable implements Runnable
 {
     final ContinuationListener owner;
@@ -36,7 +38,7 @@ final class ContinuationTaskRunnable implements Runnable
             return;
         }
         // The owner listens on the immediate executor, so the continuation's outcome reaches it.
-        continuationTask.addOnSuccessListener(TaskExecutors.IMMEDIATE, (SuccessListener)this.owner);
+        continuationTask.addOnSuccessListener(TaskExecutors.IMMEDIATE, (OnSuccessListener<Object>)this.owner);
         continuationTask.addOnFailureListener(TaskExecutors.IMMEDIATE, this.owner);
         continuationTask.addOnCanceledListener(TaskExecutors.IMMEDIATE, (CanceledListener)this.owner);
     }

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 /** The task a location or geofence call returns, taking listeners in the form StoreGeofenceManager adds them. */
@@ -13,7 +14,7 @@ public final class LocationTask {
         this.task = task;
     }
 
-    public LocationTask addSuccessListener(Activity activity, SuccessListener listener) {
+    public LocationTask addSuccessListener(Activity activity, OnSuccessListener<Object> listener) {
         task.addOnSuccessListener(activity, listener);
         return this;
     }

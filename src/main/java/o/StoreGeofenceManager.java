@@ -24,6 +24,7 @@ import app.RegionServiceException;
 import com.google.android.gms.location.LocationResult;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -61,7 +62,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
             @Override
             public void onConnected(Bundle bundle) {
                 if (Permissions.check(activityContext, "android.permission.ACCESS_COARSE_LOCATION") == 0 || Permissions.check(activityContext, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                    locationClient.getLastLocation().addSuccessListener((Activity) activityContext, new SuccessListener() {
+                    locationClient.getLastLocation().addSuccessListener((Activity) activityContext, new OnSuccessListener<Object>() {
                         public void handleLocation(Location location) {
                             lastLocation = location;
                         }
@@ -93,7 +94,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
                 // every region had radius 0 or no store code; any failure here is ignored.
                 if (geofences != null && geofences.size() > 0) {
                     try {
-                        geofenceClient.requestUpdates(buildGeofenceRequest(), getPendingIntent()).addSuccessListener((Activity) activityContext, new SuccessListener() {
+                        geofenceClient.requestUpdates(buildGeofenceRequest(), getPendingIntent()).addSuccessListener((Activity) activityContext, new OnSuccessListener<Object>() {
                             @Override
                             public void onSuccess(Object obj) {
                             }
