@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-public class AppDatabaseCompanionMIGRATION_17_181 extends generateNonExecutableJson
+public class AppDatabaseCompanionMIGRATION_17_181 extends Application
         implements com.perimeterx.mobile_sdk.PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
     private static char[] decodedB;
     private static byte xorKey;
