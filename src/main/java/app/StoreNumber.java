@@ -1,22 +1,24 @@
 package app;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 public final class StoreNumber {
     private static StoreNumber instance = null; // Instance of the singleton
-    private PayByMobileState state; // Store the current PayByMobileState
-    private static final PayByMobileState EMPTY = new PayByMobileState(0, false, false, 0, 0); // Define an empty PayByMobileState
+    private RootTelemetryConfiguration state; // Store the current RootTelemetryConfiguration
+    private static final RootTelemetryConfiguration EMPTY = new RootTelemetryConfiguration(0, false, false, 0, 0); // Define an empty RootTelemetryConfiguration
 
     // Singleton pattern: private constructor to prevent instantiation from outside the class
     private StoreNumber() {
     }
 
-    // Method to update the PayByMobileState
-    public final void update(PayByMobileState state) {
+    // Method to update the RootTelemetryConfiguration
+    public final void update(RootTelemetryConfiguration state) {
         synchronized (this) {
             // If the state is not null and is newer than the current state or the current state is null, update it
             if (state == null) {
                 this.state = EMPTY;
             } else {
-                PayByMobileState currentState = this.state;
+                RootTelemetryConfiguration currentState = this.state;
                 if (currentState == null || currentState.getVersion() < state.getVersion()) {
                     this.state = state;
                 }
@@ -24,8 +26,8 @@ public final class StoreNumber {
         }
     }
 
-    // Method to get the current PayByMobileState
-    public PayByMobileState getState() {
+    // Method to get the current RootTelemetryConfiguration
+    public RootTelemetryConfiguration getState() {
         return state;
     }
 

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,8 +14,8 @@ public class StoreNumberTest {
     public void keepsTheNewestVersionAndResetsOnNull() {
         StoreNumber store = StoreNumber.getInstance();
         store.update(null);
-        store.update(new PayByMobileState(3, true, false, 10, 5));
-        store.update(new PayByMobileState(2, false, false, 0, 0));
+        store.update(new RootTelemetryConfiguration(3, true, false, 10, 5));
+        store.update(new RootTelemetryConfiguration(2, false, false, 0, 0));
         assertEquals(3, store.getState().getVersion());
         store.update(null);
         assertEquals(0, store.getState().getVersion());
