@@ -36,6 +36,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.github.jinatonic.confetti.ConfettiSource;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -264,7 +265,7 @@ public class ConfettiActivity extends Activity implements ParticleGenerator {
 
     private ParticleEmitter buildPattern() {
         int zero = 2 % 2;
-        final EmissionArea layout = new EmissionArea(0, -itemSizePx,containerView.getWidth() , (int) -itemSizePx);
+        final ConfettiSource layout = new ConfettiSource(0, -itemSizePx,containerView.getWidth() , (int) -itemSizePx);
         final ParticleEmitter base = new ParticleEmitter(
                 this ,
                 this,

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.github.jinatonic.confetti.ConfettiManager;
+import com.github.jinatonic.confetti.ConfettiSource;
 
 /** Emits and animates confetti (the confetti library's ConfettiManager, under the names ConfettiActivity calls). */
 public class ParticleEmitter extends ConfettiManager {
-    public ParticleEmitter(Context context, ParticleGenerator generator, EmissionArea area, ViewGroup parent) {
+    public ParticleEmitter(Context context, ParticleGenerator generator, ConfettiSource area, ViewGroup parent) {
         super(context, generator, area, parent);
     }
 
