@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 
 /** Base of the app's fragments; they run inside a HostActivity. */
-public abstract class BaseFragment extends o.setMinWidthResource {
+public abstract class BaseFragment extends Fragment {
     public HostActivity getHostActivity() {
         return (HostActivity) getActivity();
     }

@@ -2,7 +2,7 @@ package app;
 
 import o.FragmentException;
 import o.Preconditions;
-import o.setMinWidthResource;
+import androidx.fragment.app.Fragment;
 
 /**
  * Thrown when a fragment is reused; carries its earlier ID, and both arguments must be non-null.
@@ -10,7 +10,7 @@ import o.setMinWidthResource;
 public final class FragmentReuseException extends FragmentException {
     private final String previousFragmentId;
 
-    public FragmentReuseException(setMinWidthResource fragment, String previousFragmentId) {
+    public FragmentReuseException(Fragment fragment, String previousFragmentId) {
         // Both checks run inside the super call's arguments, since the call must come first.
         super(Preconditions.checkNotNull(fragment, ""), "Attempting to reuse fragment " + fragment
                 + " with previous ID " + Preconditions.checkNotNull(previousFragmentId, ""));

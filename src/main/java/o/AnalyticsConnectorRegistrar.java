@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class AnalyticsConnectorRegistrar extends ComponentRegistrar {
     // Bit 2 of the mask means the string argument was omitted and defaults to null.
-    public AnalyticsConnectorRegistrar(setMinWidthResource resource, String str, int i, setProgressTintList marker) {
+    public AnalyticsConnectorRegistrar(Fragment resource, String str, int i, setProgressTintList marker) {
         this(resource, (i & 2) != 0 ? null : str);
     }
 
-    public AnalyticsConnectorRegistrar(setMinWidthResource resource, String str) {
+    public AnalyticsConnectorRegistrar(Fragment resource, String str) {
         super(resource, str);
     }
 }

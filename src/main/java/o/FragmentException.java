@@ -1,23 +1,25 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class FragmentException extends RuntimeException {
-    private final setMinWidthResource fragment;
+    private final Fragment fragment;
 
     /**
      * Bit 2 of mask drops the message to null; other bits and defaults are ignored. Example: mask
      * 2 or 3 gives null, mask 0 or 1 keeps message.
      */
-    public FragmentException(setMinWidthResource fragment, String message, int mask, setProgressTintList defaults) {
+    public FragmentException(Fragment fragment, String message, int mask, setProgressTintList defaults) {
         this(fragment, (mask & 2) != 0 ? null : message);
     }
 
-    public FragmentException(setMinWidthResource fragment, String message) {
+    public FragmentException(Fragment fragment, String message) {
         super(message);
         setNumStars.valueOf(fragment, "");
         this.fragment = fragment;
     }
 
-    public final setMinWidthResource getFragment() {
+    public final Fragment getFragment() {
         return this.fragment;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies its eight injected collaborators to one class of fragment and leaves every other class
  * to the parent factory.
@@ -36,10 +38,10 @@ public final class FragmentFactory extends setStartIconContentDescription {
    }
 
    @Override
-   public setMinWidthResource values(ClassLoader classLoader, String className) {
+   public Fragment values(ClassLoader classLoader, String className) {
       setNumStars.valueOf(classLoader, "");
       setNumStars.valueOf((Object)className, "");
-      setMinWidthResource fragment;
+      Fragment fragment;
       // Matches on the exact binary class name, so any other name, including a subclass, goes to
       // the parent factory.
       if(setNumStars.valueOf((Object)className, (Object)getOpPackageName.class.getName())) {
@@ -51,7 +53,7 @@ public final class FragmentFactory extends setStartIconContentDescription {
          getSentFromUid sentFromUid = this.sentFromUid;
          onUnbind unbind = this.unbind;
          setOnGroupExpandListener listener = this.listener;
-         fragment = (setMinWidthResource)(new getOpPackageName(titleColor, broadcast, terminate, childTitle, postpone, sentFromUid, unbind, listener));
+         fragment = (Fragment)(new getOpPackageName(titleColor, broadcast, terminate, childTitle, postpone, sentFromUid, unbind, listener));
       } else {
          // The parent's result goes through setNumStars.invokeSuspend before it is returned.
          fragment = super.values(classLoader, className);

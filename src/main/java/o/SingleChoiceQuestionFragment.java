@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ import model.InboxMessage;
  * Shows one survey question as a single-choice list and reports to the host whether Continue may
  * be enabled.
  */
-public class SingleChoiceQuestionFragment extends setMinWidthResource
+public class SingleChoiceQuestionFragment extends Fragment
 {
 
     private SurveyQuestion question;

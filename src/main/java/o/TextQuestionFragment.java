@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ import model.RelatedQuestionResponse;
  * Screen for a single free-text survey question. It reads the survey, message and question from
  * its arguments and tells the host whether the continue button may be enabled.
  */
-public class TextQuestionFragment extends setMinWidthResource {
+public class TextQuestionFragment extends Fragment {
     private LinearLayout firstLayout;
     private LinearLayout secondLayout;
     private LinearLayout thirdLayout;

@@ -7,12 +7,13 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
 /**
  * Forwards each callback to fragmentDelegate. Some callbacks call the delegate before super and
  * others after, so keep each order when editing.
  */
-public class UserDefinedMethod extends setMinWidthResource {
+public class UserDefinedMethod extends Fragment {
     private final preventDoubleClick fragmentDelegate = new preventDoubleClick(this);
 
     @Override

@@ -1,9 +1,10 @@
 package o;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 public final class internalGetValueMap {
-    public static final <F extends setMinWidthResource> F valueOf(View view) {
+    public static final <F extends Fragment> F valueOf(View view) {
         setNumStars.valueOf(view, "");
         // The cast is unchecked, so a wrong F only fails where the result is used.
         F f = (F) androidx.fragment.app.FragmentManager.findFragment(view);

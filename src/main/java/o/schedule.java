@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 public final class schedule implements otherSuccess {
@@ -11,7 +12,7 @@ public final class schedule implements otherSuccess {
     }
 
     @Override
-    public final setMinWidthResource invoke() {
+    public final Fragment invoke() {
         // Always returns a new trimHead, and both int methods always return 0.
         return new trimHead();
     }

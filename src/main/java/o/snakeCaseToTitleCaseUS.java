@@ -30,6 +30,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -486,7 +487,7 @@ public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, V
         }
     }
 
-    public void navigate(setMinWidthResource fragment, String tag, boolean addBackStack) {
+    public void navigate(Fragment fragment, String tag, boolean addBackStack) {
         androidx.fragment.app.FragmentTransaction transaction;
         int parity = 2 % 2;
         stateB = (stateA + 67) % 128;
@@ -660,7 +661,7 @@ public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, V
         }
     }
 
-    public void valueOf(setMinWidthResource fragment, String tag) {
+    public void valueOf(Fragment fragment, String tag) {
         int parity = 2 % 2;
         stateB = (stateA + 83) % 128;
         if ((stateA + 83) % 2 == 0) {
@@ -675,11 +676,11 @@ public class snakeCaseToTitleCaseUS extends nCleanup implements setExpandInfo, V
         }
     }
 
-    public setMinWidthResource create() {
+    public Fragment create() {
         int parity = 2 % 2;
         stateB = (stateA + 35) % 128;
         int y = (stateA + 35) % 2;
-        setMinWidthResource visible = (setMinWidthResource) getSupportFragmentManager().findFragmentById(getStoredPushToken.write.RemoteActionCompat);
+        Fragment visible = (Fragment) getSupportFragmentManager().findFragmentById(getStoredPushToken.write.RemoteActionCompat);
         stateB = (stateA + 63) % 128;
         if ((stateA + 63) % 2 == 0) {
             int crash = 49 / 0;
