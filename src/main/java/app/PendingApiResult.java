@@ -1,12 +1,15 @@
 package app;
 
-public abstract class PendingApiResult<R extends Outcome> {
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+
+public abstract class PendingApiResult<R extends Result> {
 
     public interface StatusListener {
         void onComplete(com.google.android.gms.common.api.Status status);
     }
 
-    public abstract void setResultCallback(OutcomeCallback<? super R> resultListener);
+    public abstract void setResultCallback(ResultCallback<? super R> resultListener);
 
     /**
      * The base version throws UnsupportedOperationException; only overriding subclasses accept

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 /** The task a location or geofence call returns, taking listeners in the form StoreGeofenceManager adds them. */
@@ -12,12 +14,12 @@ public final class LocationTask {
         this.task = task;
     }
 
-    public LocationTask addSuccessListener(Activity activity, SuccessListener listener) {
+    public LocationTask addSuccessListener(Activity activity, OnSuccessListener<Object> listener) {
         task.addOnSuccessListener(activity, listener);
         return this;
     }
 
-    public LocationTask addFailureListener(Activity activity, FailureListener listener) {
+    public LocationTask addFailureListener(Activity activity, OnFailureListener listener) {
         task.addOnFailureListener(activity, listener);
         return this;
     }

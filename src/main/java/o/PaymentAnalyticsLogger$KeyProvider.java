@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 
-final class PaymentAnalyticsLogger$KeyProvider extends Lambda<String> implements ValueProvider<String> {
+final class PaymentAnalyticsLogger$KeyProvider extends Lambda<String> implements Provider<String> {
 
     final String $publishableKey;
 

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function0;
  * invoke(). No result is kept between calls.
  */
 public final class RequestCallFactory implements removeSecureStop {
-    private final getScrollCaptureHint<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint;
-    private final getScrollCaptureHint<Function1<getGregorianDayOfMonth, contentType>> mediaType;
-    private final getScrollCaptureHint<setOnProgressChangeListener> logger;
-    private final getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory;
-    private final getScrollCaptureHint<Boolean> enabled;
-    private final getScrollCaptureHint<setOnGroupExpandListener> cache;
-    private final getScrollCaptureHint<Function0<String>> filter;
-    private final getScrollCaptureHint<Boolean> debug;
+    private final Provider<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint;
+    private final Provider<Function1<getGregorianDayOfMonth, contentType>> mediaType;
+    private final Provider<setOnProgressChangeListener> logger;
+    private final Provider<PaymentAnalyticsRequestFactory> factory;
+    private final Provider<Boolean> enabled;
+    private final Provider<setOnGroupExpandListener> cache;
+    private final Provider<Function0<String>> filter;
+    private final Provider<Boolean> debug;
 
-    public RequestCallFactory(getScrollCaptureHint<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
-                              getScrollCaptureHint<Function1<getGregorianDayOfMonth, contentType>> mediaType,
-                              getScrollCaptureHint<setOnProgressChangeListener> logger,
-                              getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
-                              getScrollCaptureHint<Boolean> enabled,
-                              getScrollCaptureHint<setOnGroupExpandListener> cache,
-                              getScrollCaptureHint<Function0<String>> filter,
-                              getScrollCaptureHint<Boolean> debug) {
+    public RequestCallFactory(Provider<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
+                              Provider<Function1<getGregorianDayOfMonth, contentType>> mediaType,
+                              Provider<setOnProgressChangeListener> logger,
+                              Provider<PaymentAnalyticsRequestFactory> factory,
+                              Provider<Boolean> enabled,
+                              Provider<setOnGroupExpandListener> cache,
+                              Provider<Function0<String>> filter,
+                              Provider<Boolean> debug) {
         this.endpoint = endpoint;
         this.mediaType = mediaType;
         this.logger = logger;
@@ -54,14 +54,14 @@ public final class RequestCallFactory implements removeSecureStop {
     /**
      * Equivalent to calling the constructor with the same providers.
      */
-    public static RequestCallFactory of(getScrollCaptureHint<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
-                                        getScrollCaptureHint<Function1<getGregorianDayOfMonth, contentType>> mediaType,
-                                        getScrollCaptureHint<setOnProgressChangeListener> logger,
-                                        getScrollCaptureHint<PaymentAnalyticsRequestFactory> factory,
-                                        getScrollCaptureHint<Boolean> enabled,
-                                        getScrollCaptureHint<setOnGroupExpandListener> cache,
-                                        getScrollCaptureHint<Function0<String>> filter,
-                                        getScrollCaptureHint<Boolean> debug) {
+    public static RequestCallFactory of(Provider<Function1<getGregorianDayOfMonth, accessgetProtocolp>> endpoint,
+                                        Provider<Function1<getGregorianDayOfMonth, contentType>> mediaType,
+                                        Provider<setOnProgressChangeListener> logger,
+                                        Provider<PaymentAnalyticsRequestFactory> factory,
+                                        Provider<Boolean> enabled,
+                                        Provider<setOnGroupExpandListener> cache,
+                                        Provider<Function0<String>> filter,
+                                        Provider<Boolean> debug) {
         return new RequestCallFactory(endpoint, mediaType, logger, factory, enabled, cache, filter, debug);
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * is cached between calls.
  */
 public final class RequestFactoryProvider implements removeSecureStop {
-   private final getScrollCaptureHint<android.content.Context> contextProvider;
-   private final getScrollCaptureHint<Function0<String>> filterProvider;
-   private final getScrollCaptureHint<Set<String>> setProvider;
+   private final Provider<android.content.Context> contextProvider;
+   private final Provider<Function0<String>> filterProvider;
+   private final Provider<Set<String>> setProvider;
 
-   public RequestFactoryProvider(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
+   public RequestFactoryProvider(Provider<android.content.Context> contextProvider, Provider<Function0<String>> filterProvider, Provider<Set<String>> setProvider) {
       this.contextProvider = contextProvider;
       this.filterProvider = filterProvider;
       this.setProvider = setProvider;
@@ -25,7 +25,7 @@ public final class RequestFactoryProvider implements removeSecureStop {
       return newRequestFactory(this.contextProvider.invoke(), this.filterProvider.invoke(), this.setProvider.invoke());
    }
 
-   public static RequestFactoryProvider of(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<Set<String>> setProvider) {
+   public static RequestFactoryProvider of(Provider<android.content.Context> contextProvider, Provider<Function0<String>> filterProvider, Provider<Set<String>> setProvider) {
       return new RequestFactoryProvider(contextProvider, filterProvider, setProvider);
    }
 

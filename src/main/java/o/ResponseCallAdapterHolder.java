@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * factory the provider returns at that moment.
  */
 public final class ResponseCallAdapterHolder implements removeSecureStop {
-    private final getScrollCaptureHint<Function1<StarterHost, AuthStarter>> provider;
+    private final Provider<Function1<StarterHost, AuthStarter>> provider;
 
     @Override
     public Object invoke() {
         return adapter();
     }
 
-    public ResponseCallAdapterHolder(getScrollCaptureHint<Function1<StarterHost, AuthStarter>> provider) {
+    public ResponseCallAdapterHolder(Provider<Function1<StarterHost, AuthStarter>> provider) {
         this.provider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class ResponseCallAdapterHolder implements removeSecureStop {
         return createAdapter(this.provider.invoke());
     }
 
-    public static ResponseCallAdapterHolder of(getScrollCaptureHint<Function1<StarterHost, AuthStarter>> provider) {
+    public static ResponseCallAdapterHolder of(Provider<Function1<StarterHost, AuthStarter>> provider) {
         return new ResponseCallAdapterHolder(provider);
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 import app.BaseActivity;
 import app.Lazies;
 import app.LazyValue;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResultActivity extends BaseActivity {
     private final LazyValue args;
-    private final FragmentResultCallback resultListener = (str, bundle) -> ResultActivity.handleResult$lambda$0(ResultActivity.this, str, bundle);
+    private final FragmentResultListener resultListener = (str, bundle) -> ResultActivity.handleResult$lambda$0(ResultActivity.this, str, bundle);
 
     private final PollingContract.Args getArgs() {
         return (PollingContract.Args) this.args.getValue();

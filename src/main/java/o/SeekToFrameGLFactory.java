@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * results.
  */
 public final class SeekToFrameGLFactory implements removeSecureStop {
-    private final getScrollCaptureHint<android.content.Context> contextProvider;
-    private final getScrollCaptureHint<Function0<String>> filterProvider;
-    private final getScrollCaptureHint<setOnGroupExpandListener> listenerProvider;
-    private final getScrollCaptureHint<getSizeokio> sizeokioProvider;
-    private final getScrollCaptureHint<postUnbindSurface> surfaceProvider;
+    private final Provider<android.content.Context> contextProvider;
+    private final Provider<Function0<String>> filterProvider;
+    private final Provider<setOnGroupExpandListener> listenerProvider;
+    private final Provider<getSizeokio> sizeokioProvider;
+    private final Provider<postUnbindSurface> surfaceProvider;
 
     /**
      * This untyped entry point delegates to build(), so every call yields a new instance.
@@ -25,7 +25,7 @@ public final class SeekToFrameGLFactory implements removeSecureStop {
      * The constructor takes surface before sizeokio, unlike the field order. Callers must match
      * this parameter order, not the field list.
      */
-    public SeekToFrameGLFactory(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<postUnbindSurface> surfaceProvider, getScrollCaptureHint<getSizeokio> sizeokioProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider) {
+    public SeekToFrameGLFactory(Provider<android.content.Context> contextProvider, Provider<Function0<String>> filterProvider, Provider<postUnbindSurface> surfaceProvider, Provider<getSizeokio> sizeokioProvider, Provider<setOnGroupExpandListener> listenerProvider) {
         this.contextProvider = contextProvider;
         this.filterProvider = filterProvider;
         this.surfaceProvider = surfaceProvider;
@@ -41,7 +41,7 @@ public final class SeekToFrameGLFactory implements removeSecureStop {
      * Takes its arguments in the same order as the constructor and createGL; swapping two
      * providers of the same generic type would still compile.
      */
-    public static SeekToFrameGLFactory create(getScrollCaptureHint<android.content.Context> contextProvider, getScrollCaptureHint<Function0<String>> filterProvider, getScrollCaptureHint<postUnbindSurface> surfaceProvider, getScrollCaptureHint<getSizeokio> sizeokioProvider, getScrollCaptureHint<setOnGroupExpandListener> listenerProvider) {
+    public static SeekToFrameGLFactory create(Provider<android.content.Context> contextProvider, Provider<Function0<String>> filterProvider, Provider<postUnbindSurface> surfaceProvider, Provider<getSizeokio> sizeokioProvider, Provider<setOnGroupExpandListener> listenerProvider) {
         return new SeekToFrameGLFactory(contextProvider, filterProvider, surfaceProvider, sizeokioProvider, listenerProvider);
     }
 

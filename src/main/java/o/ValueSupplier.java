@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier<T> implements ValueProvider<T> {
+public final class ValueSupplier<T> implements Provider<T> {
     private final LazyValue source;
 
     public ValueSupplier(Function0<? extends T> factory) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -8,16 +9,16 @@ import kotlin.jvm.functions.Function0;
  * is given the activity's application.
  */
 final class handleGetYearLengthLazyInit extends Lambda<useDaylightTime> implements Function0<useDaylightTime> {
-    final setPasswordVisibilityToggleEnabled activity;
+    final AppCompatActivity activity;
 
-    handleGetYearLengthLazyInit(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled) {
+    handleGetYearLengthLazyInit(AppCompatActivity setpasswordvisibilitytoggleenabled) {
         super(0);
         this.activity = setpasswordvisibilitytoggleenabled;
     }
 
     @Override
 public final useDaylightTime invoke() {
-        setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled = this.activity;
+        AppCompatActivity setpasswordvisibilitytoggleenabled = this.activity;
         Gson5 provider = new Gson5((delegate) setpasswordvisibilitytoggleenabled, (Gson5.valueOf) new useDaylightTime.invoke(setpasswordvisibilitytoggleenabled.getApplication()));
         return (useDaylightTime) provider.create(useDaylightTime.class);
     }

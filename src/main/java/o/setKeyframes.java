@@ -3,14 +3,14 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class setKeyframes implements removeSecureStop {
-    private final getScrollCaptureHint<contentLength> hint;
+    private final Provider<contentLength> hint;
 
     @Override // o.removeSecureStop
     public Object invoke() {
         return valueOf();
     }
 
-    public setKeyframes(getScrollCaptureHint<contentLength> hint) {
+    public setKeyframes(Provider<contentLength> hint) {
         this.hint = hint;
     }
 
@@ -22,11 +22,11 @@ public final class setKeyframes implements removeSecureStop {
         return create(this.hint);
     }
 
-    public static setKeyframes invoke(getScrollCaptureHint<contentLength> hint) {
+    public static setKeyframes invoke(Provider<contentLength> hint) {
         return new setKeyframes(hint);
     }
 
-    public static Function0<String> create(getScrollCaptureHint<contentLength> hint) {
+    public static Function0<String> create(Provider<contentLength> hint) {
         return removeAllSecureStops.create(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.values.values(hint));
     }
 }
