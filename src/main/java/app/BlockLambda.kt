@@ -1,8 +1,8 @@
 package app
 
+import kotlin.coroutines.Continuation
 import o.isJavaLetterOrDigit
 import o.rehash
-import o.setButtonTintBlendMode
 import o.setGroupIndicator
 import o.setHttpAuthUsernamePassword
 import o.setMotionEventSplittingEnabled
@@ -11,8 +11,8 @@ import o.setNumColumns
 // Coroutine body that runs the given block once.
 class BlockLambda(
     val flow: rehash,
-    data: setButtonTintBlendMode<in BlockLambda>?
-) : setNumColumns(2, data as setButtonTintBlendMode<Any?>?), Function2<Any?, Any?, Any?> {
+    data: Continuation<in BlockLambda>?
+) : setNumColumns(2, data as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     public var label: Int = 0
 
@@ -21,13 +21,13 @@ class BlockLambda(
      */
     override fun create(
         value: Any?,
-        data: setButtonTintBlendMode<*>): setButtonTintBlendMode<setHttpAuthUsernamePassword> {
-        return BlockLambda(this.flow, data as setButtonTintBlendMode<in BlockLambda>) as setButtonTintBlendMode<setHttpAuthUsernamePassword>
+        data: Continuation<*>): Continuation<setHttpAuthUsernamePassword> {
+        return BlockLambda(this.flow, data as Continuation<in BlockLambda>) as Continuation<setHttpAuthUsernamePassword>
     }
 
     override fun invoke(scope: Any?, data: Any?): Any? {
         // Runs on a copy, so this instance's label is never changed by invoke.
-        return (create(scope as isJavaLetterOrDigit, data as setButtonTintBlendMode<*>) as BlockLambda).invokeSuspend(setHttpAuthUsernamePassword.valueOf)
+        return (create(scope as isJavaLetterOrDigit, data as Continuation<*>) as BlockLambda).invokeSuspend(setHttpAuthUsernamePassword.valueOf)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.coroutines.Continuation;
 import o.addMinutes;
 import o.calculateMask;
 import o.getMinuteOfHour;
@@ -20,7 +21,6 @@ import o.hmacSha1;
 import o.hmacSha512;
 import o.markUsed;
 import o.setAnimationCacheEnabled;
-import o.setButtonTintBlendMode;
 import o.setHourOfDay;
 import o.Intrinsics;
 import o.setProgressTintList;
@@ -111,7 +111,7 @@ public final class ConnectionsRepositoryImpl implements setHourOfDay {
     }
 
     @Override
-    public Object values(toDateTimeAtMidnight params, setButtonTintBlendMode<? super getYearOfCentury> continuation)
+    public Object values(toDateTimeAtMidnight params, Continuation<? super getYearOfCentury> continuation)
             throws hex, hmacSha1, hmacSha512 {
         int unused = 2 % 2;
         int step = flowToken + 27;
@@ -127,7 +127,7 @@ public final class ConnectionsRepositoryImpl implements setHourOfDay {
     }
 
     @Override
-    public Object create(String clientSecret, setButtonTintBlendMode<? super toDateTimeAtCurrentTime> continuation)
+    public Object create(String clientSecret, Continuation<? super toDateTimeAtCurrentTime> continuation)
             throws hex, hmacSha1, hmacSha512 {
         int unused = 2 % 2;
         int step = flowCounter + 11;
@@ -145,7 +145,7 @@ public final class ConnectionsRepositoryImpl implements setHourOfDay {
 
     @Override
     public Object invoke(String clientSecret, String terminalError,
-            setButtonTintBlendMode<? super toDateTimeAtCurrentTime> continuation) {
+            Continuation<? super toDateTimeAtCurrentTime> continuation) {
         try {
             int unused = 2 % 2;
             int step = flowCounter + 83;
@@ -170,7 +170,7 @@ public final class ConnectionsRepositoryImpl implements setHourOfDay {
     }
 
     @Override
-    public Object valueOf(String clientSecret, String value, setButtonTintBlendMode<? super getMinuteOfHour> continuation) {
+    public Object valueOf(String clientSecret, String value, Continuation<? super getMinuteOfHour> continuation) {
         try {
             int unused = 2 % 2;
             int step = flowToken + 45;

@@ -1,6 +1,7 @@
 package app
 
 import java.io.InputStream
+import kotlin.coroutines.Continuation
 import o.arrayType
 import o.createCount
 import o.getBinderProxyObjectCount
@@ -9,7 +10,6 @@ import o.getDenominator
 import o.isHapticFeedbackEnabled
 import o.isImportantForAutofill
 import o.isVisibleToUserForAutofill
-import o.setButtonTintBlendMode
 import o.setFadingEdgeLength
 import o.setGroupIndicator
 import o.setHttpAuthUsernamePassword
@@ -28,8 +28,8 @@ public fun launchCollect(client: getBinderReceivedTransactions) {
     val phases = getDenominator.invoke
 
     class CollectTransform(
-        data: setButtonTintBlendMode<in CollectTransform>?
-    ) : setNumColumns(3, data as setButtonTintBlendMode<Any?>?), Function3<isImportantForAutofill<createCount, getBinderProxyObjectCount>, createCount, setButtonTintBlendMode<in setHttpAuthUsernamePassword>, Any?> {
+        data: Continuation<in CollectTransform>?
+    ) : setNumColumns(3, data as Continuation<Any?>?), Function3<isImportantForAutofill<createCount, getBinderProxyObjectCount>, createCount, Continuation<in setHttpAuthUsernamePassword>, Any?> {
 
         var upstream: isImportantForAutofill<createCount, getBinderProxyObjectCount>? = null
 
@@ -76,7 +76,7 @@ public fun launchCollect(client: getBinderReceivedTransactions) {
                         this.label = 1
                         // A result identical to the suspended marker means the call has not
                         // finished, so the marker is returned unchanged.
-                        if (upstream.values(wrapped, this as setButtonTintBlendMode<setHttpAuthUsernamePassword>) === suspended) {
+                        if (upstream.values(wrapped, this as Continuation<setHttpAuthUsernamePassword>) === suspended) {
                             return suspended
                         }
                     }
@@ -97,10 +97,10 @@ public fun launchCollect(client: getBinderReceivedTransactions) {
         override fun invoke(
             pipeline: isImportantForAutofill<createCount, getBinderProxyObjectCount>,
             container: createCount,
-            data: setButtonTintBlendMode<in setHttpAuthUsernamePassword>): Any? {
+            data: Continuation<in setHttpAuthUsernamePassword>): Any? {
             // Every call gets a fresh instance, so label, upstream and downstream are never shared
             // between calls.
-            val transform = CollectTransform(data as setButtonTintBlendMode<in CollectTransform>)
+            val transform = CollectTransform(data as Continuation<in CollectTransform>)
             transform.upstream = pipeline
             transform.downstream = container
 

@@ -1,11 +1,11 @@
 package app
 
-import o.setButtonTintBlendMode
+import kotlin.coroutines.Continuation
 import o.setRowCount
 
 class Processor {
 
-    private inner class ProcessContinuation(it: setButtonTintBlendMode<in ProcessContinuation>) : setRowCount(it) {
+    private inner class ProcessContinuation(it: Continuation<in ProcessContinuation>) : setRowCount(it) {
         var `I$0`: Int = 0
 
         var `L$0`: Any? = null

@@ -1,6 +1,6 @@
 package app;
 
-import o.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import o.VoidResult;
 import kotlin.jvm.functions.Function2;
 
@@ -19,21 +19,21 @@ public final class PutStringTask extends SuspendBlock implements Function2 {
         return VoidResult.INSTANCE;
     }
 
-    public final SuspendCallback<VoidResult> create(Object receiver, SuspendCallback<?> completion) {
-        PutStringTask internal = new PutStringTask(this.firstArg, this.secondArg, (SuspendCallback) completion);
+    public final Continuation<VoidResult> create(Object receiver, Continuation<?> completion) {
+        PutStringTask internal = new PutStringTask(this.firstArg, this.secondArg, (Continuation) completion);
         // The receiver goes on a fresh task, which becomes the editor invokeSuspend writes to.
         // This instance is never changed.
         internal.result = receiver;
-        return (SuspendCallback<VoidResult>) (SuspendCallback) internal;
+        return (Continuation<VoidResult>) (Continuation) internal;
     }
 
     public final Object invoke(Object receiver, Object completion) {
-        return ((PutStringTask) (Object) create((KeyValueEditor) receiver, (SuspendCallback) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((PutStringTask) (Object) create((KeyValueEditor) receiver, (Continuation) completion)).invokeSuspend(VoidResult.INSTANCE);
     }
 
-    public PutStringTask(String firstArg, String secondArg, SuspendCallback<? super PutStringTask> completion) {
+    public PutStringTask(String firstArg, String secondArg, Continuation<? super PutStringTask> completion) {
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, (SuspendCallback) completion);
+        super(2, (Continuation) completion);
     }
 }

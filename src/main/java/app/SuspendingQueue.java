@@ -3,11 +3,11 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import o.generateDisplayHash;
 import kotlin.jvm.functions.Function1;
 import o.getFillColor;
 import o.logicalAnd;
-import o.setButtonTintBlendMode;
 import kotlin.jvm.functions.Function0;
 import o.setColumnStretchable;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class SuspendingQueue implements getFillColor {
     }
 
     @Override
-    public <R> Object create(final Function1<? super Long, ? extends R> onFrame, final setButtonTintBlendMode<? super R> continuation) {
+    public <R> Object create(final Function1<? super Long, ? extends R> onFrame, final Continuation<? super R> continuation) {
         final toUnsignedLong continuationImpl = new toUnsignedLong(setGroupIndicator.valueOf(continuation), 1);
         continuationImpl.write();
         final logicalAnd cancellable = (logicalAnd)continuationImpl;
@@ -86,12 +86,12 @@ public final class SuspendingQueue implements getFillColor {
             synchronized (lock) {
                 final Throwable closeCause = this.closeCause;
                 if (closeCause != null) {
-                    final setButtonTintBlendMode failed = (setButtonTintBlendMode)cancellable;
+                    final Continuation failed = (Continuation)cancellable;
                     final generateDisplayHash.invoke companion = generateDisplayHash.Companion;
                     failed.resumeWith(generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(closeCause)));
                     break awaiting;
                 }
-                awaiter.element = new Waiter<R>(onFrame, (setButtonTintBlendMode)cancellable);
+                awaiter.element = new Waiter<R>(onFrame, (Continuation)cancellable);
                 // Read before adding, so parent is invoked only for the first waiter after the
                 // list was empty, not for every caller.
                 empty = this.waiters.isEmpty();
@@ -149,7 +149,7 @@ public final class SuspendingQueue implements getFillColor {
             this.closeCause = t;
             final List<Waiter<?>> waiters = this.waiters;
             for (int size = waiters.size(), i = 0; i < size; ++i) {
-                final setButtonTintBlendMode<?> continuation = waiters.get(i).getContinuation();
+                final Continuation<?> continuation = waiters.get(i).getContinuation();
                 final generateDisplayHash.invoke companion = generateDisplayHash.Companion;
                 continuation.resumeWith(generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(t)));
             }
@@ -185,23 +185,23 @@ public final class SuspendingQueue implements getFillColor {
     static final class Waiter<R>
     {
         private final Function1<Long, R> block;
-        private final setButtonTintBlendMode<R> continuation;
+        private final Continuation<R> continuation;
         
-        public Waiter(final Function1<? super Long, ? extends R> block, final setButtonTintBlendMode<? super R> continuation) {
+        public Waiter(final Function1<? super Long, ? extends R> block, final Continuation<? super R> continuation) {
             Intrinsics.valueOf(block, "");
             Intrinsics.valueOf(continuation, "");
             this.block = (Function1<Long, R>)block;
-            this.continuation = (setButtonTintBlendMode<R>)continuation;
+            this.continuation = (Continuation<R>)continuation;
         }
         
-        public final setButtonTintBlendMode<R> getContinuation() {
+        public final Continuation<R> getContinuation() {
             return this.continuation;
         }
         
         public final void resume(final long time) {
             // A throwing block is delivered to its continuation as a failure rather than
             // propagated, so one bad block does not stop resumeAll from resuming the rest.
-            final setButtonTintBlendMode<R> continuation = this.continuation;
+            final Continuation<R> continuation = this.continuation;
             Object result;
             try {
                 final generateDisplayHash.invoke companion = generateDisplayHash.Companion;

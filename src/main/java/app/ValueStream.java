@@ -1,11 +1,11 @@
 package app;
 
-import o.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import o.UnitValue;
 
 /**
  * Producer of T values. collect accepts any collector of T or a supertype.
  */
 public interface ValueStream<T> {
-    Object collect(ValueCollector<? super T> collector, SuspendCallback<? super UnitValue> callback);
+    Object collect(ValueCollector<? super T> collector, Continuation<? super UnitValue> callback);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class ApplicationIdRequest {
     private final setMinuteOfDay apiRequest;
     private final getCoeffScalar.create customer;
@@ -15,7 +17,7 @@ public final class ApplicationIdRequest {
         this.applicationId = applicationId;
     }
 
-    public final Object execute(setButtonTintBlendMode<? super toDateTimeToday> continuation) {
+    public final Object execute(Continuation<? super toDateTimeToday> continuation) {
         try {
             return this.apiRequest.invoke(this.customer.values(), this.applicationId, continuation);
         } catch (Throwable e) {

@@ -1,14 +1,15 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public interface ByteWriteChannel {
-    Object write(byte[] bytes, int offset, int length, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation);
+    Object write(byte[] bytes, int offset, int length, Continuation<? super setHttpAuthUsernamePassword> continuation);
 
-    Object writeBuffer(int size, Function1<? super ByteBuffer, setHttpAuthUsernamePassword> block, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation);
+    Object writeBuffer(int size, Function1<? super ByteBuffer, setHttpAuthUsernamePassword> block, Continuation<? super setHttpAuthUsernamePassword> continuation);
 
-    Object writeSource(dispatchApplyWindowInsets source, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation);
+    Object writeSource(dispatchApplyWindowInsets source, Continuation<? super setHttpAuthUsernamePassword> continuation);
 
     void flush();
 
@@ -18,7 +19,7 @@ public interface ByteWriteChannel {
 
     final class DefaultImpls {
         // Uses a size of 1 when the first bit of the mask marks the argument as defaulted.
-        public static Object writeBuffer(ByteWriteChannel channel, int size, Function1 block, setButtonTintBlendMode continuation, int mask, Object marker) {
+        public static Object writeBuffer(ByteWriteChannel channel, int size, Function1 block, Continuation continuation, int mask, Object marker) {
             // A non-null marker means a super call with defaulted arguments, which this path
             // rejects by throwing below.
             if (marker == null) {

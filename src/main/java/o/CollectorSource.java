@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface CollectorSource<T> {
@@ -7,5 +8,5 @@ public interface CollectorSource<T> {
     /**
      * Takes a two-argument callback plus the continuation for the result.
      */
-    Object collect(Function2<? super T, ? super setButtonTintBlendMode<? super T>, ? extends Object> arg, setButtonTintBlendMode<? super T> continuation);
+    Object collect(Function2<? super T, ? super Continuation<? super T>, ? extends Object> arg, Continuation<? super T> continuation);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentEqualsContinuation extends setNumColumns implements Function2 {
@@ -7,7 +8,7 @@ public final class ContentEqualsContinuation extends setNumColumns implements Fu
     public final String $name;
     public Object L$0;
 
-    public ContentEqualsContinuation(String str, int i, setButtonTintBlendMode<? super ContentEqualsContinuation> continuation) {
+    public ContentEqualsContinuation(String str, int i, Continuation<? super ContentEqualsContinuation> continuation) {
         // The arity 2 matches invoke(collector, continuation).
         super(2, continuation);
         this.$name = str;
@@ -17,7 +18,7 @@ public final class ContentEqualsContinuation extends setNumColumns implements Fu
     @Override
     public final Object invoke(Object collector, Object continuation) {
         // Builds a fresh instance bound to the collector, then runs it.
-        return ((ContentEqualsContinuation) create((setTextAppearanceActive) collector, (setButtonTintBlendMode) continuation)).invokeSuspend(setHttpAuthUsernamePassword.valueOf);
+        return ((ContentEqualsContinuation) create((setTextAppearanceActive) collector, (Continuation) continuation)).invokeSuspend(setHttpAuthUsernamePassword.valueOf);
     }
 
     @Override
@@ -29,10 +30,10 @@ public final class ContentEqualsContinuation extends setNumColumns implements Fu
     }
 
     @Override
-    public final setButtonTintBlendMode<setHttpAuthUsernamePassword> create(Object value, setButtonTintBlendMode<?> continuation) {
-        ContentEqualsContinuation contentEqualsContinuation = new ContentEqualsContinuation(this.$name, this.$childrenCount, (setButtonTintBlendMode) continuation);
+    public final Continuation<setHttpAuthUsernamePassword> create(Object value, Continuation<?> continuation) {
+        ContentEqualsContinuation contentEqualsContinuation = new ContentEqualsContinuation(this.$name, this.$childrenCount, (Continuation) continuation);
         // The collector is stored per copy, so separate invocations do not share it.
         contentEqualsContinuation.L$0 = value;
-        return (setButtonTintBlendMode<setHttpAuthUsernamePassword>) (setButtonTintBlendMode) contentEqualsContinuation;
+        return (Continuation<setHttpAuthUsernamePassword>) (Continuation) contentEqualsContinuation;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class ConvertingSource<T> implements notifyAll<T>, getLong<T>, nanoTime<T> {
     private final arrayType scheduler;
     private final notifyAll<T> source;
@@ -17,7 +19,7 @@ final class ConvertingSource<T> implements notifyAll<T>, getLong<T>, nanoTime<T>
     }
 
     @Override
-    public Object values(acos<? super T> collector, setButtonTintBlendMode<?> continuation) {
+    public Object values(acos<? super T> collector, Continuation<?> continuation) {
         // Collection is handed unchanged to the wrapped source; the scheduler is not involved.
         return this.source.values(collector, continuation);
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward to isLocalClass or FutureBinding without adding logic.
@@ -37,7 +38,7 @@ public final class CoroutineFacade {
         isLocalClass.invoke(job, cause);
     }
 
-    public static final Object withContext(arrayType context, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
+    public static final Object withContext(arrayType context, Continuation<? super setHttpAuthUsernamePassword> continuation) {
         return isLocalClass.invokeSuspend(context, continuation);
     }
 

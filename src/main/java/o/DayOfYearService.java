@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import app.RequestException;
+import kotlin.coroutines.Continuation;
 
 public interface DayOfYearService {
     Factory FACTORY = Factory.INSTANCE;
@@ -29,24 +30,24 @@ public interface DayOfYearService {
         }
     }
 
-    Object createRecord(String str, String str2, String str3, SuspendCallback<? super CreatedRecord> callback);
+    Object createRecord(String str, String str2, String str3, Continuation<? super CreatedRecord> callback);
 
-    Object findRecord(String str, String str2, SuspendCallback<? super RecordPage> callback);
+    Object findRecord(String str, String str2, Continuation<? super RecordPage> callback);
 
-    Object loadAll(SuspendCallback<? super List<Record>> callback);
+    Object loadAll(Continuation<? super List<Record>> callback);
 
     /**
      * Declares request, server and connection exceptions, as listRecordsFor does; the other calls
      * declare none.
      */
-    Object listRecords(String str, String str2, List<String> list, boolean z, SuspendCallback<? super RecordPage> callback) throws RequestException, ServerException, ConnectionException;
+    Object listRecords(String str, String str2, List<String> list, boolean z, Continuation<? super RecordPage> callback) throws RequestException, ServerException, ConnectionException;
 
-    Object listRecordsFor(String str, RecordFilter filter, String str2, SuspendCallback<? super RecordQueryResult> callback) throws RequestException, ServerException, ConnectionException;
+    Object listRecordsFor(String str, RecordFilter filter, String str2, Continuation<? super RecordQueryResult> callback) throws RequestException, ServerException, ConnectionException;
 
-    Object updateRecord(String str, String str2, SuspendCallback<? super RecordPage> callback);
+    Object updateRecord(String str, String str2, Continuation<? super RecordPage> callback);
 
     /**
      * Sends the whole list in one call, with one UpdateResult for all of it.
      */
-    Object updateRecords(List<Record> list, SuspendCallback<? super UpdateResult> callback);
+    Object updateRecords(List<Record> list, Continuation<? super UpdateResult> callback);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * The flag starts false, and invokeSuspend returns that same instance on every call.
@@ -10,7 +11,7 @@ public final class DefaultStateHolder implements decodeHex {
     private final sin<Boolean> flag;
 
     @Override
-    public Object values(encodeUtf8.invoke invoke, setButtonTintBlendMode<? super getDaysInMonthMax> setbuttontintblendmode) {
+    public Object values(encodeUtf8.invoke invoke, Continuation<? super getDaysInMonthMax> setbuttontintblendmode) {
         return decodeHex.invokeSuspend.valueOf(this, invoke, setbuttontintblendmode);
     }
 
@@ -38,7 +39,7 @@ public final class DefaultStateHolder implements decodeHex {
     }
 
     @Override
-    public Object valueOf(encodeUtf8.invoke invoke, setButtonTintBlendMode<? super List<getDaysInMonthMax>> setbuttontintblendmode) {
+    public Object valueOf(encodeUtf8.invoke invoke, Continuation<? super List<getDaysInMonthMax>> setbuttontintblendmode) {
         return this.source.invoke(invoke);
     }
 }

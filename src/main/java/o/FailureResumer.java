@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class FailureResumer extends isMemberClass {
-    private final setButtonTintBlendMode<setHttpAuthUsernamePassword> continuation;
+    private final Continuation<setHttpAuthUsernamePassword> continuation;
 
     /**
      * The argument must be a Throwable, or the cast throws.
@@ -11,8 +13,8 @@ final class FailureResumer extends isMemberClass {
         return setHttpAuthUsernamePassword.valueOf;
     }
 
-    public FailureResumer(setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
-        this.continuation = (setButtonTintBlendMode<setHttpAuthUsernamePassword>) continuation;
+    public FailureResumer(Continuation<? super setHttpAuthUsernamePassword> continuation) {
+        this.continuation = (Continuation<setHttpAuthUsernamePassword>) continuation;
     }
 
     /**
@@ -20,7 +22,7 @@ final class FailureResumer extends isMemberClass {
      * with the throwable.
      */
     public void create(Throwable cause) {
-        setButtonTintBlendMode<setHttpAuthUsernamePassword> continuation = this.continuation;
+        Continuation<setHttpAuthUsernamePassword> continuation = this.continuation;
         generateDisplayHash.invoke companion = generateDisplayHash.Companion;
         continuation.resumeWith(generateDisplayHash.constructor_impl(setHttpAuthUsernamePassword.valueOf));
     }

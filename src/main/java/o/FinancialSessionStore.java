@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 public interface FinancialSessionStore {
     Factory FACTORY = Factory.INSTANCE;
@@ -32,14 +33,14 @@ public interface FinancialSessionStore {
     /**
      * Returns Object and takes a callback whose bound gives the result type.
      */
-    Object createSession(String str, String str2, SessionRequest request, SuspendCallback<? super Session> callback);
+    Object createSession(String str, String str2, SessionRequest request, Continuation<? super Session> callback);
 
-    Object fetchSession(String str, String str2, SessionRequest request, SessionToken token, SuspendCallback<? super Session> callback);
+    Object fetchSession(String str, String str2, SessionRequest request, SessionToken token, Continuation<? super Session> callback);
 
-    Object getSession(SuspendCallback<? super Session> callback);
+    Object getSession(Continuation<? super Session> callback);
 
     /**
      * Unlike the other calls, this one declares the request, server and connection exceptions.
      */
-    Object refreshSession(String str, String str2, SuspendCallback<? super RefreshedSession> callback) throws RequestException, ServerException, ConnectionException;
+    Object refreshSession(String str, String str2, Continuation<? super RefreshedSession> callback) throws RequestException, ServerException, ConnectionException;
 }

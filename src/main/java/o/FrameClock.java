@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public interface FrameClock extends setOnGroupExpandListener.invoke {
     FrameClock.Key KEY = FrameClock.Key.INSTANCE;
 
-    <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, setButtonTintBlendMode<? super R> continuation);
+    <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation);
 
     @Override
     default setOnGroupExpandListener.valueOf<?> getKey() {

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameClockProvider {
     public static final <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame,
-            setButtonTintBlendMode<? super R> continuation) {
+            Continuation<? super R> continuation) {
         // Delegates to the FrameClock in the continuation's context. onFrame receives a Long.
         return requireFrameClock(continuation.getContext()).awaitFrame(onFrame, continuation);
     }

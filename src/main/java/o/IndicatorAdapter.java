@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class IndicatorAdapter implements substring {
@@ -106,7 +107,7 @@ public final class IndicatorAdapter implements substring {
     }
 
     @Override // o.substring
-    public Object valueOf(Function2<? super setViewui_release, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> block, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
+    public Object valueOf(Function2<? super setViewui_release, ? super Continuation<? super setHttpAuthUsernamePassword>, ? extends Object> block, Continuation<? super setHttpAuthUsernamePassword> continuation) {
         Object create = setLayoutDirection.invoke((setLayoutDirection) this.source, null, block, continuation, 1, null);
         // The setGroupIndicator.valueOf() marker is passed back unchanged; any other result
         // becomes setHttpAuthUsernamePassword.valueOf.

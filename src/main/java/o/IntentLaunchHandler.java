@@ -1,17 +1,18 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.coroutines.Continuation;
 
 @setTransitionName
 public final class IntentLaunchHandler extends DefaultCallAdapterFactoryExecutorCallbackCall1 {
     private onRetainCustomNonConfigurationInstance<isInPictureInPictureMode.values> launcher;
 
     @Override
-    public Object values(getGregorianDayOfMonth host, Object intent, calculateMask.create options, setButtonTintBlendMode completion) {
+    public Object values(getGregorianDayOfMonth host, Object intent, calculateMask.create options, Continuation completion) {
         return launchFor(host, (StripeIntent) intent, options, completion);
     }
 
-    protected Object launchFor(getGregorianDayOfMonth host, StripeIntent stripeIntent, calculateMask.create options, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> completion) {
+    protected Object launchFor(getGregorianDayOfMonth host, StripeIntent stripeIntent, calculateMask.create options, Continuation<? super setHttpAuthUsernamePassword> completion) {
         // A null from stripeIntent.create() throws IllegalArgumentException, and nothing is
         // launched.
         String intentValue = stripeIntent.create();

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-final class InterruptValues extends setProgressBackgroundTintBlendMode implements Function3<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> {
+final class InterruptValues extends setProgressBackgroundTintBlendMode implements Function3<acos<Object>, Object, Continuation<? super setHttpAuthUsernamePassword>, Object> {
     public static final InterruptValues INSTANCE = new InterruptValues();
 
     InterruptValues() {
@@ -12,7 +13,7 @@ final class InterruptValues extends setProgressBackgroundTintBlendMode implement
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(acos<Object> collector, Object value, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
+    public final Object invoke(acos<Object> collector, Object value, Continuation<? super setHttpAuthUsernamePassword> continuation) {
         // Forwards directly to the collector's emit, so any suspension marker is returned
         // unchanged.
         return collector.emit(value, continuation);

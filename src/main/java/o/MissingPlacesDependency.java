@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class MissingPlacesDependency implements PlacesApi {
     @Override
-    public Object loadPlaceResult(String value, String otherValue, int number, setButtonTintBlendMode<? super generateDisplayHash<PlaceResult>> continuation) {
+    public Object loadPlaceResult(String value, String otherValue, int number, Continuation<? super generateDisplayHash<PlaceResult>> continuation) {
         Object taken;
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         generateDisplayHash.invoke companion = generateDisplayHash.Companion;
@@ -11,7 +13,7 @@ public final class MissingPlacesDependency implements PlacesApi {
     }
 
     @Override
-    public Object loadPlaceBoolean(String value, setButtonTintBlendMode<? super generateDisplayHash<PlaceBoolean>> continuation) {
+    public Object loadPlaceBoolean(String value, Continuation<? super generateDisplayHash<PlaceBoolean>> continuation) {
         Object taken;
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         generateDisplayHash.invoke companion = generateDisplayHash.Companion;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class OpenCloseState {
         return this.state.invoke();
     }
 
-    public final Object create(setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
+    public final Object create(Continuation<? super setHttpAuthUsernamePassword> continuation) {
         // Animates toward Closed. Any result other than the suspension marker is replaced by
         // setHttpAuthUsernamePassword.valueOf.
         Object create = beginTransaction.create(this.state, OpenCloseValue.Closed, 0.0f, continuation, 2, null);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface Producer {
     /**
      * Returns an untyped Object; callers must cast the result themselves.
      */
-    Object produce(setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation);
+    Object produce(Continuation<? super setHttpAuthUsernamePassword> continuation);
 
     void reset();
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultUtils {
@@ -22,14 +23,14 @@ public final class ResultUtils {
         if (exception == null) {
             return obj;
         }
-        setButtonTintBlendMode recovery2 = (setButtonTintBlendMode) recovery;
+        Continuation recovery2 = (Continuation) recovery;
         // The exception is passed through parameterType.create only when
         // isIdeographic.invokeSuspend() is true and recovery is a setIndicatorBounds. Otherwise it
         // is kept as is.
         return new highSurrogate((!isIdeographic.invokeSuspend() || !(recovery2 instanceof setIndicatorBounds)) ? exception : parameterType.create(exception, (setIndicatorBounds) recovery2), false, 2, null);
     }
 
-    public static final <T> Object mapFailure(Object obj, setButtonTintBlendMode<? super T> continuation) {
+    public static final <T> Object mapFailure(Object obj, Continuation<? super T> continuation) {
         // A highSurrogate becomes a failure result, and any other value becomes a success result.
         if (obj instanceof highSurrogate) {
             generateDisplayHash.invoke companion = generateDisplayHash.Companion;

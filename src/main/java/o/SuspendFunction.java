@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFunction {
    /**
     * Single entry point taking the parameters plus a continuation over getStartMillis.
     */
-   Object invoke(toGregorianCalendar.valueOf params, setButtonTintBlendMode<? super getStartMillis> continuation);
+   Object invoke(toGregorianCalendar.valueOf params, Continuation<? super getStartMillis> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvoker {
 	
    private final SheetOperation delegate;
@@ -13,7 +15,7 @@ public final class SuspendInvoker {
       this.argument = argument;
    }
 
-   public final Object invoke(SuspendCallback<? super SheetResult> completion) {
+   public final Object invoke(Continuation<? super SheetResult> completion) {
       try {
          // Any throwable, checked or not, propagates unchanged. Nothing is wrapped.
          return this.delegate.invokeSuspend(this.argument.values(), completion);

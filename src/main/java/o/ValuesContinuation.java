@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for BlockMixer2.invokeSuspend; the fields hold values kept between
  * suspensions.
@@ -17,11 +19,11 @@ public final class ValuesContinuation extends setRowCount {
       this.result = value;
       // Sets the sign bit and keeps the low bits: label 1 becomes 0x80000001.
       this.label |= Integer.MIN_VALUE;
-      return BlockMixer2.invokeSuspend(this.owner, null, (setButtonTintBlendMode)this);
+      return BlockMixer2.invokeSuspend(this.owner, null, (Continuation)this);
    }
 
-   public ValuesContinuation(BlockMixer2 owner, setButtonTintBlendMode<? super ValuesContinuation> completion) {
+   public ValuesContinuation(BlockMixer2 owner, Continuation<? super ValuesContinuation> completion) {
       this.owner = owner;
-      super((setButtonTintBlendMode)completion);
+      super((Continuation)completion);
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +149,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
     }
 
     @Override
-    public Object create(getSize getsize, Function2<? super setViewui_release, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> setdividerheight, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> setbuttontintblendmode) {
+    public Object create(getSize getsize, Function2<? super setViewui_release, ? super Continuation<? super setHttpAuthUsernamePassword>, ? extends Object> setdividerheight, Continuation<? super setHttpAuthUsernamePassword> setbuttontintblendmode) {
         Object create2 = this.RemoteActionCompatParcelizer.create(getsize, setdividerheight, setbuttontintblendmode);
         // Only the sentinel from setGroupIndicator.valueOf() passes through. Every other result
         // becomes setHttpAuthUsernamePassword.valueOf.

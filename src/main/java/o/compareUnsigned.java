@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 final class compareUnsigned {
@@ -17,7 +18,7 @@ final class compareUnsigned {
         return booleanValue.invokeSuspend(digit1, listener, digit2, height);
     }
 
-    public static final arrayType create(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, Function2<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> height) {
+    public static final arrayType create(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, Function2<? super isJavaLetterOrDigit, ? super Continuation<? super setHttpAuthUsernamePassword>, ? extends Object> height) {
         setOnGroupExpandListener listener1 = isLetter.values(digit1, listener);
         // A lazy digit2 gets a getRecordComponents that holds the block for later; otherwise a
         // getDeclaredField is built with true.
@@ -40,14 +41,14 @@ final class compareUnsigned {
         return booleanValue.valueOf(digit1, listener, digit2, height);
     }
 
-    public static final <T> isUnicodeIdentifierPart<T> values(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, Function2<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> height) {
+    public static final <T> isUnicodeIdentifierPart<T> values(isJavaLetterOrDigit digit1, setOnGroupExpandListener listener, isLetterOrDigit digit2, Function2<? super isJavaLetterOrDigit, ? super Continuation<? super T>, ? extends Object> height) {
         setOnGroupExpandListener listener1 = isLetter.values(digit1, listener);
         isJavaIdentifierPart part = digit2.isLazy() ? new getConstructors<>(listener1, height) : new isJavaIdentifierPart<>(listener1, true);
         part.invoke(digit2, part, height);
         return (isUnicodeIdentifierPart) part;
     }
 
-    public static final <T> Object invoke(setOnGroupExpandListener listener, Function2<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> height, setButtonTintBlendMode<? super T> mode) {
+    public static final <T> Object invoke(setOnGroupExpandListener listener, Function2<? super isJavaLetterOrDigit, ? super Continuation<? super T>, ? extends Object> height, Continuation<? super T> mode) {
         Object result;
         setOnGroupExpandListener context = mode.getContext();
         setOnGroupExpandListener plus = isLetter.create(context, listener);
@@ -70,7 +71,7 @@ final class compareUnsigned {
             }
         } else {
             digit digit1 = new digit(plus, mode);
-            setRelease.valueOf(height, digit1, (setButtonTintBlendMode) digit1, null, 4, null);
+            setRelease.valueOf(height, digit1, (Continuation) digit1, null, 4, null);
             result = digit1.MediaBrowserCompatMediaItem();
         }
         // A result equal to setGroupIndicator.valueOf() triggers setHorizontalSpacing.invoke(mode)

@@ -1,6 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface getReferrer
 {
-    Object valueOf(setButtonTintBlendMode<? super getCallingActivity> p0);
+    Object valueOf(Continuation<? super getCallingActivity> p0);
 }

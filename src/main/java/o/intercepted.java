@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class intercepted extends setRowCount {
     public Object result;
@@ -9,7 +10,7 @@ public final class intercepted extends setRowCount {
     public Iterator iterator;
     public final com.perimeterx.mobile_sdk.session.PXSessionsManager manager;
 
-    public intercepted(com.perimeterx.mobile_sdk.session.PXSessionsManager manager, setButtonTintBlendMode<? super intercepted> continuation) {
+    public intercepted(com.perimeterx.mobile_sdk.session.PXSessionsManager manager, Continuation<? super intercepted> continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class intern<T> extends codePoints<T, T> {
     @Override // o.codePoints
     public sin<T> valueOf() {
@@ -7,7 +9,7 @@ public final class intern<T> extends codePoints<T, T> {
     }
 
     @Override // o.codePoints
-    protected Object invoke(acos<? super T> collector, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
+    protected Object invoke(acos<? super T> collector, Continuation<? super setHttpAuthUsernamePassword> continuation) {
         Object values = this.create.values(collector, continuation);
         // The suspension marker is passed straight through. Any other result is replaced with the
         // unit value.

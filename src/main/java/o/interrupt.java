@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class interrupt {
-    private static final Function3<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> invoke;
+    private static final Function3<acos<Object>, Object, Continuation<? super setHttpAuthUsernamePassword>, Object> invoke;
 
     static {
         InterruptValues interruptValues = InterruptValues.INSTANCE;
@@ -13,7 +14,7 @@ public final class interrupt {
         invoke = (Function3) kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(interruptValues, 3);
     }
 
-    public static final Function3<acos<Object>, Object, setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, Object> valueOf() {
+    public static final Function3<acos<Object>, Object, Continuation<? super setHttpAuthUsernamePassword>, Object> valueOf() {
         return invoke;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface invokeVqIyPBM {
@@ -8,7 +9,7 @@ public interface invokeVqIyPBM {
      * Default-argument bridge: bit 1 of i replaces priority with getSize.Default. A non-null obj
      * marks a super call and is rejected.
      */
-    static Object invokeSuspend(invokeVqIyPBM instance, getSize priority, Function2<? super invokeijrfgN4, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> block, setButtonTintBlendMode setbuttontintblendmode, int i, Object obj) {
+    static Object invokeSuspend(invokeVqIyPBM instance, getSize priority, Function2<? super invokeijrfgN4, ? super Continuation<? super setHttpAuthUsernamePassword>, ? extends Object> block, Continuation setbuttontintblendmode, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
         } else {
@@ -21,5 +22,5 @@ public interface invokeVqIyPBM {
 
     void values(float f);
 
-    Object values(getSize priority, Function2<? super invokeijrfgN4, ? super setButtonTintBlendMode<? super setHttpAuthUsernamePassword>, ? extends Object> block, setButtonTintBlendMode<? super setHttpAuthUsernamePassword> setbuttontintblendmode);
+    Object values(getSize priority, Function2<? super invokeijrfgN4, ? super Continuation<? super setHttpAuthUsernamePassword>, ? extends Object> block, Continuation<? super setHttpAuthUsernamePassword> setbuttontintblendmode);
 }

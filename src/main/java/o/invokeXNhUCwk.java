@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface invokeXNhUCwk {
     /**
      * Takes a receiver and a float; the last argument is a continuation typed to Float.
      */
-    Object valueOf(setViewui_release receiver, float f, setButtonTintBlendMode<? super Float> setbuttontintblendmode);
+    Object valueOf(setViewui_release receiver, float f, Continuation<? super Float> setbuttontintblendmode);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class isBmpCodePoint {
@@ -7,7 +8,7 @@ public final class isBmpCodePoint {
      * Non-setDaemon delegates get a new wrapper built with 1. A setDaemon's existing wrapper is
      * reused only if IconCompatParcelizer() holds; otherwise one is built with 2.
      */
-    public static final <T> toUnsignedLong<T> wrap(setButtonTintBlendMode<? super T> delegate) {
+    public static final <T> toUnsignedLong<T> wrap(Continuation<? super T> delegate) {
         if (!(delegate instanceof setDaemon)) {
             return new toUnsignedLong<>(delegate, 1);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 final class nullWriter {
@@ -11,7 +12,7 @@ final class nullWriter {
 		return booleanValue.invokeSuspend((i13 & 1) != 0 ? setChildDivider.INSTANCE : invoke, setdividerheight);
 	}
 
-	public static final <T> T valueOf(setOnGroupExpandListener setongroupexpandlistener, Function2<? super isJavaLetterOrDigit, ? super setButtonTintBlendMode<? super T>, ? extends Object> setdividerheight) throws InterruptedException {
+	public static final <T> T valueOf(setOnGroupExpandListener setongroupexpandlistener, Function2<? super isJavaLetterOrDigit, ? super Continuation<? super T>, ? extends Object> setdividerheight) throws InterruptedException {
 		setOnGroupExpandListener setongroupexpandlistener2;
 		forName forname;
 		// Captured before any work so ready is bound to the calling thread.

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class setActiveIndicatorHeight<T> implements setExpandedComponentIdHint<T> {
@@ -10,7 +11,7 @@ public final class setActiveIndicatorHeight<T> implements setExpandedComponentId
      * Maps the error through valueOf; the continuation argument is never used.
      */
     @Override
-    public Object invoke(setCompatPressedTranslationZ error, setButtonTintBlendMode<? super T> continuation) throws IOException {
+    public Object invoke(setCompatPressedTranslationZ error, Continuation<? super T> continuation) throws IOException {
         return this.valueOf.invoke(error);
     }
 }

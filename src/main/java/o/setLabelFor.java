@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface setLabelFor {
     public static final create Companion = create.INSTANCE;
 
-    Object create(long limit, setButtonTintBlendMode<? super setPreferKeepClearRects> callback);
+    Object create(long limit, Continuation<? super setPreferKeepClearRects> callback);
 
-    Object invoke(setAllowedHandwritingDelegatorPackage source, setButtonTintBlendMode<? super Integer> callback);
+    Object invoke(setAllowedHandwritingDelegatorPackage source, Continuation<? super Integer> callback);
 
-    Object invoke(byte[] buffer, int offset, int length, setButtonTintBlendMode<? super Integer> callback);
+    Object invoke(byte[] buffer, int offset, int length, Continuation<? super Integer> callback);
 
     Throwable invoke();
 
@@ -19,7 +21,7 @@ public interface setLabelFor {
 
     public final class values {
         // Default-argument bridge: bit 0 of the mask selects Long.MAX_VALUE as the limit.
-        public static Object create(setLabelFor target, long limit, setButtonTintBlendMode callback, int mask, Object superCall) {
+        public static Object create(setLabelFor target, long limit, Continuation callback, int mask, Object superCall) {
             // A non-null superCall always throws, so this bridge serves only direct calls.
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: readRemaining");

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -11,8 +12,8 @@ public final class setRefreshing {
      * invoke holds the current waiters; invokeSuspend is a spare list that swaps in when the gate
      * opens, so new waiters never land in the list being resumed.
      */
-    private List<setButtonTintBlendMode<setHttpAuthUsernamePassword>> invoke = (List) new ArrayList();
-    private List<setButtonTintBlendMode<setHttpAuthUsernamePassword>> invokeSuspend = (List) new ArrayList();
+    private List<Continuation<setHttpAuthUsernamePassword>> invoke = (List) new ArrayList();
+    private List<Continuation<setHttpAuthUsernamePassword>> invokeSuspend = (List) new ArrayList();
     /**
      * The gate starts open, so values() returns at once until valueOf() closes it.
      */
@@ -40,13 +41,13 @@ public final class setRefreshing {
             if (!create()) {
                 // The lists are swapped before resuming, so the resumed list is cleared and kept
                 // as the next spare.
-                List<setButtonTintBlendMode<setHttpAuthUsernamePassword>> list = this.invoke;
+                List<Continuation<setHttpAuthUsernamePassword>> list = this.invoke;
                 this.invoke = this.invokeSuspend;
                 this.invokeSuspend = list;
                 this.isIdle = true;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    setButtonTintBlendMode<setHttpAuthUsernamePassword> waiter = list.get(i);
+                    Continuation<setHttpAuthUsernamePassword> waiter = list.get(i);
                     generateDisplayHash.invoke companion = generateDisplayHash.Companion;
                     waiter.resumeWith(generateDisplayHash.constructor_impl(setHttpAuthUsernamePassword.valueOf));
                 }
@@ -56,7 +57,7 @@ public final class setRefreshing {
         }
     }
 
-    public final Object values(setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
+    public final Object values(Continuation<? super setHttpAuthUsernamePassword> continuation) {
         // Fast path: when the gate is open, return without allocating a continuation.
         if (create()) {
             return setHttpAuthUsernamePassword.valueOf;

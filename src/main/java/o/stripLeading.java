@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slot whose state is null when free, NONE when idle, PENDING when a value is waiting,
@@ -25,7 +26,7 @@ final class stripLeading extends indent {
     }
 
     @Override // o.indent
-    public setButtonTintBlendMode[] invokeSuspend(Object owner) {
+    public Continuation[] invokeSuspend(Object owner) {
         return free((compareToIgnoreCase) owner);
     }
 
@@ -45,7 +46,7 @@ final class stripLeading extends indent {
     /**
      * Frees the slot whatever state it held.
      */
-    public setButtonTintBlendMode<setHttpAuthUsernamePassword>[] free(compareToIgnoreCase<?> owner) {
+    public Continuation<setHttpAuthUsernamePassword>[] free(compareToIgnoreCase<?> owner) {
         stateUpdater.set(this, null);
         return chars.invoke;
     }
@@ -76,7 +77,7 @@ final class stripLeading extends indent {
             if (stripLeading.stateUpdater.compareAndSet(this, state, stripTrailing.getNone())) {
                 // The waiter is resumed only after its compareAndSet wins, so it is resumed at
                 // most once.
-                setButtonTintBlendMode continuation = (setButtonTintBlendMode) (toUnsignedLong) state;
+                Continuation continuation = (Continuation) (toUnsignedLong) state;
                 generateDisplayHash.invoke companion = generateDisplayHash.Companion;
                 continuation.resumeWith(generateDisplayHash.constructor_impl(setHttpAuthUsernamePassword.valueOf));
                 return;
@@ -97,8 +98,8 @@ final class stripLeading extends indent {
         return previous != stripTrailing.getPending() ? false : pending;
     }
 
-    public final Object awaitPending(setButtonTintBlendMode<? super setHttpAuthUsernamePassword> continuation) {
-        setButtonTintBlendMode intercepted = setGroupIndicator.valueOf(continuation);
+    public final Object awaitPending(Continuation<? super setHttpAuthUsernamePassword> continuation) {
+        Continuation intercepted = setGroupIndicator.valueOf(continuation);
         toUnsignedLong tul = new toUnsignedLong<>(intercepted, 1);
         tul.write();
         logicalAnd waiter = (logicalAnd) tul;
@@ -111,7 +112,7 @@ final class stripLeading extends indent {
             if (isIdeographic.create() && getStateUpdater().get(this) != stripTrailing.getPending()) {
                 throw new AssertionError();
             }
-            setButtonTintBlendMode pendingWaiter = (setButtonTintBlendMode) waiter;
+            Continuation pendingWaiter = (Continuation) waiter;
             generateDisplayHash.invoke companion = generateDisplayHash.Companion;
             pendingWaiter.resumeWith(generateDisplayHash.constructor_impl(setHttpAuthUsernamePassword.valueOf));
         }

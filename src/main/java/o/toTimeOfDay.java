@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class toTimeOfDay {
     private final getCoeffScalar.create source;
     private final setMinuteOfDay dispatcher;
@@ -16,7 +18,7 @@ public final class toTimeOfDay {
      * source.values() is evaluated on every call and handed with the continuation to the
      * dispatcher.
      */
-    public final Object valueOf(setButtonTintBlendMode<? super toDateTimeAtStartOfDay> setbuttontintblendmode) {
+    public final Object valueOf(Continuation<? super toDateTimeAtStartOfDay> setbuttontintblendmode) {
         return this.dispatcher.values(this.source.values(), setbuttontintblendmode);
     }
 }

@@ -2,12 +2,13 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class toUnsignedInt extends highSurrogate {
     private static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(toUnsignedInt.class, "_resumed");
     private volatile int _resumed;
 
-    public toUnsignedInt(setButtonTintBlendMode<?> setbuttontintblendmode, Throwable th, boolean z) {
+    public toUnsignedInt(Continuation<?> setbuttontintblendmode, Throwable th, boolean z) {
         // A null cause becomes a CancellationException that names the continuation.
         super(th == null ? new CancellationException("Continuation " + setbuttontintblendmode + " was cancelled normally") : th, z);
         this._resumed = 0;

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public class CoroutineContextTest {
     private static FrameClock clock() {
         return new FrameClock() {
             @Override
-            public <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, setButtonTintBlendMode<? super R> continuation) {
+            public <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
                 return null;
             }
 

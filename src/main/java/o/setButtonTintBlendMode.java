@@ -1,5 +1,0 @@
-package o;
-
-/** Kotlin's Continuation under the code's own name. */
-public interface setButtonTintBlendMode<T> extends kotlin.coroutines.Continuation<T> {
-}
