@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o.VoidResult;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
 
@@ -16,7 +16,7 @@ final class AccessibilityNode$descriptionProperties extends Lambda implements Fu
     @Override
     public Object invoke(Object receiver) {
         invoke((PropertyReceiver) receiver);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

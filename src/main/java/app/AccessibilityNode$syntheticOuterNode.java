@@ -1,6 +1,6 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AccessibilityNode$syntheticOuterNode extends NodeBase.Node implements OuterNode {
@@ -10,7 +10,7 @@ public final class AccessibilityNode$syntheticOuterNode extends NodeBase.Node im
      * Both flags are set false before the properties run, so synthetic nodes neither merge nor
      * clear children unless the properties set those flags.
      */
-    AccessibilityNode$syntheticOuterNode(Function1<? super PropertyReceiver, VoidResult> properties) {
+    AccessibilityNode$syntheticOuterNode(Function1<? super PropertyReceiver, Unit> properties) {
         NodeConfig config = new NodeConfig();
         config.setMergingDescendants(false);
         config.setClearingChildren(false);

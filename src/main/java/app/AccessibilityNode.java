@@ -1,6 +1,6 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
 
@@ -300,7 +300,7 @@ public final class AccessibilityNode {
         }
     }
 
-    private final AccessibilityNode createSyntheticNode(Role role, Function1<? super PropertyReceiver, VoidResult> properties) {
+    private final AccessibilityNode createSyntheticNode(Role role, Function1<? super PropertyReceiver, Unit> properties) {
         // Synthetic nodes have merging disabled, and their id depends on whether a role is given.
         AccessibilityNode node = new AccessibilityNode((OuterNode) new AccessibilityNode$syntheticOuterNode(properties), false, new ElementNode(true, role != null ? NodeTrees.syntheticRoleId(this) : NodeTrees.syntheticDescriptionId(this)));
         node.synthetic = true;

@@ -1,16 +1,16 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.VoidResult;
 
 public final class ActionEventListener extends EventNodes.Node implements EventHandler {
-    private Function1<? super Event, VoidResult> action;
+    private Function1<? super Event, Unit> action;
 
     /**
      * Replaces the action in place, so later events use the new action.
      */
-    public final void setAction(Function1<? super Event, VoidResult> action) {
+    public final void setAction(Function1<? super Event, Unit> action) {
         Intrinsics.checkParameter(action, "");
         this.action = action;
     }
@@ -21,7 +21,7 @@ public final class ActionEventListener extends EventNodes.Node implements EventH
         this.action.invoke(event);
     }
 
-    public ActionEventListener(Function1<? super Event, VoidResult> action) {
+    public ActionEventListener(Function1<? super Event, Unit> action) {
         Intrinsics.checkParameter(action, "");
         this.action = action;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class AffirmElement {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     invoke((UiComposer) composer, ((Number) changedFlags).intValue());
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restart(int changed) {

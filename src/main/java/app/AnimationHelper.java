@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.ConstructorMarker;
-import o.VoidResult;
 import o.Checks;
 
 import android.animation.Animator;
@@ -41,7 +41,7 @@ public final class AnimationHelper {
      * The callback runs only after all three stages finish. parentWidth must share a coordinate
      * space with the view's left and right edges.
      */
-    public final void animateIn(final View view, final int parentWidth, final Function0<VoidResult> onComplete) {
+    public final void animateIn(final View view, final int parentWidth, final Function0<Unit> onComplete) {
         Checks.requireParameter(view, "");
         Checks.requireParameter(onComplete, "");
         Animation loadAnimation = AnimationUtils.loadAnimation(this.context, R.anim.enter);
@@ -65,7 +65,7 @@ public final class AnimationHelper {
         view.startAnimation(loadAnimation);
     }
 
-    private final void slideAway(final View view, int parentWidth, final Function0<VoidResult> onComplete) {
+    private final void slideAway(final View view, int parentWidth, final Function0<Unit> onComplete) {
         // Distance that moves the view's center to the middle of the parent width.
         float offset = (((((float) view.getRight()) - ((float) view.getLeft())) / 2.0f) + ((float) view.getLeft())) - (((float) parentWidth) / 2.0f);
         // The slide always starts from translationX 0, whatever the current translation is.
@@ -99,7 +99,7 @@ public final class AnimationHelper {
     }
 
     // A zero-degree rotation that only delays the callback.
-    private final void rotate(View view, final Function0<VoidResult> onComplete) {
+    private final void rotate(View view, final Function0<Unit> onComplete) {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(view, "rotation", new float[]{0.0f, 0.0f});
         // Fixed at 1500 ms, independent of the system short animation time.
         rotation.setDuration(1500);

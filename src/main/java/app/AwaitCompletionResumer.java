@@ -1,6 +1,7 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
+
 
 /**
  * Resumes an awaiting continuation once the observed job completes.
@@ -36,6 +37,6 @@ final class AwaitCompletionResumer<T> extends CompletionNode {
     public Object invoke(Object obj) {
         // The argument is cast to Throwable, so only a Throwable or null may be passed.
         handle((Throwable) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.VoidResult;
 
 public final class BooleanCallbackAdapter implements Function1 {
     private BooleanListener listener;
@@ -10,7 +10,7 @@ public final class BooleanCallbackAdapter implements Function1 {
     public Object invoke(Object arg) {
         // The cast and unboxing throw if arg is null or not a Boolean.
         notifyListener((Boolean) arg);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void setListener(BooleanListener listener) {

@@ -1,7 +1,7 @@
 package app;
 
-import o.UnitValue;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Caps how many tasks run at once on the delegate at maxWorkers. Extra tasks wait in the queue and
@@ -104,7 +104,7 @@ public final class BoundedDispatcher extends TaskDispatcher implements DelaySupp
     }
 
     @Override
-    public void create(long j, ResumableContinuation<? super UnitValue> continuation) {
+    public void create(long j, ResumableContinuation<? super Unit> continuation) {
         this.scheduler.create(j, continuation);
     }
 

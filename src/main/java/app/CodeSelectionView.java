@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.Unit;
 import o.ConstructorMarker;
 import o.Intrinsics;
-import o.VoidResult;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -31,7 +31,7 @@ public final class CodeSelectionView extends SelectionView {
         @Override
         public Object invoke(Object value) {
             invoke(((Number) value).intValue());
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(int index) {
@@ -58,7 +58,7 @@ public final class CodeSelectionView extends SelectionView {
         Intrinsics.checkParameter(activity, "");
         AzExtendedTheme azExtendedTheme = new AzExtendedTheme((Context) activity);
         List codes = ArrayUtils.toList(CodeEntry.values());
-        Callback<Integer, VoidResult> callback = (Callback) new SelectionCallback();
+        Callback<Integer, Unit> callback = (Callback) new SelectionCallback();
         this.adapter = new CodeListAdapter(azExtendedTheme, codes, callback);
         CodeSelectionBinding binding = CodeSelectionBinding.inflate(activity.getLayoutInflater(), this, true);
         Intrinsics.checkExpression(binding, "");

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.ConstructorMarker;
-import o.UnitValue;
 import kotlin.jvm.functions.Function2;
 import o.Checks;
 
@@ -134,7 +134,7 @@ public final class CombinedContext implements ScopeContext, Serializable {
         ScopeContext[] elements = new ScopeContext[size];
         int complete = 0;
         Refs.IntHolder counter = new Refs.IntHolder();
-        fold(UnitValue.INSTANCE, (Function2) new ElementArrayFiller(elements, counter));
+        fold(Unit.INSTANCE, (Function2) new ElementArrayFiller(elements, counter));
         if (counter.element == size) {
             complete = 1;
         }

@@ -1,18 +1,18 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 public final class ConfiguratorAction extends ConfigActions.Base implements ConfiguratorConsumer {
-    private Function1<? super ConfigScope, UnitValue> block;
+    private Function1<? super ConfigScope, Unit> block;
 
-    public ConfiguratorAction(Function1<? super ConfigScope, UnitValue> block) {
+    public ConfiguratorAction(Function1<? super ConfigScope, Unit> block) {
         Checks.checkNotNullParameter((Object) block, "");
         this.block = block;
     }
 
-    public final void setBlock(Function1<? super ConfigScope, UnitValue> block) {
+    public final void setBlock(Function1<? super ConfigScope, Unit> block) {
         Checks.checkNotNullParameter((Object) block, "");
         this.block = block;
     }

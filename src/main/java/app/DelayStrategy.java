@@ -1,6 +1,6 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import o.DefaultRetryPolicy;
 
 /**
@@ -18,11 +18,11 @@ public final class DelayStrategy implements TimeStrategy {
     }
 
     @Override
-    public Object runWithTime(long delay, Func2<? super DelayMillis, ? super SuspendContinuation<? super DelayMillis>, ? extends Object> block, SuspendContinuation<? super UnitValue> continuation) {
+    public Object runWithTime(long delay, Func2<? super DelayMillis, ? super SuspendContinuation<? super DelayMillis>, ? extends Object> block, SuspendContinuation<? super Unit> continuation) {
         Object result = block.invoke(DelayMillis.valueOf(delay), continuation);
         // The suspension marker is passed through so the caller suspends. Any other block result
-        // is replaced by UnitValue.INSTANCE.
-        return result == CoroutineMarkers.getSuspended() ? result : UnitValue.INSTANCE;
+        // is replaced by Unit.INSTANCE.
+        return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
     }
 
     @Override

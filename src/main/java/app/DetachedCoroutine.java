@@ -1,8 +1,9 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 
-class DetachedCoroutine extends BaseCoroutine<VoidResult> {
+
+class DetachedCoroutine extends BaseCoroutine<Unit> {
     public DetachedCoroutine(ExecutionContext context, boolean active) {
         super(context, true, active);
     }

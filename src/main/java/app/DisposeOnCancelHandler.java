@@ -1,6 +1,6 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 import o.Disposable;
 
 final class DisposeOnCancelHandler extends CancellationHandler {
@@ -13,7 +13,7 @@ final class DisposeOnCancelHandler extends CancellationHandler {
     @Override
     public final Object invoke(Object obj) {
         onCancel((Throwable) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ final class DisposeStrategy$OnDetachOrRelease$Disposer extends Lambda implements
     @Override
     public Object invoke() {
         dispose();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispose() {

@@ -1,15 +1,15 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
-import o.VoidResult;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class DisposeStrategy$OnLifecycleDestroy$AttachListener implements View.OnAttachStateChangeListener {
     final RootDetector detector;
-    final Refs.Holder<Function0<VoidResult>> holder;
+    final Refs.Holder<Function0<Unit>> holder;
 
-    DisposeStrategy$OnLifecycleDestroy$AttachListener(RootDetector rootDetector, Refs.Holder<Function0<VoidResult>> holder) {
+    DisposeStrategy$OnLifecycleDestroy$AttachListener(RootDetector rootDetector, Refs.Holder<Function0<Unit>> holder) {
         this.detector = rootDetector;
         this.holder = holder;
     }

@@ -1,13 +1,13 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 final class DisposeStrategy$OnLifecycleDestroy$Disposer extends Lambda implements Function0 {
-    final Refs.Holder<Function0<VoidResult>> disposer;
+    final Refs.Holder<Function0<Unit>> disposer;
 
-    DisposeStrategy$OnLifecycleDestroy$Disposer(Refs.Holder<Function0<VoidResult>> holder) {
+    DisposeStrategy$OnLifecycleDestroy$Disposer(Refs.Holder<Function0<Unit>> holder) {
         super(0);
         this.disposer = holder;
     }
@@ -15,7 +15,7 @@ final class DisposeStrategy$OnLifecycleDestroy$Disposer extends Lambda implement
     @Override
     public Object invoke() {
         dispose();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispose() {

@@ -1,6 +1,6 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ final class DisposeStrategy$OnLifecycleDestroy$ListenerRemover extends Lambda im
     @Override
     public Object invoke() {
         dispose();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispose() {

@@ -1,14 +1,14 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
-import o.VoidResult;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public interface DisposeStrategy {
     public static final Defaults INSTANCE = Defaults.INSTANCE;
 
-    Function0<VoidResult> create(RootDetector rootDetector);
+    Function0<Unit> create(RootDetector rootDetector);
 
     final class Defaults {
         static final Defaults INSTANCE = new Defaults();
@@ -30,7 +30,7 @@ public interface DisposeStrategy {
         }
 
         @Override
-        public final Function0<VoidResult> create(RootDetector rootDetector) {
+        public final Function0<Unit> create(RootDetector rootDetector) {
             Intrinsics.checkParameter(rootDetector, "");
             DisposeStrategy$OnDetachOrRelease$DetachListener detachListener = new DisposeStrategy$OnDetachOrRelease$DetachListener(rootDetector);
             rootDetector.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) detachListener);
@@ -48,7 +48,7 @@ public interface DisposeStrategy {
         }
 
         @Override
-        public final Function0<VoidResult> create(RootDetector rootDetector) {
+        public final Function0<Unit> create(RootDetector rootDetector) {
             Intrinsics.checkParameter(rootDetector, "");
             if (rootDetector.isAttachedToWindow()) {
                 LifecycleSource owner = ViewTreeLifecycles.get((View) rootDetector);

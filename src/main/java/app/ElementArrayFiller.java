@@ -1,6 +1,6 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
@@ -15,11 +15,11 @@ final class ElementArrayFiller extends Lambda implements Function2 {
     final Refs.IntHolder counter;
 
     public Object invoke(Object unit, Object element) {
-        invoke((UnitValue) unit, (ScopeContext.Element) element);
-        return UnitValue.INSTANCE;
+        invoke((Unit) unit, (ScopeContext.Element) element);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(UnitValue unit, ScopeContext.Element element) {
+    public final void invoke(Unit unit, ScopeContext.Element element) {
         Checks.checkParameterNotNull((Object) unit, "");
         Checks.checkParameterNotNull((Object) element, "");
         ScopeContext[] target = this.elements;

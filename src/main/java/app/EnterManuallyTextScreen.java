@@ -1,15 +1,15 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import o.VoidResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class EnterManuallyTextScreen
 {
-    public static final void EnterManuallyText(final Function0<VoidResult> onClick, UiComposer composer, final int changed) {
+    public static final void EnterManuallyText(final Function0<Unit> onClick, UiComposer composer, final int changed) {
         Intrinsics.checkParameter(onClick, "");
         composer = composer.beginRestartGroup(-776723448);
         int dirty;
@@ -48,21 +48,21 @@ public final class EnterManuallyTextScreen
             if (onClickChanged || clickHandler == UiComposer.Companion.emptyValue()) {
                 // Remembered click callback that ignores the clicked offset.
                 final class ClickHandler extends Lambda implements Function1 {
-                    final Function0<VoidResult> $onClick;
+                    final Function0<Unit> $onClick;
                     
                     @Override
                     public Object invoke(final Object offset) {
                         // The clicked offset is unboxed and then ignored. Every click runs
                         // onClick.
                         invoke(((Number)offset).intValue());
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     
                     public final void invoke(final int offset) {
                         this.$onClick.invoke();
                     }
                     
-                    ClickHandler(final Function0<VoidResult> action) {
+                    ClickHandler(final Function0<Unit> action) {
                         this.$onClick = action;
                         super(1);
                     }
@@ -80,7 +80,7 @@ public final class EnterManuallyTextScreen
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class Restarter extends Lambda implements Function2 {
-                final Function0<VoidResult> $onClick;
+                final Function0<Unit> $onClick;
                 final int $$changed;
                 
                 public final void invoke(final UiComposer restartComposer, final int flags) {
@@ -91,10 +91,10 @@ public final class EnterManuallyTextScreen
                 @Override
                 public Object invoke(final Object first, final Object second) {
                     invoke((UiComposer)first, ((Number)second).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 
-                Restarter(final Function0<VoidResult> action, final int changedFlags) {
+                Restarter(final Function0<Unit> action, final int changedFlags) {
                     this.$onClick = action;
                     this.$$changed = changedFlags;
                     super(2);

@@ -1,17 +1,17 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
 
 final class EventCallbackHolder extends CallbackHolder implements EventHandler {
-    private final Function1<HandledEvent, UnitValue> handler;
+    private final Function1<HandledEvent, Unit> handler;
 
-    public EventCallbackHolder(Function1<? super HandledEvent, UnitValue> handler, Function1<? super BaseEvent, UnitValue> baseHandler) {
+    public EventCallbackHolder(Function1<? super HandledEvent, Unit> handler, Function1<? super BaseEvent, Unit> baseHandler) {
         super(baseHandler);
         Checks.checkNotNullParameter((Object) handler, "");
         Checks.checkNotNullParameter((Object) baseHandler, "");
-        this.handler = (Function1<HandledEvent, UnitValue>) handler;
+        this.handler = (Function1<HandledEvent, Unit>) handler;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
-import o.UnitValue;
 import kotlin.jvm.functions.Function1;
 
 public final class Extensions {
     /**
      * Creates a fresh spec, lets the block configure it, then returns that same spec.
      */
-    public static final Spec buildSpec(SpecFactory factory, Function1<? super Spec, UnitValue> block) {
+    public static final Spec buildSpec(SpecFactory factory, Function1<? super Spec, Unit> block) {
         Intrinsics.checkParameter(factory, "");
         Intrinsics.checkParameter(block, "");
         Spec spec = factory.newSpec();

@@ -1,6 +1,6 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
@@ -12,17 +12,17 @@ import java.util.List;
  */
 final class GlobalStateSnapshot$fanOut extends Lambda implements Function1 {
 
-    final List<Function1<Object, UnitValue>> $it;
+    final List<Function1<Object, Unit>> $it;
 
     @Override
     public Object invoke(final Object o) {
         this.dispatch(o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatch(final Object o) {
         Checks.notNullParameter(o, "");
-        final List<Function1<Object, UnitValue>> observers = this.$it;
+        final List<Function1<Object, Unit>> observers = this.$it;
         // Size is read once, so the list must not change while a dispatch is running. Observers
         // are called in list order.
         for (int size = observers.size(), i = 0; i < size; ++i) {
@@ -30,7 +30,7 @@ final class GlobalStateSnapshot$fanOut extends Lambda implements Function1 {
         }
     }
 
-    GlobalStateSnapshot$fanOut(final List<Function1<Object, UnitValue>> list) {
+    GlobalStateSnapshot$fanOut(final List<Function1<Object, Unit>> list) {
         super(1);
         this.$it = list;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
@@ -10,11 +10,11 @@ import o.Checks;
  */
 final class GlobalStateSnapshot$mutableFactory extends Lambda<MutableStateSnapshot> implements Function1<InvalidSnapshotSet, MutableStateSnapshot> {
 
-    final Function1<Object, UnitValue> $readObserver;
+    final Function1<Object, Unit> $readObserver;
     
-    final Function1<Object, UnitValue> $writeObserver;
+    final Function1<Object, Unit> $writeObserver;
 
-    GlobalStateSnapshot$mutableFactory(final Function1<Object, UnitValue> readObserver, final Function1<Object, UnitValue> writeObserver) {
+    GlobalStateSnapshot$mutableFactory(final Function1<Object, Unit> readObserver, final Function1<Object, Unit> writeObserver) {
         super(1);
         this.$readObserver = readObserver;
         this.$writeObserver = writeObserver;
@@ -30,8 +30,8 @@ final class GlobalStateSnapshot$mutableFactory extends Lambda<MutableStateSnapsh
             id = SnapshotState.nextSnapshotId();
             SnapshotState.setNextSnapshotId(id + 1);
         }
-        final Function1<Object, UnitValue> readObserver = $readObserver;
-        final Function1<Object, UnitValue> writeObserver = $writeObserver;
+        final Function1<Object, Unit> readObserver = $readObserver;
+        final Function1<Object, Unit> writeObserver = $writeObserver;
         return new MutableStateSnapshot(id, invalid, readObserver, writeObserver);
     }
 }

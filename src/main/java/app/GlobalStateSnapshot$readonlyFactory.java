@@ -1,6 +1,6 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
@@ -10,9 +10,9 @@ import o.Checks;
  */
 final class GlobalStateSnapshot$readonlyFactory extends Lambda<ReadonlyStateSnapshot> implements Function1<InvalidSnapshotSet, ReadonlyStateSnapshot> {
 
-    final Function1<Object, UnitValue> $readObserver;
+    final Function1<Object, Unit> $readObserver;
 
-    GlobalStateSnapshot$readonlyFactory(final Function1<Object, UnitValue> readObserver) {
+    GlobalStateSnapshot$readonlyFactory(final Function1<Object, Unit> readObserver) {
         super(1);
         this.$readObserver = readObserver;
     }
@@ -27,7 +27,7 @@ final class GlobalStateSnapshot$readonlyFactory extends Lambda<ReadonlyStateSnap
             id = SnapshotState.nextSnapshotId();
             SnapshotState.setNextSnapshotId(id + 1);
         }
-        final Function1<Object, UnitValue> readObserver = $readObserver;
+        final Function1<Object, Unit> readObserver = $readObserver;
         return new ReadonlyStateSnapshot(id, invalid, readObserver);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
 
@@ -59,14 +59,14 @@ public final class GlobalStateSnapshot extends MutableStateSnapshot {
     }
 
     @Override
-    public StateSnapshot takeNestedSnapshot(final Function1<Object, UnitValue> readObserver) {
+    public StateSnapshot takeNestedSnapshot(final Function1<Object, Unit> readObserver) {
         // SnapshotState supplies the invalid set. The factory only assigns the id and the read
         // observer.
         return SnapshotState.takeNewSnapshot((Function1)new GlobalStateSnapshot$readonlyFactory(readObserver));
     }
 
     @Override
-    public MutableStateSnapshot takeNestedMutableSnapshot(final Function1<Object, UnitValue> readObserver, final Function1<Object, UnitValue> writeObserver) {
+    public MutableStateSnapshot takeNestedMutableSnapshot(final Function1<Object, Unit> readObserver, final Function1<Object, Unit> writeObserver) {
         return (MutableStateSnapshot)SnapshotState.takeNewSnapshot((Function1)new GlobalStateSnapshot$mutableFactory(readObserver, writeObserver));
     }
 
@@ -98,7 +98,7 @@ public final class GlobalStateSnapshot extends MutableStateSnapshot {
         // releaseLocked runs only with the shared lock held.
         synchronized (SnapshotState.lock()) {
             releaseLocked();
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ final class LayoutListener$Companion$data extends Lambda implements Function2 {
    public Object invoke(Object listener, Object change) {
       // The casts throw ClassCastException if the arguments are of other types.
       this.invoke((LayoutListener)listener, (DataChange)change);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(LayoutListener listener, DataChange change) {

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.LayoutDirection;
-import o.NoResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ final class LayoutListener$Companion$direction extends Lambda implements Functio
    public Object invoke(Object listener, Object direction) {
       // The casts throw ClassCastException if the arguments are of other types.
       this.invoke((LayoutListener)listener, (LayoutDirection)direction);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(LayoutListener listener, LayoutDirection direction) {

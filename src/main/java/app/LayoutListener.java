@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.LayoutDirection;
-import o.NoResult;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,11 +25,11 @@ public interface LayoutListener {
       static final Companion INSTANCE = new Companion();
       private static final Producer<LayoutListener> DEFAULT_SESSION;
       private static final Producer<LayoutListener> NEW_SESSION;
-      private static final Function2<LayoutListener, DataChange, NoResult> dataHandler;
-      private static final Function2<LayoutListener, LayoutBounds, NoResult> boundsHandler;
-      private static final Function2<LayoutListener, FutureChange, NoResult> futureHandler;
-      private static final Function2<LayoutListener, LayoutDirection, NoResult> directionHandler;
-      private static final Function2<LayoutListener, ImplicitChange, NoResult> implicitHandler;
+      private static final Function2<LayoutListener, DataChange, Unit> dataHandler;
+      private static final Function2<LayoutListener, LayoutBounds, Unit> boundsHandler;
+      private static final Function2<LayoutListener, FutureChange, Unit> futureHandler;
+      private static final Function2<LayoutListener, LayoutDirection, Unit> directionHandler;
+      private static final Function2<LayoutListener, ImplicitChange, Unit> implicitHandler;
 
       private Companion() {
       }
@@ -38,23 +38,23 @@ public interface LayoutListener {
          return DEFAULT_SESSION;
       }
 
-      public final Function2<LayoutListener, DataChange, NoResult> getDataHandler() {
+      public final Function2<LayoutListener, DataChange, Unit> getDataHandler() {
          return dataHandler;
       }
 
-      public final Function2<LayoutListener, LayoutBounds, NoResult> getBoundsHandler() {
+      public final Function2<LayoutListener, LayoutBounds, Unit> getBoundsHandler() {
          return boundsHandler;
       }
 
-      public final Function2<LayoutListener, FutureChange, NoResult> getFutureHandler() {
+      public final Function2<LayoutListener, FutureChange, Unit> getFutureHandler() {
          return futureHandler;
       }
 
-      public final Function2<LayoutListener, LayoutDirection, NoResult> getDirectionHandler() {
+      public final Function2<LayoutListener, LayoutDirection, Unit> getDirectionHandler() {
          return directionHandler;
       }
 
-      public final Function2<LayoutListener, ImplicitChange, NoResult> getImplicitHandler() {
+      public final Function2<LayoutListener, ImplicitChange, Unit> getImplicitHandler() {
          return implicitHandler;
       }
 
@@ -65,7 +65,7 @@ public interface LayoutListener {
          DEFAULT_SESSION = (Producer)sessionFactory;
          NEW_SESSION = (Producer)LayoutListener$Companion$newSession.INSTANCE;
          // Each handler is a stateless shared singleton that forwards its second argument to the
-         // matching callback and returns NoResult.
+         // matching callback and returns Unit.
          dataHandler = (Function2)LayoutListener$Companion$data.INSTANCE;
          boundsHandler = (Function2)LayoutListener$Companion$bounds.INSTANCE;
          futureHandler = (Function2)LayoutListener$Companion$future.INSTANCE;

@@ -1,11 +1,11 @@
 package app;
 
-import o.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A stateless shared function that calls detach() on its argument and always returns NoResult.
+ * A stateless shared function that calls detach() on its argument and always returns Unit.
  */
 final class LifecycleActions$detach extends Lambda implements Function1 {
    public static final LifecycleActions$detach INSTANCE = new LifecycleActions$detach();
@@ -13,7 +13,7 @@ final class LifecycleActions$detach extends Lambda implements Function1 {
    @Override
    public Object invoke(Object target) {
       this.invoke((Attachable)target);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Attachable target) {

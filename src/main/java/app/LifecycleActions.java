@@ -1,12 +1,12 @@
 package app;
 
-import o.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleActions {
    private static final InstanceFactory createFunction;
-   private static final Function1<Attachable, NoResult> valueOfFunction;
-   private static final Function1<Attachable, NoResult> invokeFunction;
+   private static final Function1<Attachable, Unit> valueOfFunction;
+   private static final Function1<Attachable, Unit> invokeFunction;
 
    public static final InstanceFactory defaultFactory() {
       return createFunction;

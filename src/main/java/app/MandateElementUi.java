@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
-import o.UnitValue;
 import kotlin.jvm.functions.Function2;
 
 public final class MandateElementUi {
@@ -53,9 +53,9 @@ public final class MandateElementUi {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    // Generic entry point: unboxes the flags and returns UnitValue as required.
+                    // Generic entry point: unboxes the flags and returns Unit as required.
                     invoke((GroupComposer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 import android.graphics.Color;
@@ -57,7 +57,7 @@ public final class OpenDocsAction extends Lambda implements Function0 {
             }
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             context.getContext().startActivity(intent);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

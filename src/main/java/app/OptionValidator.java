@@ -1,6 +1,6 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
 
@@ -10,13 +10,13 @@ import java.util.Iterator;
 
 public final class OptionValidator implements AutoCompleteTextView.Validator {
     private final OptionSource optionSource;
-    private final Function1<SelectableOption, VoidResult> onMatch;
+    private final Function1<SelectableOption, Unit> onMatch;
 
-    public OptionValidator(OptionSource optionSource, Function1<? super SelectableOption, VoidResult> onMatch) {
+    public OptionValidator(OptionSource optionSource, Function1<? super SelectableOption, Unit> onMatch) {
         Checks.checkNotNull((Object) optionSource, "");
         Checks.checkNotNull((Object) onMatch, "");
         this.optionSource = optionSource;
-        this.onMatch = (Function1<SelectableOption, VoidResult>) onMatch;
+        this.onMatch = (Function1<SelectableOption, Unit>) onMatch;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import o.VoidResult;
 import kotlin.jvm.functions.Function2;
 
 public final class PutStringTask extends SuspendBlock implements Function2 {
@@ -16,19 +16,19 @@ public final class PutStringTask extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object state) {
         Results.throwIfFailure(state);
         ((KeyValueEditor) this.result).put(StoreKeys.stringKey(this.firstArg), this.secondArg);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Continuation<VoidResult> create(Object receiver, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
         PutStringTask internal = new PutStringTask(this.firstArg, this.secondArg, (Continuation) completion);
         // The receiver goes on a fresh task, which becomes the editor invokeSuspend writes to.
         // This instance is never changed.
         internal.result = receiver;
-        return (Continuation<VoidResult>) (Continuation) internal;
+        return (Continuation<Unit>) (Continuation) internal;
     }
 
     public final Object invoke(Object receiver, Object completion) {
-        return ((PutStringTask) (Object) create((KeyValueEditor) receiver, (Continuation) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((PutStringTask) (Object) create((KeyValueEditor) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PutStringTask(String firstArg, String secondArg, Continuation<? super PutStringTask> completion) {

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -37,7 +37,7 @@ public final class SaveForFutureUseElement {
             @Override
             public Object invoke(Object value) {
                 invoke(((Boolean) value).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -81,7 +81,7 @@ public final class SaveForFutureUseElement {
                 @Override
                 public Object invoke(Object restartComposer, Object changedValue) {
                     invoke((Composer) restartComposer, ((Number) changedValue).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RestartScope(boolean enabledValue, ElementFactory element, Modifier modifierValue, int changedValue, int defaultValue) {

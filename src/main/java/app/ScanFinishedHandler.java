@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
-import o.NoResult;
 import kotlin.jvm.functions.Function1;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
@@ -17,7 +17,7 @@ implements Function1 {
     @Override
     public Object invoke(Object object) {
         this.invoke((CardScanSheetResult)object);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardScanSheetResult cardScanSheetResult) {

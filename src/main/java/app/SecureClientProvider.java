@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o.UnitValue;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
 
@@ -27,7 +27,7 @@ public final class SecureClientProvider {
                 Checks.checkNotNullParameter((Object) config, "");
                 config.install(ContentPlugin.INSTANCE, ContentPluginSetup.INSTANCE);
                 config.configureEngine(new EngineSetup(httpClient));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ClientSetup() {

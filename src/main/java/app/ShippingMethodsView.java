@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.ConstructorMarker;
-import o.VoidResult;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
 
@@ -25,7 +25,7 @@ public final class ShippingMethodsView extends FrameLayout {
         return this.adapter.getSelectedItem();
     }
 
-    public final void setShippingMethodSelectedCallback(Function1<? super ShippingMethodItem, VoidResult> callback) {
+    public final void setShippingMethodSelectedCallback(Function1<? super ShippingMethodItem, Unit> callback) {
         Checks.checkParameterNotNull(callback, "");
         this.adapter.setSelectionCallback(callback);
     }

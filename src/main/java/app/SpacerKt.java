@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.Unit;
 import o.DefaultRetryPolicy;
 import o.Intrinsics;
-import o.NoResult;
 import kotlin.jvm.functions.Function3;
 
 public final class SpacerKt {
@@ -18,7 +18,7 @@ public final class SpacerKt {
         BitmapHolder bitmapHolder = (BitmapHolder) composer.consume((LocalValue) Locals.localBitmapHolder());
         ViewSettings viewSettings = (ViewSettings) composer.consume((LocalValue) Locals.localViewSettings());
         Factory<UiNode> factory = UiNode.Companion.factory();
-        Function3<UpdateScope<UiNode>, NodeComposer, Integer, NoResult> materialized = NodeMaterializer.materialize(defaultRetryPolicy);
+        Function3<UpdateScope<UiNode>, NodeComposer, Integer, Unit> materialized = NodeMaterializer.materialize(defaultRetryPolicy);
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ApplierChecks.reportInvalidApplier();
         }

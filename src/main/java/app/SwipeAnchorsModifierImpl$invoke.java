@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
-import o.NoResult;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,9 +12,9 @@ final class SwipeAnchorsModifierImpl$invoke extends Lambda implements Callback {
 
     @Override // app.Callback
     public Object invoke(Object obj) {
-        // Placement happens for its side effect; the callback result is always NoResult.INSTANCE.
+        // Placement happens for its side effect; the callback result is always Unit.INSTANCE.
         invoke((PlaceableItem.Placement) obj);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlaceableItem.Placement placement) {

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
-import o.NoResult;
 
 /**
  * Reports layout bounds to updateDensity and remeasured size to onSizeChanged, leaving the child's
@@ -10,16 +10,16 @@ import o.NoResult;
 final class SwipeAnchorsModifierImpl extends InspectorInfoHolder implements MeasuringModifier, RemeasureListener {
     private float lastHeight;
     private float lastWidth;
-    private final Callback<FloatUtils, NoResult> onSizeChanged;
-    private final Callback<LayoutBounds, NoResult> updateDensity;
+    private final Callback<FloatUtils, Unit> onSizeChanged;
+    private final Callback<LayoutBounds, Unit> updateDensity;
 
-    public SwipeAnchorsModifierImpl(Callback<? super LayoutBounds, NoResult> updateDensity, Callback<? super FloatUtils, NoResult> onSizeChanged, Callback<? super InspectorData, NoResult> inspector) {
+    public SwipeAnchorsModifierImpl(Callback<? super LayoutBounds, Unit> updateDensity, Callback<? super FloatUtils, Unit> onSizeChanged, Callback<? super InspectorData, Unit> inspector) {
         super(inspector);
         Intrinsics.checkNotNull(updateDensity, "");
         Intrinsics.checkNotNull(onSizeChanged, "");
         Intrinsics.checkNotNull(inspector, "");
-        this.updateDensity = (Callback<LayoutBounds, NoResult>) updateDensity;
-        this.onSizeChanged = (Callback<FloatUtils, NoResult>) onSizeChanged;
+        this.updateDensity = (Callback<LayoutBounds, Unit>) updateDensity;
+        this.onSizeChanged = (Callback<FloatUtils, Unit>) onSizeChanged;
         // Starting at -1 makes the first measure differ from any non-negative size, so it reports
         // bounds.
         this.lastWidth = -1.0f;

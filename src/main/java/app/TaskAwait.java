@@ -1,8 +1,8 @@
 package app;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o.UnitValue;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -57,7 +57,7 @@ public final class TaskAwait {
                     @Override
                     public Object invoke(Object value) {
                         invoke((Throwable) value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Throwable e) {

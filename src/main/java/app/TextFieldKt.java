@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
-import o.VoidResult;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldKt {
@@ -57,7 +57,7 @@ public final class TextFieldKt {
      * masks, arguments are numbered 0 to 10 from $value to label. $value and onValueChange must be
      * non-null.
      */
-    public static final void TextField(FieldValue $value, UiModifier $modifier, UnaryCallback<? super FieldValue, VoidResult> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> placeholder, TextTransformation visualTransformation, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> trailingIcon, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> leadingIcon, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> label, UiComposer $composer, int $changed, int $changed1, int $default) {
+    public static final void TextField(FieldValue $value, UiModifier $modifier, UnaryCallback<? super FieldValue, Unit> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, BinaryCallback<? super UiComposer, ? super Integer, Unit> placeholder, TextTransformation visualTransformation, BinaryCallback<? super UiComposer, ? super Integer, Unit> trailingIcon, BinaryCallback<? super UiComposer, ? super Integer, Unit> leadingIcon, BinaryCallback<? super UiComposer, ? super Integer, Unit> label, UiComposer $composer, int $changed, int $changed1, int $default) {
         Intrinsics.requireParameter($value, "");
         Intrinsics.requireParameter(onValueChange, "");
         UiComposer startRestartGroup = $composer.startGroup(-1885705739);
@@ -200,15 +200,15 @@ final class TextFieldContent extends Lambda implements BinaryCallback {
     final int $$changed;
     final int $$changed1;
     final int $$default;
-    final UnaryCallback<FieldValue, VoidResult> $onValueChange;
+    final UnaryCallback<FieldValue, Unit> $onValueChange;
     final UiModifier $modifier;
-    final BinaryCallback<UiComposer, Integer, VoidResult> $label;
-    final BinaryCallback<UiComposer, Integer, VoidResult> $leadingIcon;
+    final BinaryCallback<UiComposer, Integer, Unit> $label;
+    final BinaryCallback<UiComposer, Integer, Unit> $leadingIcon;
     final boolean $isError;
     final boolean $readOnly;
     final FieldValue $value;
-    final BinaryCallback<UiComposer, Integer, VoidResult> $placeholder;
-    final BinaryCallback<UiComposer, Integer, VoidResult> $trailingIcon;
+    final BinaryCallback<UiComposer, Integer, Unit> $placeholder;
+    final BinaryCallback<UiComposer, Integer, Unit> $trailingIcon;
     final TextTransformation $visualTransformation;
     final KeyboardSettings $keyboardOptions;
 
@@ -225,23 +225,23 @@ final class TextFieldContent extends Lambda implements BinaryCallback {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((UiComposer) o, ((Number) o1).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    TextFieldContent(FieldValue $value, UiModifier $modifier, UnaryCallback<? super FieldValue, VoidResult> onValueChange, boolean $readOnly, boolean $isError, KeyboardSettings $keyboardOptions, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> placeholder, TextTransformation $visualTransformation, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> trailingIcon, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> leadingIcon, BinaryCallback<? super UiComposer, ? super Integer, VoidResult> label, int changed, int changed1, int defaultMask) {
+    TextFieldContent(FieldValue $value, UiModifier $modifier, UnaryCallback<? super FieldValue, Unit> onValueChange, boolean $readOnly, boolean $isError, KeyboardSettings $keyboardOptions, BinaryCallback<? super UiComposer, ? super Integer, Unit> placeholder, TextTransformation $visualTransformation, BinaryCallback<? super UiComposer, ? super Integer, Unit> trailingIcon, BinaryCallback<? super UiComposer, ? super Integer, Unit> leadingIcon, BinaryCallback<? super UiComposer, ? super Integer, Unit> label, int changed, int changed1, int defaultMask) {
         // Arity 2, matching the two-argument invoke.
         super(2);
         this.$value = $value;
         this.$modifier = $modifier;
-        this.$onValueChange = (UnaryCallback<FieldValue, VoidResult>) onValueChange;
+        this.$onValueChange = (UnaryCallback<FieldValue, Unit>) onValueChange;
         this.$readOnly = $readOnly;
         this.$isError = $isError;
         this.$keyboardOptions = $keyboardOptions;
-        this.$placeholder = (BinaryCallback<UiComposer, Integer, VoidResult>) placeholder;
+        this.$placeholder = (BinaryCallback<UiComposer, Integer, Unit>) placeholder;
         this.$visualTransformation = $visualTransformation;
-        this.$trailingIcon = (BinaryCallback<UiComposer, Integer, VoidResult>) trailingIcon;
-        this.$leadingIcon = (BinaryCallback<UiComposer, Integer, VoidResult>) leadingIcon;
-        this.$label = (BinaryCallback<UiComposer, Integer, VoidResult>) label;
+        this.$trailingIcon = (BinaryCallback<UiComposer, Integer, Unit>) trailingIcon;
+        this.$leadingIcon = (BinaryCallback<UiComposer, Integer, Unit>) leadingIcon;
+        this.$label = (BinaryCallback<UiComposer, Integer, Unit>) label;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;

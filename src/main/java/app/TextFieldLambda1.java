@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import o.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,11 +15,11 @@ final class TextFieldLambda1 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Function2<? super ComposeContext, ? super Integer, UnitValue>) ((Function2<? super ComposeContext, ? super Integer, UnitValue>) obj), (ComposeContext) ((ComposeContext) obj2), ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Function2<? super ComposeContext, ? super Integer, Unit>) ((Function2<? super ComposeContext, ? super Integer, Unit>) obj), (ComposeContext) ((ComposeContext) obj2), ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(Function2<? super ComposeContext, ? super Integer, UnitValue> content, ComposeContext context, int i) {
+    public final void invoke(Function2<? super ComposeContext, ? super Integer, Unit> content, ComposeContext context, int i) {
         Intrinsics.checkParameter(content, "");
         if ((i & 14) == 0) {
             i |= context.hasChanged(content) ? 4 : 2;

@@ -1,15 +1,15 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import o.UnitValue;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambdas {
     public static final TextFieldLambdas INSTANCE;
-    public static Function3<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda1;
-    public static Function3<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda2;
-    public static Function3<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda3;
-    public static Function3<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda4;
+    public static Function3<Function2<? super ComposeContext, ? super Integer, Unit>, ComposeContext, Integer, Unit> lambda1;
+    public static Function3<Function2<? super ComposeContext, ? super Integer, Unit>, ComposeContext, Integer, Unit> lambda2;
+    public static Function3<Function2<? super ComposeContext, ? super Integer, Unit>, ComposeContext, Integer, Unit> lambda3;
+    public static Function3<Function2<? super ComposeContext, ? super Integer, Unit>, ComposeContext, Integer, Unit> lambda4;
 
     static {
         INSTANCE = new TextFieldLambdas();
@@ -19,11 +19,11 @@ public final class TextFieldLambdas {
         lambda4 = (Function3) ComposableLambdaFactory.create(-34833998, false, TextFieldLambda4.INSTANCE);
     }
 
-    public final Function3<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda2() {
+    public final Function3<Function2<? super ComposeContext, ? super Integer, Unit>, ComposeContext, Integer, Unit> getLambda2() {
         return TextFieldLambdas.lambda2;
     }
     
-    public final Function3<Function2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda1() {
+    public final Function3<Function2<? super ComposeContext, ? super Integer, Unit>, ComposeContext, Integer, Unit> getLambda1() {
         return TextFieldLambdas.lambda1;
     }
 }

@@ -1,20 +1,21 @@
 package app;
 
-import o.VoidResult;
+import kotlin.Unit;
+
 
 final class UndispatchedResumeTask implements Runnable {
-    private final SuspendedContinuation<VoidResult> continuation;
+    private final SuspendedContinuation<Unit> continuation;
     private final TaskDispatcher value;
 
     /**
      * Pairs the dispatcher with the continuation so that run resumes it there.
      */
-    public UndispatchedResumeTask(TaskDispatcher dispatcher, SuspendedContinuation<? super VoidResult> continuation) {
+    public UndispatchedResumeTask(TaskDispatcher dispatcher, SuspendedContinuation<? super Unit> continuation) {
         this.value = dispatcher;
-        this.continuation = (SuspendedContinuation<VoidResult>) continuation;
+        this.continuation = (SuspendedContinuation<Unit>) continuation;
     }
 
     public void run() {
-        this.continuation.resumeUndispatched(this.value, VoidResult.INSTANCE);
+        this.continuation.resumeUndispatched(this.value, Unit.INSTANCE);
     }
 }

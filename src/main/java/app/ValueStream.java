@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import o.UnitValue;
 
 /**
  * Producer of T values. collect accepts any collector of T or a supertype.
  */
 public interface ValueStream<T> {
-    Object collect(ValueCollector<? super T> collector, Continuation<? super UnitValue> callback);
+    Object collect(ValueCollector<? super T> collector, Continuation<? super Unit> callback);
 }

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.Unit;
 import o.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import o.UnitValue;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewRequesters {
@@ -29,7 +29,7 @@ public final class ViewRequesters {
             @Override
             public Object invoke(Object info) {
                 invoke((DebugInfo) info);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(DebugInfo info) {

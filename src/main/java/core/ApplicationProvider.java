@@ -1,6 +1,6 @@
 package core;
 
-import o.NoResult;
+import kotlin.Unit;
 import o.ConstructorMarker;
 import android.app.Application;
 import android.content.Context;
@@ -15,13 +15,13 @@ public class ApplicationProvider extends BaseProvider {
      * A concurrent queue lets listeners be added while setApplication iterates. Its iterator is
      * weakly consistent and never throws ConcurrentModificationException.
      */
-    private static final ConcurrentLinkedQueue<Function1<Application, NoResult>> listeners = new ConcurrentLinkedQueue<>();
+    private static final ConcurrentLinkedQueue<Function1<Application, Unit>> listeners = new ConcurrentLinkedQueue<>();
 
     public static final class Companion {
         private Companion() {
         }
 
-        public final ConcurrentLinkedQueue<Function1<Application, NoResult>> listeners() {
+        public final ConcurrentLinkedQueue<Function1<Application, Unit>> listeners() {
             return ApplicationProvider.getListeners();
         }
 

@@ -1,6 +1,5 @@
 package core;
 
-import o.UnitResult;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;

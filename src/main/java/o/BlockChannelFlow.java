@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 class BlockChannelFlow<T>
     extends BufferedFlow<T>
 {
-    private final Function2<ValueCollector<? super T>, Resumable<? super VoidResult>, Object> block;
+    private final Function2<ValueCollector<? super T>, Resumable<? super Unit>, Object> block;
     
     // Bits set in mask select the default value of the matching argument
     public BlockChannelFlow(final Function2 block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow, final int mask, final ConstructorMarker marker) {
@@ -13,9 +14,9 @@ class BlockChannelFlow<T>
         this(block, (mask & 2) != 0 ? (ExecutionContext) EmptyExecutionContext.INSTANCE : coroutineContext, (mask & 4) != 0 ? -2 : n, (mask & 8) != 0 ? OverflowPolicy.SUSPEND : bufferOverflow);
     }
     
-    public BlockChannelFlow(final Function2<? super ValueCollector<? super T>, ? super Resumable<? super VoidResult>, ?> block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow) {
+    public BlockChannelFlow(final Function2<? super ValueCollector<? super T>, ? super Resumable<? super Unit>, ?> block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow) {
         super(coroutineContext, n, bufferOverflow);
-        this.block = (Function2<ValueCollector<? super T>, Resumable<? super VoidResult>, Object>) (Function2) block;
+        this.block = (Function2<ValueCollector<? super T>, Resumable<? super Unit>, Object>) (Function2) block;
     }
     
     @Override
@@ -30,13 +31,13 @@ class BlockChannelFlow<T>
     }
     
     @Override
-    public Object collectTo(final ValueCollector<? super T> flowCollector, final Resumable<? super VoidResult> continuation) {
+    public Object collectTo(final ValueCollector<? super T> flowCollector, final Resumable<? super Unit> continuation) {
         // The suspension marker is passed through so the caller suspends. Any other return value
-        // of the block is dropped and mapped to VoidResult.
+        // of the block is dropped and mapped to Unit.
         final Object value = this.block.invoke(flowCollector, continuation);
         if (value == Suspension.marker()) {
             return value;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

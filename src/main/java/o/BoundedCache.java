@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BoundedCache<K, V> extends LinkedHashMap {
     private final Function1<K, V> supplier;
-    private final Function1<V, UnitValue> close;
+    private final Function1<V, Unit> close;
     private final int maxSize;
 
     public Set<Map.Entry<Object, Object>> getEntries() {
@@ -54,14 +55,14 @@ public final class BoundedCache<K, V> extends LinkedHashMap {
         return (Collection<V>) (Collection) getValues();
     }
 
-    public BoundedCache(Function1<? super K, ? extends V> supplier, Function1<? super V, UnitValue> close, int maxSize) {
+    public BoundedCache(Function1<? super K, ? extends V> supplier, Function1<? super V, Unit> close, int maxSize) {
         // The true argument selects access order, so the eldest entry is always the least recently
         // used one.
         super(10, 0.75f, true);
         Checks.requireParam(supplier, "");
         Checks.requireParam(close, "");
         this.supplier = (Function1<K, V>) supplier;
-        this.close = (Function1<V, UnitValue>) close;
+        this.close = (Function1<V, Unit>) close;
         this.maxSize = maxSize;
     }
 

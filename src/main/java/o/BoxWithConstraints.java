@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraints {
     public static final void boxWithConstraints(DefaultRetryPolicy modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints,
-            Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
+            Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, Unit> content,
             GroupComposer composer, int changed, int defaults) {
         Checks.checkNotNull(content, "");
         GroupComposer restartComposer = composer.beginRestartGroup(1781813501);
@@ -66,12 +67,12 @@ public final class BoxWithConstraints {
     static final class MeasureLambda extends Lambda implements Function2 {
         final int $dirty;
         final MeasurePolicy $measurePolicy;
-        final Function3<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+        final Function3<ConstraintsScope, GroupComposer, Integer, Unit> $content;
 
-        MeasureLambda(MeasurePolicy measurePolicy, Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int dirty) {
+        MeasureLambda(MeasurePolicy measurePolicy, Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, Unit> content, int dirty) {
             super(2);
             this.$measurePolicy = measurePolicy;
-            this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+            this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, Unit>) content;
             this.$dirty = dirty;
         }
 
@@ -83,7 +84,7 @@ public final class BoxWithConstraints {
         public final LayoutResult measure(SlotMeasureScope measureScope, long constraints) {
             Checks.checkNotNull(measureScope, "");
             BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(((BaseSource)measureScope), constraints, null);
-            List<MeasurableItem> measurables = measureScope.composeSlot(UnitResult.INSTANCE, (Function2) AsyncRequestQueue.valueOf(-1945019079, true, new BoxWithConstraintsContentLambda(this.$content, scope, this.$dirty)));
+            List<MeasurableItem> measurables = measureScope.composeSlot(Unit.INSTANCE, (Function2) AsyncRequestQueue.valueOf(-1945019079, true, new BoxWithConstraintsContentLambda(this.$content, scope, this.$dirty)));
             return this.$measurePolicy.measure(((LayoutScope)measureScope), measurables, constraints);
         }
     }
@@ -94,16 +95,16 @@ public final class BoxWithConstraints {
         final int $$default;
         final ContentAlignment $contentAlignment;
         final DefaultRetryPolicy $modifier;
-        final Function3<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+        final Function3<ConstraintsScope, GroupComposer, Integer, Unit> $content;
         final boolean $propagateMinConstraints;
 
         UpdateLambda(DefaultRetryPolicy modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints,
-                Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content, int changed, int defaults) {
+                Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, Unit> content, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$contentAlignment = contentAlignment;
             this.$propagateMinConstraints = propagateMinConstraints;
-            this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+            this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, Unit>) content;
             this.$$changed = changed;
             this.$$default = defaults;
         }
@@ -115,7 +116,7 @@ public final class BoxWithConstraints {
         @Override
         public final Object invoke(Object first, Object second) {
             this.invoke(((GroupComposer)first), ((Number)second).intValue());
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

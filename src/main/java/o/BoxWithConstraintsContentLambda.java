@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 final class BoxWithConstraintsContentLambda extends Lambda implements Function2 {
     final int $dirty;
     final BoxWithConstraintsScopeImpl $scope;
-    final Function3<ConstraintsScope, GroupComposer, Integer, UnitResult> $content;
+    final Function3<ConstraintsScope, GroupComposer, Integer, Unit> $content;
 
-    BoxWithConstraintsContentLambda(Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, UnitResult> content,
+    BoxWithConstraintsContentLambda(Function3<? super ConstraintsScope, ? super GroupComposer, ? super Integer, Unit> content,
             BoxWithConstraintsScopeImpl scope, int dirty) {
         super(2);
-        this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, UnitResult>) content;
+        this.$content = (Function3<ConstraintsScope, GroupComposer, Integer, Unit>) content;
         this.$scope = scope;
         this.$dirty = dirty;
     }
@@ -20,7 +21,7 @@ final class BoxWithConstraintsContentLambda extends Lambda implements Function2 
     @Override
     public final Object invoke(Object first, Object second) {
         this.invoke(((GroupComposer)first), ((Number)second).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(GroupComposer composer, int changed) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class BringIntoViewHelper {
             @Override
             public Object invoke(Object argument) {
                 this.invoke((InspectorRecord)argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorRecord record) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +62,7 @@ public final class CardDetailsElementUIKt {
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj2, Object obj3) {
                     invoke((ModifierValue) obj2, ((Number) obj3).intValue());
-                    return UnitResult.valueOf;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ModifierValue modifierValue3, int i3) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class CleanupHandler extends Lambda implements Function1 {
    @Override
    public Object invoke(Object cause) {
       this.invoke((Throwable)cause);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,24 +26,24 @@ public final class ClientHeaders {
     * Calls block for each merged header except content type and length. Then it adds the user
     * agent if absent, and finally content type and length, each at most once.
     */
-   public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, Function2<? super String, ? super String, UnitValue> block) {
+   public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, Function2<? super String, ? super String, Unit> block) {
       Intrinsics.checkParameter(requestHeaders, "");
       Intrinsics.checkParameter(content, "");
       Intrinsics.checkParameter(block, "");
 
       // Passes each header to the target, skipping content type and length.
       final class HeaderForwarder extends Lambda implements Function2 {
-         final Function2<String, String, UnitValue> target;
+         final Function2<String, String, Unit> target;
 
-         HeaderForwarder(Function2<? super String, ? super String, UnitValue> target) {
+         HeaderForwarder(Function2<? super String, ? super String, Unit> target) {
             super(2);
-            this.target = (Function2<String, String, UnitValue>)target;
+            this.target = (Function2<String, String, Unit>)target;
          }
 
          @Override
          public Object invoke(Object key, Object values) {
             this.invoke((String)key, (List)values);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(String key, List<String> values) {
@@ -85,7 +86,7 @@ public final class ClientHeaders {
          @Override
          public Object invoke(Object builder) {
             this.invoke((HeaderMapBuilder)builder);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(HeaderMapBuilder builder) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +12,7 @@ implements Function3 {
     @Override
     public Object invoke(Object first, Object second, Object third) {
         this.invoke((CoordinatorLayout)first, (UiComposer)second, ((Number)third).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CoordinatorLayout coordinatorLayout, UiComposer composer, int changed) {

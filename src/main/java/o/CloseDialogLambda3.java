@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         this.invoke((UiComposer)first, ((Number)second).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int changed) {

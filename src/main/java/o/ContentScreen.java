@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ContentScreen {
             @Override
             public Object invoke(Object p1, Object p2) {
                 this.invoke(((ComposerHandle)p1), ((Number)p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ComposerHandle composer, int flags) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContextPreservingCoroutine<T> extends ScopedTask<T> {
     private volatile boolean threadLocalIsSet;
     private final ThreadLocal<kotlin.Pair<ExecutionContext, Object>> savedContext = new ThreadLocal<>();
@@ -68,7 +70,7 @@ public final class ContextPreservingCoroutine<T> extends ScopedTask<T> {
         }
         try {
             ((Resumable) this.continuation).resumeWith(state2);
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } finally {
             // Skips the restore when restoreIfSet reports the saved pair was already consumed, so
             // a value is not restored twice.

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -253,7 +254,7 @@ final class CreateAction extends Lambda implements Function2 {
         stateRead = step % 128;
         int parity = step % 2;
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = stateRead + 13;
         stateWrite = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -5,6 +5,7 @@ import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ class CustomerLoadCallback implements Function2 {
         return onCustomerLoaded((Customer) p0, (SdkError) p1);
     }
 
-    public UnitValue onCustomerLoaded(final Customer customer, SdkError sdkerror) {
+    public Unit onCustomerLoaded(final Customer customer, SdkError sdkerror) {
         // Success needs a customer and no error; every other combination takes the second path.
         if (customer != null && sdkerror == null) {
             // The loaded customer is not passed on; a new CustomerInfo goes through

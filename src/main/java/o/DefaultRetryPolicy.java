@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -204,7 +205,7 @@ public interface DefaultRetryPolicy {
             }
         }
 
-        public final void visit(Callback<VoidResult> block) {
+        public final void visit(Callback<Unit> block) {
             Intrinsics.checkParameter(block, "");
             OwnerLookup.of(this).invoke(block);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 @Base.Presentation(name = "dialog")
 public final class DialogHost extends Base {
@@ -12,7 +13,7 @@ public final class DialogHost extends Base {
 
         private final Options options;
 
-        private final Handler<Element, Key, Integer, VoidResult> handler;
+        private final Handler<Element, Key, Integer, Unit> handler;
 
         public Wrapper(DialogHost host, Options options1, Handler listeners, int i, ConstructorMarker marker) {
             // Bit 2 in i replaces options1 with new Options(false, false, null, 7, null); marker
@@ -24,13 +25,13 @@ public final class DialogHost extends Base {
             return options;
         }
 
-        public final Handler<Element, Key, Integer, VoidResult> getHandler(){
+        public final Handler<Element, Key, Integer, Unit> getHandler(){
             return handler;
         }
 
         public Wrapper(DialogHost host,
                        Options options1,
-                       Handler<? super Element, ? super Key, ? super Integer, VoidResult> handler) {
+                       Handler<? super Element, ? super Key, ? super Integer, Unit> handler) {
             super(host);
             Intrinsics.checkNotNullParameter(host, "");
             Intrinsics.checkNotNullParameter(options1, "");
@@ -38,7 +39,7 @@ public final class DialogHost extends Base {
             options = options1;
             // This unchecked cast only narrows the wildcard type; the same handler object is
             // stored.
-            this.handler = (Handler<Element, Key, Integer, VoidResult>) handler;
+            this.handler = (Handler<Element, Key, Integer, Unit>) handler;
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ final class DispatcherCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         dispatchBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchBack() {

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared no-op callback. Invoking it only returns UnitResult.INSTANCE.
+ * Shared no-op callback. Invoking it only returns Unit.INSTANCE.
  */
 final class EmptyAction2
 extends Lambda
@@ -14,7 +15,7 @@ implements Function0 {
     @Override
     public Object invoke() {
         this.doNothing();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     EmptyAction2() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ErrorForwarder extends CancellationHandler {
   public final CancellableTask<?> callback;
 
@@ -17,6 +19,6 @@ public final class ErrorForwarder extends CancellationHandler {
   public final Object invoke(Object obj) {
     // obj must be a Throwable or null; any other type throws ClassCastException.
     create((Throwable) obj);
-    return VoidResult.valueOf;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +18,6 @@ public final class ErrorHandlerInstaller extends Lambda implements Function0 {
         Intrinsics.requireNotNull(hooks);
         // Each call installs a fresh ErrorCollector, wrapped, into ErrorHooks.
         hooks.setErrorHandler(new ErrorHandlerWrapper(new ErrorCollector()));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

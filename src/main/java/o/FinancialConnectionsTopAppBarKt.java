@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class FinancialConnectionsTopAppBarKt {
      * same order.
      */
     public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack,
-            Function0<UnitValue> onCloseClick, UiComposer composer, int changed, int defaults) {
+            Function0<Unit> onCloseClick, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkParameter(onCloseClick, "");
         UiComposer restarted = composer.startRestartGroup(-1942829731);
         // Collect which parameters changed since the last composition.
@@ -88,7 +89,7 @@ public final class FinancialConnectionsTopAppBarKt {
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             TopBarState state = (TopBarState) restarted.consume((LocalValueKey) TopBarLocals.topBarStateLocal());
             TopAppBarContent content = TopAppBarContent.CONTENT;
-            Function2<UiComposer, Integer, UnitValue> title = hideStripeLogo ? content.titleWithoutLogo()
+            Function2<UiComposer, Integer, Unit> title = hideStripeLogo ? content.titleWithoutLogo()
                     : content.titleWithLogo();
             final class BackButton extends Lambda implements Function2 {
                 final OnBackPressedDispatcher $localBackPressed;
@@ -96,7 +97,7 @@ public final class FinancialConnectionsTopAppBarKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((UiComposer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(UiComposer scopeComposer, int scopeChanged) {
@@ -131,13 +132,13 @@ public final class FinancialConnectionsTopAppBarKt {
             long backgroundColor = ThemePalette.CURRENT.colors(restarted, 6).backgroundColor();
             long contentColor = ThemePalette.CURRENT.colors(restarted, 6).contentColor();
             final class CloseButton extends Lambda implements Function3 {
-                final Function0<UnitValue> $onCloseClick;
+                final Function0<Unit> $onCloseClick;
                 final int $$dirty;
 
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((CoordinatorLayout) o1, (UiComposer) o2, ((Number) o3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(CoordinatorLayout scope, UiComposer scopeComposer, int scopeChanged) {
@@ -157,7 +158,7 @@ public final class FinancialConnectionsTopAppBarKt {
                     }
                 }
 
-                CloseButton(Function0<UnitValue> closeClick, int dirtyFlags) {
+                CloseButton(Function0<Unit> closeClick, int dirtyFlags) {
                     super(3);
                     $onCloseClick = closeClick;
                     $$dirty = dirtyFlags;
@@ -178,7 +179,7 @@ public final class FinancialConnectionsTopAppBarKt {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;
-                final Function0<UnitValue> $onCloseClick;
+                final Function0<Unit> $onCloseClick;
                 final int $$changed;
                 final int $$default;
 
@@ -192,11 +193,11 @@ public final class FinancialConnectionsTopAppBarKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((UiComposer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RestartLambda(boolean hideLogo, float elevationValue, boolean showBackValue,
-                        Function0<UnitValue> closeClick, int changedFlags, int defaultFlags) {
+                        Function0<Unit> closeClick, int changedFlags, int defaultFlags) {
                     super(2);
                     $hideStripeLogo = hideLogo;
                     $elevation = elevationValue;

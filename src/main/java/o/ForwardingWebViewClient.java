@@ -14,6 +14,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Unit;
 
 // Forwards every callback to an optional delegate, falling back to the default handling
 public final class ForwardingWebViewClient extends WebViewClient {
@@ -99,10 +100,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
       WebViewClient client = this.delegate;
       // handled is null only when there is no delegate. So super runs exactly when the delegate is
       // absent, and a delegate that does nothing still suppresses the default.
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onUnhandledKeyEvent(view, event);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -117,10 +118,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    public final void onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
       Intrinsics.checkNotNull(cancelMsg, "");
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onTooManyRedirects(view, cancelMsg, continueMsg);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -134,10 +135,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    @Override
    public final void onScaleChanged(WebView view, float oldScale, float newScale) {
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onScaleChanged(view, oldScale, newScale);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -152,10 +153,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    public final void onSafeBrowsingHit(WebView view, WebResourceRequest request, int threatType, SafeBrowsingResponse callback) {
       Intrinsics.checkNotNull(callback, "");
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onSafeBrowsingHit(view, request, threatType, callback);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -183,10 +184,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
       Intrinsics.checkNotNull(handler, "");
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onReceivedSslError(view, handler, error);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -200,10 +201,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    @Override
    public final void onReceivedLoginRequest(WebView view, String realm, String account, String args) {
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onReceivedLoginRequest(view, realm, account, args);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -217,10 +218,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    @Override
    public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onReceivedHttpError(view, request, errorResponse);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -235,10 +236,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
       Intrinsics.checkNotNull(handler, "");
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onReceivedHttpAuthRequest(view, handler, host, realm);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -254,10 +255,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
       Intrinsics.checkNotNull(request, "");
       Intrinsics.checkNotNull(error, "");
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onReceivedError(view, request, error);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -271,10 +272,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    @Override
    public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onReceivedError(view, errorCode, description, failingUrl);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -289,10 +290,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    public final void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
       Intrinsics.checkNotNull(request, "");
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onReceivedClientCertRequest(view, request);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -315,10 +316,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
       }
 
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onPageStarted(view, url, favicon);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -333,10 +334,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    public final void onPageFinished(WebView view, String url) {
       // onPageFinished does not notify the listener; only onLoadResource does.
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onPageFinished(view, url);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -350,10 +351,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    @Override
    public final void onPageCommitVisible(WebView view, String url) {
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onPageCommitVisible(view, url);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -376,10 +377,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
       }
 
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onLoadResource(view, url);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -394,10 +395,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    public final void onFormResubmission(WebView view, Message dontResend, Message resend) {
       Intrinsics.checkNotNull(dontResend, "");
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.onFormResubmission(view, dontResend, resend);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }
@@ -411,10 +412,10 @@ public final class ForwardingWebViewClient extends WebViewClient {
    @Override
    public final void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
       WebViewClient client = this.delegate;
-      VoidResult handled;
+      Unit handled;
       if (client != null) {
          client.doUpdateVisitedHistory(view, url, isReload);
-         handled = VoidResult.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }

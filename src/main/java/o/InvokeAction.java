@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class InvokeAction extends Lambda implements Func3 {
@@ -8,7 +9,7 @@ final class InvokeAction extends Lambda implements Func3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LayoutScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LayoutScope layoutScope, UiComposer composer, int i) {

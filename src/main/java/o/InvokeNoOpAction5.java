@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ final class InvokeNoOpAction5 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     InvokeNoOpAction5() {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -167,7 +168,7 @@ final class InvokeSuspendAction extends Lambda implements Function2 {
         stateWrite = step % 128;
         int parity = step % 2;
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             int never = 53 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class JobCanceller extends Lambda implements Function1 {
    @Override
    public Object invoke(Object cause) {
       this.invoke((Throwable)cause);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 final class KeySetView<K, V> extends StateMapSet<K, V, K> {
     public KeySetView(StateMap<K, V> stateMap) {
@@ -114,7 +115,7 @@ final class KeySetView<K, V> extends StateMapSet<K, V, K> {
                 StateMap.Record current = (StateMap.Record) SnapshotRecords.current((StateRecord) (StateMap.Record) firstRecord);
                 oldMap = current.getContent();
                 modification = current.getModification();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Checks.requireNonNull(oldMap);
             FrozenMap.Builder builder = oldMap.builder();
@@ -128,7 +129,7 @@ final class KeySetView<K, V> extends StateMapSet<K, V, K> {
                     changed = true;
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             FrozenMap newMap = builder.build();
             // When no key was removed, nothing is written and the loop ends.
             if (Checks.areEqual(newMap, oldMap)) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class LazyLayoutPrefetch {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ComposerHandle nextComposer, int flags) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class Materializer {
 
    public static final DefaultRetryPolicy valueOf(
       DefaultRetryPolicy policy,
-      Function1<? super InspectInfo, UnitValue> inspector,
+      Function1<? super InspectInfo, Unit> inspector,
       Function3<? super DefaultRetryPolicy, ? super GroupTracker, ? super Integer, ? extends DefaultRetryPolicy> factory
    ) {
       Intrinsics.valueOf(policy, "");

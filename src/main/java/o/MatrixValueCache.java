@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Matrix;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MatrixValueCache<T> {
 
-    private final Function2<T, Matrix, NoResult> mapper;
+    private final Function2<T, Matrix, Unit> mapper;
 
     private float[] resultBuffer;
     private float[] cachedValues;
@@ -21,9 +22,9 @@ public final class MatrixValueCache<T> {
     private boolean resultValid;
 
     public MatrixValueCache(
-            Function2<? super T, ? super Matrix, NoResult> mapper) {
+            Function2<? super T, ? super Matrix, Unit> mapper) {
         Checks.checkNotNull(mapper, "");
-        this.mapper = (Function2<T, Matrix, NoResult>) mapper;
+        this.mapper = (Function2<T, Matrix, Unit>) mapper;
         this.dirty = true;
         this.needsResult = true;
         this.resultValid = true;

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface MultiMapView {
@@ -25,7 +26,7 @@ public interface MultiMapView {
         /**
          * Calls the action once for each entry, in the order entries() iterates them.
          */
-        public static void forEach(MultiMapView multiMap, Function2<? super String, ? super List<String>, UnitValue> action) {
+        public static void forEach(MultiMapView multiMap, Function2<? super String, ? super List<String>, Unit> action) {
             Intrinsics.checkParameterNotNull(action, "");
             for (Map.Entry<String, List<String>> entry : multiMap.entries()) {
                 action.invoke(entry.getKey(), entry.getValue());
@@ -50,7 +51,7 @@ public interface MultiMapView {
 
     String getJoined(String str);
 
-    void forEach(Function2<? super String, ? super List<String>, UnitValue> action);
+    void forEach(Function2<? super String, ? super List<String>, Unit> action);
 
     boolean isEmpty();
 

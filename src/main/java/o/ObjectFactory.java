@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ObjectFactory {
@@ -61,7 +62,7 @@ public final class ObjectFactory {
      * The block fills in the builder, and the holder is built from it only after the block
      * returns.
      */
-    public static final <T> StateHolder<T> state(final Function1<? super StateHolder.Builder<T>, UnitValue> block) {
+    public static final <T> StateHolder<T> state(final Function1<? super StateHolder.Builder<T>, Unit> block) {
         Checks.requireParam(block, "");
         final StateHolder.Builder builder = new StateHolder.Builder<>();
         ((Function1) block).invoke(builder);

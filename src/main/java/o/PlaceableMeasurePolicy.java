@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -106,7 +107,7 @@ final class PlaceableMeasurePolicy implements LayoutMeasurer {
                 for (int i = 0; i < size; i++) {
                     MeasuredPlaceable.Scope.values(placementScope, placeables.get(i), 0, 0, 0.0F, 4, null);
                 }
-                return UnitValue.valueOf;
+                return Unit.INSTANCE;
             }
         }, 4, null);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ final class PointerInputNode$Filter$Dispatch extends Lambda implements Function1
     @Override
     public Object invoke(Object obj) {
         invoke((MotionEvent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(MotionEvent motionEvent) {

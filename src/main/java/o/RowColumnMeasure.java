@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class RowColumnMeasure {
 
     public static final LayoutMeasurer weightedArrangement(
             final AxisOrientation orientation,
-            final FiveArgFunction<? super Integer, ? super int[], ? super BitmapHolder, ? super BaseSource, ? super int[], UnitValue> arrangement,
+            final FiveArgFunction<? super Integer, ? super int[], ? super BitmapHolder, ? super BaseSource, ? super int[], Unit> arrangement,
             final float f,
             final CrossSizeMode sizeMode,
             final CrossAlignment alignment) {
@@ -54,7 +55,7 @@ public final class RowColumnMeasure {
                 Checks.checkNotNull(list, "");
                 PlaceableItem[] placeableArr = new PlaceableItem[list.size()];
                 AxisOrientation orientation2 = orientation;
-                FiveArgFunction<? super Integer, ? super int[], ? super BitmapHolder, ? super BaseSource, ? super int[], UnitValue> arrangement2 = arrangement;
+                FiveArgFunction<? super Integer, ? super int[], ? super BitmapHolder, ? super BaseSource, ? super int[], Unit> arrangement2 = arrangement;
                 float f2 = f;
                 CrossSizeMode sizeMode2 = sizeMode;
                 CrossAlignment alignment2 = alignment;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ final class RowColumnMeasureLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((PlaceableItem.Scope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlaceableItem.Scope placeableScope) {

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldComposables {
     public static final void Scaffold(
-            Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar,
-            Function3<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content,
+            Function2<? super ReadOnlyList, ? super Integer, Unit> topBar,
+            Function3<? super ContentPadding, ? super ReadOnlyList, ? super Integer, Unit> content,
             ReadOnlyList composer,
             int n
     ) {
@@ -53,13 +54,13 @@ public final class ScaffoldComposables {
 
     static final class ScaffoldLambda extends Lambda implements Function2 {
         final int changed;
-        final Function2<ReadOnlyList, Integer, UnitValue> topBar;
-        final Function3<ContentPadding, ReadOnlyList, Integer, UnitValue> content;
+        final Function2<ReadOnlyList, Integer, Unit> topBar;
+        final Function3<ContentPadding, ReadOnlyList, Integer, Unit> content;
 
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((ReadOnlyList) obj, ((Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ReadOnlyList composer, int i) {
@@ -68,11 +69,11 @@ public final class ScaffoldComposables {
             ScaffoldComposables.Scaffold(this.topBar, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         }
 
-        ScaffoldLambda(Function2<? super ReadOnlyList, ? super Integer, UnitValue> topBar, Function3<? super ContentPadding, ? super ReadOnlyList, ? super Integer, UnitValue> content, int changed) {
+        ScaffoldLambda(Function2<? super ReadOnlyList, ? super Integer, Unit> topBar, Function3<? super ContentPadding, ? super ReadOnlyList, ? super Integer, Unit> content, int changed) {
             super(2);
-            this.topBar = (Function2<ReadOnlyList, Integer, UnitValue>)
+            this.topBar = (Function2<ReadOnlyList, Integer, Unit>)
                     topBar;
-            this.content = (Function3<ContentPadding, ReadOnlyList, Integer, UnitValue>) content
+            this.content = (Function3<ContentPadding, ReadOnlyList, Integer, Unit>) content
             ;
             this.changed = changed;
         }

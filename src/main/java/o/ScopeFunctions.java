@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeFunctions {
@@ -13,7 +14,7 @@ public final class ScopeFunctions {
     /**
      * Both helpers invoke the function with the context and the fixed integer 1.
      */
-    public static final void accept(CallContext context, Function2<? super CallContext, ? super Integer, VoidResult> function) {
+    public static final void accept(CallContext context, Function2<? super CallContext, ? super Integer, Unit> function) {
         function.invoke(context, Integer.valueOf(1));
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedContinuation extends CoroutineLambda implements Function2 {
@@ -8,7 +9,7 @@ public final class ScopedContinuation extends CoroutineLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh copy through create, so runs never share state.
-        return ((ScopedContinuation) (Object) create(scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((ScopedContinuation) (Object) create(scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -19,13 +20,13 @@ public final class ScopedContinuation extends CoroutineLambda implements Functio
         if (callback != null) {
             callback.invokeSuspend(this.owner.getState().getToken());
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Completion<VoidResult> create(Object value, Completion<?> completion) {
+    public final Completion<Unit> create(Object value, Completion<?> completion) {
         // The value argument is dropped; only owner carries over.
-        return (Completion<VoidResult>) (Completion) new ScopedContinuation(this.owner, (Completion) completion);
+        return (Completion<Unit>) (Completion) new ScopedContinuation(this.owner, (Completion) completion);
     }
 
     public ScopedContinuation(StateOwner owner, Completion<? super ScopedContinuation> completion) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -27,11 +28,11 @@ final class ScopedRunner$Action2 extends Lambda implements Function1 {
     }
 
     /**
-     * Untyped entry point that casts p1 to Session. It always returns VoidResult.INSTANCE.
+     * Untyped entry point that casts p1 to Session. It always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1) {
         invoke((Session) p1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScopedRunner {
     private final Launcher launcher;
-    private final Function1<Session, VoidResult> action2;
-    private final Function1<Session, VoidResult> action1;
-    private final Function1<Session, VoidResult> action5;
-    private final Function1<Session, VoidResult> action6;
-    private final Function1<Session, VoidResult> action3;
-    private final Function1<Session, VoidResult> action4;
+    private final Function1<Session, Unit> action2;
+    private final Function1<Session, Unit> action1;
+    private final Function1<Session, Unit> action5;
+    private final Function1<Session, Unit> action6;
+    private final Function1<Session, Unit> action3;
+    private final Function1<Session, Unit> action4;
 
-    public ScopedRunner(Function1<? super Producer<VoidResult>, VoidResult> block) {
+    public ScopedRunner(Function1<? super Producer<Unit>, Unit> block) {
         Intrinsics.checkNotNullParameter(block, "");
         this.launcher = new Launcher(block);
         this.action2 = (Function1) ScopedRunner$Action2.INSTANCE;
@@ -29,7 +30,7 @@ public final class ScopedRunner {
     /**
      * All three arguments must be non-null. The work is forwarded unchanged to the launcher.
      */
-    public final <T extends SessionScope> void launch(T t, Function1<? super T, VoidResult> invoke, Producer<VoidResult> function0) {
+    public final <T extends SessionScope> void launch(T t, Function1<? super T, Unit> invoke, Producer<Unit> function0) {
         Intrinsics.checkNotNullParameter(t, "");
         Intrinsics.checkNotNullParameter(invoke, "");
         Intrinsics.checkNotNullParameter(function0, "");
@@ -62,7 +63,7 @@ public final class ScopedRunner {
         scopedRunner.cancelSession(session, z, function0);
     }
 
-    public final void cancelSession(Session session, boolean z, Producer<VoidResult> function0) {
+    public final void cancelSession(Session session, boolean z, Producer<Unit> function0) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(function0, "");
         // action2 runs only when z is true and extras are non-null. With z false, extras are
@@ -81,7 +82,7 @@ public final class ScopedRunner {
         scopedRunner.resumeSession(session, z, function0);
     }
 
-    public final void resumeSession(Session session, boolean z, Producer<VoidResult> function0) {
+    public final void resumeSession(Session session, boolean z, Producer<Unit> function0) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(function0, "");
         // action4 needs both z and non-null extras. Otherwise action5 runs.
@@ -99,7 +100,7 @@ public final class ScopedRunner {
         scopedRunner.suspendSession(session, z, function0);
     }
 
-    public final void suspendSession(Session session, boolean z, Producer<VoidResult> function0) {
+    public final void suspendSession(Session session, boolean z, Producer<Unit> function0) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(function0, "");
         // action3 needs both z and non-null extras. Otherwise action6 runs.

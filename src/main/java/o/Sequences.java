@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
@@ -82,7 +83,7 @@ public class Sequences extends isDexOptNeeded {
     /**
      * Every call to iterator() builds a new iterator from the same block.
      */
-    public static final <T> Sequence<T> sequence(final Block<? super Scope<? super T>, ? super Continuation<? super UnitValue>, ? extends Object> block) {
+    public static final <T> Sequence<T> sequence(final Block<? super Scope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         Checks.requireParam(block, "");
         return (Sequence<T>)new Sequence<T>() {
             @Override
@@ -92,7 +93,7 @@ public class Sequences extends isDexOptNeeded {
         };
     }
     
-    public static final <T> Iterator<T> iterator(final Block<? super Scope<? super T>, ? super Continuation<? super UnitValue>, ? extends Object> block) {
+    public static final <T> Iterator<T> iterator(final Block<? super Scope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         Checks.requireParam(block, "");
         final IteratorBuilder iteratorBuilder = new IteratorBuilder<>();
         // The builder is both the block's scope and its completion. The coroutine's start is

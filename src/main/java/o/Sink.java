@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public interface Sink<T> extends SharedSource<T>, ValueCollector<T> {
     @Override
-    Object emit(T value, ContinuationHandle<? super UnitValue> continuation);
+    Object emit(T value, ContinuationHandle<? super Unit> continuation);
 
     /**
      * Returns the count as observable state rather than as a plain int.

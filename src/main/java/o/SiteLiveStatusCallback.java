@@ -2,6 +2,7 @@ package o;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 class SiteLiveStatusCallback implements Function2 {
@@ -16,7 +17,7 @@ class SiteLiveStatusCallback implements Function2 {
         return invoke((Site) first, (SdkError) second);
     }
 
-    public VoidResult invoke(Site site, SdkError sdkError) {
+    public Unit invoke(Site site, SdkError sdkError) {
         // Flags are set only with no error, a non-null site, and status "live" in any case. In
         // every other case they are left unchanged, never reset to false.
         if (!(sdkError != null || site == null || !site.getOperationalStatus().equalsIgnoreCase("live"))) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.Unit;
 
 /**
  * Each slot uses two entries of slots: the element at 2*i and the state at 2*i+1.
@@ -85,7 +86,7 @@ public final class SlotSegment<E> extends LinkedSegment<SlotSegment<E>> {
                     clearElement(index);
                     markCleaned(index, !useBuffer);
                     if (useBuffer) {
-                        ElementCallback<E, UnitResult> callback = getChannel().onUndeliveredElement;
+                        ElementCallback<E, Unit> callback = getChannel().onUndeliveredElement;
                         if (callback != null) {
                             UndeliveredElements.deliver(callback, element, context);
                         }
@@ -97,7 +98,7 @@ public final class SlotSegment<E> extends LinkedSegment<SlotSegment<E>> {
             if (state == ChannelStates.interruptedSend() || state == ChannelStates.interruptedReceive()) {
                 clearElement(index);
                 if (useBuffer) {
-                    ElementCallback<E, UnitResult> callback = getChannel().onUndeliveredElement;
+                    ElementCallback<E, Unit> callback = getChannel().onUndeliveredElement;
                     if (callback != null) {
                         UndeliveredElements.deliver(callback, element, context);
                     }

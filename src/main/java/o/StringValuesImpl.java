@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class StringValuesImpl implements StringValueMap {
@@ -69,7 +70,7 @@ public class StringValuesImpl implements StringValueMap {
    }
 
    @Override
-   public void forEach(Function2<? super String, ? super List<String>, VoidResult> body) {
+   public void forEach(Function2<? super String, ? super List<String>, Unit> body) {
       for (Map.Entry<String, List<String>> entry : this.entries.entrySet()) {
          body.invoke(entry.getKey(), entry.getValue());
       }

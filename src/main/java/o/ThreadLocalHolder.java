@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Holds one value per thread, keyed by thread id. Reads go through the atomic reference without
@@ -23,7 +24,7 @@ public final class ThreadLocalHolder<T> {
             // When the value cannot be stored in place, swap in an extended copy of the map
             if (!map.trySet(id, value)) {
                 this.ref.set(map.with(id, value));
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

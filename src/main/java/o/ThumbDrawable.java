@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface ThumbDrawable extends StringValueMap {
@@ -9,7 +10,7 @@ public interface ThumbDrawable extends StringValueMap {
         /**
          * Only callback and name are null-checked; drawable is passed through unchecked.
          */
-        public static void bind(ThumbDrawable drawable, Function2<? super String, ? super List<String>, VoidResult> callback) {
+        public static void bind(ThumbDrawable drawable, Function2<? super String, ? super List<String>, Unit> callback) {
             Checks.checkParameterNotNull(callback, "");
             StringValueMap.Defaults.forEach(drawable, callback);
         }
