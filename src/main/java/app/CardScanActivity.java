@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import o.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import o.ConstructorMarker;
@@ -15,7 +16,7 @@ import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 public final class CardScanActivity
 extends BaseActivity {
     public static final Companion Companion = new Companion(null);
-    private final LazyValue binding$delegate;
+    private final Lazy binding$delegate;
     private CardScanLauncher scanner;
 
     /**

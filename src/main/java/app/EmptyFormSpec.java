@@ -1,14 +1,16 @@
 package app;
 
+import kotlin.Lazy;
+
 public final class EmptyFormSpec extends BaseFormSpec {
     public static final EmptyFormSpec INSTANCE = new EmptyFormSpec();
     private static final SpecIdentifier EMPTY_NAME = SpecIdentifier.Companion.from("empty");
     /**
      * The serializer is built on first use by EmptyFormSpecProvider.
      */
-    private static final LazyValue<ValueSerializer<Object>> lazyDescriptor = Lazies.lazy(LazyMode.PUBLICATION, (Producer) EmptyFormSpecProvider.INSTANCE);
+    private static final Lazy<ValueSerializer<Object>> lazyDescriptor = Lazies.lazy(LazyMode.PUBLICATION, (Producer) EmptyFormSpecProvider.INSTANCE);
 
-    private final LazyValue getLazyDescriptor() {
+    private final Lazy getLazyDescriptor() {
         return lazyDescriptor;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
@@ -18,7 +19,7 @@ import java.util.List;
 final class ItemIndex {
     private final List<ItemInfo> addedItems;
     private int cursor;
-    private final LazyValue groups;
+    private final Lazy groups;
     private final List<ItemInfo> items;
     private final HashMap<Integer, ItemLocation> positions;
     private final int startIndex;

@@ -1,16 +1,17 @@
 package app;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy() (synchronized), handing back a LazyValue. */
+/** Kotlin's lazy() (synchronized), handing back a Lazy. */
 public final class Lazies {
     private Lazies() {
     }
 
-    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 public enum Capitalization {
     None,
     Characters,
@@ -11,13 +13,13 @@ public enum Capitalization {
      * The serializer is created through this delegate on the first getValue() call and reused
      * afterwards.
      */
-    private static final setAutoHandwritingEnabled<setFloat<Object>> serializerDelegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, CapitalizationSerializer.INSTANCE);
+    private static final Lazy<setFloat<Object>> serializerDelegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, CapitalizationSerializer.INSTANCE);
 
     public static final class Companion {
         private Companion() {
         }
 
-        private final setAutoHandwritingEnabled lazySerializer() {
+        private final Lazy lazySerializer() {
             return Capitalization.serializerDelegate;
         }
 

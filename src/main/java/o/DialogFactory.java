@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class DialogFactory {
     }
 
     static final class LoadingDialog extends Dialog {
-        private final setAutoHandwritingEnabled binding;
+        private final Lazy binding;
         private final LoadingIndicatorStyle style;
 
         public LoadingDialog(android.content.Context context, LoadingIndicatorStyle style) {

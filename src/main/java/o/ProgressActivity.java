@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -19,12 +20,12 @@ public abstract class ProgressActivity extends removeOnPictureInPictureModeChang
      * Uses a field initializer, so this holder exists before the constructor sets up the others,
      * which all read through the binding.
      */
-    private final setAutoHandwritingEnabled bindingHolder = onViewTranslationResponse.valueOf((Function0) new BindingInit());
+    private final Lazy bindingHolder = onViewTranslationResponse.valueOf((Function0) new BindingInit());
     private boolean isProgressVisible;
-    private final setAutoHandwritingEnabled menuIconHolder;
-    private final setAutoHandwritingEnabled presenterHolder;
-    private final setAutoHandwritingEnabled progressBarHolder;
-    private final setAutoHandwritingEnabled progressStubHolder;
+    private final Lazy menuIconHolder;
+    private final Lazy presenterHolder;
+    private final Lazy progressBarHolder;
+    private final Lazy progressStubHolder;
 
     private final getKeyParams getBinding() {
         return (getKeyParams) this.bindingHolder.getValue();

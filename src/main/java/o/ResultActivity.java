@@ -6,12 +6,12 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentResultListener;
 import app.BaseActivity;
 import app.Lazies;
-import app.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class ResultActivity extends BaseActivity {
-    private final LazyValue args;
+    private final Lazy args;
     private final FragmentResultListener resultListener = (str, bundle) -> ResultActivity.handleResult$lambda$0(ResultActivity.this, str, bundle);
 
     private final PollingContract.Args getArgs() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TerminalState {
@@ -15,9 +16,9 @@ public abstract class TerminalState {
    @setDouble(values = "finished")
    public static final class Finished extends TerminalState {
       public static final TerminalState.Finished INSTANCE = new TerminalState.Finished();
-      private static final setAutoHandwritingEnabled<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (Function0)FinishedSerializerFactory.INSTANCE);
+      private static final Lazy<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (Function0)FinishedSerializerFactory.INSTANCE);
 
-      private final setAutoHandwritingEnabled getCachedSerializer() {
+      private final Lazy getCachedSerializer() {
          return cachedSerializer$delegate;
       }
 
@@ -33,9 +34,9 @@ public abstract class TerminalState {
    @setDouble(values = "canceled")
    public static final class Canceled extends TerminalState {
       public static final TerminalState.Canceled INSTANCE = new TerminalState.Canceled();
-      private static final setAutoHandwritingEnabled<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (Function0)CanceledSerializerFactory.INSTANCE);
+      private static final Lazy<setFloat<Object>> cachedSerializer$delegate = onViewTranslationResponse.invokeSuspend(getViewTranslationResponse.PUBLICATION, (Function0)CanceledSerializerFactory.INSTANCE);
 
-      private final setAutoHandwritingEnabled getCachedSerializer() {
+      private final Lazy getCachedSerializer() {
          return cachedSerializer$delegate;
       }
 

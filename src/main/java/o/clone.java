@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class clone implements setButtonSize {
     private final _randomNumberGenerator valueOf;
     private final List<_randomNumberGenerator.invokeSuspend<setColorNormalResId>> invokeSuspend;
-    private final setAutoHandwritingEnabled create;
-    private final setAutoHandwritingEnabled values;
+    private final Lazy create;
+    private final Lazy values;
     private final List<setColorDisabledResId> invoke;
 
     public clone(_randomNumberGenerator randomNumberGenerator, setShowAnimation showAnimation, List<_randomNumberGenerator.invokeSuspend<setColorNormalResId>> list, BaseSource baseSource, LifecycleCallback.create lifecycleCallback) {

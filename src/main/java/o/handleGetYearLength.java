@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class handleGetYearLength extends handleComputeJulianDay {
     public static final Companion Companion = new Companion((setProgressTintList) null);
 
     private final handleGetExtendedYear adapter;
-    private final setAutoHandwritingEnabled viewModel;
+    private final Lazy viewModel;
     private getDaysInMonthMaxForSet selectedDays;
 
     public handleGetYearLength(AppCompatActivity setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i, int i2, setProgressTintList setprogresstintlist) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
 public interface setLabelFor {
@@ -37,7 +38,7 @@ public interface setLabelFor {
 
     public static final class create {
         static final create INSTANCE = new create();
-        private static final setAutoHandwritingEnabled<getStateDescription> lazy = onViewTranslationResponse.valueOf(setLabelFor$create$valueOf.INSTANCE);
+        private static final Lazy<getStateDescription> lazy = onViewTranslationResponse.valueOf(setLabelFor$create$valueOf.INSTANCE);
 
         private create() {
         }

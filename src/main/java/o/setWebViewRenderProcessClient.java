@@ -1,12 +1,13 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value: the initializer runs on the first getValue call and is then released.
  */
-public final class setWebViewRenderProcessClient<T> implements setAutoHandwritingEnabled<T>, Serializable {
+public final class setWebViewRenderProcessClient<T> implements Lazy<T>, Serializable {
     private Object _value;
     private Function0<? extends T> initializer;
 

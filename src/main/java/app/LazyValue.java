@@ -1,5 +1,0 @@
-package app;
-
-/** Kotlin's Lazy under the name these files use. */
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}
