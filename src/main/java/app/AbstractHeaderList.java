@@ -1,6 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public abstract class AbstractHeaderList {
     private AbstractHeaderList() {
@@ -9,7 +10,7 @@ public abstract class AbstractHeaderList {
     /**
      * Only usable constructor; the marker argument is never read.
      */
-    public AbstractHeaderList(ConstructorMarker marker) {
+    public AbstractHeaderList(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,11 +1,11 @@
 package app;
 
-import o.ConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ import o.Intrinsics;
  * is only ever passed null.
  */
 public abstract class ActivityStarterHost {
-    public static final Companion Companion = new Companion((ConstructorMarker)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     public abstract LifecycleOwner getContext();
 
@@ -24,7 +24,7 @@ public abstract class ActivityStarterHost {
     private ActivityStarterHost() {
     }
 
-    public ActivityStarterHost(ConstructorMarker plugin) {
+    public ActivityStarterHost(DefaultConstructorMarker plugin) {
         this();
     }
 
@@ -51,7 +51,7 @@ public abstract class ActivityStarterHost {
         }
 
         public ActivityHost(HostActivity activity, Integer statusBarColor) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             Intrinsics.checkNotNull(activity, "");
             this.activity = activity;
             this.statusBarColor = statusBarColor;
@@ -72,7 +72,7 @@ public abstract class ActivityStarterHost {
             return (ActivityStarterHost)(new ActivityHost(activity, statusBarColor));
         }
 
-        public Companion(ConstructorMarker plugin) {
+        public Companion(DefaultConstructorMarker plugin) {
             this();
         }
     }

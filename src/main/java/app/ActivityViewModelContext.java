@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class ActivityViewModelContext extends HostContext {
      * ViewModelStoreOwner or the cast fails; flag 8 takes the activity's registry. The marker only sets
      * this signature apart.
      */
-    public ActivityViewModelContext(HostActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry, int flags, ConstructorMarker marker) {
+    public ActivityViewModelContext(HostActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry, int flags, DefaultConstructorMarker marker) {
         this(activity, args, (flags & 4) != 0 ? (ViewModelStoreOwner) activity : owner, (flags & 8) != 0 ? savedStateRegistryOf(activity) : savedStateRegistry);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 /**
@@ -30,7 +30,7 @@ public final class Address {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public Address(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, ConstructorMarker marker) {
+    public Address(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, DefaultConstructorMarker marker) {
         // Bits run in parameter order, from 1 for locality to 0x40 for postalCode; for example,
         // mask 0x41 nulls locality and postalCode and keeps the other five arguments.
         this((mask & 1) != 0 ? null : locality,

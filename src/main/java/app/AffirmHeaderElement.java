@@ -1,7 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 public final class AffirmHeaderElement
@@ -19,7 +19,7 @@ implements FormElement {
     }
 
     // Bit 2 of the mask stands for a left-out controller
-    public AffirmHeaderElement(FieldIdentifier identifier, FieldController controller, int mask, ConstructorMarker marker) {
+    public AffirmHeaderElement(FieldIdentifier identifier, FieldController controller, int mask, DefaultConstructorMarker marker) {
         this(identifier, (mask & 2) != 0 ? null : controller);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 public final class AnimatedValueState {
@@ -77,7 +77,7 @@ public final class AnimatedValueState {
     /**
      * Bit 2 of i marks f as omitted, in which case the offset starts at 0.
      */
-    public AnimatedValueState(Orientation orientation, float f, int i, ConstructorMarker marker) {
+    public AnimatedValueState(Orientation orientation, float f, int i, DefaultConstructorMarker marker) {
         this(orientation, (i & 2) != 0 ? 0.0f : f);
     }
 
@@ -85,7 +85,7 @@ public final class AnimatedValueState {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.Unit;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import android.animation.Animator;
@@ -25,7 +25,7 @@ public final class AnimationHelper {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

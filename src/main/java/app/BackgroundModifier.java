@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.LayoutDirection;
-import o.ConstructorMarker;
 import kotlin.jvm.functions.Function1;
 
 final class BackgroundModifier extends InspectableModifier implements DrawingModifier {
@@ -14,7 +14,7 @@ final class BackgroundModifier extends InspectableModifier implements DrawingMod
     private final float alpha;
     private final ShapeSpec shape;
 
-    public BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, Function1 block, int flags, ConstructorMarker extra) {
+    public BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, Function1 block, int flags, DefaultConstructorMarker extra) {
         this((flags & 1) != 0 ? null : color, (flags & 2) != 0 ? null : brush, (flags & 4) != 0 ? 1.0f : alpha, shape, block, null);
     }
 
@@ -93,7 +93,7 @@ final class BackgroundModifier extends InspectableModifier implements DrawingMod
         return "Background(color=" + this.color + ", brush=" + this.brush + ", alpha = " + this.alpha + ", shape=" + this.shape + ')';
     }
 
-    public BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, Function1 block, ConstructorMarker extra) {
+    public BackgroundModifier(ColorValue color, FillBrush brush, float alpha, ShapeSpec shape, Function1 block, DefaultConstructorMarker extra) {
         this(color, brush, alpha, shape, block);
     }
 }

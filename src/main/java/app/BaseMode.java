@@ -1,9 +1,10 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /** The base of the Mode singletons (a sealed type: made only through the marker constructor). */
 public abstract class BaseMode {
-    protected BaseMode(ConstructorMarker marker) {
+    protected BaseMode(DefaultConstructorMarker marker) {
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ComponentRegistrar;
 
 public abstract class BaseRegistrar extends ComponentRegistrar {
@@ -8,7 +8,7 @@ public abstract class BaseRegistrar extends ComponentRegistrar {
         super(checkedOwner(owner), label);
     }
 
-    public BaseRegistrar(RegistrarOwner owner, String label, int mask, DefaultArgsMarker marker) {
+    public BaseRegistrar(RegistrarOwner owner, String label, int mask, DefaultConstructorMarker marker) {
         // bit 2 of the mask marks an omitted label
         this(owner, (mask & 2) != 0 ? null : label);
     }

@@ -1,8 +1,8 @@
 package app;
 
-import o.ConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public abstract class BooleanOption implements Parcelable {
         return this.value;
     }
 
-    public BooleanOption(boolean z, ConstructorMarker marker) {
+    public BooleanOption(boolean z, DefaultConstructorMarker marker) {
         this(z);
     }
 

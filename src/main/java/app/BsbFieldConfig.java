@@ -1,7 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 public final class BsbFieldConfig implements FieldConfig {
@@ -22,7 +22,7 @@ public final class BsbFieldConfig implements FieldConfig {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import o.ConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +100,7 @@ extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

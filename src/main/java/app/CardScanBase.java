@@ -1,9 +1,9 @@
 package app;
 
-import o.ConstructorMarker;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.DefaultRetryPolicy;
 import o.Intrinsics;
 
@@ -18,7 +18,7 @@ public abstract class CardScanBase implements TextInputController {
     }
 
     // Used by subclasses; delegates to the private constructor.
-    public CardScanBase(ConstructorMarker marker) {
+    public CardScanBase(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,11 +1,11 @@
 package app;
 
-import o.ConstructorMarker;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ public final class ChallengeViewArgs implements Parcelable {
         /**
          * Only delegates to the private constructor; the marker is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.ConstructorMarker;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -18,6 +17,7 @@ import android.webkit.WebViewClient;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.DecodeState;
 import o.Intrinsics;
 
@@ -305,7 +305,7 @@ public final class ChallengeWebViewClient extends WebViewClient {
         private Sentinel() {
         }
 
-        public Sentinel(ConstructorMarker marker) {
+        public Sentinel(DefaultConstructorMarker marker) {
             this();
         }
     }

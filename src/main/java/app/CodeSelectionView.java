@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.Unit;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class CodeSelectionView extends SelectionView {
     private Integer selectedIndex;
 
     // Fills in the default values for the arguments flagged in mask
-    public CodeSelectionView(HostActivity activity, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public CodeSelectionView(HostActivity activity, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(activity, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -43,7 +43,7 @@ public final class CodeSelectionView extends SelectionView {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,8 @@
 package app;
 
 import kotlin.Unit;
-import o.ConstructorMarker;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import java.io.Serializable;
@@ -172,7 +172,7 @@ public final class CombinedContext implements ScopeContext, Serializable {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.addMinutes;
 import o.calculateMask;
 import o.getMinuteOfHour;
@@ -23,7 +24,6 @@ import o.markUsed;
 import o.setAnimationCacheEnabled;
 import o.setHourOfDay;
 import o.Intrinsics;
-import o.setProgressTintList;
 import o.setTickMarkTintBlendMode;
 import o.setTouchscreenBlocksFocus;
 import o.setYears;
@@ -448,7 +448,7 @@ public final class ConnectionsRepositoryImpl implements setHourOfDay {
             return ConnectionsRepositoryImpl.getAuthorizedUrl();
         }
 
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 public final class ContextElement implements ScopeContext.Element {
@@ -49,7 +49,7 @@ public final class ContextElement implements ScopeContext.Element {
         private ElementKey() {
         }
 
-        public ElementKey(ConstructorMarker marker) {
+        public ElementKey(DefaultConstructorMarker marker) {
             this();
         }
     }

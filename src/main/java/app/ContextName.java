@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 public final class ContextName extends ContextElementBase {
@@ -52,7 +52,7 @@ public final class ContextName extends ContextElementBase {
         /**
          * The marker is ignored; it only gives access to the private constructor.
          */
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

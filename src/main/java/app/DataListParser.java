@@ -1,17 +1,17 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.GifInfoHandle;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class DataListParser implements JsonResponseParser {
-    private static final DefaultMarker EMPTY_MARKER = new DefaultMarker((ConstructorMarker) null);
+    private static final DefaultMarker EMPTY_MARKER = new DefaultMarker((DefaultConstructorMarker) null);
     @Deprecated
     private static final GifInfoHandle PARSER = new GifInfoHandle();
 
@@ -24,7 +24,7 @@ public final class DataListParser implements JsonResponseParser {
         private DefaultMarker() {
         }
 
-        public DefaultMarker(ConstructorMarker marker) {
+        public DefaultMarker(DefaultConstructorMarker marker) {
             this();
         }
     }

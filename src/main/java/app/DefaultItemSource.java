@@ -1,13 +1,13 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultItemSource implements ItemSource {
     @Deprecated
     private static final List<Entry> DEFAULT_ITEMS;
-    private static final Marker DEFAULT_MARKER = new Marker((ConstructorMarker) null);
+    private static final Marker DEFAULT_MARKER = new Marker((DefaultConstructorMarker) null);
     private final List<Entry> items;
 
     public DefaultItemSource(List<? extends Entry> list) {
@@ -17,14 +17,14 @@ public final class DefaultItemSource implements ItemSource {
     }
 
     public DefaultItemSource() {
-        this((List<? extends Entry>) null, 1, (ConstructorMarker) null);
+        this((List<? extends Entry>) null, 1, (DefaultConstructorMarker) null);
     }
 
     static final class Marker {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -34,13 +34,13 @@ public final class DefaultItemSource implements ItemSource {
         entries[0] = new Entry.Alpha();
         entries[1] = new Entry.Beta();
         entries[2] = new Entry.Gamma();
-        entries[3] = new Entry.Delta(false, 1, (ConstructorMarker) null);
+        entries[3] = new Entry.Delta(false, 1, (DefaultConstructorMarker) null);
         entries[4] = new Entry.Epsilon();
         DEFAULT_ITEMS = CollectionUtils.listOf(entries);
     }
 
     // Bit 0 of the mask selects the default entries instead of the given list.
-    public DefaultItemSource(List list, int mask, ConstructorMarker marker) {
+    public DefaultItemSource(List list, int mask, DefaultConstructorMarker marker) {
         // The no-argument constructor passes mask 1 and so always gets DEFAULT_ITEMS. When bit 0
         // is clear, the given list, possibly null, is used.
         this((mask & 1) != 0 ? DEFAULT_ITEMS : list);

@@ -1,6 +1,5 @@
 package app;
 
-import o.ConstructorMarker;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -15,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.CipherState;
 
 public final class ErrorDetails implements JsonOutput.Writable {
@@ -112,7 +112,7 @@ public final class ErrorDetails implements JsonOutput.Writable {
         }
     }
 
-    public ErrorDetails(String errorClass, String errorMessage, TraceData trace, ErrorType errorType, int mask, ConstructorMarker marker) {
+    public ErrorDetails(String errorClass, String errorMessage, TraceData trace, ErrorType errorType, int mask, DefaultConstructorMarker marker) {
         this(errorClass, errorMessage, trace, (mask & 8) != 0 ? ErrorType.ANDROID : errorType);
     }
 
@@ -413,7 +413,7 @@ public final class ErrorDetails implements JsonOutput.Writable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.Calendar;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 /**
@@ -172,7 +172,7 @@ public final class ExpiryDateParser implements TextFieldConfig {
          * Public route to the private constructor. The marker argument is ignored, so FACTORY
          * passes null.
          */
-        public ExpiryFactory(ConstructorMarker $constructor_marker) {
+        public ExpiryFactory(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

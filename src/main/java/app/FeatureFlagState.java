@@ -1,8 +1,8 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeatureFlagState extends ObservableState {
     private final FeatureFlags flags;
@@ -15,7 +15,7 @@ public final class FeatureFlagState extends ObservableState {
      * Bit 0 of defaults means featureFlags was not supplied, so it is ignored and a new
      * FeatureFlags is built.
      */
-    public FeatureFlagState(FeatureFlags featureFlags, int defaults, ConstructorMarker constructorMarker) {
+    public FeatureFlagState(FeatureFlags featureFlags, int defaults, DefaultConstructorMarker constructorMarker) {
         this((defaults & 1) != 0 ? new FeatureFlags(null, 1, null) : featureFlags);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.setProgressTintList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.LongBitsSource;
 
 /**
@@ -63,7 +63,7 @@ public final class FeedbackType
         private Companion() {
         }
 
-        public Companion(final setProgressTintList marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public abstract class FlaggedValue<T> {
     public static final Companion Companion = new Companion(null);
@@ -14,7 +15,7 @@ public abstract class FlaggedValue<T> {
         this.value = value;
     }
 
-    public FlaggedValue(boolean primaryFlag, boolean secondaryFlag, Object value, ConstructorMarker marker) {
+    public FlaggedValue(boolean primaryFlag, boolean secondaryFlag, Object value, DefaultConstructorMarker marker) {
         this(primaryFlag, secondaryFlag, (T) value);
     }
 
@@ -26,7 +27,7 @@ public abstract class FlaggedValue<T> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,13 +1,14 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Wraps an int code. Equality, hashing and the name depend only on that code, and the static
  * helpers work on raw ints.
  */
 public final class FocusMoveDirection {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Codes run from 1 to 8, and toValue returns its argument unchanged.
      */
@@ -31,7 +32,7 @@ public final class FocusMoveDirection {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

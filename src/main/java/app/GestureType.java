@@ -1,9 +1,10 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class GestureType {
-    public static final Constants Companion = new Constants((ConstructorMarker) null);
+    public static final Constants Companion = new Constants((DefaultConstructorMarker) null);
     private static final int DRAG = constantOf(1);
     private static final int FLING = constantOf(2);
     private static final int RELOCATE = constantOf(3);
@@ -21,7 +22,7 @@ public final class GestureType {
             return GestureType.getFling();
         }
 
-        public Constants(ConstructorMarker marker) {
+        public Constants(DefaultConstructorMarker marker) {
             this();
         }
     }

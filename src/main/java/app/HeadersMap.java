@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class HeadersMap extends StringValuesBase implements HeaderCollecti
     /**
      * When bit 1 of mask is set, an empty map replaces the given map and marker is ignored.
      */
-    public HeadersMap(Map map, int mask, ConstructorMarker marker) {
+    public HeadersMap(Map map, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? MapUtils.emptyMap() : map);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import android.app.Application;
@@ -10,7 +10,7 @@ import androidx.savedstate.SavedStateRegistry;
 public abstract class HostContext {
     private HostContext() {}
 
-    public HostContext(ConstructorMarker marker) {
+    public HostContext(DefaultConstructorMarker marker) {
         this();
     }
 

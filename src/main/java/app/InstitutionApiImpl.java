@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.Request;
 import o.ServiceException;
@@ -16,7 +16,7 @@ final class InstitutionApiImpl implements InstitutionApi {
    private final ApiCall.Factory requestFactory;
 
    static {
-      InstitutionApiImpl.Companion var1 = new InstitutionApiImpl.Companion((ConstructorMarker)null);
+      InstitutionApiImpl.Companion var1 = new InstitutionApiImpl.Companion((DefaultConstructorMarker)null);
       Companion = var1;
       // Built once at class load, so host() is read only then.
       institutionsUrl = ApiCall.Base.host() + "/v1/connections/institutions";
@@ -61,7 +61,7 @@ final class InstitutionApiImpl implements InstitutionApi {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker var1) {
+      public Companion(DefaultConstructorMarker var1) {
          this();
       }
    }

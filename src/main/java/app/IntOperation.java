@@ -1,7 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class IntOperation {
     public static final Companion Companion = new Companion(null);
@@ -13,7 +13,7 @@ public abstract class IntOperation {
         this.function = (Function2<Integer, Integer, Integer>) function;
     }
 
-    public /* synthetic */ IntOperation(Function2 function, ConstructorMarker marker) {
+    public /* synthetic */ IntOperation(Function2 function, DefaultConstructorMarker marker) {
         this(function);
     }
 
@@ -25,7 +25,7 @@ public abstract class IntOperation {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package app;
 
-import o.ConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 public final class IntentData implements Parcelable {
@@ -34,7 +34,7 @@ public final class IntentData implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

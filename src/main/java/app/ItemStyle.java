@@ -1,6 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public abstract class ItemStyle {
     private ItemStyle() {
@@ -14,7 +15,7 @@ public abstract class ItemStyle {
 
     public abstract TextSpec getTextSpec();
 
-    public ItemStyle(ConstructorMarker marker) {
+    public ItemStyle(DefaultConstructorMarker marker) {
         this();
     }
 

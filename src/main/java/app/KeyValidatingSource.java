@@ -1,9 +1,9 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ class KeyValidatingSource extends TreeDecoderBase {
     private int position;
     private boolean skipped;
 
-    public KeyValidatingSource(TreeFormat format, ObjectElement source, String ignoredKey, StructureDescriptor exactMatch, int mask, ConstructorMarker marker) {
+    public KeyValidatingSource(TreeFormat format, ObjectElement source, String ignoredKey, StructureDescriptor exactMatch, int mask, DefaultConstructorMarker marker) {
         // Mask bit 4 drops ignoredKey and bit 8 drops exactMatch. For example, mask 12 drops both.
         this(format, source, (mask & 4) != 0 ? null : ignoredKey, (mask & 8) != 0 ? null : exactMatch);
     }

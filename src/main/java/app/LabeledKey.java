@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import android.os.Parcel;
@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * A ParcelKey paired with a name. equals and hashCode both use the two fields.
  */
 public final class LabeledKey implements Parcelable {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final Parcelable.Creator<LabeledKey> CREATOR = new ParcelCreator();
     private final ParcelKey key;
     private final String name;
@@ -19,7 +19,7 @@ public final class LabeledKey implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one line's measured items and turns them into a LayoutRow once its position in the layout
@@ -50,7 +50,7 @@ public final class LayoutBuilder {
         this.mainSizeWithSpacing = IntRanges.atLeast(maxSize + this.spacing, 0);
     }
 
-    public LayoutBuilder(int index, Object payload, boolean vertical, int crossSize, int spacing, boolean reverse, Direction direction, int leadingPadding, int trailingPadding, List items, OffsetAnimator animator, long visualOffset, ConstructorMarker marker) {
+    public LayoutBuilder(int index, Object payload, boolean vertical, int crossSize, int spacing, boolean reverse, Direction direction, int leadingPadding, int trailingPadding, List items, OffsetAnimator animator, long visualOffset, DefaultConstructorMarker marker) {
         this(index, payload, vertical, crossSize, spacing, reverse, direction, leadingPadding, trailingPadding, items, animator, visualOffset);
     }
 

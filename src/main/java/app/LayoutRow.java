@@ -1,7 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One placed line of measured elements. The main axis is height when vertical and width otherwise;
@@ -57,7 +57,7 @@ public final class LayoutRow implements GridItemInfo {
         this.hasCustom = found;
     }
 
-    public LayoutRow(long offset, int index, Object payload, int row, int column, long itemSize, int minOffset, int maxOffset, boolean vertical, List items, OffsetAnimator animator, long visualOffset, int layoutSize, boolean reverse, ConstructorMarker marker) {
+    public LayoutRow(long offset, int index, Object payload, int row, int column, long itemSize, int minOffset, int maxOffset, boolean vertical, List items, OffsetAnimator animator, long visualOffset, int layoutSize, boolean reverse, DefaultConstructorMarker marker) {
         this(offset, index, payload, row, column, itemSize, minOffset, maxOffset, vertical, items, animator, visualOffset, layoutSize, reverse);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import android.os.Parcel;
@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class LegalDetailsBody implements Parcelable {
     public static final Parcelable.Creator<LegalDetailsBody> CREATOR = (Parcelable.Creator) new ParcelCreator();
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final List<LegalBullet> bullets;
 
     public static final class Serializer implements SerialAdapter {
@@ -153,7 +153,7 @@ public final class LegalDetailsBody implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

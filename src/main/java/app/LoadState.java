@@ -1,6 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Idle and Done are singletons, compared by identity since they do not override equals.
@@ -63,7 +64,7 @@ public abstract class LoadState {
     /**
      * The marker only sets this signature apart; it delegates to the private constructor.
      */
-    public LoadState(ConstructorMarker marker) {
+    public LoadState(DefaultConstructorMarker marker) {
         this();
     }
 }

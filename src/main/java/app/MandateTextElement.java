@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class MandateTextElement implements FieldElement {
      * Bit value 4 in mask makes controller null regardless of the argument. All other mask bits
      * are ignored.
      */
-    public MandateTextElement(FieldIdentifier identifier, String merchantName, Controller controller, int mask, ConstructorMarker marker) {
+    public MandateTextElement(FieldIdentifier identifier, String merchantName, Controller controller, int mask, DefaultConstructorMarker marker) {
         this(identifier, merchantName, (mask & 4) != 0 ? null : controller);
     }
 

@@ -1,6 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Each nested subtype is a singleton reached through INSTANCE. Because its constructor is private,
@@ -15,7 +16,7 @@ public abstract class Mode extends BaseMode {
      * The marker is never read. It only gives this constructor a signature distinct from the
      * no-argument one, and callers pass null.
      */
-    public Mode(ConstructorMarker marker) {
+    public Mode(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -27,7 +28,7 @@ public abstract class Mode extends BaseMode {
         public static final Alpha INSTANCE = new Alpha();
 
         private Alpha() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -35,7 +36,7 @@ public abstract class Mode extends BaseMode {
         public static final Beta INSTANCE = new Beta();
 
         private Beta() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -43,7 +44,7 @@ public abstract class Mode extends BaseMode {
         public static final Gamma INSTANCE = new Gamma();
 
         private Gamma() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -51,7 +52,7 @@ public abstract class Mode extends BaseMode {
         public static final Delta INSTANCE = new Delta();
 
         private Delta() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -59,7 +60,7 @@ public abstract class Mode extends BaseMode {
         public static final Epsilon INSTANCE = new Epsilon();
 
         private Epsilon() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -67,7 +68,7 @@ public abstract class Mode extends BaseMode {
         public static final Zeta INSTANCE = new Zeta();
 
         private Zeta() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -75,7 +76,7 @@ public abstract class Mode extends BaseMode {
         public static final Eta INSTANCE = new Eta();
 
         private Eta() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -83,7 +84,7 @@ public abstract class Mode extends BaseMode {
         public static final Theta INSTANCE = new Theta();
 
         private Theta() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -91,7 +92,7 @@ public abstract class Mode extends BaseMode {
         public static final Iota INSTANCE = new Iota();
 
         private Iota() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app;
 
-import o.DefaultArgsMarker;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -8,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 public final class PaymentMethodItemView extends LinearLayout {
@@ -18,7 +18,7 @@ public final class PaymentMethodItemView extends LinearLayout {
     private final PaymentMethodItemBinding binding;
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public PaymentMethodItemView(Context context, AttributeSet attributeSet, int i, int i2, DefaultArgsMarker marker) {
+    public PaymentMethodItemView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         // Bit 2 nulls the attribute set and bit 4 zeroes the style argument. For example, mask 6
         // applies both.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);

@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 /**
@@ -20,7 +20,7 @@ public final class PrimaryButtonTypography {
     /**
      * The marker argument is ignored. This constructor only forwards to the private one.
      */
-    public PrimaryButtonTypography(Integer num, long j, ConstructorMarker defaults) {
+    public PrimaryButtonTypography(Integer num, long j, DefaultConstructorMarker defaults) {
         this(num, j);
     }
 

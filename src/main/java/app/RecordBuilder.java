@@ -1,6 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Mutable builder that gathers fourteen values for a Record. build() passes the current field
@@ -44,13 +45,13 @@ final class RecordBuilder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public RecordBuilder(long firstRetryValue, long firstSequenceValue, Details details, ModuleDescriptor moduleDescriptor, Binding binding, LifecycleCallback lifecycleCallback, String text, long secondSequenceValue, Payload payload, Extras extras, Metadata metadata, long secondRetryValue, Warning warning, CronetHttpStack1 httpStack, int mask, ConstructorMarker marker) {
+    public RecordBuilder(long firstRetryValue, long firstSequenceValue, Details details, ModuleDescriptor moduleDescriptor, Binding binding, LifecycleCallback lifecycleCallback, String text, long secondSequenceValue, Payload payload, Extras extras, Metadata metadata, long secondRetryValue, Warning warning, CronetHttpStack1 httpStack, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter order: 1 firstRetryValue, 2 firstSequenceValue, 4 details,
         // and so on up to 8192 httpStack. For example, mask 3 takes a fresh RetryPolicy read and a
         // new Sequence value and keeps every other argument. Bits 2 and 128 each call
         // Sequence.instance.create() separately, so two defaulted sequence values come from two
         // calls. Bits 1 and 2048 likewise read RetryPolicy twice. Object defaults are null.
-        this((mask & 1) != 0 ? RetryPolicy.instance.read() : firstRetryValue, (mask & 2) != 0 ? Sequence.instance.create() : firstSequenceValue, (mask & 4) != 0 ? null : details, (mask & 8) != 0 ? null : moduleDescriptor, (mask & 16) != 0 ? null : binding, (mask & 32) != 0 ? null : lifecycleCallback, (mask & 64) != 0 ? null : text, (mask & 128) != 0 ? Sequence.instance.create() : secondSequenceValue, (mask & 256) != 0 ? null : payload, (mask & 512) != 0 ? null : extras, (mask & 1024) != 0 ? null : metadata, (mask & 2048) != 0 ? RetryPolicy.instance.read() : secondRetryValue, (mask & 4096) != 0 ? null : warning, (mask & 8192) != 0 ? null : httpStack, (ConstructorMarker) null);
+        this((mask & 1) != 0 ? RetryPolicy.instance.read() : firstRetryValue, (mask & 2) != 0 ? Sequence.instance.create() : firstSequenceValue, (mask & 4) != 0 ? null : details, (mask & 8) != 0 ? null : moduleDescriptor, (mask & 16) != 0 ? null : binding, (mask & 32) != 0 ? null : lifecycleCallback, (mask & 64) != 0 ? null : text, (mask & 128) != 0 ? Sequence.instance.create() : secondSequenceValue, (mask & 256) != 0 ? null : payload, (mask & 512) != 0 ? null : extras, (mask & 1024) != 0 ? null : metadata, (mask & 2048) != 0 ? RetryPolicy.instance.read() : secondRetryValue, (mask & 4096) != 0 ? null : warning, (mask & 8192) != 0 ? null : httpStack, (DefaultConstructorMarker) null);
     }
 
     public final void setFirstRetryValue(long firstRetryValue) {
@@ -127,7 +128,7 @@ final class RecordBuilder {
     /**
      * Same as the private constructor: the marker is ignored and no defaults are applied.
      */
-    public RecordBuilder(long firstRetryValue, long firstSequenceValue, Details details, ModuleDescriptor moduleDescriptor, Binding binding, LifecycleCallback lifecycleCallback, String text, long secondSequenceValue, Payload payload, Extras extras, Metadata metadata, long secondRetryValue, Warning warning, CronetHttpStack1 httpStack, ConstructorMarker marker) {
+    public RecordBuilder(long firstRetryValue, long firstSequenceValue, Details details, ModuleDescriptor moduleDescriptor, Binding binding, LifecycleCallback lifecycleCallback, String text, long secondSequenceValue, Payload payload, Extras extras, Metadata metadata, long secondRetryValue, Warning warning, CronetHttpStack1 httpStack, DefaultConstructorMarker marker) {
         this(firstRetryValue, firstSequenceValue, details, moduleDescriptor, binding, lifecycleCallback, text, secondSequenceValue, payload, extras, metadata, secondRetryValue, warning, httpStack);
     }
 }

@@ -1,6 +1,5 @@
 package app;
 
-import o.ConstructorMarker;
 import android.os.Handler;
 
 import java.util.AbstractList;
@@ -8,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 import o.Request;
 
@@ -29,7 +29,7 @@ public final class RequestBatch extends AbstractList {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

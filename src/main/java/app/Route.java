@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public abstract class Route {
         this.route = route;
     }
 
-    public Route(String route, ConstructorMarker marker) {
+    public Route(String route, DefaultConstructorMarker marker) {
         this(route);
     }
 
@@ -39,7 +39,7 @@ public abstract class Route {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

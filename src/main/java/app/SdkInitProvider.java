@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import android.content.ContentProvider;
@@ -77,7 +77,7 @@ public final class SdkInitProvider extends ContentProvider {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaults) {
+        public Companion(DefaultConstructorMarker defaults) {
             this();
         }
     }

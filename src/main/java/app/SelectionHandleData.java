@@ -1,6 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class SelectionHandleData {
     private final HandleKind handle;
@@ -36,7 +37,7 @@ public final class SelectionHandleData {
         return PackedOffset.areEqual(this.position, other.position);
     }
 
-    public SelectionHandleData(HandleKind handle, long position, ConstructorMarker marker) {
+    public SelectionHandleData(HandleKind handle, long position, DefaultConstructorMarker marker) {
         this(handle, position);
     }
 }

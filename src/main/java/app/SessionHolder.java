@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import o.CrashGuard;
-import o.DefaultsMarker;
 
 import android.content.Intent;
 
@@ -23,7 +23,7 @@ public final class SessionHolder {
         this.id = id;
     }
 
-    public SessionHolder(int code, UUID id, int mask, DefaultsMarker marker) {
+    public SessionHolder(int code, UUID id, int mask, DefaultConstructorMarker marker) {
         // With mask 3 the id argument is ignored and a fresh random UUID is used; with mask 1 or 0
         // the given id is kept.
         this(code, (mask & 2) != 0 ? randomId() : id);
@@ -134,7 +134,7 @@ public final class SessionHolder {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,9 +1,10 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /** The one shared instance SingletonHolder hands out; its callers name no members. */
 public final class SharedInstance {
-    SharedInstance(ConstructorMarker marker) {
+    SharedInstance(DefaultConstructorMarker marker) {
     }
 }

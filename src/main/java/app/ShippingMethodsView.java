@@ -1,8 +1,8 @@
 package app;
 
 import kotlin.Unit;
-import o.ConstructorMarker;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import android.content.Context;
@@ -44,7 +44,7 @@ public final class ShippingMethodsView extends FrameLayout {
      * Default-argument constructor. Mask bit 2 replaces attributeSet with null, and bit 4 replaces
      * the style with 0. Example: mask 6 applies both defaults.
      */
-    public ShippingMethodsView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public ShippingMethodsView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -1,10 +1,10 @@
 package app;
 
-import o.ConstructorMarker;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds at most 200 frames. Longer input keeps only the first 200.
@@ -25,7 +25,7 @@ public final class StackTraceInfo implements JsonStream.Streamable {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Wraps an int code. The static methods work on the raw int, and box creates an instance only when
@@ -48,7 +49,7 @@ public final class StrokeCap {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.generateDisplayHash;
 import kotlin.jvm.functions.Function1;
 import o.getFillColor;
@@ -18,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import o.setMotionEventSplittingEnabled;
 import o.Intrinsics;
 import o.setOnGroupExpandListener;
-import o.setProgressTintList;
 import o.toUnsignedLong;
 
 /**
@@ -49,7 +49,7 @@ public final class SuspendingQueue implements getFillColor {
         this.spareWaiters = (List<Waiter<?>>)new ArrayList();
     }
 
-    public SuspendingQueue(final Function0 parent, final int mask, final setProgressTintList marker) {
+    public SuspendingQueue(final Function0 parent, final int mask, final DefaultConstructorMarker marker) {
         // When bit 0 of mask is set, the queue has no parent, which is how the no-argument
         // constructor builds it.
         this((mask & 0x1) != 0x0 ? null : parent);

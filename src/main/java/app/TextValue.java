@@ -1,8 +1,8 @@
 package app;
 
-import o.ConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 public final class TextValue implements ParcelableModel {
@@ -29,7 +29,7 @@ public final class TextValue implements ParcelableModel {
         this.value = builder.getValue();
     }
 
-    public TextValue(Builder builder, ConstructorMarker marker) {
+    public TextValue(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -91,7 +91,7 @@ public final class TextValue implements ParcelableModel {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

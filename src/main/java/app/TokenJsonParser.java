@@ -1,6 +1,6 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
 import android.graphics.Color;
@@ -285,7 +285,7 @@ public final class TokenJsonParser implements ModelJsonParser {
         private Tag() {
         }
 
-        public Tag(ConstructorMarker marker) {
+        public Tag(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,13 +1,14 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public abstract class Variant extends VariantBase {
     private Variant() {
         super(null);
     }
 
-    public Variant(ConstructorMarker marker) {
+    public Variant(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,9 +1,10 @@
 package app;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /** Base of the variants; each variant is a single instance. */
 public abstract class VariantBase {
-    VariantBase(ConstructorMarker marker) {
+    VariantBase(DefaultConstructorMarker marker) {
     }
 }

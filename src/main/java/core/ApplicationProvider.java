@@ -1,13 +1,13 @@
 package core;
 
 import kotlin.Unit;
-import o.ConstructorMarker;
 import android.app.Application;
 import android.content.Context;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ApplicationProvider extends BaseProvider {
     public static final Companion INSTANCE = new Companion(null);
@@ -53,7 +53,7 @@ public class ApplicationProvider extends BaseProvider {
             }
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

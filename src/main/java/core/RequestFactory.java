@@ -17,10 +17,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.renameTo;
 import o.setAnimationCacheEnabled;
 import o.Intrinsics;
-import o.setProgressTintList;
 import o.setTickMarkTintBlendMode;
 import o.setTouchscreenBlocksFocus;
 import o.DecodeState;
@@ -68,7 +68,7 @@ public final class RequestFactory {
         this.appContext = appContext.getApplicationContext();
     }
 
-    public RequestFactory(final Context context, final String s, final String s2, final String s3, final int mask, final setProgressTintList list) {
+    public RequestFactory(final Context context, final String s, final String s2, final String s3, final int mask, final DefaultConstructorMarker list) {
         this(context, s, s2, resolvePluginType(s3, mask));
     }
 
@@ -497,7 +497,7 @@ public final class RequestFactory {
         {
         }
 
-        public Companion(final setProgressTintList list) {
+        public Companion(final DefaultConstructorMarker list) {
             this();
         }
     }

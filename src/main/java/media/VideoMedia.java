@@ -1,6 +1,5 @@
 package media;
 
-import o.ConstructorMarker;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
    private static long cipherKey;
@@ -57,14 +57,14 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
       return 0;
    }
 
-   public VideoMedia(VideoMedia.Builder builder, ConstructorMarker marker) {
+   public VideoMedia(VideoMedia.Builder builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 
    static {
       nameOffset = 5;
       initKey();
-      NONE = new VideoMedia.Sentinel((ConstructorMarker)null);
+      NONE = new VideoMedia.Sentinel((DefaultConstructorMarker)null);
       CREATOR = (Parcelable.Creator)(new Parcelable.Creator() {
          public VideoMedia readFromParcel(Parcel parcel) {
             return new VideoMedia(parcel);
@@ -242,7 +242,7 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
       }
 
       public VideoMedia build() {
-         return new VideoMedia(this, (ConstructorMarker)null);
+         return new VideoMedia(this, (DefaultConstructorMarker)null);
       }
 
       public VideoMedia.Builder from(VideoMedia media) {
@@ -258,7 +258,7 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
       private Sentinel() {
       }
 
-      public Sentinel(ConstructorMarker marker) {
+      public Sentinel(DefaultConstructorMarker marker) {
          this();
       }
    }

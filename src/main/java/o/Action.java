@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Private constructor restricts subclasses to the nested actions; the nested classes pass null to
  * the public constructor, whose argument is never read.
@@ -8,7 +10,7 @@ public abstract class Action {
     private Action() {
     }
 
-    public Action(setProgressTintList defaults) {
+    public Action(DefaultConstructorMarker defaults) {
         this();
     }
 
@@ -22,7 +24,7 @@ public abstract class Action {
         private final String stripeAccountId;
 
         public OpenConnectionsFlow(String publishableKey, String financialConnectionsSessionSecret, String stripeAccountId) {
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
             Intrinsics.valueOf((Object) publishableKey, "");
             Intrinsics.valueOf((Object) financialConnectionsSessionSecret, "");
             this.publishableKey = publishableKey;
@@ -88,7 +90,7 @@ public abstract class Action {
         private final Result result;
 
         public FinishWithResult(Result result) {
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
             Intrinsics.valueOf(result, "");
             this.result = result;
         }

@@ -4,9 +4,10 @@ import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActivityResultRouter implements PlaceType {
-    public static final Companion companion = new Companion((setProgressTintList) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Static registry shared by every router. register and lookup guard it with the Companion
      * monitor.
@@ -107,7 +108,7 @@ public final class ActivityResultRouter implements PlaceType {
             return lookup.onResult(i2, intent);
         }
 
-        public Companion(setProgressTintList setprogresstintlist) {
+        public Companion(DefaultConstructorMarker setprogresstintlist) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddressDetails extends ParcelableModel<AddressDetails, Object> {
 
@@ -32,7 +33,7 @@ public final class AddressDetails extends ParcelableModel<AddressDetails, Object
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

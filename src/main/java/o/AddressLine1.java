@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable holder for five address parts, each of which may be null. equals and hashCode both use
  * all five fields, so two equal objects always hash alike.
@@ -107,7 +109,7 @@ public final class AddressLine1 {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public AddressLine1(String str, String str2, String str3, String str4, String str5, int i, ConstructorMarker marker) {
+    public AddressLine1(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker marker) {
         // For example, i = 6 sets bits 2 and 4, which nulls route and subLocalityLevel2 and keeps
         // the other three arguments.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5);

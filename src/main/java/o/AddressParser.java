@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.json.JSONObject;
 
 public final class AddressParser implements setIndicatorPopupEnabled {
   static final class Marker {
     private Marker() {}
 
-    public Marker(setProgressTintList list) {
+    public Marker(DefaultConstructorMarker list) {
       this();
     }
   }

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.core.content.res.ComplexColorCompat;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -35,7 +36,7 @@ public final class AndroidVectorParser {
 
     // Constructor for default arguments: config becomes 0 when (mask & 2) is set.
     public AndroidVectorParser(final XmlPullParser xmlParser, final int config, final int mask,
-            final ConstructorMarker marker) {
+            final DefaultConstructorMarker marker) {
         this(xmlParser, (mask & 2) != 0 ? 0 : config);
     }
 

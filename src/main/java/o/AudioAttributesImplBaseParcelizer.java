@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 // Checkbox colors for the checkmark, the box and the border in each toggle state.
 final class AudioAttributesImplBaseParcelizer implements RepeatOnLifecycleKtrepeatOnLifecycle3111 {
     private final long invoke;
@@ -163,7 +165,7 @@ final class AudioAttributesImplBaseParcelizer implements RepeatOnLifecycleKtrepe
     }
 
     // The trailing marker parameter only sets this constructor apart from the private one.
-    public AudioAttributesImplBaseParcelizer(long invoke, long MediaDescriptionCompat, long valueOf, long RemoteActionCompatParcelizer, long create, long write, long IconCompatParcelizer, long invokeSuspend, long MediaBrowserCompatCustomActionResultReceiver, long values_4, long read, setProgressTintList marker) {
+    public AudioAttributesImplBaseParcelizer(long invoke, long MediaDescriptionCompat, long valueOf, long RemoteActionCompatParcelizer, long create, long write, long IconCompatParcelizer, long invokeSuspend, long MediaBrowserCompatCustomActionResultReceiver, long values_4, long read, DefaultConstructorMarker marker) {
         this(invoke, MediaDescriptionCompat, valueOf, RemoteActionCompatParcelizer, create, write, IconCompatParcelizer, invokeSuspend, MediaBrowserCompatCustomActionResultReceiver, values_4, read);
     }
 }

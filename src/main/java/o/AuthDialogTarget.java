@@ -2,6 +2,7 @@ package o;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuthDialogTarget extends getKeyOperations {
     public static final Companion companion = new Companion(null);
@@ -37,7 +38,7 @@ public final class AuthDialogTarget extends getKeyOperations {
             return getCodeSize.akB_(host, str, bundle);
         }
 
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subclass fixes its own result code and parcels its own payload.
@@ -12,7 +13,7 @@ public abstract class AutocompleteResult implements Parcelable {
 
     public abstract int getResultCode();
 
-    public AutocompleteResult(ConstructorMarker constructorMarker) {
+    public AutocompleteResult(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -30,7 +31,7 @@ public abstract class AutocompleteResult implements Parcelable {
         }
 
         private Canceled() {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
         }
 
         @Override
@@ -117,7 +118,7 @@ public abstract class AutocompleteResult implements Parcelable {
         }
 
         public Succeeded(Address address) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             // A null address is rejected here.
             Intrinsics.checkParameter(address, "");
             this.address = address;

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BankAccount extends getLocalTime {
    public static final int FLAGS;
@@ -572,7 +573,7 @@ public final class BankAccount extends getLocalTime {
          return (setFloat) BankAccountSerializer.INSTANCE;
       }
 
-      public Companion(setProgressTintList marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BillingDetailsConfig implements Parcelable {
     public static final Creator<BillingDetailsConfig> CREATOR = new ParcelCreator();
@@ -45,7 +46,7 @@ public final class BillingDetailsConfig implements Parcelable {
      * address. Omitted flags become false and an omitted address becomes Automatic, so mask 15
      * gives all defaults.
      */
-    public BillingDetailsConfig(boolean z, boolean z2, boolean z3, AddressCollection addressCollection, int i, ConstructorMarker constructorMarker) {
+    public BillingDetailsConfig(boolean z, boolean z2, boolean z3, AddressCollection addressCollection, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? false : z3, (i & 8) != 0 ? AddressCollection.Automatic : addressCollection);
     }
 

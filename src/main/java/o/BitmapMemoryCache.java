@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BitmapMemoryCache {
 
@@ -13,7 +14,7 @@ public final class BitmapMemoryCache {
     }
 
     // When bit 1 of the mask is set, the size defaults to an eighth of the maximum heap in kilobytes.
-    public BitmapMemoryCache(int cacheSize, int mask, setProgressTintList marker) {
+    public BitmapMemoryCache(int cacheSize, int mask, DefaultConstructorMarker marker) {
         // Example: a 256 MiB max heap is 262144 KB, and an eighth of that is 32768 KB.
         this((mask & 1) != 0 ? ((int) (Runtime.getRuntime().maxMemory() / 1024)) / 8 : cacheSize);
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 class BlockChannelFlow<T>
     extends BufferedFlow<T>
@@ -9,7 +10,7 @@ class BlockChannelFlow<T>
     private final Function2<ValueCollector<? super T>, Resumable<? super Unit>, Object> block;
     
     // Bits set in mask select the default value of the matching argument
-    public BlockChannelFlow(final Function2 block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow, final int mask, final ConstructorMarker marker) {
+    public BlockChannelFlow(final Function2 block, final ExecutionContext coroutineContext, final int n, final OverflowPolicy bufferOverflow, final int mask, final DefaultConstructorMarker marker) {
         // Bit 2 selects EmptyExecutionContext, bit 4 selects n = -2, and bit 8 selects SUSPEND.
         this(block, (mask & 2) != 0 ? (ExecutionContext) EmptyExecutionContext.INSTANCE : coroutineContext, (mask & 4) != 0 ? -2 : n, (mask & 8) != 0 ? OverflowPolicy.SUSPEND : bufferOverflow);
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Application-scoped model backed by a state store; exposes the stored "state" entry.
@@ -51,7 +52,7 @@ public final class BodyObservableBodyObserver extends AndroidViewModel
   static final class DefaultState {
     private DefaultState() {}
 
-    public DefaultState(setProgressTintList marker) {
+    public DefaultState(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final class BoxWithConstraintsScopeImpl implements ConstraintsScope {
     private final BaseSource density;
     private final long constraints;
@@ -59,7 +61,7 @@ final class BoxWithConstraintsScopeImpl implements ConstraintsScope {
         return Clock2.areEqual(this.getConstraints(), ((BoxWithConstraintsScopeImpl)other).getConstraints());
     }
 
-    public BoxWithConstraintsScopeImpl(BaseSource density, long constraints, ConstructorMarker marker) {
+    public BoxWithConstraintsScopeImpl(BaseSource density, long constraints, DefaultConstructorMarker marker) {
         this(density, constraints);
     }
 }

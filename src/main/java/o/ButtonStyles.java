@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Padding and colour choices for each button size and type. Each choice is a singleton with a
  * private constructor.
@@ -22,7 +24,7 @@ public final class ButtonStyles {
          * The marker argument is ignored. It only lets the nested subclasses reach the private
          * constructor.
          */
-        public PaddingValues(setProgressTintList marker) {
+        public PaddingValues(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -67,7 +69,7 @@ public final class ButtonStyles {
         private ButtonColors() {
         }
 
-        public ButtonColors(setProgressTintList marker) {
+        public ButtonColors(DefaultConstructorMarker marker) {
             this();
         }
 

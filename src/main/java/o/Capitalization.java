@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum Capitalization {
     None,
@@ -8,7 +9,7 @@ public enum Capitalization {
     Words,
     Sentences;
 
-    public static final Companion Companion = new Companion((setProgressTintList) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * The serializer is created through this delegate on the first getValue() call and reused
      * afterwards.
@@ -30,7 +31,7 @@ public enum Capitalization {
             return (setFloat) lazySerializer().getValue();
         }
 
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable card value. Every field may be null except brand, which hashCode and writeToParcel
@@ -302,7 +303,7 @@ public final class Card implements CardSource, CardData {
          * Only forwards to the private constructor. The argument is never read, so null is
          * accepted, as the Companion field passes.
          */
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

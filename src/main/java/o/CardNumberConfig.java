@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CardNumberConfig {
     private final int keyboardType = zzH.invokeSuspend.invoke();
     private final String label = "Card number";
@@ -50,16 +52,16 @@ public final class CardNumberConfig {
             return setRepeatedWallTimeOption.values.valueOf.invoke;
         }
         if (brand == getMaxMonth.Unknown) {
-            return new setRepeatedWallTimeOption.values.values_2(charStream.MediaBrowserCompatCustomActionResultReceiver.removeOnConfigurationChangedListener, (Object[]) null, 2, (setProgressTintList) null);
+            return new setRepeatedWallTimeOption.values.values_2(charStream.MediaBrowserCompatCustomActionResultReceiver.removeOnConfigurationChangedListener, (Object[]) null, 2, (DefaultConstructorMarker) null);
         }
         if (hasFixedLength && str.length() < i) {
             return new setRepeatedWallTimeOption.values.create(charStream.MediaBrowserCompatCustomActionResultReceiver.removeOnConfigurationChangedListener);
         }
         if (!isValidNumber) {
-            return new setRepeatedWallTimeOption.values.values_2(charStream.MediaBrowserCompatCustomActionResultReceiver.removeOnConfigurationChangedListener, (Object[]) null, 2, (setProgressTintList) null);
+            return new setRepeatedWallTimeOption.values.values_2(charStream.MediaBrowserCompatCustomActionResultReceiver.removeOnConfigurationChangedListener, (Object[]) null, 2, (DefaultConstructorMarker) null);
         }
         if (!hasFixedLength || str.length() != i) {
-            return new setRepeatedWallTimeOption.values.values_2(charStream.MediaBrowserCompatCustomActionResultReceiver.removeOnConfigurationChangedListener, (Object[]) null, 2, (setProgressTintList) null);
+            return new setRepeatedWallTimeOption.values.values_2(charStream.MediaBrowserCompatCustomActionResultReceiver.removeOnConfigurationChangedListener, (Object[]) null, 2, (DefaultConstructorMarker) null);
         }
         return setRepeatedWallTimeOption.invoke.create.valueOf;
     }

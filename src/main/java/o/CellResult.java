@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A processing result: {@link Done}, {@link Wrap} or {@link Branch}.
  */
@@ -11,7 +13,7 @@ public abstract class CellResult {
    * Subclasses reach the private constructor through this one. The marker is not used, and every
    * subclass shown passes null.
    */
-  public CellResult(final ConstructorMarker marker) {
+  public CellResult(final DefaultConstructorMarker marker) {
     this();
   }
 

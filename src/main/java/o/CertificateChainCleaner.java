@@ -5,9 +5,10 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CertificateChainCleaner {
-   public static final Companion Companion = new Companion((setProgressTintList)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public abstract List<Certificate> clean(List<? extends Certificate> chain, String hostname) throws SSLPeerUnverifiedException;
 
@@ -27,7 +28,7 @@ public abstract class CertificateChainCleaner {
       /**
        * marker is never read; it only distinguishes this constructor overload.
        */
-      public Companion(setProgressTintList marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

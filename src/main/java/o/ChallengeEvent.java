@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.ChallengeViewArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable event holding either the arguments that start a challenge or the result that ends it.
@@ -10,7 +11,7 @@ import app.ChallengeViewArgs;
 public abstract class ChallengeEvent implements Parcelable {
     public static final Companion Companion = new Companion(null);
 
-    public ChallengeEvent(ConstructorMarker marker) {
+    public ChallengeEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -18,7 +19,7 @@ public abstract class ChallengeEvent implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

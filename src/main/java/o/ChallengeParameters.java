@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable holder for five nullable strings. equals, hashCode and the parcel format all cover
@@ -27,7 +28,7 @@ public final class ChallengeParameters implements Parcelable {
      * Each bit of i that is set replaces one argument with null: 1, 2, 4, 8 and 16 map to str to
      * str5 in order. The last parameter is never read.
      */
-    public ChallengeParameters(String str, String str2, String str3, String str4, String str5, int i, setProgressTintList setprogresstintlist) {
+    public ChallengeParameters(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker setprogresstintlist) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5);
     }
 
@@ -115,7 +116,7 @@ public final class ChallengeParameters implements Parcelable {
 
     public ChallengeParameters() {
         // A mask of 31 has all five bits set, so every field starts as null.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (setProgressTintList) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Subclasses shown here are the nested singletons Yes and No, so each choice is compared by
  * identity.
@@ -24,7 +26,7 @@ public abstract class Choice {
     /**
      * The nested subclasses pass null for the marker, and it is never read.
      */
-    public Choice(ConstructorMarker marker) {
+    public Choice(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for deserializers of collection types that read their elements into a builder.
  */
@@ -66,7 +68,7 @@ public abstract class CollectionSerializer<Element, Collection, Builder> impleme
         serializer.readElement(compositeDecoder, index, builder, (mask & 8) != 0 ? true : checkIndex);
     }
 
-    public CollectionSerializer(ConstructorMarker marker) {
+    public CollectionSerializer(DefaultConstructorMarker marker) {
         this();
     }
 

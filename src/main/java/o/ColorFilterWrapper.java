@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.ColorFilter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a single ColorFilter. Instances come from Factory, which passes color and mode to
@@ -23,7 +24,7 @@ public final class ColorFilterWrapper {
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable record of a result, its cancellation handlers, an idempotent-resume token and a
@@ -27,7 +28,7 @@ final class CompletedState {
      * for obj2, 16 for th. result is always kept. For example, i = 6 nulls both handlers and keeps
      * obj2 and th.
      */
-    public CompletedState(Object obj, parseByte cancelHandler, Function1 transform, Object obj2, Throwable th, int i, setProgressTintList defaultConstructorMarker) {
+    public CompletedState(Object obj, parseByte cancelHandler, Function1 transform, Object obj2, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(obj, (i & 2) != 0 ? (parseByte) null : cancelHandler, (i & 4) != 0 ? (Function1) null : transform, (i & 8) != 0 ? (Object) null : obj2, (i & 16) != 0 ? (Throwable) null : th);
     }
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfigModels {
 
@@ -40,7 +41,7 @@ public final class ConfigModels {
             this.autocompleteCountries = autocompleteCountries;
         }
 
-        public Configuration(headers.values appearance, callAdapterFactories address, Set allowedCountries, String buttonTitle, AdditionalFieldsConfiguration additionalFields, String title, String googlePlacesApiKey, Set autocompleteCountries, int mask, setProgressTintList marker) {
+        public Configuration(headers.values appearance, callAdapterFactories address, Set allowedCountries, String buttonTitle, AdditionalFieldsConfiguration additionalFields, String title, String googlePlacesApiKey, Set autocompleteCountries, int mask, DefaultConstructorMarker marker) {
             // Each set mask bit replaces its argument with a default, even when the argument is
             // non-null. Bit 1 sets appearance, 4 allowedCountries and 128 autocompleteCountries
             // (twenty country codes). Bits 2, 8, 16, 32 and 64 set address, buttonTitle,
@@ -296,7 +297,7 @@ public final class ConfigModels {
             this.checkboxLabel = checkboxLabel;
         }
 
-        public AdditionalFieldsConfiguration(PhoneMode phoneMode, String checkboxLabel, int mask, setProgressTintList marker) {
+        public AdditionalFieldsConfiguration(PhoneMode phoneMode, String checkboxLabel, int mask, DefaultConstructorMarker marker) {
             // Bit 1 replaces phoneMode with HIDDEN and bit 2 replaces checkboxLabel with null. The
             // no-arg constructor passes 3 to set both.
             this((mask & 1) != 0 ? PhoneMode.HIDDEN : phoneMode, (mask & 2) != 0 ? null : checkboxLabel);

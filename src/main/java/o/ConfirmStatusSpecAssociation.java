@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds an optional StatusSpec for each of six intent statuses. Only succeeded has a non-null
@@ -32,7 +33,7 @@ public final class ConfirmStatusSpecAssociation {
     }
 
     // Bits in i mark which arguments fall back to their defaults.
-    public ConfirmStatusSpecAssociation(StatusSpec statusSpec, StatusSpec statusSpec2, StatusSpec statusSpec3, StatusSpec statusSpec4, StatusSpec organization, StatusSpec statusSpec5, int i, DefaultArgsMarker marker) {
+    public ConfirmStatusSpecAssociation(StatusSpec statusSpec, StatusSpec statusSpec2, StatusSpec statusSpec3, StatusSpec statusSpec4, StatusSpec organization, StatusSpec statusSpec5, int i, DefaultConstructorMarker marker) {
         // In this mask a set bit means "use the default". Bits 1, 2, 4, 8 and 32 give null; bit 16
         // gives StatusSpec.Default.INSTANCE to the fifth argument, organization, which becomes
         // succeeded.
@@ -221,7 +222,7 @@ public final class ConfirmStatusSpecAssociation {
     public static final class Companion {
         private Companion() {
         }
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContainerContract extends ActivityContract {
 
@@ -147,7 +148,7 @@ public final class ContainerContract extends ActivityContract {
             private ArgsReader() {
             }
 
-            public ArgsReader(ConstructorMarker constructorMarker) {
+            public ArgsReader(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContextKeyedSource implements KeyedSource {
     private final Context context;
@@ -38,7 +39,7 @@ public final class ContextKeyedSource implements KeyedSource {
     }
 
     // Bits in i mark which arguments fall back to their defaults.
-    public ContextKeyedSource(Context context, Map map, Set set, boolean enabled, ItemKey configuration, KeyedSourceController creditCardLeadDialogVM, int i, DefaultArgsMarker marker) {
+    public ContextKeyedSource(Context context, Map map, Set set, boolean enabled, ItemKey configuration, KeyedSourceController creditCardLeadDialogVM, int i, DefaultConstructorMarker marker) {
         // Bit 8 defaults enabled to false. Bit 32 builds a fresh controller from the same context,
         // map and set, and it tests bit 8 again so the controller gets the same enabled value as
         // this source.

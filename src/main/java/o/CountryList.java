@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This picker source lists countries in repository order, optionally filtered by code. codeList
@@ -29,7 +30,7 @@ public final class CountryList implements PickerSource {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -89,7 +90,7 @@ public final class CountryList implements PickerSource {
         this.labelList = labels;
     }
 
-    public CountryList(Set<String> set, Locale locale, boolean flagEnabled, boolean nameEnabled, Function1<? super Country, String> labelProvider, Function1<? super Country, String> listLabelProvider, int mask, ConstructorMarker marker) {
+    public CountryList(Set<String> set, Locale locale, boolean flagEnabled, boolean nameEnabled, Function1<? super Country, String> labelProvider, Function1<? super Country, String> listLabelProvider, int mask, DefaultConstructorMarker marker) {
         // Each set bit in mask replaces the matching argument with its default.
         this((mask & 1) != 0 ? SetHelpers.empty() : set,
                 (mask & 2) != 0 ? defaultLocale() : locale,

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CronetHttpStack1 {
   public static final Companion Companion = new Companion(null);
   
-  private static final CronetHttpStack1 DEFAULT = new CronetHttpStack1(0L, 0L, 0.0F, 7, (setProgressTintList)null);
+  private static final CronetHttpStack1 DEFAULT = new CronetHttpStack1(0L, 0L, 0.0F, 7, (DefaultConstructorMarker)null);
   
   private final long color;
   
@@ -55,11 +57,11 @@ public final class CronetHttpStack1 {
   }
   
   // Default color is opaque black (0xFF000000).
-  public CronetHttpStack1(long color, long offset, float blurRadius, int mask, setProgressTintList marker) {
-    this(((mask & 0x1) != 0) ? ResponseListener.create(4278190080L) : color, ((mask & 0x2) != 0) ? setShouldRetryConnectionErrors.values.valueOf() : offset, ((mask & 0x4) != 0) ? 0.0F : blurRadius, (setProgressTintList)null);
+  public CronetHttpStack1(long color, long offset, float blurRadius, int mask, DefaultConstructorMarker marker) {
+    this(((mask & 0x1) != 0) ? ResponseListener.create(4278190080L) : color, ((mask & 0x2) != 0) ? setShouldRetryConnectionErrors.values.valueOf() : offset, ((mask & 0x4) != 0) ? 0.0F : blurRadius, (DefaultConstructorMarker)null);
   }
   
-  public CronetHttpStack1(long color, long offset, float blurRadius, setProgressTintList marker) {
+  public CronetHttpStack1(long color, long offset, float blurRadius, DefaultConstructorMarker marker) {
     this(color, offset, blurRadius);
   }
   
@@ -70,7 +72,7 @@ public final class CronetHttpStack1 {
       return CronetHttpStack1.getDefault();
     }
     
-    public Companion(setProgressTintList marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

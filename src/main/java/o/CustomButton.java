@@ -7,10 +7,11 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CustomButton extends MaterialButton {
     // Bits of i2 mark which of the trailing arguments take their default value.
-    public CustomButton(Context context, AttributeSet attributeSet, int i, int i2, DefaultsMarker defaultsMarker) {
+    public CustomButton(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultsMarker) {
         // Mask bit 2 drops the attributes and bit 4 sets the style to 0.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Single-line numeric field whose maximum length, hint and validation follow cardBrand. The
@@ -39,7 +40,7 @@ public final class CvcEditText extends provideKeyResponse {
      * Default-argument form. Mask bit 2 drops attrs, and bit 4 replaces defStyleAttr with the
      * library default; marker is never read. For example, mask 6 applies both.
      */
-    public CvcEditText(android.content.Context context, AttributeSet attrs, int defStyleAttr, int mask, setProgressTintList marker) {
+    public CvcEditText(android.content.Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? removeOnContextAvailableListener.invoke.addOnNewIntentListener : defStyleAttr);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class DateTypeAdapter1<T> {
 
     /**
@@ -15,7 +17,7 @@ public abstract class DateTypeAdapter1<T> {
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

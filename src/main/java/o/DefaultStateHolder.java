@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The flag starts false, and invokeSuspend returns that same instance on every call.
@@ -30,7 +31,7 @@ public final class DefaultStateHolder implements decodeHex {
      * When bit 0 of i is set, base64 is ignored and a new deprecated_getByte is used. The
      * no-argument constructor passes 1.
      */
-    public DefaultStateHolder(base64 base64, int i, setProgressTintList setprogresstintlist) {
+    public DefaultStateHolder(base64 base64, int i, DefaultConstructorMarker setprogresstintlist) {
         this((i & 1) != 0 ? new deprecated_getByte() : base64);
     }
 

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds the nested maps that describe the device, app and locale for a DetectionIds value.
@@ -106,7 +107,7 @@ public final class DeviceMetadata {
         private TimeZoneOffset() {
         }
 
-        public TimeZoneOffset(ConstructorMarker marker) {
+        public TimeZoneOffset(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DiagnosticsWorker<K, V> extends BaseMap<K, V> implements MapLike<K, V> {
 
@@ -36,7 +37,7 @@ public final class DiagnosticsWorker<K, V> extends BaseMap<K, V> implements MapL
             return worker;
         }
 
-        public Holder(ConstructorMarker marker) {
+        public Holder(DefaultConstructorMarker marker) {
             this();
         }
     }

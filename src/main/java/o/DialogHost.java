@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Base.Presentation(name = "dialog")
 public final class DialogHost extends Base {
@@ -15,7 +16,7 @@ public final class DialogHost extends Base {
 
         private final Handler<Element, Key, Integer, Unit> handler;
 
-        public Wrapper(DialogHost host, Options options1, Handler listeners, int i, ConstructorMarker marker) {
+        public Wrapper(DialogHost host, Options options1, Handler listeners, int i, DefaultConstructorMarker marker) {
             // Bit 2 in i replaces options1 with new Options(false, false, null, 7, null); marker
             // is ignored.
             this(host, (i & 2) != 0 ? new Options(false, false, null, 7, null) : options1, listeners);
@@ -87,13 +88,13 @@ public final class DialogHost extends Base {
     }
 
     /**
-     * Instances come only through the constructor that takes an ignored ConstructorMarker.
+     * Instances come only through the constructor that takes an ignored DefaultConstructorMarker.
      */
     public static final class Marker {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Digits {
-   private static final Digits.ConstructorMarker defaultMarker = new Digits.ConstructorMarker((setProgressTintList)null);
+   private static final Digits.ConstructorMarker defaultMarker = new Digits.ConstructorMarker((DefaultConstructorMarker)null);
 
    private Digits() {
    }
 
-   public Digits(setProgressTintList marker) {
+   public Digits(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -15,7 +17,7 @@ public abstract class Digits {
       private final String normalized;
 
       public Unvalidated(String denormalized) {
-         super((setProgressTintList)null);
+         super((DefaultConstructorMarker)null);
          Intrinsics.valueOf((Object)denormalized, "");
          this.denormalized = denormalized;
          CharSequence source = denormalized;
@@ -79,7 +81,7 @@ public abstract class Digits {
       private final String value;
 
       public Validated(String value) {
-         super((setProgressTintList)null);
+         super((DefaultConstructorMarker)null);
          Intrinsics.valueOf((Object)value, "");
          this.value = value;
       }
@@ -116,7 +118,7 @@ public abstract class Digits {
       private ConstructorMarker() {
       }
 
-      public ConstructorMarker(setProgressTintList marker) {
+      public ConstructorMarker(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DropdownMenuPositionProvider implements PositionProvider {
 
@@ -87,7 +88,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
 		return true;
 	}
 
-	public DropdownMenuPositionProvider(long contentOffset, LayoutBounds density, PositionCallback onPositionCalculated, ConstructorMarker marker) {
+	public DropdownMenuPositionProvider(long contentOffset, LayoutBounds density, PositionCallback onPositionCalculated, DefaultConstructorMarker marker) {
 		this(contentOffset, density, onPositionCalculated);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Turns a list of specs into elements, using the digit, names, short names, locales, source,
@@ -40,7 +41,7 @@ public final class ElementSpecTransformer {
     }
 
     // Bit 0x80 of the mask selects the default value for the locale set.
-    public ElementSpecTransformer(setDigit digit, Map map, Map map2, deleteDatabase version, boolean z, String str, android.content.Context context, Set set, int i, setProgressTintList marker) {
+    public ElementSpecTransformer(setDigit digit, Map map, Map map2, deleteDatabase version, boolean z, String str, android.content.Context context, Set set, int i, DefaultConstructorMarker marker) {
         this(digit, map, map2, version, z, str, context, (i & 128) != 0 ? setOnDismissListener.values() : set);
     }
 

@@ -2,10 +2,11 @@ package o;
 
 import java.util.Map;
 import app.FieldElement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmailSpec extends FieldSpec {
 
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int FIELD_COUNT = FieldIdentifier.FLAGS;
     private final FieldIdentifier apiPath;
 
@@ -88,7 +89,7 @@ public final class EmailSpec extends FieldSpec {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -113,7 +114,7 @@ public final class EmailSpec extends FieldSpec {
 
     // Bit 0 of the mask tells whether apiPath was present in the decoded input.
     public EmailSpec(int mask, FieldIdentifier apiPath2, SerializationMarker marker) {
-        super((ConstructorMarker) null);
+        super((DefaultConstructorMarker) null);
         // A set bit keeps the decoded value as it is, even null, since this path runs no null
         // check.
         if ((mask & 1) == 0) {
@@ -126,12 +127,12 @@ public final class EmailSpec extends FieldSpec {
     /**
      * Here the bit means the opposite: a set bit picks the email default and ignores apiPath2.
      */
-    public EmailSpec(FieldIdentifier apiPath2, int mask, ConstructorMarker marker) {
+    public EmailSpec(FieldIdentifier apiPath2, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? FieldIdentifier.Companion.email() : apiPath2);
     }
 
     public EmailSpec(FieldIdentifier apiPath2) {
-        super((ConstructorMarker) null);
+        super((DefaultConstructorMarker) null);
         Checks.checkParameter(apiPath2, "");
         this.apiPath = apiPath2;
     }
@@ -162,6 +163,6 @@ public final class EmailSpec extends FieldSpec {
 
     public EmailSpec() {
         // Bit 1 is set, so the email identifier is used as apiPath.
-        this((FieldIdentifier) null, 1, (ConstructorMarker) null);
+        this((FieldIdentifier) null, 1, (DefaultConstructorMarker) null);
     }
 }

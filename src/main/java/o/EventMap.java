@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EventMap implements Serializable {
     public static final Companion Companion = new Companion(null);
@@ -114,7 +115,7 @@ public final class EventMap implements Serializable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -137,7 +138,7 @@ public final class EventMap implements Serializable {
             private ProxyCompanion() {
             }
 
-            public ProxyCompanion(ConstructorMarker marker) {
+            public ProxyCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Carries the error code and failing URL alongside the message.
  */
@@ -9,10 +11,10 @@ public final class FacebookDialogException extends SdkException {
     private final String failingUrl;
     private final int errorCode;
     /**
-     * The companion holds no state. Its ConstructorMarker constructor only delegates to the
+     * The companion holds no state. Its DefaultConstructorMarker constructor only delegates to the
      * private one.
      */
-    public static final FacebookDialogException.Companion Companion = new FacebookDialogException.Companion((ConstructorMarker)null);
+    public static final FacebookDialogException.Companion Companion = new FacebookDialogException.Companion((DefaultConstructorMarker)null);
 
 
     public final int getErrorCode() {
@@ -42,7 +44,7 @@ public final class FacebookDialogException extends SdkException {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

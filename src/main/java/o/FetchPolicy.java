@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FetchPolicy {
 
@@ -54,7 +55,7 @@ public final class FetchPolicy {
             long maxAgeMillis,
             Set<Source> sources,
             int mask,
-            setProgressTintList defaultsMarker) {
+            DefaultConstructorMarker defaultsMarker) {
         this(
                 (mask & 1) != 0 ? NumberTypeAdapter1.NOT_REQUIRED : cachePolicy,
                 (mask & 2) != 0 ? false : allowNetwork,
@@ -186,7 +187,7 @@ public final class FetchPolicy {
         private Companion() {
         }
 
-        public Companion(setProgressTintList defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

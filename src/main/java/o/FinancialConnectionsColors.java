@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable set of nineteen long values, one per role. Fields without a getter still take part in
  * toString, hashCode and equals, so a new field must be added to all three and to both
@@ -182,7 +184,7 @@ public final class FinancialConnectionsColors {
      * The trailing marker is never read. It only gives this signature a different shape from the
      * private constructor, which does the assignment.
      */
-    public FinancialConnectionsColors(long backgroundSurface, long backgroundContainer, long backgroundBackdrop, long borderDefault, long borderFocus, long borderInvalid, long textPrimary, long textSecondary, long textDisabled, long textWhite, long textBrand, long textInfo, long textSuccess, long textAttention, long textCritical, long iconBrand, long iconInfo, long iconSuccess, long iconAttention, setProgressTintList marker) {
+    public FinancialConnectionsColors(long backgroundSurface, long backgroundContainer, long backgroundBackdrop, long borderDefault, long borderFocus, long borderInvalid, long textPrimary, long textSecondary, long textDisabled, long textWhite, long textBrand, long textInfo, long textSuccess, long textAttention, long textCritical, long iconBrand, long iconInfo, long iconSuccess, long iconAttention, DefaultConstructorMarker marker) {
         this(backgroundSurface, backgroundContainer, backgroundBackdrop, borderDefault, borderFocus, borderInvalid, textPrimary, textSecondary, textDisabled, textWhite, textBrand, textInfo, textSuccess, textAttention, textCritical, iconBrand, iconInfo, iconSuccess, iconAttention);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps one int; the known kinds are 0, 1 and 2, exposed as plain ints through the static methods
  * and the Companion.
@@ -87,7 +89,7 @@ final class GroupKind {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

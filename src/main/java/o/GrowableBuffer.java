@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GrowableBuffer extends ArrayBuilderBase {
     private byte[] bytes;
@@ -57,7 +58,7 @@ public final class GrowableBuffer extends ArrayBuilderBase {
         return ByteArrayValues.wrap(byteArray);
     }
 
-    public GrowableBuffer(final byte[] bytes, ConstructorMarker marker) {
+    public GrowableBuffer(final byte[] bytes, DefaultConstructorMarker marker) {
         this(bytes);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.math.BigInteger;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Field configuration for IBAN entry: filters keystrokes, checks country code, length and mod-97
@@ -25,7 +26,7 @@ public final class IbanValidator implements InputFieldConfig {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both constructors chain to the private one, so only the nested classes here can extend it. The
@@ -12,7 +13,7 @@ public abstract class ImageSource
 	{
 	}
 
-	public ImageSource(setProgressTintList defaultConstructorMarker)
+	public ImageSource(DefaultConstructorMarker defaultConstructorMarker)
 	{
 		this();
 	}
@@ -67,7 +68,7 @@ public abstract class ImageSource
 		private final onErrorResponse colorFilter;
 
 		public DrawableSource(int _id, int _contentDescription, onErrorResponse _colorFilter,
-					   int mask, setProgressTintList defaultConstructorMarker)
+					   int mask, DefaultConstructorMarker defaultConstructorMarker)
 		{
 			// Bit 4 of mask set means the filter is null regardless of the value passed. Other
 			// mask bits are ignored.

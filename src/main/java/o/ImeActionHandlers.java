@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds one optional handler per action. A null slot makes the dispatcher use its default
  * behaviour for that action.
@@ -33,7 +35,7 @@ public final class ImeActionHandlers {
     }
 
     // Each set bit in mask replaces the matching handler with null.
-    public ImeActionHandlers(ActionHandler unspecified, ActionHandler none, ActionHandler go, ActionHandler search, ActionHandler send, ActionHandler previous, int mask, setProgressTintList marker) {
+    public ImeActionHandlers(ActionHandler unspecified, ActionHandler none, ActionHandler go, ActionHandler search, ActionHandler send, ActionHandler previous, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (ActionHandler) null : unspecified, (mask & 2) != 0 ? (ActionHandler) null : none, (mask & 4) != 0 ? (ActionHandler) null : go, (mask & 8) != 0 ? (ActionHandler) null : search, (mask & 16) != 0 ? (ActionHandler) null : send, (mask & 32) != 0 ? (ActionHandler) null : previous);
     }
 
@@ -114,14 +116,14 @@ public final class ImeActionHandlers {
      * Mask 63 nulls every slot, giving the same content as EMPTY.
      */
     public ImeActionHandlers() {
-        this((ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, 63, (setProgressTintList) null);
+        this((ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, 63, (DefaultConstructorMarker) null);
     }
 
     /**
      * Initialized before the static block assigns EMPTY. This works because getEmpty reads EMPTY
      * only when called.
      */
-    public static final ImeActionHandlers.Companion Companion = new ImeActionHandlers.Companion((setProgressTintList) null);
+    public static final ImeActionHandlers.Companion Companion = new ImeActionHandlers.Companion((DefaultConstructorMarker) null);
 
 
     private static final ImeActionHandlers EMPTY;
@@ -135,7 +137,7 @@ public final class ImeActionHandlers {
             return ImeActionHandlers.getEmptyInstance();
         }
 
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -143,7 +145,7 @@ public final class ImeActionHandlers {
     static {
         // 63 is binary 111111, which sets all six bits, so EMPTY holds no handlers.
         int mask = 63;
-        setProgressTintList marker = (setProgressTintList) null;
+        DefaultConstructorMarker marker = (DefaultConstructorMarker) null;
         EMPTY = new ImeActionHandlers((ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, (ActionHandler) null, mask, marker);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IntrinsicSizeWrapper {
     private final getTrimPathEnd policyState;
     private final pauseSession owner;
@@ -81,7 +83,7 @@ public final class IntrinsicSizeWrapper {
         private Marker() {
         }
 
-        public Marker(setProgressTintList unused) {
+        public Marker(DefaultConstructorMarker unused) {
             this();
         }
     }

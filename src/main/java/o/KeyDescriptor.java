@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The private constructor forces subclasses through the marker constructor.
  */
@@ -15,7 +17,7 @@ public abstract class KeyDescriptor extends DescriptorBase
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -27,7 +29,7 @@ public abstract class KeyDescriptor extends DescriptorBase
 
     public abstract String describe();
 
-    public KeyDescriptor(ConstructorMarker marker) {
+    public KeyDescriptor(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class KeyedValues {
     public abstract boolean matches(ValueKey<?> roots);
 
@@ -11,7 +13,7 @@ public abstract class KeyedValues {
     /**
      * Subclasses must call this constructor, since the no-argument one is private.
      */
-    public KeyedValues(ConstructorMarker marker) {
+    public KeyedValues(DefaultConstructorMarker marker) {
         this();
     }
 }

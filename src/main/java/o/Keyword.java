@@ -3,6 +3,7 @@ package o;
 import com.bugsnag.android.BreadcrumbType;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of variants: the constructor is private and each subclass passes null as the marker.
@@ -12,7 +13,7 @@ public abstract class Keyword
     private Keyword() {
     }
 
-    public Keyword(ConstructorMarker marker) {
+    public Keyword(DefaultConstructorMarker marker) {
         this();
     }
 

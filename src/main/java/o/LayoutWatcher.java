@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Per-activity global layout listener. After each layout it passes the non-empty view texts of up
@@ -39,7 +40,7 @@ public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListe
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -76,7 +77,7 @@ public final class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListe
         this.attached = new AtomicBoolean(false);
     }
 
-    public LayoutWatcher(Activity activity, ConstructorMarker marker) {
+    public LayoutWatcher(Activity activity, DefaultConstructorMarker marker) {
         this(activity);
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Describes a linear gradient by its colors, optional stops, start and end points held as longs,
@@ -101,7 +102,7 @@ public final class LinearGradientSpec extends access900 {
    /**
     * The last parameter is ignored. This constructor only forwards to the private one.
     */
-   public LinearGradientSpec(List colors, List stops, long start, long end, int tileMode, setProgressTintList marker) {
+   public LinearGradientSpec(List colors, List stops, long start, long end, int tileMode, DefaultConstructorMarker marker) {
       this(colors, stops, start, end, tileMode);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Passes false, false and the value to the base state; equality and hash depend on value alone.
  */
@@ -13,7 +15,7 @@ public final class Loading<T> extends DataState<T>
     }
 
     // Default-argument constructor: bit 0 of mask selects a null value.
-    public Loading(final Object value, final int mask, final ConstructorMarker marker) {
+    public Loading(final Object value, final int mask, final DefaultConstructorMarker marker) {
         // E.g. mask 1 ignores value and yields Loading(null); mask 0 keeps it.
         this((T) ((mask & 1) != 0 ? null : value));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed range of longs with step 1; both ends are included.
  */
@@ -93,7 +95,7 @@ public final class LongRange extends kotlin.ranges.LongProgression implements ko
         private Unbounded() {
         }
 
-        public Unbounded(final ConstructorMarker marker) {
+        public Unbounded(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a plain int. Normal is 0 and Italic is 1, but box and from accept any other int too.
  */
 public final class ModuleDescriptor {
-    public static final Companion companion = new Companion((ConstructorMarker) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     private static final int Normal = from(0);
     private static final int Italic = from(1);
     private final int value;
@@ -25,7 +27,7 @@ public final class ModuleDescriptor {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -163,7 +164,7 @@ public class MultiMap implements MultiMapBuilder {
    }
 
    // Bits set in mask replace the matching argument with its default.
-   public MultiMap(boolean readOnly, int initialCapacity, int mask, DefaultArgsMarker marker) {
+   public MultiMap(boolean readOnly, int initialCapacity, int mask, DefaultConstructorMarker marker) {
       // Bit 1 forces readOnly to false and bit 2 forces capacity 8. For example, mask 3 gives
       // (false, 8) whatever was passed in.
       this((mask & 1) != 0 ? false : readOnly, (mask & 2) != 0 ? 8 : initialCapacity);
@@ -171,6 +172,6 @@ public class MultiMap implements MultiMapBuilder {
 
    public MultiMap() {
       // Mask 3 yields a writable map with initial capacity 8.
-      this(false, 0, 3, (DefaultArgsMarker)null);
+      this(false, 0, 3, (DefaultConstructorMarker)null);
    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Attached nodes ordered shallowest first; with debugChecks each node's depth is recorded to catch
@@ -13,7 +14,7 @@ public final class NodeDepthSet {
     private final Comparator<TreeNode> comparator;
     private final OrderedSet<TreeNode> sortedSet;
 
-    public NodeDepthSet(boolean z, int i, ConstructorMarker defaultConstructorMarker) {
+    public NodeDepthSet(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // If bit 0 of i is set, z is replaced by true, so the no-argument constructor enables
         // debug checks.
         this((i & 1) != 0 ? true : z);

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The private constructor limits direct subclassing to the nested Idle, Success and Failed types.
@@ -13,7 +14,7 @@ public abstract class OperationResult implements Parcelable {
     /**
      * The marker is ignored, and every nested subclass passes null.
      */
-    public OperationResult(setProgressTintList marker) {
+    public OperationResult(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OverscrollConfiguration {
    private final long glowColor;
    private final DrawPadding drawPadding;
@@ -10,7 +12,7 @@ public final class OverscrollConfiguration {
    }
 
    // Bits of defaultsMask select the default glow color (bit 1) and the default padding (bit 2).
-   public OverscrollConfiguration(long glowColor, DrawPadding drawPadding, int defaultsMask, ConstructorMarker marker) {
+   public OverscrollConfiguration(long glowColor, DrawPadding drawPadding, int defaultsMask, DefaultConstructorMarker marker) {
       // When a mask bit is set, the matching argument is ignored. Mask 1 replaces only the color,
       // 2 only the padding, 3 both, and 0 keeps both.
       this((defaultsMask & 1) != 0 ? ResponseListener.create(4284900966L) : glowColor,
@@ -54,7 +56,7 @@ public final class OverscrollConfiguration {
    /**
     * This marker overload skips default substitution and stores both values as given.
     */
-   public OverscrollConfiguration(long glowColor, DrawPadding drawPadding, ConstructorMarker marker) {
+   public OverscrollConfiguration(long glowColor, DrawPadding drawPadding, DefaultConstructorMarker marker) {
       this(glowColor, drawPadding);
    }
 }

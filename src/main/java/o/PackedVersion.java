@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PackedVersion implements Comparable {
 
     public static final Companion Companion = new Companion(null);
@@ -59,7 +61,7 @@ public final class PackedVersion implements Comparable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker ignored) {
+        public Companion(DefaultConstructorMarker ignored) {
             this();
         }
     }

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ParcelableBundle implements setAddress2 {
     private static boolean useBytes;
@@ -55,12 +56,12 @@ public final class ParcelableBundle implements setAddress2 {
         private Companion() {
         }
 
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public ParcelableBundle(Builder builder, setProgressTintList marker) {
+    public ParcelableBundle(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 

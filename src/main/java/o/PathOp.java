@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a plain int op code. DIFFERENCE is 0 and INTERSECT is 1.
  */
@@ -22,7 +24,7 @@ public final class PathOp {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PaymentRequiredError extends ApiError {
     public static final int $stable = 0;
     private final String code;
@@ -23,7 +25,7 @@ public final class PaymentRequiredError extends ApiError {
     /**
      * When bit 2 of mask is set, the given message is dropped and null is used.
      */
-    public PaymentRequiredError(ApiErrorDetails errorOkioResponse, String message, int mask, ConstructorMarker marker) {
+    public PaymentRequiredError(ApiErrorDetails errorOkioResponse, String message, int mask, DefaultConstructorMarker marker) {
         this(errorOkioResponse, (mask & 2) != 0 ? null : message);
     }
 

@@ -117,7 +117,7 @@ public final class PaymentSessionConfig
   }
   
   // each bit of defaultsMask selects the default value for the matching parameter
-  public PaymentSessionConfig(List hiddenShippingInfoFields, List optionalShippingInfoFields, ShippingInformation prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List paymentMethodTypes, boolean shouldShowGooglePay, Set allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags, int defaultsMask, DefaultArgsMarker marker)
+  public PaymentSessionConfig(List hiddenShippingInfoFields, List optionalShippingInfoFields, ShippingInformation prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List paymentMethodTypes, boolean shouldShowGooglePay, Set allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker)
   {
     // Bit n replaces parameter n+1 with its default. For example, mask 0x480 (0x80 | 0x400) sets
     // paymentMethodTypes to [Card] and billingAddressFields to PostalCode. canDeletePaymentMethods
@@ -436,7 +436,7 @@ public final class PaymentSessionConfig
   {
     private DefaultConstructorMarker() {}
     
-    public DefaultConstructorMarker(DefaultArgsMarker marker)
+    public DefaultConstructorMarker(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
       this();
     }

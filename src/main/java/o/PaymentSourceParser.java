@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.json.JSONObject;
 
 /**
  * Builds wallet data from a JSON source based on its "type" code.
  */
 public final class PaymentSourceParser implements ModelParser {
-   private static final Companion Companion = new Companion((ConstructorMarker)null);
+   private static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    @Override
    public ParsedModel parse(JSONObject json) {
@@ -89,7 +90,7 @@ public final class PaymentSourceParser implements ModelParser {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

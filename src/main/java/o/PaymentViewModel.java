@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentViewModel extends AndroidViewModel {
     private String name;
@@ -19,7 +20,7 @@ public final class PaymentViewModel extends AndroidViewModel {
     private final boolean useSession;
     private final Resources resources;
 
-    public PaymentViewModel(Application application, Object state, String name, boolean useSession, int mask, setProgressTintList marker) {
+    public PaymentViewModel(Application application, Object state, String name, boolean useSession, int mask, DefaultConstructorMarker marker) {
         // When bit 4 of mask is set the given name is dropped and null used; marker is ignored.
         this(application, state, (mask & 4) != 0 ? null : name, useSession);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PlatformSpanStyle {
     public static final Companion Companion = new Companion(null);
     /**
@@ -11,7 +13,7 @@ public final class PlatformSpanStyle {
         private Companion() {
         }
 
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

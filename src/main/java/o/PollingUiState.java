@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PollingUiState {
     private final long durationRemaining;
     private final onPictureInPictureRequested pollingState;
@@ -23,7 +25,7 @@ public final class PollingUiState {
         this.pollingState = pollingState;
     }
 
-    public PollingUiState(long durationRemaining, onPictureInPictureRequested pollingState, int mask, setProgressTintList marker) {
+    public PollingUiState(long durationRemaining, onPictureInPictureRequested pollingState, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 replaces pollingState with onPictureInPictureRequested.Active.
         // durationRemaining is always taken as given.
         this(durationRemaining, (mask & 2) != 0 ? onPictureInPictureRequested.Active : pollingState, null);
@@ -66,7 +68,7 @@ public final class PollingUiState {
         return new PollingUiState(durationRemaining, pollingState, null);
     }
 
-    public PollingUiState(long durationRemaining, onPictureInPictureRequested pollingState, setProgressTintList marker) {
+    public PollingUiState(long durationRemaining, onPictureInPictureRequested pollingState, DefaultConstructorMarker marker) {
         this(durationRemaining, pollingState);
     }
 }

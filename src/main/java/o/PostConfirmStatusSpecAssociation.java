@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds an optional StatusSpec for each of six intent statuses. A null field means that status has
@@ -63,7 +64,7 @@ public final class PostConfirmStatusSpecAssociation {
     }
 
     // Each bit of "mask" replaces the matching argument with null.
-    public PostConfirmStatusSpecAssociation(StatusSpec requiresPaymentMethod, StatusSpec requiresConfirmation, StatusSpec requiresAction, StatusSpec processing, StatusSpec succeeded, StatusSpec canceled, int mask, ConstructorMarker marker) {
+    public PostConfirmStatusSpecAssociation(StatusSpec requiresPaymentMethod, StatusSpec requiresConfirmation, StatusSpec requiresAction, StatusSpec processing, StatusSpec succeeded, StatusSpec canceled, int mask, DefaultConstructorMarker marker) {
         // A set bit wins over the argument. For example, mask = 5 (1 | 4) nulls
         // requiresPaymentMethod and requiresAction.
         this((mask & 1) != 0 ? null : requiresPaymentMethod, (mask & 2) != 0 ? null : requiresConfirmation, (mask & 4) != 0 ? null : requiresAction, (mask & 8) != 0 ? null : processing, (mask & 16) != 0 ? null : succeeded, (mask & 32) != 0 ? null : canceled);
@@ -148,7 +149,7 @@ public final class PostConfirmStatusSpecAssociation {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

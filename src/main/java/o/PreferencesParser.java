@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reads the preferences proto from a stream.
@@ -66,7 +67,7 @@ Parser
 		Parser
 		(
 			final
-				setProgressTintList
+				DefaultConstructorMarker
 			marker
 		)
 		{

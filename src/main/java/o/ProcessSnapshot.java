@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProcessSnapshot {
 
@@ -115,7 +116,7 @@ public final class ProcessSnapshot {
         /**
          * The static Companion field passes null; the marker is never read.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

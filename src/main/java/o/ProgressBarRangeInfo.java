@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable value holding current, range and steps. Only NaN is rejected for current; infinities
  * and values outside range are accepted.
@@ -9,7 +11,7 @@ public final class ProgressBarRangeInfo {
    private final setLinkTextColor<Float> range;
    private final int steps;
    private static final ProgressBarRangeInfo DEFAULT;
-   public static final Companion Companion = new Companion((setProgressTintList)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public ProgressBarRangeInfo(float current, setLinkTextColor<Float> range, int steps) {
       Intrinsics.valueOf(range, "");
@@ -31,7 +33,7 @@ public final class ProgressBarRangeInfo {
    }
 
    // Default-argument constructor: bit 4 of the mask means steps was omitted
-   public ProgressBarRangeInfo(float current, setLinkTextColor range, int steps, int mask, setProgressTintList marker) {
+   public ProgressBarRangeInfo(float current, setLinkTextColor range, int steps, int mask, DefaultConstructorMarker marker) {
       // For example, mask 4 with steps 10 stores 0, and mask 0 keeps 10.
       this(current, range, (mask & 4) != 0 ? 0 : steps);
    }
@@ -83,7 +85,7 @@ public final class ProgressBarRangeInfo {
 
    static {
       // Passing mask 4 makes steps 0 for the default.
-      DEFAULT = new ProgressBarRangeInfo(0.0F, setSearchResultHighlightColor.invokeSuspend(0.0F, 0.0F), 0, 4, (setProgressTintList)null);
+      DEFAULT = new ProgressBarRangeInfo(0.0F, setSearchResultHighlightColor.invokeSuspend(0.0F, 0.0F), 0, 4, (DefaultConstructorMarker)null);
    }
 
    public static final class Companion {
@@ -94,7 +96,7 @@ public final class ProgressBarRangeInfo {
          return ProgressBarRangeInfo.access$getDEFAULT$cp();
       }
 
-      public Companion(setProgressTintList $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PublicSuffixDatabase implements ParcelableSupport {
     public static final Companion Companion = new Companion(null);
@@ -56,7 +57,7 @@ public final class PublicSuffixDatabase implements ParcelableSupport {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

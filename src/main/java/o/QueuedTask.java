@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class QueuedTask {
   private final String name;
 
@@ -20,7 +22,7 @@ public abstract class QueuedTask {
   }
 
   // Defaults sticky to true when bit 2 of mask is set.
-  public QueuedTask(String name, boolean sticky, int mask, DefaultArgsMarker marker) {
+  public QueuedTask(String name, boolean sticky, int mask, DefaultConstructorMarker marker) {
     // Only bit 2 of mask is read. The marker argument is not used.
     this(name, (mask & 2) != 0 ? true : sticky);
   }

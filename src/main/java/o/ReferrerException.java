@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReferrerException extends RuntimeException {
     /**
      * Bit value 2 in mask marks cause as omitted, so null is passed instead.
      */
-    public ReferrerException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public ReferrerException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 

@@ -7,9 +7,10 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestFactory extends ResultContract {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public ContractResult parseArgs(int i, Intent intent) {
         // The result code i is ignored; only the intent is read.
@@ -44,7 +45,7 @@ public final class RequestFactory extends ResultContract {
         private final boolean enableLogging;
         private final Integer statusBarColor;
         private final String injectorKey;
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final Parcelable.Creator<Args> CREATOR = new ArgsCreator();
 
         @Override
@@ -157,7 +158,7 @@ public final class RequestFactory extends ResultContract {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -204,7 +205,7 @@ public final class RequestFactory extends ResultContract {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestHolder implements getVerticalFadingEdgeLength {
     public static final Companion companion = new Companion(null);
@@ -120,7 +121,7 @@ public final class RequestHolder implements getVerticalFadingEdgeLength {
         private Companion() {
         }
 
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of results: the private constructor limits subclassing to the nested classes below.
@@ -16,7 +17,7 @@ public abstract class Result implements Parcelable {
      * The nested subclasses pass null here; the argument is never read and only leads to the
      * private constructor.
      */
-    public Result(setProgressTintList defaults) {
+    public Result(DefaultConstructorMarker defaults) {
         this();
     }
 
@@ -30,7 +31,7 @@ public abstract class Result implements Parcelable {
 
         public Completed(Callback callback) {
             Intrinsics.valueOf(callback, "");
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
             this.response = callback;
         }
 
@@ -111,7 +112,7 @@ public abstract class Result implements Parcelable {
 
         public Failed(Throwable error) {
             Intrinsics.valueOf((Object) error, "");
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
             this.error = error;
         }
 
@@ -182,7 +183,7 @@ public abstract class Result implements Parcelable {
         public static final Parcelable.Creator<Empty> CREATOR = new Creator();
 
     private Empty() {
-        super((setProgressTintList) null);
+        super((DefaultConstructorMarker) null);
     }
 
         public void writeToParcel(Parcel parcel, int i) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Equality and hashing use only bounded, radius and color. The marker argument of the public
  * constructor is dropped.
@@ -15,7 +17,7 @@ abstract class RippleIndication private constructor(
         bounded: Boolean,
         radius: Float,
         color: setCurrentItem<RetryPolicy>,
-        marker: setProgressTintList?
+        marker: DefaultConstructorMarker?
     ) : this(bounded, radius, color)
 
     abstract fun createRipple(

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs an owner with its own StateRegistry. The registry must be attached to the owner's
@@ -58,7 +59,7 @@ public final class SavedStateController {
         this.registry.performSave(outBundle);
     }
 
-    public SavedStateController(SavedStateOwner owner, ConstructorMarker marker) {
+    public SavedStateController(SavedStateOwner owner, DefaultConstructorMarker marker) {
         this(owner);
     }
 
@@ -70,7 +71,7 @@ public final class SavedStateController {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

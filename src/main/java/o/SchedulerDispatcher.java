@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class SchedulerDispatcher extends isSynthetic {
     private compareAndExchangeRelease scheduler;
     private final long idleTimeNanos;
@@ -7,7 +9,7 @@ public class SchedulerDispatcher extends isSynthetic {
     private final int corePoolSize;
     private final int maxPoolSize;
 
-    public SchedulerDispatcher(int corePoolSize, int maxPoolSize, long idleTimeNanos, String schedulerName, int mask, setProgressTintList marker) {
+    public SchedulerDispatcher(int corePoolSize, int maxPoolSize, long idleTimeNanos, String schedulerName, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4 and 8 swap in the defaults for core size, max size, idle time and
         // name. The default name is "CoroutineScheduler".
         this((mask & 1) != 0 ? getAndAddAcquire.invoke : corePoolSize, (mask & 2) != 0 ? getAndAddAcquire.create : maxPoolSize,

@@ -5,6 +5,7 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 
 import javax.crypto.SecretKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SecretKeyGenerator implements setSecondaryProgress {
     private static final Companion Companion = new Companion(null);
@@ -23,7 +24,7 @@ public final class SecretKeyGenerator implements setSecondaryProgress {
         private Companion() {
         }
 
-        public Companion(setProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

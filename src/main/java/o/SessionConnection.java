@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.net.Uri;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SessionConnection extends ServiceConnectionBase {
     private static SessionHandle session;
@@ -81,7 +82,7 @@ public final class SessionConnection extends ServiceConnectionBase {
             return session;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable set of three corner shapes; none may be null.
  */
@@ -21,7 +23,7 @@ public final class Shapes {
      * A set mask bit replaces its argument with a default: bits 1 and 2 (small, medium) use size
      * 4, bit 4 (large) uses size 0. E.g. mask 5 keeps only medium. The marker is ignored.
      */
-    public Shapes(CornerShape cornerShape, CornerShape cornerShape2, CornerShape cornerShape3, int mask, ConstructorMarker marker) {
+    public Shapes(CornerShape cornerShape, CornerShape cornerShape2, CornerShape cornerShape3, int mask, DefaultConstructorMarker marker) {
         this(((mask & 1) == 0 ? cornerShape : (CornerShape) CornerFactory.valueOf(DimensionUtils.valueOf(4))), ((mask & 2) == 0 ? cornerShape2 : (CornerShape) CornerFactory.valueOf(DimensionUtils.valueOf(4))), ((mask & 4) == 0 ? cornerShape3 : (CornerShape) CornerFactory.valueOf(DimensionUtils.valueOf(0))));
     }
 

@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import java.security.KeyPair;
 import java.security.PublicKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the key material for one session. createParameters and createArgs both draw on the same
@@ -16,7 +17,7 @@ public final class SignedRequest implements SecureSession {
    private final PublicKey publicKey;
    private final ParametersFactory signer;
    private final String tag;
-   public static final SignedRequest.Companion Companion = new SignedRequest.Companion((ConstructorMarker) null);
+   public static final SignedRequest.Companion Companion = new SignedRequest.Companion((DefaultConstructorMarker) null);
 
    public SignedRequest(ParametersFactory registrator, String keyId, PublicKey public_key, String algorithm, TransactionInfo params, KeyPair key_pair, String tag) {
       Intrinsics.checkNotNull(registrator, "");
@@ -101,7 +102,7 @@ public final class SignedRequest implements SecureSession {
       /**
        * The marker is ignored; this only reaches the private constructor.
        */
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

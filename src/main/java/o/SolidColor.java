@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SolidColor extends Brush {
     private final long color;
 
@@ -54,7 +56,7 @@ public final class SolidColor extends Brush {
         this.color = color;
     }
 
-    public SolidColor(long color, ConstructorMarker marker) {
+    public SolidColor(long color, DefaultConstructorMarker marker) {
         this(color);
     }
 }

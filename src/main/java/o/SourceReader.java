@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SourceReader {
     private final LineSource source;
@@ -42,7 +43,7 @@ public final class SourceReader {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StateHolder implements StateController {
     /**
      * This is static, so every instance shares it, and setValue from any instance overwrites it.
@@ -30,7 +32,7 @@ public final class StateHolder implements StateController {
         private Companion() {
         }
 
-        public Companion(final setProgressTintList marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable model holding one string: the builder calls it name, the model exposes it as
@@ -64,7 +65,7 @@ public final class StateProvince extends ParcelableModel<StateProvince, StatePro
         this.value = builder.getName();
     }
 
-    public StateProvince(Builder builder, ConstructorMarker marker) {
+    public StateProvince(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -89,7 +90,7 @@ public final class StateProvince extends ParcelableModel<StateProvince, StatePro
         private PrivateConstructorMarker() {
         }
 
-        public PrivateConstructorMarker(ConstructorMarker marker) {
+        public PrivateConstructorMarker(DefaultConstructorMarker marker) {
             this();
         }
     }

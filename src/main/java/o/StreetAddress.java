@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StreetAddress extends getOptionalFields<StreetAddress, Object> {
     /**
@@ -42,7 +43,7 @@ public final class StreetAddress extends getOptionalFields<StreetAddress, Object
         private Marker() {
         }
 
-        public Marker(setProgressTintList unused) {
+        public Marker(DefaultConstructorMarker unused) {
             this();
         }
     }

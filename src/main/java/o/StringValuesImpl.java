@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class StringValuesImpl implements StringValueMap {
    private final boolean caseInsensitive;
@@ -114,7 +115,7 @@ public class StringValuesImpl implements StringValueMap {
    }
 
    // Applies the defaults for the parameters flagged in mask.
-   public StringValuesImpl(boolean caseInsensitive, Map values, int mask, DefaultsMarker marker) {
+   public StringValuesImpl(boolean caseInsensitive, Map values, int mask, DefaultConstructorMarker marker) {
       // When bit 2 is set the given values are ignored, so null is accepted there.
       this((mask & 1) != 0 ? false : caseInsensitive, (mask & 2) != 0 ? MapUtils.emptyMap() : values);
    }

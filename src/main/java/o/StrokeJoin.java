@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Boxed wrapper over an int code; the static methods and Companion work on raw ints.
  */
@@ -69,7 +71,7 @@ public final class StrokeJoin {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

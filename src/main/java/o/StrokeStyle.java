@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable stroke settings. equals, hashCode and toString all cover the same five fields.
  */
@@ -13,7 +15,7 @@ public final class StrokeStyle extends StyleBase {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,7 +38,7 @@ public final class StrokeStyle extends StyleBase {
     }
 
     // Each bit of mask selects the default for one argument, in parameter order.
-    public StrokeStyle(float width, float miter, int cap, int join, StrokePathEffect pathEffect, int mask, ConstructorMarker marker) {
+    public StrokeStyle(float width, float miter, int cap, int join, StrokePathEffect pathEffect, int mask, DefaultConstructorMarker marker) {
         // The defaults are width 0, miter 4, the default cap and join, and no path effect. For
         // example, mask 0x3 uses width 0 and miter 4 but keeps the given cap, join and effect.
         this((mask & 1) != 0 ? 0.0F : width, (mask & 2) != 0 ? 4.0F : miter, (mask & 4) != 0 ? DEFAULT_CAP : cap,
@@ -58,7 +60,7 @@ public final class StrokeStyle extends StyleBase {
         this.pathEffect = pathEffect;
     }
 
-    public StrokeStyle(float width, float miter, int cap, int join, StrokePathEffect pathEffect, ConstructorMarker marker) {
+    public StrokeStyle(float width, float miter, int cap, int join, StrokePathEffect pathEffect, DefaultConstructorMarker marker) {
         this(width, miter, cap, join, pathEffect);
     }
 

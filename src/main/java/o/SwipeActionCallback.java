@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Swipe callback that tints a row's background and reveals an icon as it is swiped, then reports
@@ -54,7 +55,7 @@ public final class SwipeActionCallback extends TouchHelper.SwipeCallback {
             return Color.argb((int) (((float) i3) + (((float) (Color.alpha(i2) - i3)) * f)), (int) (((float) red) + (((float) (Color.red(i2) - red)) * f)), (int) (((float) green) + (((float) (Color.green(i2) - green)) * f)), (int) (((float) blue) + (((float) (Color.blue(i2) - blue)) * f)));
         }
 
-        public ColorInterpolator(ConstructorMarker constructorMarker) {
+        public ColorInterpolator(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int code: 0 None, 1 All, 2 Weight, 3 Style. Most methods work on the bare int; an
  * object exists only through wrap.
@@ -155,7 +157,7 @@ public final class SynthesisMode
         /**
          * The marker is not used; this only calls the private constructor.
          */
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

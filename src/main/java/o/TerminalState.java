@@ -2,14 +2,15 @@ package o;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class TerminalState {
-   public static final TerminalState.Companion Companion = new TerminalState.Companion((setProgressTintList)null);
+   public static final TerminalState.Companion Companion = new TerminalState.Companion((DefaultConstructorMarker)null);
 
    private TerminalState() {
    }
 
-   public TerminalState(setProgressTintList marker) {
+   public TerminalState(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -27,7 +28,7 @@ public abstract class TerminalState {
       }
 
       private Finished() {
-         super((setProgressTintList)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -45,7 +46,7 @@ public abstract class TerminalState {
       }
 
       private Canceled() {
-         super((setProgressTintList)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -53,7 +54,7 @@ public abstract class TerminalState {
       private Companion() {
       }
 
-      public Companion(setProgressTintList marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextFieldView extends LinearLayout {
     private final setOrderServiceType inputLayout;
@@ -31,7 +32,7 @@ public final class TextFieldView extends LinearLayout {
      * Default-argument constructor. Bit 2 of mask replaces attributeSet with null and bit 4
      * replaces i with 0; for example, mask 6 does both. marker is not read.
      */
-    public TextFieldView(android.content.Context context, AttributeSet attributeSet, int i, int mask, setProgressTintList marker) {
+    public TextFieldView(android.content.Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         if ((mask & 2) != 0) {
             attributeSet = null;
         }

@@ -10,6 +10,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Text that becomes a CharSequence only when resolved against a composer.
@@ -32,7 +33,7 @@ public interface TextResource {
          * If mask bit 4 is set, args are replaced by setDrawSelectorOnTop.valueOf(). Other bits
          * and marker are not read.
          */
-        public PluralId(int value, int count, List args, int mask, setProgressTintList marker) {
+        public PluralId(int value, int count, List args, int mask, DefaultConstructorMarker marker) {
             this(value, count, (mask & 4) != 0 ? setDrawSelectorOnTop.valueOf() : args);
         }
 
@@ -273,7 +274,7 @@ public interface TextResource {
          * If mask bit 2 is set, args are replaced by setDrawSelectorOnTop.valueOf(). Other bits
          * and marker are not read.
          */
-        public StringId(int value, List args, int mask, setProgressTintList marker) {
+        public StringId(int value, List args, int mask, DefaultConstructorMarker marker) {
             this(value, (mask & 2) != 0 ? setDrawSelectorOnTop.valueOf() : args);
         }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TrackDrawable extends ValueMapBuilder implements ThumbDrawableBuilder {
     /**
      * Bit 0 of defaults replaces capacity with 8; the no-arg constructor uses this.
      */
-    public TrackDrawable(final int capacity, final int defaults, ConstructorMarker marker) {
+    public TrackDrawable(final int capacity, final int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? 8 : capacity);
     }
 

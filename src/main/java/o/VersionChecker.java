@@ -3,6 +3,7 @@ package o;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VersionChecker {
     @Deprecated
@@ -13,7 +14,7 @@ public final class VersionChecker {
         private Dummy() {
         }
 
-        public Dummy(ConstructorMarker marker) {
+        public Dummy(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Scroll state with a position clamped to 0..max and a float remainder carried between deltas.
  */
 public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1 implements setLayoutDirection {
-    public static final invoke valueOf = new invoke((setProgressTintList) null);
+    public static final invoke valueOf = new invoke((DefaultConstructorMarker) null);
     /**
      * Only the position is saved. A restored instance has max Integer.MAX_VALUE until valueOf(int)
      * sets it.
@@ -33,7 +34,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
             return ViewCompositionStrategy_androidKtinstallForLifecycleobserver1.create();
         }
 
-        public invoke(setProgressTintList setprogresstintlist) {
+        public invoke(DefaultConstructorMarker setprogresstintlist) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class WaypointChain {
     private final List<Function2<validateRequest<?>, units<?>, setHttpAuthUsernamePassword>> listeners = new ArrayList<>();
@@ -21,7 +22,7 @@ public class WaypointChain {
         this.extraContext = extraContext;
     }
 
-    public WaypointChain(boolean enabled, setOnGroupExpandListener scopeContext, setOnGroupExpandListener resultContext, setOnGroupExpandListener extraContext, int mask, setProgressTintList marker) {
+    public WaypointChain(boolean enabled, setOnGroupExpandListener scopeContext, setOnGroupExpandListener resultContext, setOnGroupExpandListener extraContext, int mask, DefaultConstructorMarker marker) {
         // Mask bits 2, 4 and 8 replace the scope, result and extra contexts with
         // setChildDivider.INSTANCE. Bit 1 is not read.
         this(enabled, (mask & 2) != 0 ? setChildDivider.INSTANCE : scopeContext, (mask & 4) != 0 ? setChildDivider.INSTANCE : resultContext, (mask & 8) != 0 ? setChildDivider.INSTANCE : extraContext);

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class WrappedException extends RuntimeException {
     public WrappedException(String message, Throwable cause) {
         super(message, cause);
     }
 
     // Bit 2 of mask marks the cause as left out.
-    public WrappedException(String message, Throwable cause, int mask, setProgressTintList marker) {
+    public WrappedException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 

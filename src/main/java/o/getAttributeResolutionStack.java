@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class getAttributeResolutionStack
 {
@@ -82,7 +83,7 @@ public abstract class getAttributeResolutionStack
         private invoke() {
         }
 
-        public invoke(final setProgressTintList list) {
+        public invoke(final DefaultConstructorMarker list) {
             this();
         }
     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -55,7 +56,7 @@ public final class getMetadataByteCount implements setIndicatorPopupEnabled {
         private valueOf() {
         }
 
-        public valueOf(setProgressTintList list) {
+        public valueOf(DefaultConstructorMarker list) {
             this();
         }
     }
@@ -86,7 +87,7 @@ public final class getMetadataByteCount implements setIndicatorPopupEnabled {
             private Holder() {
             }
 
-            public Holder(setProgressTintList list) {
+            public Holder(DefaultConstructorMarker list) {
                 this();
             }
         }
@@ -115,7 +116,7 @@ public final class getMetadataByteCount implements setIndicatorPopupEnabled {
             private values() {
             }
 
-            public values(setProgressTintList list) {
+            public values(DefaultConstructorMarker list) {
                 this();
             }
         }

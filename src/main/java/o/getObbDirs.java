@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds a button, puts it in the host's menu provider and returns it. The host is cast to
@@ -204,7 +205,7 @@ public final class getObbDirs {
          * The argument is ignored. It only gives callers outside this class a way to construct
          * one.
          */
-        public Applier(setProgressTintList marker) {
+        public Applier(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Implements roll with fixed values set in the constructor. Most text hooks return their input
  * unchanged; only invokeSuspend(String) rewrites it.
@@ -126,7 +128,7 @@ public final class getPatternForCurrencySpacing implements roll {
    static {
       invokeSuspend = 8;
       // The null marker only selects the public constructor of create, which ignores it.
-      FACTORY = new getPatternForCurrencySpacing.create((setProgressTintList)null);
+      FACTORY = new getPatternForCurrencySpacing.create((DefaultConstructorMarker)null);
    }
 
    public getPatternForCurrencySpacing() {
@@ -148,7 +150,7 @@ public final class getPatternForCurrencySpacing implements roll {
          return new pinField((roll)new getPatternForCurrencySpacing(), false, userId, 2, null);
       }
 
-      public create(setProgressTintList marker) {
+      public create(DefaultConstructorMarker marker) {
          this();
       }
    }

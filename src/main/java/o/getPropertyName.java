@@ -1,11 +1,12 @@
 package o;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class getPropertyName implements Parcelable {
     private getPropertyName() { }
 
-    public getPropertyName(setProgressTintList list) {
+    public getPropertyName(DefaultConstructorMarker list) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class getProtocol {
     private final getInputLength values;
     private final getCrtCoefficient invoke;
@@ -43,12 +45,12 @@ public abstract class getProtocol {
             super(new getInputLength(false, false, false, false, false, false, null, false, false, null, false, false, null, 8191, null), getPrimeExponentP.valueOf(), null);
         }
 
-        public create(setProgressTintList marker) {
+        public create(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public getProtocol(getInputLength settings, getCrtCoefficient registry, setProgressTintList marker) {
+    public getProtocol(getInputLength settings, getCrtCoefficient registry, DefaultConstructorMarker marker) {
         this(settings, registry);
     }
 

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.widget.TextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class handleGetMonthLength extends handleComputeJulianDay {
     private final gregorianPreviousMonthLength mode;
     private final getNumericCode view;
     private final getExtensionKeys extension;
 
-    public handleGetMonthLength(Context context, android.util.AttributeSet attributeSet, int i, gregorianPreviousMonthLength gregorianpreviousmonthlength, int i2, setProgressTintList setprogresstintlist) {
+    public handleGetMonthLength(Context context, android.util.AttributeSet attributeSet, int i, gregorianPreviousMonthLength gregorianpreviousmonthlength, int i2, DefaultConstructorMarker setprogresstintlist) {
         // Each set bit of i2 swaps one argument for its default: 2 gives a null attribute set, 4
         // gives style 0, 8 gives PostalCode mode. The last parameter is never read.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? gregorianPreviousMonthLength.PostalCode : gregorianpreviousmonthlength);
@@ -109,17 +110,17 @@ public void setCommunicatingProgress(boolean enabled) {
 
     public handleGetMonthLength(Context context, android.util.AttributeSet attributeSet, int i) {
         // Mask 8 replaces the null mode with PostalCode.
-        this(context, attributeSet, i, (gregorianPreviousMonthLength) null, 8, (setProgressTintList) null);
+        this(context, attributeSet, i, (gregorianPreviousMonthLength) null, 8, (DefaultConstructorMarker) null);
     }
 
     public handleGetMonthLength(Context context, android.util.AttributeSet attributeSet) {
         // Mask 12 fixes the style at 0 and the mode at PostalCode.
-        this(context, attributeSet, 0, (gregorianPreviousMonthLength) null, 12, (setProgressTintList) null);
+        this(context, attributeSet, 0, (gregorianPreviousMonthLength) null, 12, (DefaultConstructorMarker) null);
     }
 
     public handleGetMonthLength(Context context) {
         // Mask 14 applies every default: no attribute set, style 0, PostalCode mode.
-        this(context, (android.util.AttributeSet) null, 0, (gregorianPreviousMonthLength) null, 14, (setProgressTintList) null);
+        this(context, (android.util.AttributeSet) null, 0, (gregorianPreviousMonthLength) null, 14, (DefaultConstructorMarker) null);
     }
 
     public static final class EditorListener implements TextView.OnEditorActionListener {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function0;
  * getFrozenTimeZone.values(), so list order must match that array.
  */
 public final class handleGetYearLength extends handleComputeJulianDay {
-    public static final Companion Companion = new Companion((setProgressTintList) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     private final handleGetExtendedYear adapter;
     private final Lazy viewModel;
     private getDaysInMonthMaxForSet selectedDays;
 
-    public handleGetYearLength(AppCompatActivity setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i, int i2, setProgressTintList setprogresstintlist) {
+    public handleGetYearLength(AppCompatActivity setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker setprogresstintlist) {
         // Mask 2 gives a null attribute set, and mask 4 gives style 0.
         this(setpasswordvisibilitytoggleenabled, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
@@ -142,10 +143,10 @@ public prefixedStartPosition values() {
         public final handleGetYearLength create(AppCompatActivity setpasswordvisibilitytoggleenabled) {
             Intrinsics.valueOf(setpasswordvisibilitytoggleenabled, "");
             // Mask 6 gives a null attribute set and style 0.
-            return new handleGetYearLength(setpasswordvisibilitytoggleenabled, (android.util.AttributeSet) null, 0, 6, (setProgressTintList) null);
+            return new handleGetYearLength(setpasswordvisibilitytoggleenabled, (android.util.AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
         }
 
-        public Companion(setProgressTintList setprogresstintlist) {
+        public Companion(DefaultConstructorMarker setprogresstintlist) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class intern<T> extends codePoints<T, T> {
     @Override // o.codePoints
@@ -26,7 +27,7 @@ public final class intern<T> extends codePoints<T, T> {
         return new intern(this.create, context, capacity, overflow);
     }
 
-    public intern(sin source, setOnGroupExpandListener context, int capacity, sum overflow, int defaults, setProgressTintList marker) {
+    public intern(sin source, setOnGroupExpandListener context, int capacity, sum overflow, int defaults, DefaultConstructorMarker marker) {
         // Each set bit in defaults replaces its argument with a default: 2 the context, 4 the
         // capacity, 8 the overflow policy.
         this(source, (defaults & 2) != 0 ? setChildDivider.INSTANCE : context, (defaults & 4) != 0 ? -3 : capacity, (defaults & 8) != 0 ? sum.SUSPEND : overflow);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final class internalByteAt {
     private final setMinimumHeight<PackedOffset, ConvertedVector> create;
     private int invoke;
@@ -9,7 +11,7 @@ final class internalByteAt {
     /**
      * The marker argument is ignored; it only gives this overload a distinct signature.
      */
-    public internalByteAt(long value, int i, setProgressTintList marker) {
+    public internalByteAt(long value, int i, DefaultConstructorMarker marker) {
         this(value, i);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable holder of two floats and an optional T; equality and hash use all three.
  */
@@ -12,7 +14,7 @@ public final class invokeUv8p0NA<T> implements accessinvokelambda9<T> {
      * Default-argument form: bit 1 sets f to 1.0, bit 2 sets f2 to 1500.0, bit 4 sets obj to null.
      * Mask 7 gives (1.0, 1500.0, null).
      */
-    public invokeUv8p0NA(float f, float f2, Object obj, int i, setProgressTintList setprogresstintlist) {
+    public invokeUv8p0NA(float f, float f2, Object obj, int i, DefaultConstructorMarker setprogresstintlist) {
         this((i & 1) != 0 ? 1.0f : f, (i & 2) != 0 ? 1500.0f : f2, (T) ((i & 4) != 0 ? null : obj));
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value holder. equals and hashCode cover every field, so a new field must be added to
@@ -158,7 +159,7 @@ public final class isCached {
      * The trailing marker argument is ignored. historical arrives as a raw List and is stored
      * without any element type check.
      */
-    public isCached(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean issuesEnterExit, List historical, long scrollDelta, setProgressTintList marker) {
+    public isCached(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean issuesEnterExit, List historical, long scrollDelta, DefaultConstructorMarker marker) {
         this(id, uptime, positionOnScreen, position, down, pressure, type, issuesEnterExit, historical, scrollDelta);
     }
 }

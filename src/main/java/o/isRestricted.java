@@ -1,9 +1,10 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class isRestricted {
-   public static final valueOf Companion = new valueOf((setProgressTintList)null);
+   public static final valueOf Companion = new valueOf((DefaultConstructorMarker)null);
 
    private isRestricted() {
    }
@@ -44,7 +45,7 @@ public abstract class isRestricted {
    /**
     * The argument is ignored. This only forwards to the private constructor.
     */
-   public isRestricted(setProgressTintList list) {
+   public isRestricted(DefaultConstructorMarker list) {
       this();
    }
 
@@ -52,7 +53,7 @@ public abstract class isRestricted {
       private valueOf() {
       }
 
-      public valueOf(setProgressTintList list) {
+      public valueOf(DefaultConstructorMarker list) {
          this();
       }
    }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a closed set of subtypes, all nested here. The constructor reachable from outside
@@ -11,7 +12,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
     private navigateUpToFromChild() {
     }
 
-    public navigateUpToFromChild(setProgressTintList setprogresstintlist) {
+    public navigateUpToFromChild(DefaultConstructorMarker setprogresstintlist) {
         this();
     }
 
@@ -24,7 +25,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
         public static final Parcelable.Creator<navigateUpToFromChild.invoke> CREATOR = (Parcelable.Creator) new navigateUpToFromChild.invoke.invokeSuspend();
 
         private invoke() {
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
 
         /**
@@ -77,7 +78,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
         private final String invoke;
 
         public create(String str) {
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
             Intrinsics.valueOf((Object) str, "");
             this.invoke = str;
         }
@@ -160,7 +161,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
         public static final Parcelable.Creator<navigateUpToFromChild.values> CREATOR = (Parcelable.Creator) new navigateUpToFromChild.values.valueOf();
 
         private values() {
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
 
         @Override
@@ -206,7 +207,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
         private final String invoke;
 
         public invokeSuspend(String str) {
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
             Intrinsics.valueOf((Object) str, "");
             this.invoke = str;
         }
@@ -285,7 +286,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
         public static final Parcelable.Creator<navigateUpToFromChild.valueOf> CREATOR = (Parcelable.Creator) new navigateUpToFromChild.valueOf.values();
 
         private valueOf() {
-            super((setProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class setLabelVisibility {
     private final _randomNumberGenerator text;
@@ -19,7 +20,7 @@ public final class setLabelVisibility {
      * Delegates to the ten-argument constructor, so every public construction leaves
      * resolverOverride null.
      */
-    public setLabelVisibility(_randomNumberGenerator text, setShowAnimation style, List placeholders, int maxLines, boolean softWrap, int overflow, LayoutBounds density, LayoutDirection layoutDirection, LifecycleCallback.create fontFamilyResolver, long constraints, setProgressTintList marker) {
+    public setLabelVisibility(_randomNumberGenerator text, setShowAnimation style, List placeholders, int maxLines, boolean softWrap, int overflow, LayoutBounds density, LayoutDirection layoutDirection, LifecycleCallback.create fontFamilyResolver, long constraints, DefaultConstructorMarker marker) {
         this(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints);
     }
 

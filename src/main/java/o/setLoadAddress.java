@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class setLoadAddress {
     public static final valueOf create = new valueOf(null);
@@ -56,7 +57,7 @@ public final class setLoadAddress {
         private valueOf() {
         }
 
-        public valueOf(setProgressTintList uriHandler) {
+        public valueOf(DefaultConstructorMarker uriHandler) {
             this();
         }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable variants: invoke carries a string id, while create, values and valueOf are stateless
@@ -14,7 +15,7 @@ public abstract class setLocusContext implements Parcelable {
     /**
      * The marker is ignored; every subclass passes null here to reach the private constructor.
      */
-    public setLocusContext(setProgressTintList marker) {
+    public setLocusContext(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed hierarchy: the only constructor usable by subclasses ignores its argument, and the only
@@ -10,7 +11,7 @@ public abstract class setMinSelect {
 	private setMinSelect() {
 	}
 
-	public setMinSelect(setProgressTintList setprogresstintlist) {
+	public setMinSelect(DefaultConstructorMarker setprogresstintlist) {
 		this();
 	}
 
@@ -38,7 +39,7 @@ public abstract class setMinSelect {
 		private final Map<String, String> headers;
 
 		public valueOf(String url, Map<String, String> headers) {
-			super((setProgressTintList) null);
+			super((DefaultConstructorMarker) null);
 			Intrinsics.valueOf((Object) url, "");
 			Intrinsics.valueOf(headers, "");
 			this.url = url;
@@ -54,7 +55,7 @@ public abstract class setMinSelect {
 		}
 
 		// Uses the default header map when bit 2 of the mask is set.
-		public valueOf(String s, Map map, int i, setProgressTintList setprogresstintlist) {
+		public valueOf(String s, Map map, int i, DefaultConstructorMarker setprogresstintlist) {
 			// When bit 2 is set, the passed map is ignored.
 			this(s, (i & 2) != 0 ? setTickMarkTintBlendMode.valueOf() :
 				map);
@@ -107,7 +108,7 @@ public abstract class setMinSelect {
 		 * Only str is passed to Intrinsics.valueOf; str2, the base URL, may be null.
 		 */
 		public invoke(String str, String str2) {
-			super((setProgressTintList) null);
+			super((DefaultConstructorMarker) null);
 			Intrinsics.valueOf((Object) str, "");
 			this.data = str;
 			this.baseUrl = str2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 		}
 	}
 
-	public setMinWidth(float f, float f2, float f3, float f4, boolean z, Function1 lastbaseline, setProgressTintList setprogresstintlist) {
+	public setMinWidth(float f, float f2, float f3, float f4, boolean z, Function1 lastbaseline, DefaultConstructorMarker setprogresstintlist) {
 		this(f, f2, f3, f4, z, lastbaseline);
 	}
 

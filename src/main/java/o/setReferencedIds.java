@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -105,7 +106,7 @@ final class setReferencedIds extends hasAlpha implements shouldRetryException {
      * The marker argument is ignored; it only gives this public constructor a signature distinct
      * from the private one.
      */
-    public setReferencedIds(float x, float y, boolean rtlAware, Function1 function, setProgressTintList marker) {
+    public setReferencedIds(float x, float y, boolean rtlAware, Function1 function, DefaultConstructorMarker marker) {
         this(x, y, rtlAware, function);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.security.KeyPair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Generates an EC key pair on the P_256 curve. Any failure is passed to the callback and then
@@ -114,7 +115,7 @@ public final class setVrModeEnabled implements requestVisibleBehind {
     static final class Companion {
         private Companion() {}
 
-        public Companion(setProgressTintList constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

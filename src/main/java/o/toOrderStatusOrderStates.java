@@ -1,9 +1,10 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class toOrderStatusOrderStates extends OrderProgressStateKt {
-    public static final toOrderStatusOrderStates.invokeSuspend Companion = new toOrderStatusOrderStates.invokeSuspend((setProgressTintList) null);
+    public static final toOrderStatusOrderStates.invokeSuspend Companion = new toOrderStatusOrderStates.invokeSuspend((DefaultConstructorMarker) null);
 
     public toOrderStatusOrderStates(Throwable cause) {
         super(cause);
@@ -27,7 +28,7 @@ public final class toOrderStatusOrderStates extends OrderProgressStateKt {
         /**
          * Public so the static Companion can be built; the marker argument is ignored.
          */
-        public invokeSuspend(setProgressTintList marker) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class toStates extends OrderProgressStateKt {
     public static final invokeSuspend Companion = new invokeSuspend(null);
@@ -35,7 +36,7 @@ public final class toStates extends OrderProgressStateKt {
         private invokeSuspend() {
         }
 
-        public invokeSuspend(setProgressTintList setprogresstintlist) {
+        public invokeSuspend(DefaultConstructorMarker setprogresstintlist) {
             this();
         }
 

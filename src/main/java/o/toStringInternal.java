@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class toStringInternal implements setMessage, JsonObjectRequest {
     public static final invokeSuspend invokeSuspend = new invokeSuspend(null);
@@ -63,7 +64,7 @@ public final class toStringInternal implements setMessage, JsonObjectRequest {
         private invokeSuspend() {
         }
 
-        public invokeSuspend(setProgressTintList setprogresstintlist) {
+        public invokeSuspend(DefaultConstructorMarker setprogresstintlist) {
             this();
         }
     }

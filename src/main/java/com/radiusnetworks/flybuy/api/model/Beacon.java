@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.model;
 
 import java.util.UUID;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 public final class Beacon {
@@ -30,7 +30,7 @@ public final class Beacon {
     /**
      * marker is ignored; this constructor only forwards to the private one.
      */
-    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, ConstructorMarker marker) {
+    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, DefaultConstructorMarker marker) {
         this(uuid, major, minor, rssi, distance);
     }
 

@@ -1,7 +1,0 @@
-package o;
-
-/** Kotlin's DefaultConstructorMarker under another name (see ConstructorMarker). */
-public final class DefaultArgsMarker extends ConstructorMarker {
-    private DefaultArgsMarker() {
-    }
-}
