@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class QuerySeparator {
     public static final String separator(int kind) {
         // 0 stands for a missing kind
@@ -14,6 +16,6 @@ public final class QuerySeparator {
         if (ordinal == 1) {
             return "&";
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
 import o.DefaultRetryPolicy;
 
 public final class SizeBoundModifiers {
@@ -13,7 +14,7 @@ public final class SizeBoundModifiers {
             case Max:
                 return defaultRetryPolicy.valueOf((DefaultRetryPolicy) MaxBoundElement.INSTANCE);
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

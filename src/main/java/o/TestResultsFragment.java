@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Result screen for the current test session. It shows pass or fail text and an image for a native
@@ -111,7 +112,7 @@ public final class TestResultsFragment extends BaseFragment {
                     }
                 } else {
                     // Ordinals other than 0 and 1 throw instead of showing a result.
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // Reached when the result is missing or any required check failed in a known mode.
@@ -173,7 +174,7 @@ public final class TestResultsFragment extends BaseFragment {
                         return inflate;
                     }
                 } else {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             textView.setText("Your web view tests failed and were not completed.");
