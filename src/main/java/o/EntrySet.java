@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
-public abstract class EntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends MutableSetBase<E> {
+public abstract class EntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
     public abstract boolean containsEntryInternal(Map.Entry<? extends K, ? extends V> entry);
 
     public abstract boolean removeEntryInternal(Map.Entry<? extends K, ? extends V> entry);

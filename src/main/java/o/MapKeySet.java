@@ -2,11 +2,12 @@ package o;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Live view of the map's keys. Removal and clear write through to the map.
  */
-public final class MapKeySet<K, V> extends MutableSetBase<K> implements Set<K> {
+public final class MapKeySet<K, V> extends AbstractMutableSet<K> implements Set<K> {
     private final BuilderMap<K, V> map;
 
     public MapKeySet(BuilderMap<K, V> map) {
@@ -17,7 +18,7 @@ public final class MapKeySet<K, V> extends MutableSetBase<K> implements Set<K> {
     /**
      * Rejected because a key alone carries no value to store.
      */
-    @Override // o.MutableSetBase, o.MutableCollectionBase
+    @Override // kotlin.collections.AbstractMutableSet, o.MutableCollectionBase
     public boolean add(K element) {
         throw new UnsupportedOperationException();
     }
@@ -27,7 +28,7 @@ public final class MapKeySet<K, V> extends MutableSetBase<K> implements Set<K> {
         this.map.clear();
     }
 
-    @Override // java.lang.Iterable, java.util.Set, o.MutableSetBase
+    @Override // java.lang.Iterable, java.util.Set, kotlin.collections.AbstractMutableSet
     public Iterator<K> iterator() {
         return (Iterator) new KeyIterator<>(this.map);
     }
@@ -43,12 +44,12 @@ public final class MapKeySet<K, V> extends MutableSetBase<K> implements Set<K> {
         return true;
     }
 
-    @Override // java.util.Set, o.MutableSetBase, o.MutableCollectionBase
+    @Override // java.util.Set, kotlin.collections.AbstractMutableSet, o.MutableCollectionBase
     public int getSize() {
         return this.map.size();
     }
 
-    @Override // o.MutableSetBase, o.MutableCollectionBase
+    @Override // kotlin.collections.AbstractMutableSet, o.MutableCollectionBase
     public boolean contains(Object element) {
         return this.map.containsKey(element);
     }
