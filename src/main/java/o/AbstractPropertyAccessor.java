@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property reference whose getter, setter and delegate all come from the reflected object built by
  * computeReflected.
  */
 public abstract class AbstractPropertyAccessor extends MutablePropertyRef implements MutableProperty1 {
-    public Property.Getter getGetterCompat() {
+    public KProperty.Getter getGetterCompat() {
         return getGetter();
     }
 

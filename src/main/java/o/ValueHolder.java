@@ -1,8 +1,10 @@
 package o;
 
-public interface ValueHolder<V> extends Property<V>, Provider<V> {
+import kotlin.reflect.KProperty;
 
-  interface Getter<V> extends Property.Getter<V>, Provider<V> { }
+public interface ValueHolder<V> extends KProperty<V>, Provider<V> {
+
+  interface Getter<V> extends KProperty.Getter<V>, Provider<V> { }
 
   V get();
 
