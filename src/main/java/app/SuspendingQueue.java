@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.generateDisplayHash;
@@ -16,7 +17,6 @@ import o.setGroupIndicator;
 import o.setHorizontalSpacing;
 import o.setHttpAuthUsernamePassword;
 import kotlin.jvm.internal.Lambda;
-import o.setMotionEventSplittingEnabled;
 import o.Intrinsics;
 import o.setOnGroupExpandListener;
 import o.toUnsignedLong;
@@ -88,7 +88,7 @@ public final class SuspendingQueue implements getFillColor {
                 if (closeCause != null) {
                     final Continuation failed = (Continuation)cancellable;
                     final generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-                    failed.resumeWith(generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(closeCause)));
+                    failed.resumeWith(generateDisplayHash.constructor_impl(ResultKt.createFailure(closeCause)));
                     break awaiting;
                 }
                 awaiter.element = new Waiter<R>(onFrame, (Continuation)cancellable);
@@ -151,7 +151,7 @@ public final class SuspendingQueue implements getFillColor {
             for (int size = waiters.size(), i = 0; i < size; ++i) {
                 final Continuation<?> continuation = waiters.get(i).getContinuation();
                 final generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-                continuation.resumeWith(generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(t)));
+                continuation.resumeWith(generateDisplayHash.constructor_impl(ResultKt.createFailure(t)));
             }
             this.waiters.clear();
             final setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.valueOf;
@@ -209,7 +209,7 @@ public final class SuspendingQueue implements getFillColor {
             }
             catch (Throwable t) {
                 final generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-                result = generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(t));
+                result = generateDisplayHash.constructor_impl(ResultKt.createFailure(t));
             }
             continuation.resumeWith(result);
         }

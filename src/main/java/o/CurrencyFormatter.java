@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 
 public final class CurrencyFormatter {
     public static final int FRACTION_LIMIT;
@@ -77,7 +78,7 @@ public final class CurrencyFormatter {
             generateDisplayHash.constructor_impl(setHttpAuthUsernamePassword.valueOf);
         } catch (Throwable error) {
             generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-            generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(error));
+            generateDisplayHash.constructor_impl(ResultKt.createFailure(error));
         }
         // Runs whether or not the customization above succeeded.
         String format = currencyInstance.format(value);

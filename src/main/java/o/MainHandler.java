@@ -7,6 +7,7 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.ResultKt;
 
 public final class MainHandler {
     public static final Wrapper mainHandler;
@@ -23,7 +24,7 @@ public final class MainHandler {
                     new HandlerWrapper(createHandler(Looper.getMainLooper(), true), null, 2, null));
         } catch (Throwable e) {
             generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-            result = generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(e));
+            result = generateDisplayHash.constructor_impl(ResultKt.createFailure(e));
         }
         // A failed result is replaced by fallback.
         mainHandler = (Wrapper) (!generateDisplayHash.isFailure_impl(result) ? result : fallback);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class MissingPlacesDependency implements PlacesApi {
@@ -8,7 +9,7 @@ public final class MissingPlacesDependency implements PlacesApi {
         Object taken;
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-        taken = generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend((Throwable) error));
+        taken = generateDisplayHash.constructor_impl(ResultKt.createFailure((Throwable) error));
         return taken;
     }
 
@@ -17,7 +18,7 @@ public final class MissingPlacesDependency implements PlacesApi {
         Object taken;
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-        taken = generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend((Throwable) error));
+        taken = generateDisplayHash.constructor_impl(ResultKt.createFailure((Throwable) error));
         return taken;
     }
 }

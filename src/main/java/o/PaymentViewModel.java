@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentViewModel extends AndroidViewModel {
@@ -125,7 +126,7 @@ public final class PaymentViewModel extends AndroidViewModel {
         if (error == null) {
             handleException.valueOf((handleException) state, addOffset.MediaMetadataCompat.Card, null, null, null, this.keys, (handleException.valueOf) new PaymentViewModel$Callback(result, this), 14, null);
         } else {
-            result.valueOf(generateDisplayHash.box_impl(generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(error))));
+            result.valueOf(generateDisplayHash.box_impl(generateDisplayHash.constructor_impl(ResultKt.createFailure(error))));
             this.loading.valueOf(false);
         }
         // Each call returns a new holder, so earlier observers see no later loads.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +36,7 @@ public final class ResultUtils {
         if (obj instanceof highSurrogate) {
             generateDisplayHash.invoke companion = generateDisplayHash.Companion;
             Throwable th = ((highSurrogate) obj).valueOf;
-            return generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend((!isIdeographic.invokeSuspend() || !(continuation instanceof setIndicatorBounds)) ? th : parameterType.create(th, (setIndicatorBounds) continuation)));
+            return generateDisplayHash.constructor_impl(ResultKt.createFailure((!isIdeographic.invokeSuspend() || !(continuation instanceof setIndicatorBounds)) ? th : parameterType.create(th, (setIndicatorBounds) continuation)));
         }
         generateDisplayHash.invoke companion2 = generateDisplayHash.Companion;
         return generateDisplayHash.constructor_impl(obj);

@@ -5,6 +5,7 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 
 import javax.crypto.SecretKey;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SecretKeyGenerator implements setSecondaryProgress {
@@ -51,7 +52,7 @@ public final class SecretKeyGenerator implements setSecondaryProgress {
             // Any Throwable, including errors, is captured into result here instead of escaping,
             // so the reporting below sees it too.
             generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-            result = generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(th));
+            result = generateDisplayHash.constructor_impl(ResultKt.createFailure(th));
         }
         // Reporting comes before throwing, so a failure is always both reported and raised.
         Throwable error = generateDisplayHash.exceptionOrNull_impl(result);

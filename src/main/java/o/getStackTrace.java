@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.ResultKt;
+
 public final class getStackTrace
 {
     private static final boolean available;
@@ -21,7 +23,7 @@ public final class getStackTrace
         }
         catch (final Throwable t) {
             final generateDisplayHash.invoke companion = generateDisplayHash.Companion;
-            o = generateDisplayHash.constructor_impl(setMotionEventSplittingEnabled.invokeSuspend(t));
+            o = generateDisplayHash.constructor_impl(ResultKt.createFailure(t));
         }
         available = generateDisplayHash.isSuccess_impl(o);
     }

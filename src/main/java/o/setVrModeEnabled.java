@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.security.KeyPair;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -75,7 +76,7 @@ public final class setVrModeEnabled implements requestVisibleBehind {
             result = generateDisplayHash.constructor_impl(result);
         } catch (Throwable t) {
             generateDisplayHash.invoke invoke2 = generateDisplayHash.Companion;
-            result = setMotionEventSplittingEnabled.invokeSuspend(t);
+            result = ResultKt.createFailure(t);
             result = generateDisplayHash.constructor_impl(result);
         }
         // The error reaches the callback before the throw, so the callback always hears of a
