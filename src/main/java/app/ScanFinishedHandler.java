@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import o.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 final class ScanFinishedHandler
-extends BoundFunctionReference
+extends FunctionReferenceImpl
 implements Function1 {
     ScanFinishedHandler(Object target) {
         // Arity 1, bound to the activity. The name and signature strings must name onScanFinished
