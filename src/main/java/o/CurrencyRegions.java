@@ -3,6 +3,7 @@ package o;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.TuplesKt;
 
 public final class CurrencyRegions {
    public static final CurrencyRegions INSTANCE = new CurrencyRegions();
@@ -45,7 +46,7 @@ public final class CurrencyRegions {
    }
 
    static {
-      CURRENCY_COUNTRIES = MapUtils.mapOf(KeyValuePairs.pairOf("eur", SetUtils.setOfAll(new String[]{"AT", "FI", "DE", "NL", "BE", "ES", "IT", "FR", "GR", "IE", "PT"})), KeyValuePairs.pairOf("dkk", SetUtils.singletonSet("DK")), KeyValuePairs.pairOf("nok", SetUtils.singletonSet("NO")), KeyValuePairs.pairOf("sek", SetUtils.singletonSet("SE")), KeyValuePairs.pairOf("gbp", SetUtils.singletonSet("GB")), KeyValuePairs.pairOf("usd", SetUtils.singletonSet("US")), KeyValuePairs.pairOf("aud", SetUtils.singletonSet("AU")), KeyValuePairs.pairOf("cad", SetUtils.singletonSet("CA")), KeyValuePairs.pairOf("czk", SetUtils.singletonSet("CZ")), KeyValuePairs.pairOf("nzd", SetUtils.singletonSet("NZ")), KeyValuePairs.pairOf("pln", SetUtils.singletonSet("PL")), KeyValuePairs.pairOf("chf", SetUtils.singletonSet("CH")));
+      CURRENCY_COUNTRIES = MapUtils.mapOf(TuplesKt.to("eur", SetUtils.setOfAll(new String[]{"AT", "FI", "DE", "NL", "BE", "ES", "IT", "FR", "GR", "IE", "PT"})), TuplesKt.to("dkk", SetUtils.singletonSet("DK")), TuplesKt.to("nok", SetUtils.singletonSet("NO")), TuplesKt.to("sek", SetUtils.singletonSet("SE")), TuplesKt.to("gbp", SetUtils.singletonSet("GB")), TuplesKt.to("usd", SetUtils.singletonSet("US")), TuplesKt.to("aud", SetUtils.singletonSet("AU")), TuplesKt.to("cad", SetUtils.singletonSet("CA")), TuplesKt.to("czk", SetUtils.singletonSet("CZ")), TuplesKt.to("nzd", SetUtils.singletonSet("NZ")), TuplesKt.to("pln", SetUtils.singletonSet("PL")), TuplesKt.to("chf", SetUtils.singletonSet("CH")));
       SPECIAL_COUNTRIES = SetUtils.setOfAll(new String[]{"AT", "BE", "DE", "IT", "NL", "ES", "SE", "CA", "AU", "PL", "PT", "CH"});
    }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -126,7 +127,7 @@ public final class JsonUtils {
                             value = INSTANCE.toList((JSONArray) value);
                         }
                         entryMap = MapUtils.of(
-                                KeyValuePairs.pairOf((Object) first, value));
+                                TuplesKt.to((Object) first, value));
                     }
                 }
                 if (entryMap != null)
