@@ -6,12 +6,12 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
 import o.generateDisplayHash;
 import kotlin.jvm.functions.Function1;
 import o.getFillColor;
 import o.logicalAnd;
 import kotlin.jvm.functions.Function0;
-import o.setColumnStretchable;
 import kotlin.jvm.functions.Function2;
 import o.setGroupIndicator;
 import o.setHorizontalSpacing;
@@ -79,7 +79,7 @@ public final class SuspendingQueue implements getFillColor {
         final toUnsignedLong continuationImpl = new toUnsignedLong(setGroupIndicator.valueOf(continuation), 1);
         continuationImpl.write();
         final logicalAnd cancellable = (logicalAnd)continuationImpl;
-        final setColumnStretchable.create<Waiter<R>> awaiter = new setColumnStretchable.create<>();
+        final Ref.ObjectRef<Waiter<R>> awaiter = new Ref.ObjectRef<>();
         final Object lock = this.lock;
         awaiting: {
             final boolean empty;
@@ -100,9 +100,9 @@ public final class SuspendingQueue implements getFillColor {
 
             // removes the waiter again when the caller is cancelled
             final class CancellationHandler extends Lambda implements Function1 {
-                final setColumnStretchable.create<Waiter<R>> awaiter;
+                final Ref.ObjectRef<Waiter<R>> awaiter;
 
-                CancellationHandler(final setColumnStretchable.create<Waiter<R>> awaiter) {
+                CancellationHandler(final Ref.ObjectRef<Waiter<R>> awaiter) {
                     super(1);
                     this.awaiter = awaiter;
                 }

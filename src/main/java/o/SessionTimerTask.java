@@ -4,6 +4,7 @@ import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import java.util.List;
 import java.util.TimerTask;
+import kotlin.jvm.internal.Ref;
 
 public final class SessionTimerTask extends TimerTask {
 
@@ -14,7 +15,7 @@ public final class SessionTimerTask extends TimerTask {
         // the flag ends up true.
         final PXSessionsManager sessionsManager = PXSessionsManager.valueOf;
 
-        final setColumnStretchable.values isAppInBackground = new setColumnStretchable.values();
+        final Ref.BooleanRef isAppInBackground = new Ref.BooleanRef();
         booleanValue.values(null, new releaseIntercepted(isAppInBackground, null), 1, null);
         if (isAppInBackground.element) {
             final List<rehash> sessionsArray = sessionsManager.valueOf();

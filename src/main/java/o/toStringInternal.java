@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
 
 public final class toStringInternal implements setMessage, JsonObjectRequest {
     public static final invokeSuspend invokeSuspend = new invokeSuspend(null);
@@ -80,7 +81,7 @@ public final class toStringInternal implements setMessage, JsonObjectRequest {
         }
         // Held in a mutable box so the callback reads the current interval, not the one from when
         // it was created.
-        setColumnStretchable.create<getInsets.values> invokesuspend = new setColumnStretchable.create<>();
+        Ref.ObjectRef<getInsets.values> invokesuspend = new Ref.ObjectRef<>();
         invokesuspend.element = this.layout.create(this.list.create(), this.list.valueOf());
         T tInvoke = null;
         // Stops on a non-null result or at the list's edge; the block may run zero times, and the

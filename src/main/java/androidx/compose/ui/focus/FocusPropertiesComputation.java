@@ -1,13 +1,13 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.internal.Ref;
 import o.getPostParams;
 import kotlin.jvm.functions.Function0;
-import o.setColumnStretchable;
 import o.setHttpAuthUsernamePassword;
 import kotlin.jvm.internal.Lambda;
 
 final class FocusPropertiesComputation extends Lambda implements Function0 {
-    final setColumnStretchable.create<getPostParams> focusProperties;
+    final Ref.ObjectRef<getPostParams> focusProperties;
     final FocusTargetModifierNode owner;
 
     @Override
@@ -20,7 +20,7 @@ final class FocusPropertiesComputation extends Lambda implements Function0 {
         this.focusProperties.element = this.owner.MediaSessionCompatToken();
     }
 
-    FocusPropertiesComputation(setColumnStretchable.create<getPostParams> create, FocusTargetModifierNode focusTargetModifierNode) {
+    FocusPropertiesComputation(Ref.ObjectRef<getPostParams> create, FocusTargetModifierNode focusTargetModifierNode) {
         super(0);
         this.focusProperties = create;
         this.owner = focusTargetModifierNode;

@@ -1,5 +1,6 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.internal.Ref;
 import o.DefaultRetryPolicy;
 import o.JsonArrayRequest;
 import o.JsonObjectRequest;
@@ -17,7 +18,6 @@ import o.markDelivered;
 import o.pauseSession;
 import o.setCodeIdentifier;
 import kotlin.jvm.functions.Function0;
-import o.setColumnStretchable;
 import o.setMethod;
 import o.Intrinsics;
 import o.setPC;
@@ -106,7 +106,7 @@ public final class FocusTargetModifierNode extends DefaultRetryPolicy.valueOf im
     public final void PlaybackStateCompatCustomAction() {
         hasHadResponseDelivered focusState = MediaSessionCompatResultReceiverWrapper();
         if (focusState == markDelivered.Active || focusState == markDelivered.Captured) {
-            setColumnStretchable.create<getPostParams> create = new setColumnStretchable.create<>();
+            Ref.ObjectRef<getPostParams> create = new Ref.ObjectRef<>();
             setMethod.valueOf((DefaultRetryPolicy.valueOf) this, (Function0) new FocusPropertiesComputation(create, this));
             getPostParams properties;
             if (create.element == null) {
