@@ -1,9 +1,11 @@
 package app
 
-class DrainPendingCallbacks(val key: String, val callbacks: ArrayList<CompletionCallback>) : suspend (TaskScope) -> Unit? {
+import kotlinx.coroutines.CoroutineScope
+
+class DrainPendingCallbacks(val key: String, val callbacks: ArrayList<CompletionCallback>) : suspend (CoroutineScope) -> Unit? {
 
     // Moves the callbacks queued under key into callbacks and leaves an empty queue behind
-    override suspend fun invoke(scope: TaskScope): Unit? {
+    override suspend fun invoke(scope: CoroutineScope): Unit? {
         val lock = PendingCallbacks.lock
         // Every access to the pending map happens under this lock. The finally block releases it
         // even if copying throws.

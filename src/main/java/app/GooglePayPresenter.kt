@@ -1,8 +1,9 @@
 package app
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
-class GooglePayPresenter private constructor(context: Context, scope: TaskScope, config: GooglePayConfig) {
+class GooglePayPresenter private constructor(context: Context, scope: CoroutineScope, config: GooglePayConfig) {
 
     private val config: GooglePayConfig
     private val helper: GooglePayRepository

@@ -1,4 +1,0 @@
-package app
-
-// Kotlin coroutines' CoroutineScope under the name the Kotlin files give it.
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
