@@ -1,6 +1,8 @@
 package o;
 
-public final class NoOpHandle implements DisposableResource
+import kotlinx.coroutines.DisposableHandle;
+
+public final class NoOpHandle implements DisposableHandle
 {
     public static final NoOpHandle INSTANCE;
     
