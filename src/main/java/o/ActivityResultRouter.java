@@ -108,7 +108,7 @@ public final class ActivityResultRouter implements PlaceType {
             return lookup.onResult(i2, intent);
         }
 
-        public Companion(DefaultConstructorMarker setprogresstintlist) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -28,7 +28,7 @@ public final class ChallengeParameters implements Parcelable {
      * Each bit of i that is set replaces one argument with null: 1, 2, 4, 8 and 16 map to str to
      * str5 in order. The last parameter is never read.
      */
-    public ChallengeParameters(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker setprogresstintlist) {
+    public ChallengeParameters(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5);
     }
 

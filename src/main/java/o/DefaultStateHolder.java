@@ -12,8 +12,8 @@ public final class DefaultStateHolder implements decodeHex {
     private final sin<Boolean> flag;
 
     @Override
-    public Object values(encodeUtf8.invoke invoke, Continuation<? super getDaysInMonthMax> setbuttontintblendmode) {
-        return decodeHex.invokeSuspend.valueOf(this, invoke, setbuttontintblendmode);
+    public Object values(encodeUtf8.invoke invoke, Continuation<? super getDaysInMonthMax> continuation) {
+        return decodeHex.invokeSuspend.valueOf(this, invoke, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DefaultStateHolder implements decodeHex {
      * When bit 0 of i is set, base64 is ignored and a new deprecated_getByte is used. The
      * no-argument constructor passes 1.
      */
-    public DefaultStateHolder(base64 base64, int i, DefaultConstructorMarker setprogresstintlist) {
+    public DefaultStateHolder(base64 base64, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new deprecated_getByte() : base64);
     }
 
@@ -40,7 +40,7 @@ public final class DefaultStateHolder implements decodeHex {
     }
 
     @Override
-    public Object valueOf(encodeUtf8.invoke invoke, Continuation<? super List<getDaysInMonthMax>> setbuttontintblendmode) {
+    public Object valueOf(encodeUtf8.invoke invoke, Continuation<? super List<getDaysInMonthMax>> continuation) {
         return this.source.invoke(invoke);
     }
 }

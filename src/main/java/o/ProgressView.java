@@ -57,7 +57,7 @@ public final class ProgressView extends RelativeLayout {
         this.textColor = text;
     }
 
-    public ProgressView(android.content.Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker setprogresstintlist) {
+    public ProgressView(android.content.Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         // Bit 2 replaces the attribute set with null, and bit 4 replaces the style with 0. The
         // last parameter is never read.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);

@@ -34,7 +34,7 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
             return ViewCompositionStrategy_androidKtinstallForLifecycleobserver1.create();
         }
 
-        public invoke(DefaultConstructorMarker setprogresstintlist) {
+        public invoke(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -150,8 +150,8 @@ public final class ViewCompositionStrategy_androidKtinstallForLifecycleobserver1
     }
 
     @Override
-    public Object create(getSize getsize, Function2<? super setViewui_release, ? super Continuation<? super setHttpAuthUsernamePassword>, ? extends Object> setdividerheight, Continuation<? super setHttpAuthUsernamePassword> setbuttontintblendmode) {
-        Object create2 = this.RemoteActionCompatParcelizer.create(getsize, setdividerheight, setbuttontintblendmode);
+    public Object create(getSize getsize, Function2<? super setViewui_release, ? super Continuation<? super setHttpAuthUsernamePassword>, ? extends Object> setdividerheight, Continuation<? super setHttpAuthUsernamePassword> continuation) {
+        Object create2 = this.RemoteActionCompatParcelizer.create(getsize, setdividerheight, continuation);
         // Only the sentinel from setGroupIndicator.valueOf() passes through. Every other result
         // becomes setHttpAuthUsernamePassword.valueOf.
         return create2 == setGroupIndicator.valueOf() ? create2 : setHttpAuthUsernamePassword.valueOf;

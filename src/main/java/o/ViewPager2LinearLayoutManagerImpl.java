@@ -10,7 +10,7 @@ public final class ViewPager2LinearLayoutManagerImpl<E> {
         this.invokeSuspend = sparseArray;
     }
 
-    public ViewPager2LinearLayoutManagerImpl(int i, int i2, DefaultConstructorMarker setprogresstintlist) {
+    public ViewPager2LinearLayoutManagerImpl(int i, int i2, DefaultConstructorMarker marker) {
         // When bit 0 of i2 is set, capacity 10 replaces i. For example, (5, 1) gives 10 and (5, 0)
         // gives 5.
         this((i2 & 1) != 0 ? 10 : i);

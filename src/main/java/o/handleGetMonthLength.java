@@ -12,7 +12,7 @@ public final class handleGetMonthLength extends handleComputeJulianDay {
     private final getNumericCode view;
     private final getExtensionKeys extension;
 
-    public handleGetMonthLength(Context context, android.util.AttributeSet attributeSet, int i, gregorianPreviousMonthLength gregorianpreviousmonthlength, int i2, DefaultConstructorMarker setprogresstintlist) {
+    public handleGetMonthLength(Context context, android.util.AttributeSet attributeSet, int i, gregorianPreviousMonthLength gregorianpreviousmonthlength, int i2, DefaultConstructorMarker marker) {
         // Each set bit of i2 swaps one argument for its default: 2 gives a null attribute set, 4
         // gives style 0, 8 gives PostalCode mode. The last parameter is never read.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? gregorianPreviousMonthLength.PostalCode : gregorianpreviousmonthlength);

@@ -23,7 +23,7 @@ public final class handleGetYearLength extends handleComputeJulianDay {
     private final Lazy viewModel;
     private getDaysInMonthMaxForSet selectedDays;
 
-    public handleGetYearLength(AppCompatActivity setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker setprogresstintlist) {
+    public handleGetYearLength(AppCompatActivity setpasswordvisibilitytoggleenabled, android.util.AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         // Mask 2 gives a null attribute set, and mask 4 gives style 0.
         this(setpasswordvisibilitytoggleenabled, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
@@ -146,7 +146,7 @@ public prefixedStartPosition values() {
             return new handleGetYearLength(setpasswordvisibilitytoggleenabled, (android.util.AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
         }
 
-        public Companion(DefaultConstructorMarker setprogresstintlist) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

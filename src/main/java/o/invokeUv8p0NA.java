@@ -14,7 +14,7 @@ public final class invokeUv8p0NA<T> implements accessinvokelambda9<T> {
      * Default-argument form: bit 1 sets f to 1.0, bit 2 sets f2 to 1500.0, bit 4 sets obj to null.
      * Mask 7 gives (1.0, 1500.0, null).
      */
-    public invokeUv8p0NA(float f, float f2, Object obj, int i, DefaultConstructorMarker setprogresstintlist) {
+    public invokeUv8p0NA(float f, float f2, Object obj, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? 1.0f : f, (i & 2) != 0 ? 1500.0f : f2, (T) ((i & 4) != 0 ? null : obj));
     }
 

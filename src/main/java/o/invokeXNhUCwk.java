@@ -6,5 +6,5 @@ public interface invokeXNhUCwk {
     /**
      * Takes a receiver and a float; the last argument is a continuation typed to Float.
      */
-    Object valueOf(setViewui_release receiver, float f, Continuation<? super Float> setbuttontintblendmode);
+    Object valueOf(setViewui_release receiver, float f, Continuation<? super Float> continuation);
 }

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * Takes two separate public keys and two strings. The result is returned untyped as Object.
  */
 public interface navigateUpTo {
-    Object valueOf(String str, PublicKey publicKey, String str2, startForeground startforeground, PublicKey publicKey2, Continuation<? super onWindowStartingActionMode> setbuttontintblendmode);
+    Object valueOf(String str, PublicKey publicKey, String str2, startForeground startforeground, PublicKey publicKey2, Continuation<? super onWindowStartingActionMode> continuation);
 }

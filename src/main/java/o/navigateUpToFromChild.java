@@ -12,7 +12,7 @@ public abstract class navigateUpToFromChild implements Parcelable {
     private navigateUpToFromChild() {
     }
 
-    public navigateUpToFromChild(DefaultConstructorMarker setprogresstintlist) {
+    public navigateUpToFromChild(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -11,7 +11,7 @@ public abstract class setMinSelect {
 	private setMinSelect() {
 	}
 
-	public setMinSelect(DefaultConstructorMarker setprogresstintlist) {
+	public setMinSelect(DefaultConstructorMarker marker) {
 		this();
 	}
 
@@ -55,7 +55,7 @@ public abstract class setMinSelect {
 		}
 
 		// Uses the default header map when bit 2 of the mask is set.
-		public valueOf(String s, Map map, int i, DefaultConstructorMarker setprogresstintlist) {
+		public valueOf(String s, Map map, int i, DefaultConstructorMarker marker) {
 			// When bit 2 is set, the passed map is ignored.
 			this(s, (i & 2) != 0 ? setTickMarkTintBlendMode.valueOf() :
 				map);

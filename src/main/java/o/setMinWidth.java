@@ -37,7 +37,7 @@ final class setMinWidth extends hasAlpha implements shouldRetryException {
 		}
 	}
 
-	public setMinWidth(float f, float f2, float f3, float f4, boolean z, Function1 lastbaseline, DefaultConstructorMarker setprogresstintlist) {
+	public setMinWidth(float f, float f2, float f3, float f4, boolean z, Function1 lastbaseline, DefaultConstructorMarker marker) {
 		this(f, f2, f3, f4, z, lastbaseline);
 	}
 

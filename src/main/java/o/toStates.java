@@ -36,7 +36,7 @@ public final class toStates extends OrderProgressStateKt {
         private invokeSuspend() {
         }
 
-        public invokeSuspend(DefaultConstructorMarker setprogresstintlist) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -65,7 +65,7 @@ public final class toStringInternal implements setMessage, JsonObjectRequest {
         private invokeSuspend() {
         }
 
-        public invokeSuspend(DefaultConstructorMarker setprogresstintlist) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ public final class toTimeOfDay {
      * source.values() is evaluated on every call and handed with the continuation to the
      * dispatcher.
      */
-    public final Object valueOf(Continuation<? super toDateTimeAtStartOfDay> setbuttontintblendmode) {
-        return this.dispatcher.values(this.source.values(), setbuttontintblendmode);
+    public final Object valueOf(Continuation<? super toDateTimeAtStartOfDay> continuation) {
+        return this.dispatcher.values(this.source.values(), continuation);
     }
 }

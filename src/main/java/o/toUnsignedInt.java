@@ -8,9 +8,9 @@ public final class toUnsignedInt extends highSurrogate {
     private static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(toUnsignedInt.class, "_resumed");
     private volatile int _resumed;
 
-    public toUnsignedInt(Continuation<?> setbuttontintblendmode, Throwable th, boolean z) {
+    public toUnsignedInt(Continuation<?> continuation, Throwable th, boolean z) {
         // A null cause becomes a CancellationException that names the continuation.
-        super(th == null ? new CancellationException("Continuation " + setbuttontintblendmode + " was cancelled normally") : th, z);
+        super(th == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : th, z);
         this._resumed = 0;
     }
 
