@@ -1,6 +1,7 @@
 package app;
 
 import o.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class Blocking {
    /**
@@ -9,6 +10,6 @@ public final class Blocking {
    public static final <T> T run(Runner var0, Task<T> var1) {
       Intrinsics.checkParam(var0, "");
       Intrinsics.checkParam(var1, "");
-      return (T)var0.run(var1, (Producer)BlockingFallback.INSTANCE);
+      return (T)var0.run(var1, (Function0)BlockingFallback.INSTANCE);
    }
 }

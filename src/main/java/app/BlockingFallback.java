@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless producer whose invoke always returns null.
  */
-final class BlockingFallback extends Lambda implements Producer {
+final class BlockingFallback extends Lambda implements Function0 {
    public static final BlockingFallback INSTANCE = new BlockingFallback();
 
    BlockingFallback() {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Queues nodes and observers with their keys, then walks and flushes them all in one pass posted
@@ -35,7 +36,7 @@ public final class ChangeTracker {
    public final void schedule() {
       if (!this.scheduled) {
          this.scheduled = true;
-         final class FlushAction extends Lambda implements Producer {
+         final class FlushAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                this.flushNow();
@@ -51,7 +52,7 @@ public final class ChangeTracker {
             }
          }
          // Only runs when no flush was already pending.
-         this.scheduler.post((Producer)new FlushAction());
+         this.scheduler.post((Function0)new FlushAction());
       }
    }
 

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyFormSpec extends BaseFormSpec {
     public static final EmptyFormSpec INSTANCE = new EmptyFormSpec();
@@ -8,7 +9,7 @@ public final class EmptyFormSpec extends BaseFormSpec {
     /**
      * The serializer is built on first use by EmptyFormSpecProvider.
      */
-    private static final Lazy<ValueSerializer<Object>> lazyDescriptor = Lazies.lazy(LazyMode.PUBLICATION, (Producer) EmptyFormSpecProvider.INSTANCE);
+    private static final Lazy<ValueSerializer<Object>> lazyDescriptor = Lazies.lazy(LazyMode.PUBLICATION, (Function0) EmptyFormSpecProvider.INSTANCE);
 
     private final Lazy getLazyDescriptor() {
         return lazyDescriptor;

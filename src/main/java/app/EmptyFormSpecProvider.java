@@ -2,8 +2,9 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
-final class EmptyFormSpecProvider extends Lambda<ValueSerializer<Object>> implements Producer<ValueSerializer<Object>> {
+final class EmptyFormSpecProvider extends Lambda<ValueSerializer<Object>> implements Function0<ValueSerializer<Object>> {
     public static final EmptyFormSpecProvider INSTANCE = new EmptyFormSpecProvider();
 
     EmptyFormSpecProvider() {

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class LayoutListener$Companion$newSession extends Lambda<EventSession> implements Producer<EventSession> {
+final class LayoutListener$Companion$newSession extends Lambda<EventSession> implements Function0<EventSession> {
    public static final LayoutListener$Companion$newSession INSTANCE = new LayoutListener$Companion$newSession();
 
    LayoutListener$Companion$newSession() {

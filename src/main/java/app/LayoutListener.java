@@ -3,6 +3,7 @@ package app;
 import kotlin.Unit;
 import o.LayoutDirection;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Receives layout changes. Each callback has a matching handler in Companion, so callers can
@@ -23,8 +24,8 @@ public interface LayoutListener {
 
    public static final class Companion {
       static final Companion INSTANCE = new Companion();
-      private static final Producer<LayoutListener> DEFAULT_SESSION;
-      private static final Producer<LayoutListener> NEW_SESSION;
+      private static final Function0<LayoutListener> DEFAULT_SESSION;
+      private static final Function0<LayoutListener> NEW_SESSION;
       private static final Function2<LayoutListener, DataChange, Unit> dataHandler;
       private static final Function2<LayoutListener, LayoutBounds, Unit> boundsHandler;
       private static final Function2<LayoutListener, FutureChange, Unit> futureHandler;
@@ -34,7 +35,7 @@ public interface LayoutListener {
       private Companion() {
       }
 
-      public final Producer<LayoutListener> getDefaultSession() {
+      public final Function0<LayoutListener> getDefaultSession() {
          return DEFAULT_SESSION;
       }
 
@@ -62,8 +63,8 @@ public interface LayoutListener {
          // The default session producer comes from EventSession's own factory, not from the
          // newSession lambda below.
          Object sessionFactory = EventSession.Companion.defaultFactory();
-         DEFAULT_SESSION = (Producer)sessionFactory;
-         NEW_SESSION = (Producer)LayoutListener$Companion$newSession.INSTANCE;
+         DEFAULT_SESSION = (Function0)sessionFactory;
+         NEW_SESSION = (Function0)LayoutListener$Companion$newSession.INSTANCE;
          // Each handler is a stateless shared singleton that forwards its second argument to the
          // matching callback and returns Unit.
          dataHandler = (Function2)LayoutListener$Companion$data.INSTANCE;

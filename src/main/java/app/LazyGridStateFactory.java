@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyGridStateFactory {
     public static final GridScrollState rememberLazyGridState(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, ComposeContext composer, int changed, int defaultsMask) {
         composer.startGroup(29186956);
@@ -24,7 +26,7 @@ public final class LazyGridStateFactory {
         boolean restartInfo = composer.changed(Integer.valueOf(firstIndex)) | composer.changed(Integer.valueOf(firstOffset));
         Object rememberedValue = composer.rememberedValue();
         if (restartInfo || rememberedValue == ComposeContext.Companion.getEmpty()) {
-            Object value = new Producer<GridScrollState>() {
+            Object value = new Function0<GridScrollState>() {
                 @Override
                 public final GridScrollState invoke() {
                     return new GridScrollState(firstIndex, firstOffset);
@@ -36,7 +38,7 @@ public final class LazyGridStateFactory {
         composer.endGroup();
         // rememberSaveable restores a saved state through the saver when one exists. The producer
         // is called only when no state is stored.
-        GridScrollState stopWatch = (GridScrollState) Saveables.rememberSaveable(inputs, saver, null, (Producer) rememberedValue, composer, 72, 4);
+        GridScrollState stopWatch = (GridScrollState) Saveables.rememberSaveable(inputs, saver, null, (Function0) rememberedValue, composer, 72, 4);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();
         }

@@ -1,12 +1,13 @@
 package app;
 
 import o.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class Observation {
    /**
     * Creates the owner's Resource on first use and stores it, so later calls reuse it.
     */
-   public static final <T extends Tree.Node & Owner> void observe(T var0, Producer<Done> var1) {
+   public static final <T extends Tree.Node & Owner> void observe(T var0, Function0<Done> var1) {
       Intrinsics.checkParam(var0, "");
       Intrinsics.checkParam(var1, "");
       Resource var2 = var0.getResource();

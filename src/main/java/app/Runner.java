@@ -1,6 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runs a task, with a fallback that supplies the value when the task gives none. */
 public interface Runner {
-    Object run(Task<?> task, Producer<?> fallback);
+    Object run(Task<?> task, Function0<?> fallback);
 }

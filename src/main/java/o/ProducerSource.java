@@ -1,10 +1,10 @@
 package o;
 
-import app.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a Producer of T on each call to get.
  */
 public interface ProducerSource<T> {
-    Producer<T> get();
+    Function0<T> get();
 }

@@ -1,13 +1,13 @@
 package o;
 
-import app.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the default producer for ProviderHolder's local. It always returns null, which triggers
  * the view lookup.
  */
-final class ProviderHolder$Empty extends Lambda<Provider> implements Producer<Provider> {
+final class ProviderHolder$Empty extends Lambda<Provider> implements Function0<Provider> {
     public static final ProviderHolder$Empty INSTANCE;
 
     static {
