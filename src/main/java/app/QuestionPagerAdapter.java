@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-/** The survey's question pages: the first commit's TitledPagerAdapter under the names the questions screen calls. */
+/** The survey's question pages: TitledPagerAdapter under the names the questions screen calls. */
 public class QuestionPagerAdapter extends TitledPagerAdapter {
 
     public QuestionPagerAdapter(FragmentManager manager, Context context) {

@@ -1,5 +1,5 @@
 package model;
 
-/** The saved card a subscription is paid with: the first commit's app.SavedPaymentMethod under the parsers' name. */
+/** The saved card a subscription is paid with: app.SavedPaymentMethod under the parsers' name. */
 public class PaymentInfo extends app.SavedPaymentMethod {
 }

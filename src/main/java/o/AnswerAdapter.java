@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.QuestionOption;
 
-/** The options of a single-choice question: the first commit's onLocationPermissionChanged under the page's name. */
+/** The options of a single-choice question: onLocationPermissionChanged under the page's name. */
 public class AnswerAdapter extends onLocationPermissionChanged {
 
     public AnswerAdapter(Context context, List<QuestionOption> options,

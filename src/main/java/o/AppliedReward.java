@@ -1,5 +1,5 @@
 package o;
 
-/** A reward applied to an order, as RewardParser reads it: the first commit's RewardItem under the order's name. */
+/** A reward applied to an order, as RewardParser reads it: RewardItem under the order's name. */
 public class AppliedReward extends RewardItem {
 }

@@ -5,7 +5,7 @@ public final class BackgroundHook {
     private BackgroundHook() {
     }
 
-    // The first commit holds no body for this step.
+    // This source holds no body for this step.
     public static void invoke() {
     }
 }

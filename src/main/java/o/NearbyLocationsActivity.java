@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Nearby locations screen; written from what its listeners ($2 the button, $3 the location
- * listener) call. Bodies the first commit does not hold are left empty.
+ * listener) call. Bodies this source does not hold are left empty.
  */
 public class NearbyLocationsActivity extends Activity {
     Double searchRadius;

@@ -3,7 +3,7 @@ package o;
 /**
  * A screen whose own class is missing: o.primaryButtonLabel calls its dispatch, and the order-line list's click
  * listeners (the getPatternForLength pieces) call it as their host activity. Written from those calls, in the plain
- * form of a screen nothing starts (it shows its extras); the bodies of the called members are not in the first commit.
+ * form of a screen nothing starts (it shows its extras); the bodies of the called members are not in this source.
  */
 public class OrderLinesActivity extends app.SimpleExtrasActivity {
     // Lost from this source: declared so its caller builds; it throws.

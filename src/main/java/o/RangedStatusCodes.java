@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 
-// BaseStatusCodes in the first commit: play-services' CommonStatusCodes, which the library serves
+// Its base is play-services' CommonStatusCodes, which the library serves
 public final class RangedStatusCodes extends CommonStatusCodes {
 
     /**

@@ -1,5 +1,5 @@
 package o;
 
-// One reward as the rewards API sends it: the first commit's RewardItem (it holds every field set here).
+// One reward as the rewards API sends it: RewardItem (it holds every field set here).
 public class RewardInfo extends RewardItem {
 }

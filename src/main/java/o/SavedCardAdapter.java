@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-/** The tip screen's saved cards: the first commit's ItemListAdapter ("Select <card type> ending in <last digits>"). */
+/** The tip screen's saved cards: ItemListAdapter ("Select <card type> ending in <last digits>"). */
 public class SavedCardAdapter extends ItemListAdapter {
 
     public SavedCardAdapter(Activity activity, ArrayList<String> cards, String cardType, int width, int height) {

@@ -1,6 +1,6 @@
 package o;
 
-// Named Clock in the first commit: the tree's time-source interface (o.Clock is a different, final class)
+// Implements TimeSource, the tree's time-source interface (o.Clock is a different, final class)
 public class SystemTimeSource implements TimeSource {
     private static SystemTimeSource instance;
 

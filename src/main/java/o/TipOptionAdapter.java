@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-/** The tip screen's grid of tip percentages: the first commit's TipAdapter under the screen's name. */
+/** The tip screen's grid of tip percentages: TipAdapter under the screen's name. */
 public class TipOptionAdapter extends TipAdapter {
 
     public TipOptionAdapter(TipActivity activity, int width, int height, List<TipActivity.TipEntry> entries) {

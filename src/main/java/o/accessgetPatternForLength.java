@@ -6,7 +6,7 @@ import app.StoreInfo;
 
 /**
  * Next step of the place-order screen (getReason.navigateNext) for one delivery mode (the mode's name is hidden).
- * Only its call shows: its body is not in the first commit.
+ * Only its call shows: its body is not in this source.
  */
 public class accessgetPatternForLength {
     public static void start(Activity activity, boolean hasCoupon, boolean flag, String total, String couponDiscount,

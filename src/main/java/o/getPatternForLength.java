@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The order-line list whose click listeners are getPatternForLength$1..$5; the class itself is missing. Written from
- * what those pieces call, and no more: none of these bodies is in the first commit.
+ * what those pieces call, and no more: none of these bodies is in this source.
  */
 public class getPatternForLength {
     // Dispatch: the host activity (lost)

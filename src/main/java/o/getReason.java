@@ -2305,7 +2305,7 @@ public class getReason extends DisplaySizeActivity implements View.OnClickListen
         return intent;
     }
 
-    // The store whose phone-number rule navigateNext reads; its body is not in the first commit.
+    // The store whose phone-number rule navigateNext reads; its body is not in this source.
     private StoreInfo onNewIntent() {
         throw new UnsupportedOperationException("lost from this source");
     }

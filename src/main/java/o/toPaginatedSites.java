@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * A web page screen; written from what its page clients (PageWebViewClient, PageChromeClient)
- * call. The first commit holds none of its own bodies.
+ * call. This source holds none of its own bodies.
  */
 public class toPaginatedSites extends Activity {
 

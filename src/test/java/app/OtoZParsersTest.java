@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtoZParsersTest {
-    // A subscription's saved card is read into the first commit's SavedPaymentMethod (model.PaymentInfo).
+    // A subscription's saved card is read into SavedPaymentMethod (model.PaymentInfo).
     @Test
     public void subscriptionReadsItsSavedCard() throws Exception {
         SavedPaymentMethod card = UserSubscriptionParser.parse(new JSONObject(

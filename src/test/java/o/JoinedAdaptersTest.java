@@ -31,7 +31,7 @@ public class JoinedAdaptersTest {
         return option;
     }
 
-    // A scale question's values go through the first commit's TypefaceAdapter: "N/A" is drawn smaller than a value.
+    // A scale question's values go through TypefaceAdapter: "N/A" is drawn smaller than a value.
     @Test
     public void scaleValuesShowNotApplicableSmaller() {
         Context context = RuntimeEnvironment.getApplication();
@@ -50,7 +50,7 @@ public class JoinedAdaptersTest {
         assertTrue(naText.getTextSize() < fiveText.getTextSize());
     }
 
-    // The tip screen's saved cards go through the first commit's ItemListAdapter: the row names the card type and
+    // The tip screen's saved cards go through ItemListAdapter: the row names the card type and
     // its last digits, then the title view is handed to a hidden class (2035/0/12).
     @Test
     public void savedCardRowNamesTheCardThenStopsAtTheHiddenLookup() {

@@ -112,7 +112,7 @@ public class SurveyFragmentTest {
         answer.setText("  ");
         assertEquals(Boolean.FALSE, host.continueEnabled);
     }
-    // A required single-choice question goes through the first commit's onLocationPermissionChanged: continue
+    // A required single-choice question goes through onLocationPermissionChanged: continue
     // stays off until an answer's radio is checked, then that answer is the page's selection.
     @Test
     public void choosingAnAnswerTurnsContinueOn() {
