@@ -2,7 +2,7 @@ package app;
 
 /**
  * Block state of the screens' string decoders. Their key schedule and round function rest on tables
- * the first commit withholds, so they decode nothing and throw.
+ * this source withholds, so they decode nothing and throw.
  */
 public class BlockCipherState {
     public int left;

@@ -1,6 +1,6 @@
 package cipher;
 
-/** Block state of the string cipher in com.bumptech.glide.BuildConfig. The key schedule and the round function rest on tables the first commit withholds, so they decode nothing and throw. */
+/** Block state of the string cipher in com.bumptech.glide.BuildConfig. The key schedule and the round function rest on tables this source withholds, so they decode nothing and throw. */
 public class CipherState {
     public int index;
     public int left;

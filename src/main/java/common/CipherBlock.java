@@ -2,7 +2,7 @@ package common;
 
 /**
  * State of one block of the string cipher the code hides its own strings with: the block index and
- * its two halves. The key schedule and the round function rest on tables the first commit withholds,
+ * its two halves. The key schedule and the round function rest on tables this source withholds,
  * so they decode nothing and throw.
  */
 public class CipherBlock {

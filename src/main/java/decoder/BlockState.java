@@ -1,6 +1,6 @@
 package decoder;
 
-/** Block state of the string cipher in com.airbnb.mvrx.compose.BuildConfig. The key schedule and the round function rest on tables the first commit withholds, so they decode nothing and throw. */
+/** Block state of the string cipher in com.airbnb.mvrx.compose.BuildConfig. The key schedule and the round function rest on tables this source withholds, so they decode nothing and throw. */
 public class BlockState {
     public int index;
     public int left;

@@ -1,6 +1,6 @@
 package internal;
 
-/** Block state of the string cipher in net.openid.appauth.BuildConfig. The key schedule and the round function rest on tables the first commit withholds, so they decode nothing and throw. */
+/** Block state of the string cipher in net.openid.appauth.BuildConfig. The key schedule and the round function rest on tables this source withholds, so they decode nothing and throw. */
 public class BlockCipherState {
     public int position;
     public int leftWord;

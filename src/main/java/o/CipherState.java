@@ -33,7 +33,7 @@ public final class CipherState {
     public char currentKey;
     public char keyChar;
 
-    // The key schedule and the round function rest on tables the first commit withholds.
+    // The key schedule and the round function rest on tables this source withholds.
     public static void prepareKeys(int[] keys) {
         throw new UnsupportedOperationException("cipher tables withheld");
     }

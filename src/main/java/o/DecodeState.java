@@ -19,7 +19,7 @@ public final class DecodeState {
     public char previous;
     public char value;
 
-    // Keys the characters for the string decoders; the key table rests on what the first commit withholds.
+    // Keys the characters for the string decoders; the key table rests on what this source withholds.
     public static char[] prepare(long key, char[] chars, int length) {
         throw new UnsupportedOperationException("cipher tables withheld");
     }
