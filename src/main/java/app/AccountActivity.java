@@ -475,7 +475,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
 
         @Override
         protected Object doInBackground(Void... params) {
-            return sendEmail((Void[]) params);
+            return sendEmail(params);
         }
 
         @Override
@@ -763,7 +763,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
 
         @Override
         protected Object doInBackground(Void... params) {
-            return loadSurvey((Void[]) params);
+            return loadSurvey(params);
         }
 
         public SurveyLaunchTask(String surveyId, SurveyMessage surveyMessage) {

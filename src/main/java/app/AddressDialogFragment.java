@@ -994,9 +994,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 popupWindow2.dismiss();
-                String selected = (String) displayList.get(position);
+                String selected = displayList.get(position);
                 int indexOf = displayList.indexOf(selected);
-                String code = (String) codeList.get(indexOf);
+                String code = codeList.get(indexOf);
                 textView.setText(selected);
                 textView.setTextColor(AddressDialogFragment.this.getResources().getColor(R.color.text_primary));
                 if (name.equalsIgnoreCase("State")) {
@@ -1122,9 +1122,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                         popupWindow2.dismiss();
-                        String selected = (String) displayList.get(position);
+                        String selected = displayList.get(position);
                         int indexOf = displayList.indexOf(selected);
-                        String code = (String) codeList.get(indexOf);
+                        String code = codeList.get(indexOf);
                         textView.setText(selected);
                         textView.setTextColor(AddressDialogFragment.this.getResources().getColor(R.color.text_primary));
                         if (name.equalsIgnoreCase("Country")) {

@@ -396,12 +396,12 @@ public class AddressListAdapter extends RecyclerView.Adapter {
                 selectLayout = itemView.findViewById(R.id.select_layout);
                 // Both buttons are square and sized from width alone. For width 1080, 1080 * 0.045
                 // = 48.6, truncated to 48 px.
-                int tempWidth = (int)((double)(width)*(double)0.045);
+                int tempWidth = (int)((double)(width)*0.045);
 
-                int tempHeight = (int)((double)(width)*(double)0.045);
+                int tempHeight = (int)((double)(width)*0.045);
                 // For height 1920, 1920 * 0.0089 = 17.088, giving 17 px. The right margin is then
                 // 51 px, the details top margin 51 px and the state top margin 34 px.
-                int top_dist = (int)((double)(height)*(double)0.0089);
+                int top_dist = (int)((double)(height)*0.0089);
                 // These casts require each view's parent in address_list_item to be a
                 // RelativeLayout; any other parent throws ClassCastException.
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)menuButton.getLayoutParams();

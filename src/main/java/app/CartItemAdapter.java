@@ -86,7 +86,7 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
         priceRow = (LinearLayout) viewHolder.findViewById(R.id.price_row);
         priceView = (TextView) viewHolder.findViewById(R.id.price);
         sizeView = (TextView) viewHolder.findViewById(R.id.size);
-        divider = (View) viewHolder.findViewById(R.id.divider);
+        divider = viewHolder.findViewById(R.id.divider);
         instructionsView = (TextView) viewHolder.findViewById(R.id.instructions);
         
         // These casts need each child's parent to be a LinearLayout; any other parent throws

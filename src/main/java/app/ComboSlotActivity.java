@@ -199,8 +199,8 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
         if (item != null && item.getComboItem() != null && !item.getComboItem().isEmpty()) {
             List<CartItem> filteredList = new ArrayList<>();
             for (int i = 0; i < item.getComboItem().size(); i++) {
-                if (((CartItem) item.getComboItem().get(i)).getComboProduct() != null) {
-                    filteredList.add((CartItem) item.getComboItem().get(i));
+                if (item.getComboItem().get(i).getComboProduct() != null) {
+                    filteredList.add(item.getComboItem().get(i));
                 }
             }
             item.getComboItem().clear();
@@ -403,7 +403,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
 
         Intent optionsIntent = new Intent(ComboSlotActivity.this, ItemOptionsActivity.class);
         optionsIntent.putExtra("BackgroundImageUrl", backgroundImageUrl);
-        optionsIntent.putExtra("MenuName", ((CartItem) item.getComboItem().get((int) position)).getComboProduct().getName());
+        optionsIntent.putExtra("MenuName", item.getComboItem().get((int) position).getComboProduct().getName());
         optionsIntent.putExtra("MenuDescription", menuDescription);
         optionsIntent.putExtra("Store", storeData);
         optionsIntent.putExtra("itemprice", itemPrice);

@@ -265,7 +265,7 @@ public class ConfettiActivity extends Activity implements ParticleGenerator {
 
     private ParticleEmitter buildPattern() {
         int zero = 2 % 2;
-        final ConfettiSource layout = new ConfettiSource(0, -itemSizePx,containerView.getWidth() , (int) -itemSizePx);
+        final ConfettiSource layout = new ConfettiSource(0, -itemSizePx,containerView.getWidth() , -itemSizePx);
         final ParticleEmitter base = new ParticleEmitter(
                 this ,
                 this,

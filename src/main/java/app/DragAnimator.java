@@ -162,7 +162,7 @@ public abstract class DragAnimator {
          } else {
             // After the stop, the position grows at the bound rate. For example, start 0, v 0, a
             // 0.5, bound 2, target 100 gives stop 4 and t = (100 − 4 + 8)/2 = 52.
-            double time = (double)(maxBound - distance - velocity * stopTime - 0.5D * acceleration * stopTime * stopTime + bound * stopTime) / (double)bound;
+            double time = (maxBound - distance - velocity * stopTime - 0.5D * acceleration * stopTime * stopTime + bound * stopTime) / (double)bound;
             if (time > 0.0D) {
                return (long)time;
             }

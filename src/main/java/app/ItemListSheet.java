@@ -108,7 +108,7 @@ public class ItemListSheet extends BaseActivity implements View.OnClickListener 
             int thumbHeight = (int) (((double) this.screenHeight) * 0.0600);
             int marginSide = (int) (((double)this.screenWidth) * 0.035);
 
-            int screenWidth = (int) this.screenWidth;
+            int screenWidth = this.screenWidth;
 
             LayoutInflater inflator = (LayoutInflater) this.activity
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

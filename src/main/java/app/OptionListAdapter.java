@@ -52,7 +52,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                 int childPosition = this.entryPositions.get(parts[0]).get(parts[1]).intValue();
                 // Whitespace and case are ignored, so " TRUE " counts as checked. The first
                 // checked entry ends the search.
-                if (((MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition)).getChecked().trim().equalsIgnoreCase("true")) {
+                if (this.groups.get(groupPosition).getOptions().get(childPosition).getChecked().trim().equalsIgnoreCase("true")) {
                     return true;
                 }
             }

@@ -170,7 +170,7 @@ public class P97WalletManager {
                                                         // if earlier entries added any.
                                                         if (P97WalletManager.access$3100(P97WalletManager.this).size() > 0) {
                                                             P97WalletManager manager = P97WalletManager.this;
-                                                            P97WalletManager.access$4700(manager, (Wallet) P97WalletManager.access$3100(manager).get(0));
+                                                            P97WalletManager.access$4700(manager, P97WalletManager.access$3100(manager).get(0));
                                                         }
                                                     }
                                                 }

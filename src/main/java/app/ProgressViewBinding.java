@@ -29,7 +29,7 @@ public final class ProgressViewBinding implements RootViewProvider {
         int i = R.id.progress_bar;
         ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, i);
         if (progressBar != null) {
-            return new ProgressViewBinding((View) view, progressBar);
+            return new ProgressViewBinding(view, progressBar);
         }
         // The resource name is looked up only to build the error message.
         String resourceName = view.getResources().getResourceName(i);

@@ -296,7 +296,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     int defaultValue = Integer.parseInt(question.getDefault_option());
                     for (int j = 0; j < question.getOptions().size(); j++) {
                         if (defaultValue == j) {
-                            title = (String) question.getOptions().get(j);
+                            title = question.getOptions().get(j);
                             question.setChecked(true);
                             question.setValue(question.getDefault_option());
                         }
@@ -309,7 +309,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 String shown = question.getValue();
                 int index = Integer.parseInt(question.getValue());
                 if (question.getOptions() != null && index >= 0 && index < question.getOptions().size())
-                    shown = (String) question.getOptions().get(index);
+                    shown = question.getOptions().get(index);
                 selectHolder.answer.setText(shown);
             }
             // A pending select answer at this position wins over both the default and the stored

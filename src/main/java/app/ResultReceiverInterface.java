@@ -53,7 +53,7 @@ public interface ResultReceiverInterface extends IInterface {
             } else {
                 // Reads in the order Proxy writes: the int result code, then a presence flag and
                 // the bundle.
-                onReceiveResult(data.readInt(), (Bundle) ParcelHelper.readTypedObject(data, Bundle.CREATOR));
+                onReceiveResult(data.readInt(), ParcelHelper.readTypedObject(data, Bundle.CREATOR));
                 return true;
             }
         }

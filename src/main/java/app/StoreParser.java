@@ -50,7 +50,7 @@ public class StoreParser {
                 Object[] result = new Object[1];
                 decodeString(data, offset, result);
                 String storeId = ((String) result[0]).intern();
-                copiedStore.setId(jsonObject.optString((String) storeId));
+                copiedStore.setId(jsonObject.optString(storeId));
                 copiedStore.setName(jsonObject.optString("name"));
                 copiedStore.setStoreName(jsonObject.optString("storename"));
                 copiedStore.setTelephone(jsonObject.optString("telephone"));
@@ -181,7 +181,7 @@ public class StoreParser {
                     Object[] result = new Object[1];
                     decodeString(data, offset, result);
                     storeId = ((String) result[0]).intern();
-                    copiedStore.setId(jsonObject.optString((String) storeId));
+                    copiedStore.setId(jsonObject.optString(storeId));
                     copiedStore.setName(jsonObject.optString("name"));
                     copiedStore.setExtRef(jsonObject.optString("code"));
                     copiedStore.setTelephone(jsonObject.optString("storePhone"));
@@ -203,7 +203,7 @@ public class StoreParser {
                     copiedStore.setServiceChannelList(supportedServiceTypes);
 
                     for(int i = 0; i < supportedServiceTypes.size(); ++i) {
-                        storesMap.put(key + "!@#" + ((ServiceChannel)supportedServiceTypes.get(i)).getServiceChannelName(), copiedStore);
+                        storesMap.put(key + "!@#" + supportedServiceTypes.get(i).getServiceChannelName(), copiedStore);
                     }
                 } else {
                     copiedStore.setCountry(jsonObject.optString("country"));
@@ -213,7 +213,7 @@ public class StoreParser {
                     Object[] result = new Object[1];
                     decodeString(data, offset, result);
                     storeId = ((String) result[0]).intern();
-                    copiedStore.setId(jsonObject.optString((String) storeId));
+                    copiedStore.setId(jsonObject.optString(storeId));
                     copiedStore.setName(jsonObject.optString("name"));
                     copiedStore.setExtRef(jsonObject.optString("code"));
                     copiedStore.setTelephone(jsonObject.optString("phone"));
@@ -226,13 +226,13 @@ public class StoreParser {
                     Object[] deliverResult = new Object[1];
                     decodeString(deliverData, deliverOffset, deliverResult);
                     String flagKey = ((String) deliverResult[0]).intern();
-                    copiedStore.setCanDeliver(jsonObject.optBoolean((String) flagKey));
+                    copiedStore.setCanDeliver(jsonObject.optBoolean(flagKey));
                     char[] pickupData = {};
                     int pickupOffset = 5039 + KeyEvent.getDeadChar(0, 0);
                     Object[] pickupResult = new Object[1];
                     decodeString(pickupData, pickupOffset, pickupResult);
                     flagKey = ((String) pickupResult[0]).intern();
-                    copiedStore.setCanPickup(jsonObject.optBoolean((String) flagKey));
+                    copiedStore.setCanPickup(jsonObject.optBoolean(flagKey));
                     copiedStore.setIsAvailable(jsonObject.optBoolean("can_order"));
                     copiedStore.setTakeoutnow(jsonObject.optBoolean("takeout_now"));
                     copiedStore.setShowCalories(jsonObject.optBoolean("calories"));
@@ -406,7 +406,7 @@ public class StoreParser {
                         Object[] curbsideResult = new Object[1];
                         decodeString(curbsideData, curbsideOffset, curbsideResult);
                         storeId = ((String) curbsideResult[0]).intern();
-                        copiedStore.setCurbsideOD(CurbsideParser.parse(jsonObject.optJSONObject((String) storeId)));
+                        copiedStore.setCurbsideOD(CurbsideParser.parse(jsonObject.optJSONObject(storeId)));
                     } catch (JSONException e) {
                     }
 
@@ -676,7 +676,7 @@ public class StoreParser {
             Object[] result = new Object[1];
             decodeString(data, offset, result);
             String key1 = ((String) result[0]).intern();
-            customField.setId(jsonObject.optLong((String) key1));
+            customField.setId(jsonObject.optLong(key1));
             customField.setLabel(jsonObject.optString("label"));
             customField.setRequired(jsonObject.optBoolean("required"));
             customField.setValidationRegex(jsonObject.optString("validationregex"));
@@ -703,7 +703,7 @@ public class StoreParser {
             Object[] result = new Object[1];
             decodeString(data, offset, result);
             String labelKey = ((String) result[0]).intern();
-            label.setId(jsonObject.optLong((String) labelKey));
+            label.setId(jsonObject.optLong(labelKey));
             label.setLabel(jsonObject.optString("label"));
             label.setRequired(jsonObject.optBoolean("required"));
             label.setValidationregex(jsonObject.optString("validationregex"));

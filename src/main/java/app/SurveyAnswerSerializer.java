@@ -25,7 +25,7 @@ public class SurveyAnswerSerializer {
         if (answer.getSelectedItems() != null && answer.getSelectedItems().size() > 0) {
             JSONArray jSONArray = new JSONArray();
             for (int i = 0; i < answer.getSelectedItems().size(); i++) {
-                jSONArray.put(itemToJson((SelectedItem) answer.getSelectedItems().get(i)));
+                jSONArray.put(itemToJson(answer.getSelectedItems().get(i)));
             }
             jSONObject.put("selectedItems", jSONArray);
         }

@@ -955,7 +955,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements OnUpd
                     answer.setNotApplicable(true);
                 } else {
                     for (int itemIndex = 0; itemIndex < question.getItems().size(); itemIndex++) {
-                        QuestionOption option = (QuestionOption) question.getItems().get(itemIndex);
+                        QuestionOption option = question.getItems().get(itemIndex);
                         SelectedItem answerItem = new SelectedItem();
                         if (option.getValue().equals(String.valueOf(Math.round(rating)))) {
                             int step = branchCounter + 75;

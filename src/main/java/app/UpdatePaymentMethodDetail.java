@@ -600,8 +600,8 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                     for (int i = 0; i
                             < UpdatePaymentMethodDetail.subscriptionListOf(UpdatePaymentMethodDetail.this).getSubscriptions().size(); i++) {
                         if (UpdatePaymentMethodDetail.subscriptionListOf(UpdatePaymentMethodDetail.this).getSubscriptions() != null) {
-                            strCode = ((SubscriptionSummary) UpdatePaymentMethodDetail.subscriptionListOf(UpdatePaymentMethodDetail.this)
-                                    .getSubscriptions().get(i)).getSubscription().getStrCode();
+                            strCode = UpdatePaymentMethodDetail.subscriptionListOf(UpdatePaymentMethodDetail.this)
+                                    .getSubscriptions().get(i).getSubscription().getStrCode();
                         }
                     }
                 }
