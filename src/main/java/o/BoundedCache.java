@@ -17,7 +17,7 @@ public final class BoundedCache<K, V> extends LinkedHashMap {
     private final int maxSize;
 
     public Set<Map.Entry<Object, Object>> getEntries() {
-        return (Set<Map.Entry<Object, Object>>) (Set) super.entrySet();
+        return (Set<Map.Entry<Object, Object>>) super.entrySet();
     }
 
     public Set<Object> getKeys() {

@@ -54,7 +54,7 @@ public class ByteArrayUtils {
         // gives 2^31 bits, which overflows.
         long bitCountLong = byteCount * 8L;
         int bitCount = (int) bitCountLong;
-        if (bitCount != (long) bitCountLong) {
+        if (bitCount != bitCountLong) {
             throw new LengthOverflowException();
         }
         return bitCount;

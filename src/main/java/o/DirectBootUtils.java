@@ -35,7 +35,7 @@ public class DirectBootUtils {
             boolean z = false;
             if (i <= 2) {
                 if (userManager == null) {
-                    userManager = (UserManager) context.getSystemService(UserManager.class);
+                    userManager = context.getSystemService(UserManager.class);
                 }
                 UserManager um = userManager;
                 if (um == null) {

@@ -99,7 +99,7 @@ public final class DrawableCompatHelper {
    * is unchecked, so a wrong type fails only where the caller uses the result.
    */
   public static <T extends Drawable> T unwrap(Drawable drawable) {
-    return (T) ((Drawable) (drawable instanceof WrappedDrawable
+    return (T) ((drawable instanceof WrappedDrawable
         ? ((WrappedDrawable) drawable).getWrappedDrawable()
         : drawable));
   }

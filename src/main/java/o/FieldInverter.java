@@ -221,11 +221,11 @@ public abstract class FieldInverter
             // With xSign zero this copies z with its limbs renormalised. With all ones it negates,
             // since (a ^ -1) + 1 == -a.
             carry += ((z[i]) ^ xSign) - xSign;
-            z[i] = ((int)carry) & 0x3FFFFFFF;
+            z[i] = carry & 0x3FFFFFFF;
             carry >>= 30;
         }
         carry += ((z[length - 1]) ^ xSign) - xSign;
-        z[length - 1] = (int)carry;
+        z[length - 1] = carry;
     }
 
     public static int inverse2Adic(int i)

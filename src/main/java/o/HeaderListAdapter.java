@@ -37,7 +37,7 @@ public class HeaderListAdapter extends RecyclerView.Adapter {
     public HeaderListAdapter(Activity activity, OnItemClickListener listener, int horizontal, int vertical, ArrayList<HeaderItem> requestBodyList) {
         this.activity = activity;
         this.listener = listener;
-        items = (ArrayList<HeaderItem>) requestBodyList;
+        items = requestBodyList;
         // Padding is a truncated fraction of the given sizes, e.g. vertical 1920 gives 21 and
         // horizontal 1080 gives 39.
         paddingVertical = (int) (vertical * 0.011);

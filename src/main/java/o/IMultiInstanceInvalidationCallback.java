@@ -21,7 +21,7 @@ public interface IMultiInstanceInvalidationCallback extends IInterface {
                 return null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
-                return (IMultiInstanceInvalidationCallback)(localInterface != null && localInterface instanceof IMultiInstanceInvalidationCallback
+                return (localInterface != null && localInterface instanceof IMultiInstanceInvalidationCallback
                     ? (IMultiInstanceInvalidationCallback)localInterface
                     : new IMultiInstanceInvalidationCallback.Stub.Proxy(binder));
             }

@@ -530,14 +530,14 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
             int i2 = stateA + 51;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            if (this.multiSelect && this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(childPos)).getName())) {
-                this.selectedKeys.remove(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(childPos)).getName());
+            if (this.multiSelect && this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(childPos).getName())) {
+                this.selectedKeys.remove(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(childPos).getName());
                 int i4 = stateB + 27;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
             }
-        } else if (!this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(childPos)).getName())) {
-            this.selectedKeys.add(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(childPos)).getName());
+        } else if (!this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(childPos).getName())) {
+            this.selectedKeys.add(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(childPos).getName());
         }
         String name = option.getName();
         boolean z;
@@ -591,14 +591,14 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                     int i8 = stateA + 55;
                     stateB = i8 % 128;
                     if (i8 % 2 == 0) {
-                        ((MenuOption) this.groups.get(groupPos).getOptions().get(i5)).setIsLevelChanged("true");
+                        this.groups.get(groupPos).getOptions().get(i5).setIsLevelChanged("true");
                         Object obj = null;
                         obj.hashCode();
                         throw null;
                     }
-                    ((MenuOption) this.groups.get(groupPos).getOptions().get(i5)).setIsLevelChanged("true");
+                    this.groups.get(groupPos).getOptions().get(i5).setIsLevelChanged("true");
                 } else {
-                    ((MenuOption) this.groups.get(groupPos).getOptions().get(i5)).setIsLevelChanged("false");
+                    this.groups.get(groupPos).getOptions().get(i5).setIsLevelChanged("false");
                 }
                 i5++;
             }
@@ -619,7 +619,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                 // Every option flagged "true" anywhere in the list moves the passed option one
                 // more step, so two flags move it two levels. The flagged option itself is not
                 // changed.
-                if (((MenuOption) this.groups.get(i4).getOptions().get(i7)).getIsLevelChanged().equals("true")) {
+                if (this.groups.get(i4).getOptions().get(i7).getIsLevelChanged().equals("true")) {
                     // The match is case-sensitive. Any other filter value, including "right",
                     // steps left.
                     if (filterStr.equals("Right")) {
@@ -864,11 +864,11 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                         // removed when off.
                         if (multi) {
                             if (zArr[position]) {
-                                if (!this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(position)).getName())) {
-                                    this.selectedKeys.add(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(position)).getName());
+                                if (!this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(position).getName())) {
+                                    this.selectedKeys.add(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(position).getName());
                                 }
-                            } else if (multi && this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(position)).getName())) {
-                                this.selectedKeys.remove(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(position)).getName());
+                            } else if (multi && this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(position).getName())) {
+                                this.selectedKeys.remove(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(position).getName());
                             }
                         }
                         break finished;
@@ -940,8 +940,8 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                     }
                                     // Outside choice mode the clicked option's key is added
                                     // whether the flip left it on or off.
-                                    if (!this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(i5)).getName())) {
-                                        this.selectedKeys.add(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(i5)).getName());
+                                    if (!this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(i5).getName())) {
+                                        this.selectedKeys.add(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(i5).getName());
                                     }
                                 }
                             } else {
@@ -953,8 +953,8 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                                 zArr2[i5] = false;
                                 // Keys of the cleared options are removed only in multi-select
                                 // mode.
-                                if (this.multiSelect && this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(i5)).getName())) {
-                                    this.selectedKeys.remove(this.groups.get(groupPos).getDescription() + ":" + ((MenuOption) this.groups.get(groupPos).getOptions().get(i5)).getName());
+                                if (this.multiSelect && this.selectedKeys.contains(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(i5).getName())) {
+                                    this.selectedKeys.remove(this.groups.get(groupPos).getDescription() + ":" + this.groups.get(groupPos).getOptions().get(i5).getName());
                                 }
                             }
                         }
@@ -1005,7 +1005,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                 Object[] objArr3 = new Object[1];
                 decodeString(iArr, offset, objArr3);
                 if (description.equalsIgnoreCase(((String) objArr3[0]).intern())) {
-                    this.label = ((MenuOption) this.groups.get(groupPos).getOptions().get(position)).getName();
+                    this.label = this.groups.get(groupPos).getOptions().get(position).getName();
                 }
             }
             // Runs after every path that completes, so the list redraws with the new check states.

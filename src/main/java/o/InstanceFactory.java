@@ -18,7 +18,7 @@ public final class InstanceFactory<T> implements Function0<T>, dagger.Lazy<T>
             // Every null maps to one shared instance.
             return create();
         }
-        return (Function0<T>)new InstanceFactory((T)t);
+        return (Function0<T>)new InstanceFactory(t);
     }
 
     private static <T> InstanceFactory<T> create() {

@@ -76,7 +76,7 @@ public class ItemPickerSheet {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ItemPickerSheet.this.listener.onItemClick(view, (String) ItemPickerSheet.this.items.get(position), position);
+                    ItemPickerSheet.this.listener.onItemClick(view, ItemPickerSheet.this.items.get(position), position);
                 }
             });
         }

@@ -66,7 +66,7 @@ public class ItemSelectionAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         final View view;
-        final QuestionOption item = (QuestionOption) items.getItems().get(position);
+        final QuestionOption item = items.getItems().get(position);
         ViewHolder vh;
 
         // New rows get their views looked up once and cached in a ViewHolder stored as the tag;

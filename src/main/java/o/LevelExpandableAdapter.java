@@ -41,9 +41,9 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
                 while (i < groups.get(listPosition).getOptions().size()) {
                     if (i == optionListPosition) {
                         roundCounter = (roundState + 109) % 128;
-                        ((MenuOption) groups.get(listPosition).getOptions().get(i)).setIsLevelChanged("true");
+                        groups.get(listPosition).getOptions().get(i).setIsLevelChanged("true");
                     } else {
-                        ((MenuOption) groups.get(listPosition).getOptions().get(i)).setIsLevelChanged("false");
+                        groups.get(listPosition).getOptions().get(i).setIsLevelChanged("false");
                     }
                     i++;
                 }
@@ -71,7 +71,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
             int i2 = 0;
             while (i2 < groups.get(i).getOptions().size()) {
                 roundCounter = (roundState + 23) % 128;
-                if (((MenuOption) groups.get(i).getOptions().get(i2)).getIsLevelChanged().equals("true")) {
+                if (groups.get(i).getOptions().get(i2).getIsLevelChanged().equals("true")) {
                     if (str.equals("Right")) {
                         // This stays -1 when levels is null, so "Right" never moves the position
                         // then.
@@ -155,16 +155,16 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
         boolean z = true;
         if (childPos == 0) {
             roundState = (roundCounter + 35) % 128;
-            if (levelMode && selectedKeys.contains(groups.get(headerChildPos).getDescription() + ":" + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName())) {
-                selectedKeys.remove(groups.get(headerChildPos).getDescription() + ":" + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName());
-                Object[] objArr = {this, groups.get(headerChildPos).getDescription() + this.keyPrefix + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName(), Boolean.valueOf(false)};
+            if (levelMode && selectedKeys.contains(groups.get(headerChildPos).getDescription() + ":" + groups.get(headerChildPos).getOptions().get(descriptionChildPos).getName())) {
+                selectedKeys.remove(groups.get(headerChildPos).getDescription() + ":" + groups.get(headerChildPos).getOptions().get(descriptionChildPos).getName());
+                Object[] objArr = {this, groups.get(headerChildPos).getDescription() + this.keyPrefix + groups.get(headerChildPos).getOptions().get(descriptionChildPos).getName(), Boolean.valueOf(false)};
                 dispatch(objArr, -485931513, 485931518, System.identityHashCode(this));
             }
-        } else if (!selectedKeys.contains(groups.get(headerChildPos).getDescription() + ":" + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName())) {
+        } else if (!selectedKeys.contains(groups.get(headerChildPos).getDescription() + ":" + groups.get(headerChildPos).getOptions().get(descriptionChildPos).getName())) {
             selectedKeys.add(groups.get(headerChildPos).getDescription() + ":"
-                    + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName());
+                    + groups.get(headerChildPos).getOptions().get(descriptionChildPos).getName());
             Object[] objArr = new Object[]{this, groups.get(headerChildPos).getDescription() + this.keyPrefix
-                    + ((MenuOption) groups.get(headerChildPos).getOptions().get(descriptionChildPos)).getName(),
+                    + groups.get(headerChildPos).getOptions().get(descriptionChildPos).getName(),
                     Boolean.valueOf(true)};
             dispatch(objArr, -485931513, 485931518, System.identityHashCode(this));
         }

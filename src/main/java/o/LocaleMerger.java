@@ -28,6 +28,6 @@ final class LocaleMerger {
                 merged.add(locale);
             }
         }
-        return LocaleListCompat.create((Locale[]) merged.toArray(new Locale[merged.size()]));
+        return LocaleListCompat.create(merged.toArray(new Locale[merged.size()]));
     }
 }

@@ -129,7 +129,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
         if(product == null) return;
 
         //Set Quantity X Type
-        int quantity = (int) Math.round(Float.parseFloat(product.getQuantity()));
+        int quantity = Math.round(Float.parseFloat(product.getQuantity()));
         String productName = product.getLabel();
         String stringQuantity = quantity + " X ";
 

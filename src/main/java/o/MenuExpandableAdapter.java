@@ -411,19 +411,19 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
                     // Only the first combo item and its first variant are shown, whatever the list
                     // lengths. A variant with a null or empty name hides the subtitle instead of
                     // showing the bare prefix.
-                    if (((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
+                    if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getName() != null) {
                         TextView textView = holder.descriptionView;
-                        String text = ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName();
+                        String text = items.get(groupPosition).getComboItem().get(0).getComboProduct().getName();
                         textView.setText(text);
                     }
 
-                    if (((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null &&
-                            ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
+                    if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null &&
+                            items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size() > 0) {
 
-                        if (((setShippingMethod) ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null
-                                && !((setShippingMethod) ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
+                        if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName() != null
+                                && !items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName().isEmpty()) {
                             holder.subtitleView.setText(activity.getString(R.string.combo_variant_prefix) +
-                                    ((setShippingMethod) ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                                    items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName());
                         } else {
                             holder.subtitleView.setVisibility(View.GONE);
                         }
@@ -447,13 +447,13 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
                     // the item directly.
                     if (items.get(groupPosition).getComboItem() != null
                             && items.get(groupPosition).getComboItem().size() == 1
-                            && ((((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup() != null
-                            && ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0)
-                            || (((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null
-                            && ((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1))) {
+                            && ((items.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup() != null
+                            && items.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup().size() > 0)
+                            || (items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null
+                            && items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size() > 1))) {
 
                         Gson gson = new Gson();
-                        String json = gson.toJson(((CartItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct());
+                        String json = gson.toJson(items.get(groupPosition).getComboItem().get(0).getComboProduct());
                         // The product is stored as JSON under "SelectedItem" before its name and
                         // description are read back from that same JSON.
                         listener.putString("SelectedItem", json);

@@ -150,7 +150,7 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
         int counter = guardState + 89;
         guardCounter = counter % 128;
         int parity = counter % 2;
-        CardIONativeLibsConfig config = (CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon);
+        CardIONativeLibsConfig config = items.get(groupPosition).getSubItems().get(childPosititon);
         int next = guardState + 27;
         guardCounter = next % 128;
         if (next % 2 != 0) {
@@ -675,10 +675,10 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
                         int next = guardState + 65;
                         guardCounter = next % 128;
                         if (next % 2 != 0) {
-                            ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).getQuantity().equals("1");
+                            items.get(groupPosition).getSubItems().get(childPosititon).getQuantity().equals("1");
                             throw null;
                         }
-                        if (((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).getQuantity().equals("1")) {
+                        if (items.get(groupPosition).getSubItems().get(childPosititon).getQuantity().equals("1")) {
                             childViewHolder.radioButton.setChecked(true);
                         } else {
                             childViewHolder.radioButton.setChecked(false);
@@ -722,7 +722,7 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
                         childViewHolder.checkLayout.setVisibility(View.VISIBLE);
                         childViewHolder.checkLabel.setText(item.getName());
                         if (items.get(groupPosition).getMaxSelections().equals("1") && items.get(groupPosition).getCurrentQuantity() == 1) {
-                            if (!((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).getQuantity().equals("1")) {
+                            if (!items.get(groupPosition).getSubItems().get(childPosititon).getQuantity().equals("1")) {
                                 childViewHolder.checkBox.setChecked(false);
                                 int counter = guardCounter + 25;
                                 guardState = counter % 128;
@@ -730,7 +730,7 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
                             } else {
                                 childViewHolder.checkBox.setChecked(true);
                             }
-                        } else if (((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).getQuantity().equals("1")) {
+                        } else if (items.get(groupPosition).getSubItems().get(childPosititon).getQuantity().equals("1")) {
                             childViewHolder.checkBox.setChecked(true);
                         }
                         childViewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -739,22 +739,22 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
                                 if (items.get(groupPosition).getMaxSelections().equals("1")) {
                                     // single selection: clear every other sub item first
                                     for (int i = 0; i < items.get(groupPosition).getSubItems().size(); i++) {
-                                        if (((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(i)).getQuantity().equals("1")) {
-                                            ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(i)).setQuantity("0");
+                                        if (items.get(groupPosition).getSubItems().get(i).getQuantity().equals("1")) {
+                                            items.get(groupPosition).getSubItems().get(i).setQuantity("0");
                                         }
                                     }
                                     items.get(groupPosition).setCurrentQuantity(1);
-                                    ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).setQuantity("1");
+                                    items.get(groupPosition).getSubItems().get(childPosititon).setQuantity("1");
                                     childViewHolder.checkBox.setChecked(false);
                                     MenuOptionGroupAdapter.this.notifyDataSetChanged();
                                 } else {
                                     if (isChecked) {
                                         items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity() + 1);
-                                        ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).setQuantity("1");
+                                        items.get(groupPosition).getSubItems().get(childPosititon).setQuantity("1");
                                         childViewHolder.checkBox.setChecked(true);
                                     } else {
                                         items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity() - 1);
-                                        ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).setQuantity("0");
+                                        items.get(groupPosition).getSubItems().get(childPosititon).setQuantity("0");
                                         childViewHolder.checkBox.setChecked(false);
                                     }
                                     MenuOptionGroupAdapter.this.notifyDataSetChanged();
@@ -791,7 +791,7 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
                         if (seekBar.invokeSuspend() >= progressLimit) {
                             if (!items.get(groupPosition).getMaxSelections().equalsIgnoreCase("0")) {
                                 if (items.get(groupPosition).getCurrentQuantity() > 0) {
-                                    if (Math.round(Float.parseFloat(((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).getQuantity())) > 0) {
+                                    if (Math.round(Float.parseFloat(items.get(groupPosition).getSubItems().get(childPosititon).getQuantity())) > 0) {
                                         if (activity instanceof setLastAppInstancePatchTime) {
                                             ((setLastAppInstancePatchTime) activity).updateQuantity(groupPosition, childPosititon, progress, "add",
                                                     quantityScale, progress - progressLimit);
@@ -842,12 +842,12 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (Integer.parseInt(items.get(groupPosition).getMaxSelections()) == 1) {
                         for (int i = 0; i < items.get(groupPosition).getSubItems().size(); i++) {
-                            if (((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(i)).getQuantity().equals("1")) {
-                                ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(i)).setQuantity("0");
+                            if (items.get(groupPosition).getSubItems().get(i).getQuantity().equals("1")) {
+                                items.get(groupPosition).getSubItems().get(i).setQuantity("0");
                             }
                         }
                         items.get(groupPosition).setCurrentQuantity(1);
-                        ((CardIONativeLibsConfig) items.get(groupPosition).getSubItems().get(childPosititon)).setQuantity("1");
+                        items.get(groupPosition).getSubItems().get(childPosititon).setQuantity("1");
                         childViewHolder.radioButton.setChecked(false);
                         MenuOptionGroupAdapter.this.notifyDataSetChanged();
                     }
