@@ -82,9 +82,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             // The contains check keeps the key list free of duplicates and sends
                             // only one dispatch per real change. The stored key joins with ":",
                             // while the dispatched value joins with keySeparator.
-                            if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName())) {
-                                selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName());
-                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), true}, -485931513, 485931518, System.identityHashCode(this));
+                            if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName())) {
+                                selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName());
+                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + groups.get(groupPosition).getOptions().get(i).getName(), true}, -485931513, 485931518, System.identityHashCode(this));
                             }
                         }
                     } else {
@@ -95,9 +95,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                         childCheckedStates[i] = false;
                         if (singleChoice) {
-                            if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName())) {
-                                selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName());
-                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), false}, -485931513, 485931518, System.identityHashCode(this));
+                            if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName())) {
+                                selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName());
+                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + groups.get(groupPosition).getOptions().get(i).getName(), false}, -485931513, 485931518, System.identityHashCode(this));
                             }
                         }
                     }
@@ -137,9 +137,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 for (int i = 0; i < childCheckedStates.length; i++) {
 
                     if (i == childPosition) {
-                        ((MenuOption) groups.get(groupPosition).getOptions().get(i)).setChecked("true");
+                        groups.get(groupPosition).getOptions().get(i).setChecked("true");
                     } else {
-                        ((MenuOption) groups.get(groupPosition).getOptions().get(i)).setChecked("false");
+                        groups.get(groupPosition).getOptions().get(i).setChecked("false");
                     }
                 }
             }
@@ -203,15 +203,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             // on uncheck. The contains checks keep both steps idempotent.
             if (singleChoice && childCheckedStates != null) {
                 if (childCheckedStates[childPosition]) {
-                    if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                        selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
-                        dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName(), true}, -485931513, 485931518, System.identityHashCode(this));
+                    if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(childPosition).getName())) {
+                        selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(childPosition).getName());
+                        dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + groups.get(groupPosition).getOptions().get(childPosition).getName(), true}, -485931513, 485931518, System.identityHashCode(this));
                     }
                 } else {
                     if (singleChoice) {
-                        if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                            selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
-                            dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName(), false}, -485931513, 485931518, System.identityHashCode(this));
+                        if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(childPosition).getName())) {
+                            selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(childPosition).getName());
+                            dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + groups.get(groupPosition).getOptions().get(childPosition).getName(), false}, -485931513, 485931518, System.identityHashCode(this));
                         }
                     }
                 }
@@ -224,7 +224,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             Object[] decoded = new Object[1];
             decodeString(new int[]{8, 4, 102, 3}, new byte[]{1, 1, 1, 0}, false, decoded);
             if (description.equalsIgnoreCase(((String) decoded[0]).intern())) {
-                String selectedOptionNameInDg = ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName();
+                String selectedOptionNameInDg = groups.get(groupPosition).getOptions().get(childPosition).getName();
                 selectedOptionName = selectedOptionNameInDg;
             }
         }

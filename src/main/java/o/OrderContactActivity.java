@@ -1688,7 +1688,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
     private void updateOrderLabels() {
         try {
             int zero = 2 % 2;
-            String imageUrl = ((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getImageUrl();
+            String imageUrl = currentOrder.getItems().get(0).getImageUrl();
             ItemImageView imageView = guideRotation;
             int placeholder = R.drawable.image_placeholder;
             try {
@@ -1713,11 +1713,11 @@ public class OrderContactActivity extends BaseDrawerActivity {
                 throw e;
             }
             String labelText = getResources().getString(R.string.item_label_prefix) + " "
-                    + ((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getLabel();
+                    + currentOrder.getItems().get(0).getLabel();
             metadataLabel.setText(labelText);
             TextView labelView = metadataLabel;
             String labelDescription = getResources().getString(R.string.item_label_description) + " "
-                    + ((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getLabel();
+                    + currentOrder.getItems().get(0).getLabel();
             try {
                 Object[] args = {labelView, labelDescription};
                 Object method = ClassCache.methods.get(-1964358394);
@@ -1740,7 +1740,7 @@ public class OrderContactActivity extends BaseDrawerActivity {
                 throw e;
             }
             ItemImageView imageLabelView = guideRotation;
-            String imageDescription = ((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getLabel() + " "
+            String imageDescription = currentOrder.getItems().get(0).getLabel() + " "
                     + getResources().getString(R.string.item_image_description);
             try {
                 Object[] args = {imageLabelView, imageDescription};
@@ -1762,9 +1762,9 @@ public class OrderContactActivity extends BaseDrawerActivity {
                 }
                 throw e;
             }
-            ratingLabel.setText(((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getDescription());
+            ratingLabel.setText(currentOrder.getItems().get(0).getDescription());
             TextView ratingView = ratingLabel;
-            String ratingDescription = String.valueOf(((app.GiftCardItemConfig) currentOrder.getItems().get(0)).getDescription());
+            String ratingDescription = String.valueOf(currentOrder.getItems().get(0).getDescription());
             try {
                 Object[] args = {ratingView, ratingDescription};
                 Object method = ClassCache.methods.get(-1964358394);

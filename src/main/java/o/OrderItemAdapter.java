@@ -140,16 +140,16 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
 
                     if (menuItem.getProductsItem().getImageList() != null
                             && menuItem.getProductsItem().getImageList().size() > 0) {
-                        menuItemImageURL = (String) menuItem.getProductsItem().getImageList().get(0);
+                        menuItemImageURL = menuItem.getProductsItem().getImageList().get(0);
                     }
                 }
                 this.priceView.setVisibility(View.VISIBLE);
                 // Only the first combo entry supplies the name and image. The price comes from the
                 // order subtotal instead.
                 if (menuItem.getComboDetail() != null && menuItem.getComboDetail().size() > 0) {
-                    menuItemName = ((ComboDetail) menuItem.getComboDetail().get(0)).getName();
+                    menuItemName = menuItem.getComboDetail().get(0).getName();
                     menuItemPrice = menuItem.getSubTotal();
-                    menuItemImageURL = ((ComboDetail) menuItem.getComboDetail().get(0)).getImageUrl();
+                    menuItemImageURL = menuItem.getComboDetail().get(0).getImageUrl();
 
                     // The price is hidden when it would not describe a single combo alone.
                     // INVISIBLE keeps its space so the layout does not shift.

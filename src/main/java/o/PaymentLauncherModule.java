@@ -82,7 +82,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
     public MenuEntry getItem(int groupPosition, int childPosition) {
         // Throws IndexOutOfBoundsException for positions outside the lists, and ClassCastException
         // if an item list holds another type.
-        return (MenuEntry) this.groups.get(groupPosition).getItemList().get(childPosition);
+        return this.groups.get(groupPosition).getItemList().get(childPosition);
     }
 
     public long getGroupId(int groupPosition) {
@@ -175,11 +175,11 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
         descriptionLayout.setLayoutParams(paramsDetail);
 
         LinearLayout.LayoutParams paramsPrice = (LinearLayout.LayoutParams) priceTextView.getLayoutParams();
-        paramsPrice.setMargins(0, (int) smallVerticalMargin, endMargin, 0);
+        paramsPrice.setMargins(0, smallVerticalMargin, endMargin, 0);
         priceTextView.setLayoutParams(paramsPrice);
 
         LinearLayout.LayoutParams paramsCalorics = (LinearLayout.LayoutParams) txtCalorics.getLayoutParams();
-        paramsCalorics.setMargins(0, (int) smallVerticalMargin, 0, 0);
+        paramsCalorics.setMargins(0, smallVerticalMargin, 0, 0);
         txtCalorics.setLayoutParams(paramsCalorics);
 
         LinearLayout.LayoutParams paramsDesc = (LinearLayout.LayoutParams) txtDescription.getLayoutParams();

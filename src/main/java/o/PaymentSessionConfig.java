@@ -486,7 +486,7 @@ public final class PaymentSessionConfig
       for (int i = 0; i != optionalCount; i++) {
         optionalFields.add(ShippingInfoWidget.CustomizableShippingField.valueOf(parcel.readString()));
       }
-      ShippingInformation shippingInfo = (ShippingInformation)(parcel.readInt() == 0 ? null : ShippingInformation.CREATOR.createFromParcel(parcel));
+      ShippingInformation shippingInfo = (parcel.readInt() == 0 ? null : ShippingInformation.CREATOR.createFromParcel(parcel));
       boolean shippingInfoRequired = parcel.readInt() != 0;
       boolean shippingMethodRequired = parcel.readInt() != 0;
       int footerLayoutId = parcel.readInt();
@@ -494,7 +494,7 @@ public final class PaymentSessionConfig
       int typeCount = parcel.readInt();
       ArrayList<PaymentMethod.Type> types = new ArrayList<>(typeCount);
       for (int i = 0; i != typeCount; i++) {
-        types.add((PaymentMethod.Type)PaymentMethod.Type.CREATOR.createFromParcel(parcel));
+        types.add(PaymentMethod.Type.CREATOR.createFromParcel(parcel));
       }
       boolean showGooglePay = parcel.readInt() != 0;
       int countryCount = parcel.readInt();

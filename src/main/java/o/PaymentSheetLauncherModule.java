@@ -73,7 +73,7 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
     public OrderDaoDefaultImpls getChildItem(int groupPosition, int childPosition) {
         // This relies on getChildrenCount having reported a child at this position. A null list or
         // an out-of-range index throws here.
-        return (OrderDaoDefaultImpls) items.get(groupPosition).getExpirations().get(childPosition);
+        return items.get(groupPosition).getExpirations().get(childPosition);
     }
 
     @Override

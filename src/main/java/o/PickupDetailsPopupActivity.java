@@ -138,16 +138,16 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                                 initViewTreeOwners = 0;
                                 addOnMultiWindowModeChangedListener = middleIndex;
                                 addMenuProvider = order.write().size() - 1;
-                                String first = (String) order.write().get(0);
+                                String first = order.write().get(0);
                                 String middle;
                                 if (middleIndex != 0) {
                                     int branchCounter = removeOnConfigurationChangedListener + 73;
                                     registerForActivityResult = branchCounter % 128;
                                     if (branchCounter % 2 != 0) {
-                                        middle = (String) order.write().get(middleIndex);
+                                        middle = order.write().get(middleIndex);
                                         int crash = 1 / 0;
                                     } else {
-                                        middle = (String) order.write().get(middleIndex);
+                                        middle = order.write().get(middleIndex);
                                     }
                                 } else {
                                     // An index of 0 would repeat the first entry, so no middle
@@ -158,8 +158,8 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                                 if (order.write().size() - 1 != 0) {
                                     int branchCounter = registerForActivityResult + 43;
                                     removeOnConfigurationChangedListener = branchCounter % 128;
-                                    last = branchCounter % 2 == 0 ? (String) order.write().get(order.write().size() << 1)
-                                            : (String) order.write().get(order.write().size() - 1);
+                                    last = branchCounter % 2 == 0 ? order.write().get(order.write().size() << 1)
+                                            : order.write().get(order.write().size() - 1);
                                 } else {
                                     // With a single entry the last index equals the first, so only
                                     // the first value is shown.
@@ -181,14 +181,14 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                                 initViewTreeOwners = 0;
                                 addOnMultiWindowModeChangedListener = middleIndex;
                                 addMenuProvider = order.write().size() - 1;
-                                String first = (String) order.write().get(0);
-                                String middle = middleIndex != 0 ? (String) order.write().get(middleIndex) : null;
+                                String first = order.write().get(0);
+                                String middle = middleIndex != 0 ? order.write().get(middleIndex) : null;
                                 String last;
                                 if (order.write().size() - 1 != 0) {
                                     int branchCounter = removeOnConfigurationChangedListener + 105;
                                     registerForActivityResult = branchCounter % 128;
-                                    last = branchCounter % 2 != 0 ? (String) order.write().get(order.write().size() % 0)
-                                            : (String) order.write().get(order.write().size() - 1);
+                                    last = branchCounter % 2 != 0 ? order.write().get(order.write().size() % 0)
+                                            : order.write().get(order.write().size() - 1);
                                 } else {
                                     last = null;
                                 }

@@ -82,7 +82,7 @@ public class PreferenceStore {
      * Unlike getList, a missing or empty entry yields an empty map instead of null.
      */
     public LinkedHashMap<String, Boolean> getMap(String key) {
-        LinkedHashMap<String, Boolean> fromJson = new Gson().fromJson(this.preferences.getString(key, ""), (Class<LinkedHashMap>) LinkedHashMap.class);
+        LinkedHashMap<String, Boolean> fromJson = new Gson().fromJson(this.preferences.getString(key, ""), LinkedHashMap.class);
         return fromJson == null ? new LinkedHashMap<>() : fromJson;
     }
 

@@ -44,7 +44,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.ItemHold
 
     @Override
     public void onBindViewHolder(@NonNull RewardsAdapter.ItemHolder viewHolder, int i) {
-        bindItem((ItemHolder) viewHolder, i);
+        bindItem(viewHolder, i);
     }
 
     public ItemHolder inflateViewHolder(ViewGroup parent, int viewType) {

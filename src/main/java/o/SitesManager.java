@@ -1620,7 +1620,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                     .setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                             SitesManager manager = SitesManager.this;
                             SitesManager.access$6000(manager,
-                                    String.valueOf((Object) SitesManager.access$5700(manager).getTag()));
+                                    String.valueOf(SitesManager.access$5700(manager).getTag()));
                             // Moving the selection to the text length after swapping the
                             // transformation puts the cursor back at the end of the field.
                             SitesManager.access$5800(SitesManager.this)
@@ -1636,7 +1636,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                             SitesManager.access$5700(SitesManager.this).setTag("eyeclosed");
                             SitesManager manager = SitesManager.this;
                             SitesManager.access$6000(manager,
-                                    String.valueOf((Object) SitesManager.access$5700(manager).getTag()));
+                                    String.valueOf(SitesManager.access$5700(manager).getTag()));
                             SitesManager.access$5800(SitesManager.this)
                                     .setTransformationMethod(PasswordTransformationMethod.getInstance());
                             SitesManager.access$5800(SitesManager.this)
@@ -1682,7 +1682,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     // Months are stored from 1 and the array counts from 0, so month 3 reads entry
                     // 2. A month outside 1 to the array length throws IndexOutOfBoundsException
                     // before the sheet is shown.
-                    String monthText = (String) Arrays.asList(getResources()
+                    String monthText = Arrays.asList(getResources()
                             .getStringArray(getSite.values.MediaBrowserCompatSearchResultReceiver))
                             .get(Integer.valueOf(card.getExpirationMonth().intValue()).intValue() - 1);
                     this.setMenu.setText(monthText);

@@ -118,7 +118,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemHolder> {
 
    @Override
    public void onBindViewHolder(ItemHolder holder, final int position) {
-      SourceEntry entry = (SourceEntry)this.items.get(position);
+      SourceEntry entry = this.items.get(position);
       // A null entry leaves the holder's texts and click listeners unset.
       if (entry != null) {
          String name = entry.getName();
@@ -204,7 +204,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemHolder> {
                         // Activities that do not implement SourceActionListener get no callback.
                         // Exceptions thrown by the callback propagate to the caller.
                         if (SourceFlow.this.activity instanceof SourceActionListener) {
-                           ((SourceActionListener)SourceFlow.this.activity).onSourceSelected((SourceEntry)SourceFlow.this.items.get(position));
+                           ((SourceActionListener)SourceFlow.this.activity).onSourceSelected(SourceFlow.this.items.get(position));
                         }
                      } catch (Exception e) {
                         throw e;
@@ -321,7 +321,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemHolder> {
 
                            try {
                               if (SourceFlow.this.activity instanceof SourceActionListener) {
-                                 ((SourceActionListener)SourceFlow.this.activity).onSourceConfirmed((SourceEntry)SourceFlow.this.items.get(position));
+                                 ((SourceActionListener)SourceFlow.this.activity).onSourceConfirmed(SourceFlow.this.items.get(position));
                               }
 
                               dialog.dismiss();

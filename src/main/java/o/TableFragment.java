@@ -44,7 +44,7 @@ public final class TableFragment extends BaseFragment {
         // Positions index model.items, the same list the adapter was given, so both must stay in
         // step.
         list.setOnItemClickListener((adapter, view, position, arg3) -> {
-            TableItem item = (TableItem) model.items.get(position);
+            TableItem item = model.items.get(position);
             // Header and pinned rows ignore clicks.
             if (!item.isHeader() && !item.isPinned()) {
                 boolean rows = item.rows.getEntries().size() > 0;

@@ -690,17 +690,17 @@ public class UrlExtensionKt extends BaseActivity
                         if (response.getFieldsType().size() > 0) {
                             for (; index < response.getFieldsType().size(); index++) {
                                 if (!basket.getOrderType()
-                                        .equalsIgnoreCase(((OrderField) response.getFieldsType().get(index))
+                                        .equalsIgnoreCase(response.getFieldsType().get(index)
                                         .getOrder_type())) {
                                     int typeStep = flowStep + 123;
                                     flowParity = typeStep % 128;
                                     int typeParity = typeStep % 2;
-                                    if (!((OrderField) response.getFieldsType().get(index)).getOrder_type()
+                                    if (!response.getFieldsType().get(index).getOrder_type()
                                             .equalsIgnoreCase("both")) {
                                         continue;
                                     }
                                 }
-                                fields.add((OrderField) response.getFieldsType().get(index));
+                                fields.add(response.getFieldsType().get(index));
                                 if (fields.get(fields.size() - 1).getType().isEmpty()) {
                                     fields.get(fields.size() - 1).setType("text");
                                     int typeStep = flowParity + 13;

@@ -9,6 +9,6 @@ public class ViewModelNotFoundException extends IllegalStateException {
     public ViewModelNotFoundException(Class<?> type, ViewModelKey key, String viewModelDetail) {
         // Builds "ViewModel of type T for K[detail] does not exist yet!"; null type or key throws
         // NullPointerException.
-        this("ViewModel of type " + type.getName() + " for " + ((Object) key.getKey()) + '[' + viewModelDetail + "] does not exist yet!");
+        this("ViewModel of type " + type.getName() + " for " + key.getKey() + '[' + viewModelDetail + "] does not exist yet!");
     }
 }

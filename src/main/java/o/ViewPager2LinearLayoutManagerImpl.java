@@ -17,7 +17,7 @@ public final class ViewPager2LinearLayoutManagerImpl<E> {
     }
 
     public ViewPager2LinearLayoutManagerImpl(int i) {
-        this((SparseArray) new SparseArray(i));
+        this(new SparseArray(i));
     }
 
     public final E valueOf(int i) {

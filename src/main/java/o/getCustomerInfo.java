@@ -1985,7 +1985,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
 
         @Override
         protected Object doInBackground(Void... args) {
-            return create((Void[]) args);
+            return create(args);
         }
 
         @Override
@@ -2572,7 +2572,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
             int next = flowStep + 65;
             flowState = next % 128;
             int parity = next % 2;
-            Object result = loadPaymentConfig((Void[]) params);
+            Object result = loadPaymentConfig(params);
             int step = flowStep + 49;
             flowState = step % 128;
             if (step % 2 != 0) {

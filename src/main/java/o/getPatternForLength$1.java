@@ -47,7 +47,7 @@ class getPatternForLength$1 implements View.OnClickListener {
                 // The boolean resource chooses between passing the item's id and passing its
                 // position. The position must be a valid index into the access$3300 list.
                 if ( ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getBoolean(getStoredPushToken.values.getFullyDrawnReporter) ) {
-                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).MediaBrowserCompatCustomActionResultReceiver( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getItemId() ) ;
+                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).MediaBrowserCompatCustomActionResultReceiver( getPatternForLength.access$3300( this.this$0).get(i).getItemId() ) ;
                 } else {
                     ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).valueOf(i) ;
                 }

@@ -53,9 +53,9 @@ class getPatternForLength$2 implements View.OnClickListener {
                 // access$3400 is checked first and wins when both flags are set; when neither is
                 // set, the click does nothing after the hook.
                 if ( getPatternForLength.access$3400( this.this$0) ) {
-                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).create( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get( this.val$create )) ) ;
+                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).create( getPatternForLength.access$3300( this.this$0).get( this.val$create ) ) ;
                 } else if ( getPatternForLength.access$3200( this.this$0) ) {
-                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).invokeSuspend( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getItemId(), this.val$create, (( OrderProduct) getPatternForLength.access$3300( this.this$0).get( this.val$create )) ) ;
+                    ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).invokeSuspend( getPatternForLength.access$3300( this.this$0).get(i).getItemId(), this.val$create, getPatternForLength.access$3300( this.this$0).get( this.val$create ) ) ;
                 }
             }
         } catch (Throwable thrown) {

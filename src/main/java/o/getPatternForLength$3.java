@@ -42,7 +42,7 @@ class getPatternForLength$3 implements View.OnClickListener {
             // The && short-circuits, so the resource flag is read only when the activity is a
             // OrderLinesActivity. If either test fails, no callback is made.
             if ( (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis()) instanceof OrderLinesActivity  && ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getBoolean(getStoredPushToken.values.getFullyDrawnReporter) ) {
-                ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).IconCompatParcelizer( (( OrderProduct) getPatternForLength.access$3300( this.this$0).get(i)).getCombo_id() ) ;
+                ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).IconCompatParcelizer( getPatternForLength.access$3300( this.this$0).get(i).getCombo_id() ) ;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

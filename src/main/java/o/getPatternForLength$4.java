@@ -43,7 +43,7 @@ class getPatternForLength$4 implements View.OnClickListener {
                 }
                 // The two string resources are handed over before the activity callback runs.
                 this.this$0.values( ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getString(getSite.MediaBrowserCompatItemReceiver.setTransitionGroup), ((Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).getResources().getString(getSite.MediaBrowserCompatItemReceiver.AndroidComposeView) ) ;
-                ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).values( (int) (( OrderProduct) getPatternForLength.access$3300( this.this$0).get( this.val$values )).getId(), this.val$values ) ;
+                ((OrderLinesActivity) (Activity) getPatternForLength.create(new Object[]{this.this$0}, -1571348454, 1571348454, (int) System.currentTimeMillis())).values( (int) (getPatternForLength.access$3300( this.this$0).get( this.val$values )).getId(), this.val$values ) ;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

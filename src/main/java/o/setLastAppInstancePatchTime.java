@@ -333,20 +333,20 @@ public class setLastAppInstancePatchTime extends DisplaySizeActivity implements 
                 nextStep += 29;
                 accessCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
-                for (; child < ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(group)).getSubItems()
+                for (; child < selectionHolder.getSelectionGroups().get(group).getSubItems()
                         .size(); child++) {
-                    if (Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups()
-                            .get(group)).getSubItems().get(child)).getQuantity())) > 0) {
+                    if (Math.round(Float.parseFloat(selectionHolder.getSelectionGroups()
+                            .get(group).getSubItems().get(child).getQuantity())) > 0) {
                         int itemStep = parcelCounter + 79;
                         accessCounter = itemStep % 128;
                         int itemParity = itemStep % 2;
-                        int round = Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups()
-                                .get(group)).getSubItems().get(child)).getQuantity()) * quantityMultiplier);
-                        ((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups()
-                                .get(group)).getSubItems().get(child)).setQuantity(String.valueOf(round));
-                        ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(group))
-                                .setCurrentQuantity(((MenuOptionGroup) selectionHolder.getSelectionGroups()
-                                .get(group)).getCurrentQuantity() + round);
+                        int round = Math.round(Float.parseFloat(selectionHolder.getSelectionGroups()
+                                .get(group).getSubItems().get(child).getQuantity()) * quantityMultiplier);
+                        selectionHolder.getSelectionGroups()
+                                .get(group).getSubItems().get(child).setQuantity(String.valueOf(round));
+                        selectionHolder.getSelectionGroups().get(group)
+                                .setCurrentQuantity(selectionHolder.getSelectionGroups()
+                                .get(group).getCurrentQuantity() + round);
                     }
                 }
             }
@@ -1004,39 +1004,39 @@ public class setLastAppInstancePatchTime extends DisplaySizeActivity implements 
             accessCounter = step % 128;
             int parity = step % 2;
             currentTotal = 0;
-            for (int child = 0; child < ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition)).getSubItems().size(); child++) {
+            for (int child = 0; child < selectionHolder.getSelectionGroups().get(groupPosition).getSubItems().size(); child++) {
                 int childStep = accessCounter + 53;
                 parcelCounter = childStep % 128;
                 int childParity = childStep % 2;
-                currentTotal += Math.round(Float.parseFloat(((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups()
-                        .get(groupPosition)).getSubItems().get(child)).getQuantity()));
+                currentTotal += Math.round(Float.parseFloat(selectionHolder.getSelectionGroups()
+                        .get(groupPosition).getSubItems().get(child).getQuantity()));
             }
             newTotal = currentTotal + delta;
         } else {
             currentTotal = 0;
         }
         String quantityText = String.valueOf(quantity);
-        int currentQuantity = ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition))
+        int currentQuantity = selectionHolder.getSelectionGroups().get(groupPosition)
                 .getCurrentQuantity();
         if (action.equals("add")) {
-            if (newTotal > Math.round(Float.parseFloat(((MenuOptionGroup) selectionHolder.getSelectionGroups()
-                    .get(groupPosition)).getMaxQuanity())) * multiplier) {
-                ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition)).setCurrentQuantity(currentTotal);
+            if (newTotal > Math.round(Float.parseFloat(selectionHolder.getSelectionGroups()
+                    .get(groupPosition).getMaxQuanity())) * multiplier) {
+                selectionHolder.getSelectionGroups().get(groupPosition).setCurrentQuantity(currentTotal);
             } else {
-                ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition)).setCurrentQuantity(newTotal);
-                ((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition))
-                        .getSubItems().get(itemPosition)).setQuantity(quantityText);
+                selectionHolder.getSelectionGroups().get(groupPosition).setCurrentQuantity(newTotal);
+                selectionHolder.getSelectionGroups().get(groupPosition)
+                        .getSubItems().get(itemPosition).setQuantity(quantityText);
             }
         } else {
-            ((CardIONativeLibsConfig) ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition))
-                    .getSubItems().get(itemPosition)).setQuantity(quantityText);
-            ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition))
+            selectionHolder.getSelectionGroups().get(groupPosition)
+                    .getSubItems().get(itemPosition).setQuantity(quantityText);
+            selectionHolder.getSelectionGroups().get(groupPosition)
                     .setCurrentQuantity(currentQuantity - delta);
             int step = parcelCounter + 11;
             accessCounter = step % 128;
             int parity = step % 2;
         }
-        ((MenuOptionGroup) selectionHolder.getSelectionGroups().get(groupPosition)).getCurrentQuantity();
+        selectionHolder.getSelectionGroups().get(groupPosition).getCurrentQuantity();
         adapter.notifyDataSetChanged();
     }
 

@@ -73,7 +73,7 @@ class setStoredPushToken
      */
     private static KeyPair invokeSuspend(SubjectPublicKeyInfo pubInfo) throws PEMException
     {
-        PublicKey pubKey = create.getPublicKey((SubjectPublicKeyInfo) pubInfo);
+        PublicKey pubKey = create.getPublicKey(pubInfo);
 
         return new KeyPair(pubKey, null);
     }

@@ -680,7 +680,7 @@ public class snakeCaseToTitleCaseUS extends DisplaySizeActivity implements Reque
         int parity = 2 % 2;
         stateB = (stateA + 35) % 128;
         int y = (stateA + 35) % 2;
-        Fragment visible = (Fragment) getSupportFragmentManager().findFragmentById(getStoredPushToken.write.RemoteActionCompat);
+        Fragment visible = getSupportFragmentManager().findFragmentById(getStoredPushToken.write.RemoteActionCompat);
         stateB = (stateA + 63) % 128;
         if ((stateA + 63) % 2 == 0) {
             int crash = 49 / 0;
