@@ -164,7 +164,7 @@ public final class DrawableHelpers {
             }
             // Put the checked state into the first empty slot
             if (n2 != 0) continue;
-            nArray = (int[])nArray.clone();
+            nArray = nArray.clone();
             nArray[n] = android.R.attr.state_checked;
             return nArray;
         }

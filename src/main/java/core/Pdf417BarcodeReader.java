@@ -58,7 +58,7 @@ public final class Pdf417BarcodeReader implements Reader {
             }
             results.add(result);
         }
-        return (Result[]) results.toArray(new Result[results.size()]);
+        return results.toArray(new Result[results.size()]);
     }
 
     /**

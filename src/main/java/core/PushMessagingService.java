@@ -101,7 +101,7 @@ public class PushMessagingService extends BaseMessagingService {
                 int orderId;
                 // FlyBuy messages are handed to the FlyBuy SDK as well
                 if (flyBuyEnabled && message.getData().containsKey("message_source")
-                        && ((String) message.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
+                        && message.getData().get("message_source").equalsIgnoreCase("flybuy")) {
                     int flyBuyStep = flowCounterB + 95;
                     flowCounterA = flyBuyStep % 128;
                     if (flyBuyStep % 2 != 0) {

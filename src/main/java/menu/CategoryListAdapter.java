@@ -21,7 +21,6 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import app.MenuOption;
 import o.OptionCondition;
 import o.ProductOption;
 
@@ -80,8 +79,8 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
             // selectedSize is not consulted.
             if (categories.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation")){
                 for (int c = 0; c < categories.get(groupPosition).getOptions().size(); c++) {
-                    if (!((MenuOption) categories.get(groupPosition).getOptions().get(c)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        selectedNames.add(((MenuOption) categories.get(groupPosition).getOptions().get(c)).getName());
+                    if (!categories.get(groupPosition).getOptions().get(c).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                        selectedNames.add(categories.get(groupPosition).getOptions().get(c).getName());
                     }
                 }
             }else {
@@ -91,25 +90,25 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                         int check = branchState + 115;
                         branchSeed = check % 128;
                         if (check % 2 == 0) {
-                            ((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected();
+                            this.categories.get(groupPosition).getOptions().get(c).isSelected();
                             throw new NullPointerException();
                         }
                         // A null isSelected means no explicit choice was made, so isDefault
                         // decides; an explicit true or false overrides the default.
-                        if ((((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected() == null && (((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isDefault())) || (((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected() != null && (((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).isSelected()))) {
-                            String size = ((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getSize();
+                        if ((this.categories.get(groupPosition).getOptions().get(c).isSelected() == null && (this.categories.get(groupPosition).getOptions().get(c).isDefault())) || (this.categories.get(groupPosition).getOptions().get(c).isSelected() != null && (this.categories.get(groupPosition).getOptions().get(c).isSelected()))) {
+                            String size = this.categories.get(groupPosition).getOptions().get(c).getSize();
                             // An option with an empty size applies to every size. While
                             // selectedSize is null, equalsIgnoreCase returns false, so every sized
                             // option is left out.
                             if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
-                                selectedNames.add(((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getName());
+                                selectedNames.add(this.categories.get(groupPosition).getOptions().get(c).getName());
                             }
                         }
                     } else {
-                        if (((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getChecked().equalsIgnoreCase("true")) {
-                            String size = ((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getSize();
+                        if (this.categories.get(groupPosition).getOptions().get(c).getChecked().equalsIgnoreCase("true")) {
+                            String size = this.categories.get(groupPosition).getOptions().get(c).getSize();
                             if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
-                                selectedNames.add(((MenuOption) this.categories.get(groupPosition).getOptions().get(c)).getName());
+                                selectedNames.add(this.categories.get(groupPosition).getOptions().get(c).getName());
                             }
                         }
                     }
@@ -394,7 +393,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     }
                     if (hasSizeConditions) {
                         for (int i = 0; i < category.getSizeConditions().size(); i++) {
-                            String item = (String) category.getSizeConditions().get(i);
+                            String item = category.getSizeConditions().get(i);
 
                             if (selectedSize.equalsIgnoreCase(item)) {
                                 rText.setVisibility(View.VISIBLE);

@@ -242,13 +242,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             int entryStep = sequenceA + 61;
             sequenceB = entryStep % 128;
             int entryParity = entryStep % 2;
-            ProductOption group = (ProductOption) groupsCopy.get(i);
+            ProductOption group = groupsCopy.get(i);
             List<MenuOption> options = group.getOptions();
             for (int j = 0; j < options.size(); j++) {
-                if (this.checkedMap.containsKey(group.getDescription() + this.separator + ((MenuOption) options.get(j)).getName()) && this.checkedMap.get(group.getDescription() + this.separator + ((MenuOption) options.get(j)).getName()).booleanValue() && !findMatchingTitles(((MenuOption) options.get(j)).getName(), group.getDescription()).isEmpty()) {
+                if (this.checkedMap.containsKey(group.getDescription() + this.separator + options.get(j).getName()) && this.checkedMap.get(group.getDescription() + this.separator + options.get(j).getName()).booleanValue() && !findMatchingTitles(options.get(j).getName(), group.getDescription()).isEmpty()) {
                     Object[] args = new Object[5];
                     args[0] = this;
-                    String name = ((MenuOption) options.get(j)).getName();
+                    String name = options.get(j).getName();
                     String description = group.getDescription();
                     args[1] = i;
                     args[2] = name;
@@ -273,15 +273,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     this.selectionMap.put(Integer.valueOf(groupIndex), checked);
                     List selectedNames = new ArrayList();
                     for (int k = 0; k < options.size(); k++) {
-                        if (this.checkedMap.containsKey(group.getDescription() + this.separator + ((MenuOption) options.get(k)).getName())) {
-                            boolean booleanValue = this.checkedMap.get(group.getDescription() + this.separator + ((MenuOption) options.get(k)).getName()).booleanValue();
+                        if (this.checkedMap.containsKey(group.getDescription() + this.separator + options.get(k).getName())) {
+                            boolean booleanValue = this.checkedMap.get(group.getDescription() + this.separator + options.get(k).getName()).booleanValue();
                             checked[k] = booleanValue;
                             if (booleanValue) {
-                                selectedNames.add(((MenuOption) options.get(k)).getName());
+                                selectedNames.add(options.get(k).getName());
                                 Object[] args = new Object[5];
                                 args[0] = this;
-                                String name = ((MenuOption) options.get(k)).getName();
-                                boolean parseBoolean = Boolean.parseBoolean(((MenuOption) options.get(k)).getChecked());
+                                String name = options.get(k).getName();
+                                boolean parseBoolean = Boolean.parseBoolean(options.get(k).getChecked());
                                 String description = group.getDescription();
                                 args[1] = groupIndex;
                                 args[2] = name;
@@ -293,12 +293,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 int parity = step % 2;
                             }
                         } else {
-                            checked[k] = Boolean.parseBoolean(((MenuOption) options.get(k)).getChecked());
-                            if (Boolean.parseBoolean(((MenuOption) options.get(k)).getChecked())) {
+                            checked[k] = Boolean.parseBoolean(options.get(k).getChecked());
+                            if (Boolean.parseBoolean(options.get(k).getChecked())) {
                                 Object[] args = new Object[5];
                                 args[0] = this;
-                                String name = ((MenuOption) options.get(k)).getName();
-                                boolean parseBoolean = Boolean.parseBoolean(((MenuOption) options.get(k)).getChecked());
+                                String name = options.get(k).getName();
+                                boolean parseBoolean = Boolean.parseBoolean(options.get(k).getChecked());
                                 String description = group.getDescription();
                                 args[1] = groupIndex;
                                 args[2] = name;
@@ -388,7 +388,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int step = sequenceB + 73;
         sequenceA = step % 128;
         int parity = step % 2;
-        MenuOption option = (MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition);
+        MenuOption option = this.groups.get(groupPosition).getOptions().get(childPosition);
         int exitStep = sequenceA + 5;
         sequenceB = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import o.OptionCondition;
 import o.ProductOption;
-import app.MenuOption;
 
 /**
  * {@link android.widget.ExpandableListAdapter} implementation for group and options data.
@@ -125,24 +124,24 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
               step = seedA + 103;
               seedB = step % 128;
               if (step % 2 == 0) {
-                ((MenuOption) option.getOptions().get(optionIndex)).getChecked();
-                zArr[optionIndex] = ((MenuOption) option.getOptions().get(optionIndex)).isDefault();
+                option.getOptions().get(optionIndex).getChecked();
+                zArr[optionIndex] = option.getOptions().get(optionIndex).isDefault();
                 throw null;
               }
-              ((MenuOption) option.getOptions().get(optionIndex)).getChecked();
-              zArr[optionIndex] = ((MenuOption) option.getOptions().get(optionIndex)).isDefault();
+              option.getOptions().get(optionIndex).getChecked();
+              zArr[optionIndex] = option.getOptions().get(optionIndex).isDefault();
               // For a condition-driven group, an option whose checked text trims to "true" in any
               // case stays checked.
               if (conditionActive
-                  && ((MenuOption) adapter.items.get(adapter.indexByDescription.get(option.getDescription()).intValue())
-                  .getOptions().get(optionIndex)).getChecked().trim().equalsIgnoreCase("true")) {
+                  && adapter.items.get(adapter.indexByDescription.get(option.getDescription()).intValue())
+                  .getOptions().get(optionIndex).getChecked().trim().equalsIgnoreCase("true")) {
                 zArr[optionIndex] = true;
               }
 
               // Dispatched keys join description and option name with the separator, while
               // selectedKeys uses "group:value".
               String key = option.getDescription() + adapter.separator
-                  + ((MenuOption) option.getOptions().get(optionIndex)).getName();
+                  + option.getOptions().get(optionIndex).getName();
               dispatch(new Object[]{adapter, key, zArr[optionIndex]}, -485931513, 485931518, System.identityHashCode(adapter));
             }
 
@@ -151,14 +150,14 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
           else if (!conditionActive) {
             adapter.items.get(groupIndex).setSelected(false);
             for (int optionIndex = 0; optionIndex < option.getOptions().size(); optionIndex++) {
-              ((MenuOption) adapter.items.get(groupIndex).getOptions().get(optionIndex))
-                  .setChecked("" + ((MenuOption) option.getOptions().get(optionIndex)).isDefault());
+              adapter.items.get(groupIndex).getOptions().get(optionIndex)
+                  .setChecked("" + option.getOptions().get(optionIndex).isDefault());
               if (adapter.selectedKeys.contains(option.getDescription() + ":"
-                  + ((MenuOption) option.getOptions().get(optionIndex)).getName())) {
+                  + option.getOptions().get(optionIndex).getName())) {
                 adapter.selectedKeys.remove(option.getDescription() + ":"
-                    + ((MenuOption) option.getOptions().get(optionIndex)).getName());
+                    + option.getOptions().get(optionIndex).getName());
                 String key = option.getDescription() + adapter.separator
-                    + ((MenuOption) option.getOptions().get(optionIndex)).getName();
+                    + option.getOptions().get(optionIndex).getName();
                 dispatch(new Object[]{adapter, key, false}, -485931513, 485931518, System.identityHashCode(adapter));
               }
             }

@@ -209,8 +209,8 @@ public class PaymentCard implements PaymentService, Parcelable {
                         JSONObject t2 = new JSONObject();
 
                         try {
-                            t1 = (JSONObject) json1;
-                            t2 = (JSONObject) json2;
+                            t1 = json1;
+                            t2 = json2;
 
                             date1 = (String) t1.get("transactionDatetime");
                             date2 = (String) t2.get("transactionDatetime");
