@@ -52,13 +52,13 @@ public final class AnimationHelper {
 
             @Override
             public final void onAnimationStart(Animation animation) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
 
             @Override
             public final void onAnimationEnd(Animation animation) {
                 // 0 is VISIBLE. It is set again here so the view is shown before the slide begins.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 AnimationHelper.this.slideAway(view, parentWidth, onComplete);
             }
         });
@@ -143,14 +143,14 @@ public final class AnimationHelper {
 
             @Override
             public final void onAnimationStart(Animation animation) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
 
             @Override
             public final void onAnimationEnd(Animation animation) {
                 // 4 is INVISIBLE. A view animation does not change visibility, so without this the
                 // view would show again after the animation.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         });
         view.startAnimation(loadAnimation);

@@ -77,8 +77,8 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             this.footerLayout = (RelativeLayout) findViewById(R.id.footerLayout);
             this.titleText.setText(getString(R.string.basketTitle));
             // 8 is View.GONE and 0 is View.VISIBLE.
-            this.leftIcon.setVisibility(8);
-            this.actionButton.setVisibility(0);
+            this.leftIcon.setVisibility(View.GONE);
+            this.actionButton.setVisibility(View.VISIBLE);
             // The basket comes from the "Basket" intent extra. It is null when the extra is
             // absent, and a value of another type fails the cast.
             this.basket = (Basket) getIntent().getSerializableExtra("Basket");

@@ -453,14 +453,14 @@ public class CarColorActivity extends BaseOrderActivity implements ColorAdapter.
             }
         }
         if (selectedCount > 0) {
-            carColorActivity.colorInput.setVisibility(8);
+            carColorActivity.colorInput.setVisibility(View.GONE);
             carColorActivity.colorAdapter.refresh();
         } else if (carColorActivity.colorItems.size() > 0 && selectedCount == 0) {
-            carColorActivity.colorInput.setVisibility(8);
+            carColorActivity.colorInput.setVisibility(View.GONE);
             carColorActivity.colorAdapter.refresh();
             if (!TextUtils.isEmpty(carColorActivity.carColor)) {
                 carColorActivity.colorInput.setText(carColorActivity.carColor);
-                carColorActivity.colorInput.setVisibility(0);
+                carColorActivity.colorInput.setVisibility(View.VISIBLE);
             }
         }
         int tail = accessCounter + 123;
@@ -512,7 +512,7 @@ public class CarColorActivity extends BaseOrderActivity implements ColorAdapter.
                         othersItem.setCode("");
                         othersItem.setSelected(true);
                         colorItems.add(othersItem);
-                        colorInput.setVisibility(0);
+                        colorInput.setVisibility(View.VISIBLE);
                         colorInput.getText().clear();
                         colorInput.requestFocus();
                     }
@@ -522,7 +522,7 @@ public class CarColorActivity extends BaseOrderActivity implements ColorAdapter.
                     othersItem.setCode("");
                     othersItem.setSelected(false);
                     String selectedName = ((ColorItem) previousItems.get(position)).getName();
-                    colorInput.setVisibility(8);
+                    colorInput.setVisibility(View.GONE);
                     colorInput.setText(selectedName);
                 }
             }

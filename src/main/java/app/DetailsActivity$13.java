@@ -1,5 +1,7 @@
 package app;
 
+import android.view.View;
+
 class DetailsActivity$13
 implements Runnable {
     final DetailsActivity this$0;
@@ -15,11 +17,11 @@ implements Runnable {
         // Up to 3 lines, the data is shown as is. Longer text keeps the view's current text and is
         // handed to dispatch with a limit of 3.
         if (DetailsActivity.descriptionView.getLineCount() <= 3) {
-            DetailsActivity.descriptionView.setVisibility(0);
+            DetailsActivity.descriptionView.setVisibility(View.VISIBLE);
             DetailsActivity.descriptionView.setText(this.val$data);
             return;
         }
-        DetailsActivity.descriptionView.setVisibility(0);
+        DetailsActivity.descriptionView.setVisibility(View.VISIBLE);
         Object[] args = new Object[5];
         args[0] = this.this$0;
         args[1] = DetailsActivity.descriptionView;

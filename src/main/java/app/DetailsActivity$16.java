@@ -1,5 +1,7 @@
 package app;
 
+import android.view.View;
+
 class DetailsActivity$16
 implements Runnable {
     final DetailsActivity this$0;
@@ -13,11 +15,11 @@ implements Runnable {
         // At three lines or fewer, the text from access$3800 is shown directly. Otherwise the
         // current text goes to dispatch with limit 3.
         if (DetailsActivity.descriptionView.getLineCount() <= 3) {
-            DetailsActivity.descriptionView.setVisibility(0);
+            DetailsActivity.descriptionView.setVisibility(View.VISIBLE);
             DetailsActivity.descriptionView.setText(DetailsActivity.access$3800(this.this$0));
             return;
         }
-        DetailsActivity.descriptionView.setVisibility(0);
+        DetailsActivity.descriptionView.setVisibility(View.VISIBLE);
         Object[] args = new Object[5];
         args[0] = this.this$0;
         args[1] = DetailsActivity.descriptionView;

@@ -56,7 +56,7 @@ implements View.OnClickListener, ListScreen {
 			PaymentSheetCommonModule module = adapter = new PaymentSheetCommonModule(this, items, itemCount, mode);
 			listView.setAdapter(module);
 			listView.setEmptyView(emptyView);
-			emptyView.setVisibility(8);
+			emptyView.setVisibility(View.GONE);
 			refreshList();
 			Throwable error;
 			failed: {

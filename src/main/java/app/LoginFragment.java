@@ -138,7 +138,7 @@ public class LoginFragment extends BaseFragment {
         View progressBar = view == null ? null : view.findViewById(R.id.progress_bar);
         if (progressBar != null) {
             // Visibility 8 is View.GONE.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
     }
 

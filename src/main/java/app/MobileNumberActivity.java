@@ -750,8 +750,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
         try {
             MobileNumberActivity activity = (MobileNumberActivity) args[0];
             cycleA = (cycleB + 43) % 128;
-            activity.backIcon.setVisibility(8);
-            activity.iconView.setVisibility(0);
+            activity.backIcon.setVisibility(View.GONE);
+            activity.iconView.setVisibility(View.VISIBLE);
             LinearLayout layout = activity.contentLayout;
             try {
                 Object[] callArgs = {activity, layout, "Payment"};

@@ -28,16 +28,16 @@ class OptionsActivity$17 implements View.OnClickListener {
       OptionsActivity.access$4200(this.activity).setCursorVisible(false);
       // 0 is VISIBLE and 8 is GONE, so the layout gives up its space while hidden.
       if (layout.getVisibility() == 0) {
-         layout.setVisibility(8);
+         layout.setVisibility(View.GONE);
       } else {
-         layout.setVisibility(0);
+         layout.setVisibility(View.VISIBLE);
       }
 
       if (OptionsActivity.access$4300(this.activity).getVisibility() == 0) {
          // 4 is INVISIBLE, so this view keeps its space while hidden.
-         OptionsActivity.access$4300(this.activity).setVisibility(4);
+         OptionsActivity.access$4300(this.activity).setVisibility(View.INVISIBLE);
       } else {
-         OptionsActivity.access$4300(this.activity).setVisibility(0);
+         OptionsActivity.access$4300(this.activity).setVisibility(View.VISIBLE);
       }
 
       Object[] args = new Object[1];
@@ -50,13 +50,13 @@ class OptionsActivity$17 implements View.OnClickListener {
          args[0] = this.activity;
          button = (Button) OptionsActivity.values(
                  args, 1984268162, -1984268158, (int) System.currentTimeMillis());
-         button.setVisibility(8);
+         button.setVisibility(View.GONE);
       } else {
          Object[] showArgs = new Object[1];
          showArgs[0] = this.activity;
          ((Button) OptionsActivity.values(
                  showArgs, 1984268162, -1984268158, (int) System.currentTimeMillis()))
-                 .setVisibility(0);
+                 .setVisibility(View.VISIBLE);
       }
    }
 }

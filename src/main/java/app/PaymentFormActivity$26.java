@@ -17,7 +17,7 @@ class PaymentFormActivity$26 implements View.OnTouchListener
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         PaymentFormActivity.access$3100(this.this$0);
-        PaymentFormActivity.access$4100(this.this$0).setVisibility(8);
+        PaymentFormActivity.access$4100(this.this$0).setVisibility(View.GONE);
         return false;
     }
 }

@@ -19,7 +19,7 @@ class PaymentFormActivity$28 implements View.OnTouchListener
      */
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         PaymentFormActivity.access$3100(this.this$0);
-        ((TextView)PaymentFormActivity.dispatch(new Object[] { this.this$0 }, -1447911441, 1447911445, (int)System.currentTimeMillis())).setVisibility(8);
+        ((TextView)PaymentFormActivity.dispatch(new Object[] { this.this$0 }, -1447911441, 1447911445, (int)System.currentTimeMillis())).setVisibility(View.GONE);
         return false;
     }
 }

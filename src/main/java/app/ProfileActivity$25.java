@@ -14,7 +14,7 @@ class ProfileActivity$25 implements View.OnClickListener {
         ProfileActivity.access$3400(this.this$0);
         // Uses the same closing steps as the date confirm handler, but the chosen date is not
         // written.
-        ProfileActivity.access$10500(this.this$0).setVisibility(8);
+        ProfileActivity.access$10500(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$3800(this.this$0).setImportantForAccessibility(1);
     }
 }

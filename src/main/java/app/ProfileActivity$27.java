@@ -12,7 +12,7 @@ class ProfileActivity$27 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Hides the view (8 is GONE) before access$3400 runs.
-        ProfileActivity.access$10400(this.this$0).setVisibility(8);
+        ProfileActivity.access$10400(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$3400(this.this$0);
     }
 }

@@ -25,7 +25,7 @@ class ProfileActivity$29 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         try {
-            ProfileActivity.access$10400(this.this$0).setVisibility(8);
+            ProfileActivity.access$10400(this.this$0).setVisibility(View.GONE);
             final int dayOfMonth = ProfileActivity.access$4000(this.this$0).getDayOfMonth();
             final int month = ProfileActivity.access$4000(this.this$0).getMonth();
             final int year = ProfileActivity.access$4000(this.this$0).getYear();

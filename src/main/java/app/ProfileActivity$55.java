@@ -22,7 +22,7 @@ class ProfileActivity$55 implements View.OnClickListener {
             if (!formField.getEditText().getText().toString().isEmpty()) {
                 formField.values();
                 formField.getTextView().setText("");
-                formField.getTextView().setVisibility(8);
+                formField.getTextView().setVisibility(View.GONE);
             }
         }
         ProfileActivity.access$6900(this.this$0);

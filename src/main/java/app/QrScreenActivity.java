@@ -489,14 +489,14 @@ public class QrScreenActivity extends Activity {
                 Button button = (Button) findViewById(R.id.full_screen_dialog_button);
                 imageView = (ImageView) findViewById(R.id.bottom_sheet_arrow);
                 if (!multiDirectionQr && !multiDirectionWeb) {
-                    singleDirectionLayout.setVisibility(0);
-                    multiDirectionLayout.setVisibility(8);
+                    singleDirectionLayout.setVisibility(View.VISIBLE);
+                    multiDirectionLayout.setVisibility(View.GONE);
                 } else {
                     textView.setTextColor(TintResolver.getColor(this, R.color.card_bg_color));
-                    singleDirectionLayout.setVisibility(8);
-                    multiDirectionLayout.setVisibility(0);
+                    singleDirectionLayout.setVisibility(View.GONE);
+                    multiDirectionLayout.setVisibility(View.VISIBLE);
                 }
-                cameraButton.setVisibility(8);
+                cameraButton.setVisibility(View.GONE);
                 String prefix = getResources().getString(R.string.code_prefix);
                 String suffix = getResources().getString(R.string.code_suffix);
                 int classId = View.getDefaultSize(0, 0) + 2035;
@@ -831,7 +831,7 @@ public class QrScreenActivity extends Activity {
                 boolean ssoEnabled = getResources().getBoolean(R.bool.sso_enabled);
                 if (new Boolean(ssoEnabled)) {
                     Button tipsButton = (Button) findViewById(R.id.tips_button);
-                    tipsButton.setVisibility(0);
+                    tipsButton.setVisibility(View.VISIBLE);
                     tipsButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -919,7 +919,7 @@ public class QrScreenActivity extends Activity {
                 } else {
                     Button newsButton = (Button) findViewById(R.id.news_button);
                     if (getResources().getBoolean(R.bool.news_enabled)) {
-                        newsButton.setVisibility(0);
+                        newsButton.setVisibility(View.VISIBLE);
                         newsButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -939,7 +939,7 @@ public class QrScreenActivity extends Activity {
                             flowState = next % 128;
                             int parity = next % 2;
                             if (Boolean.valueOf(nearbyEnabled)) {
-                                nearbyButton.setVisibility(0);
+                                nearbyButton.setVisibility(View.VISIBLE);
                                 nearbyButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
@@ -993,7 +993,7 @@ public class QrScreenActivity extends Activity {
                                 });
                             }
                         } else {
-                            locationButton.setVisibility(0);
+                            locationButton.setVisibility(View.VISIBLE);
                             locationButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -1216,7 +1216,7 @@ public class QrScreenActivity extends Activity {
                 try {
                     Bitmap bitmap = qrGenerator.encodeBitmap(false);
                     imageView.setImageBitmap(bitmap);
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 } catch (WriterException ignored) {}
                 return;
             }
@@ -1280,7 +1280,7 @@ public class QrScreenActivity extends Activity {
                 String extra = intent.getStringExtra(((String) decoded[0]).intern());
                 Throwable e;
                 if (booleanExtra) {
-                    cameraButton.setVisibility(8);
+                    cameraButton.setVisibility(View.GONE);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;

@@ -215,10 +215,10 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
         if (!this.source.isEmpty()) {
             // 0 is View.VISIBLE and 8 is View.GONE. The container takes no layout space when the
             // source is empty.
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
         }
         else {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
         int next = cursor + 51;
         cursorBase = next % 128;

@@ -399,8 +399,8 @@ public class SubscriptionActivity extends BaseActivity {
                 int next2 = branchCounter + 87;
                 branchState = next2 % 128;
                 int parity = next2 % 2;
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable undeclared) {
@@ -526,9 +526,9 @@ public class SubscriptionActivity extends BaseActivity {
             branchCounter = next2 % 128;
             int parity = next2 % 2;
         }
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        homeButton.setVisibility(View.VISIBLE);
         titleTextView.setText(getResources().getString(R.string.subscription_title));
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1307,9 +1307,9 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                 }
                 if (!hideEnrollButton && !hideActionButton) {
-                    actionButton.setVisibility(0);
+                    actionButton.setVisibility(View.VISIBLE);
                 } else {
-                    actionButton.setVisibility(8);
+                    actionButton.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable undeclared) {

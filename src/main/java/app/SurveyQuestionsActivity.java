@@ -248,9 +248,9 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements OnUpd
             questionPager = (ViewPager) content.findViewById(R.id.survey_pager);
             questionTabs = (TabLayout) content.findViewById(R.id.survey_tabs);
             frameLayout.addView(content, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
@@ -301,7 +301,7 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements OnUpd
             questionTabs.setupWithViewPager(questionPager);
             adjustMargins();
             if (surveyDetails.getQuestions().size() == 1) {
-                questionTabs.setVisibility(8);
+                questionTabs.setVisibility(View.GONE);
             }
             updateNextButtonText();
             LinearLayout tabStrip = (LinearLayout) questionTabs.getChildAt(0);
@@ -351,8 +351,8 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements OnUpd
             tabParams.setMargins(sideMargin, verticalUnit * 12, sideMargin, verticalUnit * 2);
             questionTabs.setLayoutParams(tabParams);
             if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
                 RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) nextButton.getLayoutParams();
                 buttonParams.setMargins(0, 0, 0, btmNavHeight);

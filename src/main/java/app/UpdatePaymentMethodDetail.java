@@ -217,8 +217,8 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
             dispatch(new Object[]{this}, 958129819, -958129819, System.identityHashCode(this));
             setupAccessibility();
             if (!getResources().getBoolean(R.bool.is_tablet)) {
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
                 int phoneNext = branchState + 115;
                 branchStep = phoneNext % 128;
@@ -249,9 +249,9 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        homeButton.setVisibility(View.VISIBLE);
         titleTextView.setText(getResources().getString(R.string.subscription_details_title));
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -413,13 +413,13 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                             int typeNext = branchStep + 75;
                             branchState = typeNext % 128;
                             if (typeNext % 2 != 0) {
-                                cardTypeImage.setVisibility(0);
+                                cardTypeImage.setVisibility(View.VISIBLE);
                                 if (creditCardType.equalsIgnoreCase("Visa")) {
                                     cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                                     break details;
                                 }
                             } else {
-                                cardTypeImage.setVisibility(0);
+                                cardTypeImage.setVisibility(View.VISIBLE);
                                 if (creditCardType.equalsIgnoreCase("Visa")) {
                                     cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                                     break details;
@@ -488,13 +488,13 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                                 int typeNext = branchState + 49;
                                 branchStep = typeNext % 128;
                                 if (typeNext % 2 == 0) {
-                                    cardTypeImage.setVisibility(0);
+                                    cardTypeImage.setVisibility(View.VISIBLE);
                                     if (creditCardType.equalsIgnoreCase("Visa")) {
                                         cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                                         continue;
                                     }
                                 } else {
-                                    cardTypeImage.setVisibility(0);
+                                    cardTypeImage.setVisibility(View.VISIBLE);
                                     if (creditCardType.equalsIgnoreCase("Visa")) {
                                         cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                                         continue;

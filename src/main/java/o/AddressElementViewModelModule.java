@@ -211,13 +211,13 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
             // choices.
             if (sb.length() > 0) {
                 Color.alpha(0);
-                holder.subtitleView.setVisibility(0);
+                holder.subtitleView.setVisibility(View.VISIBLE);
                 holder.subtitleView.setText(sb.toString());
                 int i5 = counterA + 107;
                 counterB = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                holder.subtitleView.setVisibility(8);
+                holder.subtitleView.setVisibility(View.GONE);
             }
         }
     }

@@ -395,7 +395,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                 orderDao.setOptionIndex(Integer.valueOf(-1));
                                 // 8 is View.GONE and 0 is View.VISIBLE, both here and in the
                                 // listeners below.
-                                errorText.setVisibility(8);
+                                errorText.setVisibility(View.GONE);
                                 errorText.setText("");
                                 refreshSelection(false, null);
                                 dialog.dismiss();
@@ -403,7 +403,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                             }
                             // Reached for empty or "." input. A null bound is shown as "0" in the
                             // message rather than being left out.
-                            errorText.setVisibility(0);
+                            errorText.setVisibility(View.VISIBLE);
                             TextView messageView = errorText;
                             Resources resources = getResources();
                             int messageId = R.string.amount_range_error;
@@ -584,7 +584,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                     // NumberFormatException catch.
                                     if (!((minLimit == null || parsedAmount >= Double.parseDouble(minLimit)) && (maxLimit == null || parsedAmount <= Double.parseDouble(maxLimit)))) {
                                         confirmButton.setEnabled(false);
-                                        errorText.setVisibility(0);
+                                        errorText.setVisibility(View.VISIBLE);
                                         TextView messageView = errorText;
                                         Resources resources = getResources();
                                         int messageId = R.string.amount_range_error;
@@ -670,7 +670,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         return;
                                     }
                                     confirmButton.setEnabled(true);
-                                    errorText.setVisibility(8);
+                                    errorText.setVisibility(View.GONE);
                                 } catch (NumberFormatException ignored) {
                                     // Not a number: the button and the error line are left as they are.
                                 }
@@ -678,7 +678,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                 // Empty text re-enables confirm and hides the error. A click on
                                 // empty input then shows the range error instead of accepting.
                                 confirmButton.setEnabled(true);
-                                errorText.setVisibility(8);
+                                errorText.setVisibility(View.GONE);
                             }
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -706,7 +706,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
             // Later calls reuse the dialog built above. Any stale error is hidden, and the input
             // is cleared only while no amount is confirmed, so a confirmed amount stays in the
             // field on reopening.
-            errorText.setVisibility(8);
+            errorText.setVisibility(View.GONE);
             if (!!valueText.getText().toString().equalsIgnoreCase(getResources().getString(R.string.amount_placeholder))) {
                 int i8 = guardCounter + 111;
                 guardIndex = i8 % 128;

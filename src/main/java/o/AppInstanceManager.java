@@ -480,13 +480,13 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                             .getString(R.string.currency_symbol) + manager.tipText);
                     // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the tip value and the
                     // no-tip label is visible.
-                    manager.tipValue.setVisibility(0);
-                    manager.tipIcon.setVisibility(0);
-                    manager.noTipLabel.setVisibility(8);
+                    manager.tipValue.setVisibility(View.VISIBLE);
+                    manager.tipIcon.setVisibility(View.VISIBLE);
+                    manager.noTipLabel.setVisibility(View.GONE);
                 } else {
-                    manager.noTipLabel.setVisibility(0);
-                    manager.tipValue.setVisibility(8);
-                    manager.tipIcon.setVisibility(8);
+                    manager.noTipLabel.setVisibility(View.VISIBLE);
+                    manager.tipValue.setVisibility(View.GONE);
+                    manager.tipIcon.setVisibility(View.GONE);
                 }
                 stored: {
                     CharSequence storedTip;
@@ -1671,9 +1671,9 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                                             }
                                             throw e;
                                         }
-                                        AppInstanceManager.access$3300(AppInstanceManager.this).setVisibility(0);
-                                        AppInstanceManager.access$3400(AppInstanceManager.this).setVisibility(8);
-                                        AppInstanceManager.access$3700(AppInstanceManager.this).setVisibility(8);
+                                        AppInstanceManager.access$3300(AppInstanceManager.this).setVisibility(View.VISIBLE);
+                                        AppInstanceManager.access$3400(AppInstanceManager.this).setVisibility(View.GONE);
+                                        AppInstanceManager.access$3700(AppInstanceManager.this).setVisibility(View.GONE);
                                         dialog.dismiss();
                                     } else if (i == R.id.dialog_cancel) {
                                         dialog.dismiss();
@@ -2805,12 +2805,12 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                                 this.hasSelectedCard = true;
                                 // 8 is View.GONE and 0 is View.VISIBLE, so the no-card text hides
                                 // and the card row shows.
-                                this.noCardText.setVisibility(8);
-                                this.cardRow.setVisibility(0);
+                                this.noCardText.setVisibility(View.GONE);
+                                this.cardRow.setVisibility(View.VISIBLE);
                                 // The last four digits are appended straight after the resource
                                 // string, with no separator added here.
                                 this.cardLabel.setText(getResources().getString(R.string.card_ending_in) + this.lastFour);
-                                this.cardLabel.setVisibility(0);
+                                this.cardLabel.setVisibility(View.VISIBLE);
                                 TextView cardLabel = this.cardLabel;
                                 try {
                                     // The helper method is resolved reflectively once and cached by key.
@@ -2839,8 +2839,8 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                             // Once the last entry is checked without a match, this state is what
                             // remains.
                             this.hasSelectedCard = false;
-                            this.noCardText.setVisibility(0);
-                            this.cardRow.setVisibility(8);
+                            this.noCardText.setVisibility(View.VISIBLE);
+                            this.cardRow.setVisibility(View.GONE);
                             this.cardSelector.setClickable(true);
                         }
                         return;
@@ -2848,8 +2848,8 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                     // Reached for a non-null but empty list. The card selector is made clickable
                     // so a card can still be chosen.
                     this.hasSelectedCard = false;
-                    this.noCardText.setVisibility(0);
-                    this.cardRow.setVisibility(8);
+                    this.noCardText.setVisibility(View.VISIBLE);
+                    this.cardRow.setVisibility(View.GONE);
                     this.cardSelector.setClickable(true);
                     boolean showDeleteCard;
                     try {
@@ -2901,8 +2901,8 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                 // Reached when no card list exists. It gives the same no-card state and the same
                 // conditional follow-up as an empty list.
                 this.hasSelectedCard = false;
-                this.noCardText.setVisibility(0);
-                this.cardRow.setVisibility(8);
+                this.noCardText.setVisibility(View.VISIBLE);
+                this.cardRow.setVisibility(View.GONE);
                 this.cardSelector.setClickable(true);
                 try {
                     Object[] args = {this, "isShowDeleteCard"};
@@ -3146,15 +3146,15 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
             int i = 2 % 2;
             showOptions = getResources().getBoolean(R.bool.show_payment_options);
             if (showOptions) {
-                this.firstOptionLayout.setVisibility(0);
-                this.secondOptionLayout.setVisibility(0);
-                this.optionsTitle.setVisibility(0);
-                extraOptionLayout.setVisibility(0);
+                this.firstOptionLayout.setVisibility(View.VISIBLE);
+                this.secondOptionLayout.setVisibility(View.VISIBLE);
+                this.optionsTitle.setVisibility(View.VISIBLE);
+                extraOptionLayout.setVisibility(View.VISIBLE);
             } else {
-                this.firstOptionLayout.setVisibility(8);
-                this.secondOptionLayout.setVisibility(8);
-                this.optionsTitle.setVisibility(8);
-                extraOptionLayout.setVisibility(8);
+                this.firstOptionLayout.setVisibility(View.GONE);
+                this.secondOptionLayout.setVisibility(View.GONE);
+                this.optionsTitle.setVisibility(View.GONE);
+                extraOptionLayout.setVisibility(View.GONE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
                 layoutParams.setMargins(0, marginSize * 2, 0, marginSize);
                 contentLayout.setLayoutParams(layoutParams);

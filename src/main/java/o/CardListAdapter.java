@@ -85,7 +85,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         cardViewHolder.cardSubtitle.setTypeface(this.subtitleTypeface);
         String cardType;
         if (this.useCardList) {
-            cardViewHolder.deleteIcon.setVisibility(8);
+            cardViewHolder.deleteIcon.setVisibility(View.GONE);
             // selectedCard and selectedSavedCard are overwritten on every bind, so they hold the
             // row bound last, not the one clicked. Click handlers read from the lists again
             // instead.

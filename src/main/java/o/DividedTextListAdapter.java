@@ -108,9 +108,9 @@ public class DividedTextListAdapter extends androidx.recyclerview.widget.Recycle
         // 4 hides the last row's divider but keeps its space. Other rows set 0 to show it again,
         // because holders are reused.
         if (i == this.items.size() - 1) {
-            itemViewHolder.divider.setVisibility(4);
+            itemViewHolder.divider.setVisibility(View.INVISIBLE);
         } else {
-            itemViewHolder.divider.setVisibility(0);
+            itemViewHolder.divider.setVisibility(View.VISIBLE);
         }
     }
 

@@ -251,7 +251,7 @@ public class ExpandableEntryListAdapter extends BaseExpandableListAdapter {
                 if (hasSubitems) {
                     if (z) {
                         imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.ComponentActivity5));
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         // hasSubitems guarantees that child 0 exists. Its text still needs a colon
                         // for index 1.
                         String[] firstChild = invoke(groupPosition2, 0).split(":");
@@ -290,7 +290,7 @@ public class ExpandableEntryListAdapter extends BaseExpandableListAdapter {
                         }
                     } else if (!z) {
                         imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.ComponentActivity3));
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         String accessibilityText2 = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.getView);
                         String hint2 = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
                         try {
@@ -309,7 +309,7 @@ public class ExpandableEntryListAdapter extends BaseExpandableListAdapter {
                         }
                     }
                 } else if (this.context.getResources().getBoolean(getSite.invoke.onSaveInstanceState)) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.startIntentSenderForResult));
                     String accessibilityText3 = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setScrimColor);
                     String hint3 = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
@@ -345,7 +345,7 @@ public class ExpandableEntryListAdapter extends BaseExpandableListAdapter {
                         throw th;
                     }
                     // GONE here, unlike INVISIBLE in the last branch, so the icon takes no space.
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
             } else if (hasSubitems) {
                 if (z) {
@@ -402,9 +402,9 @@ public class ExpandableEntryListAdapter extends BaseExpandableListAdapter {
                 // In this branch visibility is set once after either icon is chosen. The other
                 // branches set it themselves. Because rows are recycled, every path has to set it,
                 // or a row keeps the state of its previous group.
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             } else if (this.context.getResources().getBoolean(getSite.invoke.onTrimMemory) && month.isEnabled()) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageDrawable(this.context.getResources().getDrawable(getSite.read.startIntentSenderForResult));
                 String accessibilityText7 = month.getMonthPattern() + " " + month.getDayPattern() + " " + this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.setScrimColor);
                 String hint7 = this.context.getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
@@ -425,7 +425,7 @@ public class ExpandableEntryListAdapter extends BaseExpandableListAdapter {
             } else {
                 // INVISIBLE keeps the icon's space, so rows line up whether or not an icon is
                 // shown.
-                imageView.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
                 String accessibilityText8 = month.getMonthPattern() + " " + month.getDayPattern();
                 try {
                     Object method = ConfigOptionsBuilder.createFullyDrawnExecutor.get(138805224);

@@ -793,9 +793,9 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 this.activityCount = extras.getInt("activityCount");
             }
             this.titleView.setText(this.config.getGroupName());
-            this.actionIcon.setVisibility(8);
-            this.subtitleView.setVisibility(8);
-            this.logoView.setVisibility(8);
+            this.actionIcon.setVisibility(View.GONE);
+            this.subtitleView.setVisibility(View.GONE);
+            this.logoView.setVisibility(View.GONE);
             this.hintView.setText("Pick your favorite menu.");
             if (this.config.getContentList() != null && this.config.getContentList().size() > 0) {
                 for (int i1 = 0; i1 < this.config.getContentList().size(); i1++) {
@@ -1044,8 +1044,8 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(activity.getApplicationContext());
                         activity.recyclerView.setLayoutManager(manager);
                         activity.recyclerView.setAdapter(activity.adapter);
-                        activity.recyclerView.setVisibility(0);
-                        activity.expandableList.setVisibility(8);
+                        activity.recyclerView.setVisibility(View.VISIBLE);
+                        activity.expandableList.setVisibility(View.GONE);
                     }
                 }
                 activity.recyclerView.addOnItemTouchListener(new DataEntryActivity(activity, activity.recyclerView,
@@ -1068,9 +1068,9 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
             int i1 = stateB + 101;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            this.backButton.setVisibility(8);
-            this.backButton.setVisibility(8);
-            this.menuButton.setVisibility(0);
+            this.backButton.setVisibility(View.GONE);
+            this.backButton.setVisibility(View.GONE);
+            this.menuButton.setVisibility(View.VISIBLE);
             LinearLayout layout = this.contentLayout;
             try {
                 Object[] args = {this, layout, "Menu"};

@@ -689,13 +689,13 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                     if (selectAll.isChecked()) {
                         // 0 is View.VISIBLE. It is reached only when the group has at least one
                         // level and select-all is checked.
-                        levelLayout.setVisibility(0);
+                        levelLayout.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
             }
             // 8 is View.GONE, used for every other multi-select case.
-            levelLayout.setVisibility(8);
+            levelLayout.setVisibility(View.GONE);
             int i6 = stateB + 39;
             stateA = i6 % 128;
             int i7 = i6 % 2;

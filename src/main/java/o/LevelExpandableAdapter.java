@@ -1,4 +1,5 @@
 package o;
+import android.view.View;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
@@ -142,7 +143,7 @@ public class LevelExpandableAdapter extends BaseExpandableListAdapter {
                 }
             }
             // The level row stays GONE unless the group has levels and the checkbox is checked.
-            layout.setVisibility((8));
+            layout.setVisibility(View.GONE);
         }
     }
 

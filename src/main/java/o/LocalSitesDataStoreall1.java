@@ -469,9 +469,9 @@ public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements Vie
             }
             findViews();
             setListeners();
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             this.mDrawerLayout.setDrawerLockMode(1);
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             homeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -591,7 +591,7 @@ public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements Vie
                             JSONObject jSONObject = new JSONObject(str);
                             if (jSONObject.optString("result").equals("success")) {
                                 if (LocalSitesDataStoreall1.this.messageTextView.getVisibility() == 0) {
-                                    LocalSitesDataStoreall1.this.messageTextView.setVisibility(8);
+                                    LocalSitesDataStoreall1.this.messageTextView.setVisibility(View.GONE);
                                 }
                                 int topBottomSpace = (int) (LocalSitesDataStoreall1.this.screenHeight * 0.0089);
                                 Intent intent2 = new Intent(LocalSitesDataStoreall1.this, getCustomerOperationcore_defaultRelease.class);
@@ -765,8 +765,8 @@ public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements Vie
                 }
             });
             if (!getResources().getBoolean(getSite.invoke.values)) {
-                bottomNavigationView.setVisibility(0);
-                this.homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                this.homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable thrown) {
@@ -1230,9 +1230,9 @@ public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements Vie
                 stateCounterAlt = i1 % 128;
                 int i2 = i1 % 2;
                 this.enteredCode = scanResult.getContents();
-                this.codeEditText.setVisibility(8);
-                this.inputLayout.setVisibility(8);
-                this.inputFrame.setVisibility(8);
+                this.codeEditText.setVisibility(View.GONE);
+                this.inputLayout.setVisibility(View.GONE);
+                this.inputFrame.setVisibility(View.GONE);
                 this.submitButton.setBackgroundColor(getResources().getColor(getSite.create.MediaSessionCompatResultReceiverWrapper));
                 Button button = this.submitButton;
                 String string = getResources().getString(getSite.MediaBrowserCompatItemReceiver.setCustomView);
@@ -1297,9 +1297,9 @@ public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements Vie
                             }
                             throw e;
                         }
-                        LocalSitesDataStoreall1.this.codeEditText.setVisibility(0);
-                        LocalSitesDataStoreall1.this.inputLayout.setVisibility(0);
-                        LocalSitesDataStoreall1.this.inputFrame.setVisibility(0);
+                        LocalSitesDataStoreall1.this.codeEditText.setVisibility(View.VISIBLE);
+                        LocalSitesDataStoreall1.this.inputLayout.setVisibility(View.VISIBLE);
+                        LocalSitesDataStoreall1.this.inputFrame.setVisibility(View.VISIBLE);
                         LocalSitesDataStoreall1.this.codeEditText.setText(null);
                         LocalSitesDataStoreall1.this.codeScanned = false;
                     }

@@ -133,7 +133,7 @@ public class LocationSettingsActivity extends DrawerScreenActivity {
     public void setupViews() {
         try {
             View view = ((LayoutInflater) getSystemService("layout_inflater")).inflate(getSite.RemoteActionCompatParcelizer.setShortcut, null, false);
-            ((RelativeLayout) view.findViewById(getSite.write.onResumeFragments)).setVisibility(8);
+            ((RelativeLayout) view.findViewById(getSite.write.onResumeFragments)).setVisibility(View.GONE);
             Intent intent = getIntent();
             getKeys titleView = this.titleTextView;
             android.content.Context appContext = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -143,7 +143,7 @@ public class LocationSettingsActivity extends DrawerScreenActivity {
             decodeString(packageNameLength + 2142607379, (byte) (packageNameLength + 82), (short) 0, -44197877,
                     appContext.getApplicationInfo().targetSdkVersion - 65, decoded);
             titleView.setText(intent.getStringExtra(((String) decoded[0]).intern()));
-            ((LinearLayout) view.findViewById(getSite.write.setMenuCallbacks)).setVisibility(8);
+            ((LinearLayout) view.findViewById(getSite.write.setMenuCallbacks)).setVisibility(View.GONE);
             this.frameLayout.addView(view, 0);
             this.gpsCheckBox = (CheckBox) findViewById(getSite.write.startIntentSenderFromFragment);
             this.layoutA = (LinearLayout) findViewById(getSite.write.isMap);
@@ -391,12 +391,12 @@ public class LocationSettingsActivity extends DrawerScreenActivity {
             if (obj != null) {
                 List<GeoRegion> geoRegions = ((GeoRegionInfo) obj).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
-                    LocationSettingsActivity.this.layoutA.setVisibility(0);
-                    LocationSettingsActivity.this.layoutB.setVisibility(0);
+                    LocationSettingsActivity.this.layoutA.setVisibility(View.VISIBLE);
+                    LocationSettingsActivity.this.layoutB.setVisibility(View.VISIBLE);
                     return;
                 }
-                LocationSettingsActivity.this.layoutA.setVisibility(8);
-                LocationSettingsActivity.this.layoutB.setVisibility(8);
+                LocationSettingsActivity.this.layoutA.setVisibility(View.GONE);
+                LocationSettingsActivity.this.layoutB.setVisibility(View.GONE);
             }
         }
     }

@@ -98,8 +98,8 @@ public class OrderKt extends Activity implements View.OnClickListener {
                 if (extras.getBoolean(((String) decoded[0]).intern(), false)) {
                     LinearLayout linearLayout = (LinearLayout) findViewById(getSite.write.setLayoutTransition);
                     TextView textView = (TextView) findViewById(getSite.write.setTrackTintMode);
-                    linearLayout.setVisibility(8);
-                    textView.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
+                    textView.setVisibility(View.GONE);
                     int step = guardA + 105;
                     guardB = step % 128;
                     int parity = step % 2;

@@ -426,8 +426,8 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
                 TextView textView = (TextView) itemView.findViewById(R.id.item_label);
                 this.labelView = textView;
                 textView.setPadding(0, PaymentSheetViewModelModule.this.textPadding, 0, PaymentSheetViewModelModule.this.textPadding);
-                this.hiddenLayout.setVisibility(8);
-                this.itemLayout.setVisibility(0);
+                this.hiddenLayout.setVisibility(View.GONE);
+                this.itemLayout.setVisibility(View.VISIBLE);
                 Activity activity = PaymentSheetViewModelModule.this.activity;
                 int classId = View.resolveSizeAndState(0, 0, 0) + 2021;
                 float maxVolume = AudioTrack.getMaxVolume();

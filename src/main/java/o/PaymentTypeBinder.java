@@ -226,12 +226,12 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                                 int step = flowStep + 41;
                                 flowCounter = step % 128;
                                 int parity = step % 2;
-                                this.host.primaryHighlight.setVisibility(0);
+                                this.host.primaryHighlight.setVisibility(View.VISIBLE);
                                 this.host.primaryHighlight.setBackgroundColor(Color.parseColor(ColorHex.toColorHex(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
                             }
                             else {
                                 this.host.secondaryHighlight.setBackgroundColor(Color.parseColor(ColorHex.toColorHex(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
-                                this.host.secondaryHighlight.setVisibility(0);
+                                this.host.secondaryHighlight.setVisibility(View.VISIBLE);
                                 CheckoutActivity.access$4200(this.host).setFocusableInTouchMode(true);
                                 CheckoutActivity.access$4200(this.host).requestFocus();
                             }
@@ -306,7 +306,7 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                             int step = flowCounter + 21;
                             flowStep = step % 128;
                             int parity = step % 2;
-                            this.host.primaryHighlight.setVisibility(0);
+                            this.host.primaryHighlight.setVisibility(View.VISIBLE);
                             this.host.primaryHighlight.setBackgroundColor(Color.parseColor(ColorHex.toColorHex(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
                         }
                         else {
@@ -317,7 +317,7 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                             this.host.focusTarget.sendAccessibilityEvent(8);
                             this.host.focusTarget.performAccessibilityAction(64, null);
                             this.host.secondaryHighlight.setBackgroundColor(Color.parseColor(ColorHex.toColorHex(this.host.getResources().getColor(R.color.highlight), this.host.getResources().getInteger(R.integer.highlight_alpha))));
-                            this.host.secondaryHighlight.setVisibility(0);
+                            this.host.secondaryHighlight.setVisibility(View.VISIBLE);
                         }
                         CheckoutActivity.access$4500(this.host, "coupon");
                         break;

@@ -71,8 +71,8 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                         // multi-value summary view is hidden and the list and totals below are
                         // skipped.
                         if (order.read() != null) {
-                            addOnNewIntentListener.setVisibility(8);
-                            invalidateMenu.setVisibility(0);
+                            addOnNewIntentListener.setVisibility(View.GONE);
+                            invalidateMenu.setVisibility(View.VISIBLE);
                             StringBuilder builder = new StringBuilder();
                             String prefix;
                             try {
@@ -106,12 +106,12 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                             this.onNewIntent.invokeSuspend(Integer.valueOf(-1));
                             // INVISIBLE rather than GONE, so the totals view keeps its layout
                             // space while empty.
-                            values.setVisibility(4);
+                            values.setVisibility(View.INVISIBLE);
                             values(true, null);
                             break handled;
                         }
-                        addOnNewIntentListener.setVisibility(0);
-                        invalidateMenu.setVisibility(8);
+                        addOnNewIntentListener.setVisibility(View.VISIBLE);
+                        invalidateMenu.setVisibility(View.GONE);
                         // Only reached when the order has no read() value. If the same item config
                         // code was rendered last time, the summary below is not rebuilt. The item
                         // is still passed on as the selection and recorded afterwards.
@@ -169,9 +169,9 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                                 // least one entry.
                                 invoke(first, middle, last);
                                 if (order.invoke()) {
-                                    flagView.setVisibility(0);
+                                    flagView.setVisibility(View.VISIBLE);
                                 } else {
-                                    flagView.setVisibility(8);
+                                    flagView.setVisibility(View.GONE);
                                 }
                             } else {
                                 // For an odd count this is the exact centre. For example, 5
@@ -199,10 +199,10 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                                     if (branchCounter % 2 == 0) {
                                         flagView.setVisibility(1);
                                     } else {
-                                        flagView.setVisibility(0);
+                                        flagView.setVisibility(View.VISIBLE);
                                     }
                                 } else {
-                                    flagView.setVisibility(8);
+                                    flagView.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -260,7 +260,7 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                             secondText = "0";
                         }
                         this.secondValueText = secondText;
-                        values.setVisibility(0);
+                        values.setVisibility(View.VISIBLE);
                         TextView valuesView = values;
                         Resources resources = getResources();
                         // The same format resource is used for both passes over the totals view.
@@ -433,14 +433,14 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                     if (counter % 2 == 0) {
                         int crash = 61 / 0;
                         if (start == null) {
-                            getSavedStateRegistry.setVisibility(8);
+                            getSavedStateRegistry.setVisibility(View.GONE);
                             break startShown;
                         }
                     } else if (start == null) {
-                        getSavedStateRegistry.setVisibility(8);
+                        getSavedStateRegistry.setVisibility(View.GONE);
                         break startShown;
                     }
-                    getSavedStateRegistry.setVisibility(0);
+                    getSavedStateRegistry.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder();
                     String prefix;
                     try {
@@ -465,7 +465,7 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                     invokeSuspend(Integer.valueOf(initViewTreeOwners));
                 }
                 if (finish != null) {
-                    getViewModelStore.setVisibility(0);
+                    getViewModelStore.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder();
                     String prefix;
                     try {
@@ -490,10 +490,10 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                     String text = builder.append(prefix).append(finish).toString();
                     getViewModelStore.setText(text);
                 } else {
-                    getViewModelStore.setVisibility(8);
+                    getViewModelStore.setVisibility(View.GONE);
                 }
                 if (rejected != null) {
-                    getLifecycle.setVisibility(0);
+                    getLifecycle.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder();
                     String prefix;
                     try {
@@ -516,7 +516,7 @@ public class PickupDetailsPopupActivity extends DrawerScreenActivity implements 
                     String text = builder.append(prefix).append(rejected).toString();
                     getLifecycle.setText(text);
                 } else {
-                    getLifecycle.setVisibility(8);
+                    getLifecycle.setVisibility(View.GONE);
                     int branchCounter = removeOnConfigurationChangedListener + 85;
                     registerForActivityResult = branchCounter % 128;
                     int branchParity = branchCounter % 2;

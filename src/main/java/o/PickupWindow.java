@@ -990,7 +990,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
         Object spinner = field.get(delegate);
         View view = (View) spinner;
         // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setPadding(-2, 0, -2, 0);
         Resources r = Resources.getSystem();
         char[] encoded = {'\u233a', '\u2353', '\u245b', '\uaae5', '\u32fe', '\u745e'};
@@ -1493,9 +1493,9 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inflate = layoutInflater.inflate(AppResources.layout.activity_pickup, null, false);
         frameLayout.addView(inflate, 0);
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        homeButton.setVisibility(View.VISIBLE);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1922,10 +1922,10 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                     if (i2 % 2 == 0) {
                         this.emptyText.setVisibility(1);
                     } else {
-                        this.emptyText.setVisibility(0);
+                        this.emptyText.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    this.emptyText.setVisibility(8);
+                    this.emptyText.setVisibility(View.GONE);
                 }
                 this.counterText.setText(String.valueOf(this.counter));
                 TextView textView = this.counterText;

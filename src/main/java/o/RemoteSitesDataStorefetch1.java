@@ -536,11 +536,11 @@ public class RemoteSitesDataStorefetch1 extends DrawerScreenActivity {
                     Button button;
                     int visibility;
                     if (innerStep % 2 == 0) {
-                        bottomNavigationView.setVisibility(0);
+                        bottomNavigationView.setVisibility(View.VISIBLE);
                         button = this.homeButton;
                         visibility = 28;
                     } else {
-                        bottomNavigationView.setVisibility(0);
+                        bottomNavigationView.setVisibility(View.VISIBLE);
                         button = this.homeButton;
                         visibility = 8;
                     }
@@ -599,7 +599,7 @@ public class RemoteSitesDataStorefetch1 extends DrawerScreenActivity {
                         .setBackgroundDrawable(new ColorDrawable(activity.getResources()
                         .getColor(getSite.create.onBackPressed)));
             }
-            activity.btn_drawerIcon.setVisibility(8);
+            activity.btn_drawerIcon.setVisibility(View.GONE);
             activity.titleTextView.setText(activity.getResources()
                     .getString(getSite.MediaBrowserCompatItemReceiver.assertNotMainThread));
             activity.layoutA = (LinearLayout) activity.findViewById(getSite.write.setMaxHeight);
@@ -896,15 +896,15 @@ public class RemoteSitesDataStorefetch1 extends DrawerScreenActivity {
             int innerStep = opaqueCounter + 119;
             opaqueState = innerStep % 128;
             int innerParity = innerStep % 2;
-            activity.layoutC.setVisibility(8);
+            activity.layoutC.setVisibility(View.GONE);
             activity.labelA.setText(activity.getResources()
                     .getString(getSite.MediaBrowserCompatItemReceiver.r8lambdamTgubz1oYiEFK2DdW5UGydnurg));
             activity.editTextA.setHint(activity.getResources()
                     .getString(getSite.MediaBrowserCompatItemReceiver.setResetBlock));
             activity.secondaryLabel.setText(activity.getResources()
                     .getString(getSite.MediaBrowserCompatItemReceiver.setResetBlock));
-            activity.labelB.setVisibility(8);
-            activity.editTextB.setVisibility(8);
+            activity.labelB.setVisibility(View.GONE);
+            activity.editTextB.setVisibility(View.GONE);
             activity.refreshFieldDescriptions();
         }
         activity.labelC.setOnClickListener(new SiteSearchClickListener(activity));

@@ -73,7 +73,7 @@ class SendClickListener implements View.OnClickListener {
                 if (flow % 2 != 0) {
                     owner.warningLayout.setVisibility(60);
                 } else {
-                    owner.warningLayout.setVisibility(8);
+                    owner.warningLayout.setVisibility(View.GONE);
                 }
             }
             // Surrounding whitespace is dropped, so input of only spaces counts as empty.
@@ -90,7 +90,7 @@ class SendClickListener implements View.OnClickListener {
                         // A saved duplicate shows the warning and returns, leaving the dialog open
                         // and the text in place.
                         if (savedEmails.contains(email)) {
-                            owner.warningLayout.setVisibility(0);
+                            owner.warningLayout.setVisibility(View.VISIBLE);
                             return;
                         }
                         flow = flowState + 13;

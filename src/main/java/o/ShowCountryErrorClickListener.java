@@ -24,7 +24,7 @@ class ShowCountryErrorClickListener implements View.OnClickListener {
       // Visibility 0 is View.VISIBLE and 8 is View.GONE. These dispatch arguments match the ones
       // SubmitClickListener uses to show the Country error, so that same view is hidden here.
       if (((TextView) CheckoutFormActivity.dispatch(new Object[]{this.activity}, -1574058383, 1574058390, (int) System.currentTimeMillis())).getVisibility() == 0) {
-         ((TextView) CheckoutFormActivity.dispatch(new Object[]{this.activity}, -1574058383, 1574058390, (int) System.currentTimeMillis())).setVisibility(8);
+         ((TextView) CheckoutFormActivity.dispatch(new Object[]{this.activity}, -1574058383, 1574058390, (int) System.currentTimeMillis())).setVisibility(View.GONE);
       }
 
    }

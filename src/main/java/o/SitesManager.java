@@ -894,8 +894,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             // With the resource flag false, the bottom navigation is shown (0 is View.VISIBLE) and
             // the home button removed (8 is View.GONE).
             if (!getResources().getBoolean(getSite.invoke.values)) {
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable undeclared$) {
@@ -998,8 +998,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             }
         } else {
             titleTextView.setText(getResources().getString(getSite.MediaBrowserCompatItemReceiver.getStrokeAlpha));
-            btn_drawerIcon.setVisibility(8);
-            homeButton.setVisibility(0);
+            btn_drawerIcon.setVisibility(View.GONE);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() == null) {
                 return;
             }
@@ -1269,7 +1269,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             this.setActionBarVisibilityCallback = (TextView) inflate.findViewById(getSite.write.toAllHeaderList);
             // 8 is View.GONE, which takes the view out of layout rather than only hiding it. The 0
             // used later is View.VISIBLE.
-            this.setVisibility.setVisibility(8);
+            this.setVisibility.setVisibility(View.GONE);
             TextView cancelButton = this.setActionBarVisibilityCallback;
             String cancelText = cancelButton.getText().toString();
             String extraText = getResources().getString(getSite.MediaBrowserCompatItemReceiver.invokeu2uoSUM);
@@ -1586,7 +1586,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 if (!RatingCompat) {
                     this.removeMenuProvider.setBackgroundResource(getSite.read.setTabContainer);
                 } else {
-                    this.setVisibility.setVisibility(8);
+                    this.setVisibility.setVisibility(View.GONE);
                     int counter = setCompoundDrawablesRelative + 65;
                     setExpandedActionViewsExclusive = counter % 128;
                     int parity = counter % 2;
@@ -1594,8 +1594,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 // These two views are made visible only when this resource flag is true. Otherwise
                 // they keep the visibility from the layout. Both share one click handler.
                 if (getResources().getBoolean(getSite.invoke.setBackgroundResource)) {
-                    this.removeOnContextAvailableListener.setVisibility(0);
-                    this.setShowingForActionMode.setVisibility(0);
+                    this.removeOnContextAvailableListener.setVisibility(View.VISIBLE);
+                    this.setShowingForActionMode.setVisibility(View.VISIBLE);
                 }
                 // The eye icon's tag holds the current show or hide state. Its starting value is
                 // copied here, and each click writes the new tag back through access$6000.
@@ -1729,7 +1729,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         if (((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, 618538722, -618538712,
                                 (int) System.currentTimeMillis())).getVisibility() == 0) {
                             ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, 618538722, -618538712,
-                                    (int) System.currentTimeMillis())).setVisibility(8);
+                                    (int) System.currentTimeMillis())).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -1746,7 +1746,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                 (TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, -1652570442, 1652570446,
                                 (int) System.currentTimeMillis()), "Year", years);
                         if (SitesManager.getOverflowText(SitesManager.this).getVisibility() == 0) {
-                            SitesManager.getOverflowText(SitesManager.this).setVisibility(8);
+                            SitesManager.getOverflowText(SitesManager.this).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -1832,7 +1832,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                 (int) System.currentTimeMillis()), SitesManager.getOverflowReservedText(SitesManager.this), "State",
                                 stateNames, stateValues);
                         if (SitesManager.getWindowCallbackText(SitesManager.this).getVisibility() == 0) {
-                            SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(8);
+                            SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -1857,7 +1857,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         SitesManager.callShowPairedOptionsPopup(manager, SitesManager.access$4800(manager),
                                 SitesManager.access$4900(SitesManager.this), "Country", countryNames, countryValues);
                         if (SitesManager.getScrollText(SitesManager.this).getVisibility() == 0) {
-                            SitesManager.getScrollText(SitesManager.this).setVisibility(8);
+                            SitesManager.getScrollText(SitesManager.this).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -1926,13 +1926,13 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                 SitesManager.getMultiWindowText(SitesManager.this)
                                         .setText(SitesManager.this.getResources()
                                         .getString(getSite.MediaBrowserCompatItemReceiver.copyRootViewBounds));
-                                SitesManager.getMultiWindowText(SitesManager.this).setVisibility(0);
+                                SitesManager.getMultiWindowText(SitesManager.this).setVisibility(View.VISIBLE);
                             }
                             if (cvvLength < 3 && cvvLength > 0) {
                                 SitesManager.getLabelOne(SitesManager.this)
                                         .setText(SitesManager.this.getResources()
                                         .getString(getSite.MediaBrowserCompatItemReceiver.getTappableElementInsets));
-                                SitesManager.getLabelOne(SitesManager.this).setVisibility(0);
+                                SitesManager.getLabelOne(SitesManager.this).setVisibility(View.VISIBLE);
                             }
                             // create receives these ids, the field names, the root and card, and
                             // returns the names of the missing fields. An empty result means
@@ -2042,10 +2042,10 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                         SitesManager.getMultiWindowText(SitesManager.this)
                                                 .setText(SitesManager.this.getResources()
                                                 .getString(getSite.MediaBrowserCompatItemReceiver.setTrackTintList));
-                                        SitesManager.getMultiWindowText(SitesManager.this).setVisibility(0);
+                                        SitesManager.getMultiWindowText(SitesManager.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("CardName")) {
-                                        SitesManager.getBackText(SitesManager.this).setVisibility(0);
+                                        SitesManager.getBackText(SitesManager.this).setVisibility(View.VISIBLE);
                                         // An empty name gets the generic required text. Otherwise,
                                         // on the edit path, the label shows two resource strings
                                         // joined together.
@@ -2068,29 +2068,29 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                                         SitesManager.getLabelOne(SitesManager.this)
                                                 .setText(SitesManager.this.getResources()
                                                 .getString(getSite.MediaBrowserCompatItemReceiver.internalBeginTransaction));
-                                        SitesManager.getLabelOne(SitesManager.this).setVisibility(0);
+                                        SitesManager.getLabelOne(SitesManager.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("Month")) {
                                         ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, 618538722,
-                                                -618538712, (int) System.currentTimeMillis())).setVisibility(0);
+                                                -618538712, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("Year")) {
-                                        SitesManager.getOverflowText(SitesManager.this).setVisibility(0);
+                                        SitesManager.getOverflowText(SitesManager.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("BillingAddress")) {
-                                        SitesManager.getCustomText(SitesManager.this).setVisibility(0);
+                                        SitesManager.getCustomText(SitesManager.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("City")) {
-                                        SitesManager.getHideOffsetText(SitesManager.this).setVisibility(0);
+                                        SitesManager.getHideOffsetText(SitesManager.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("PostalCode")) {
-                                        SitesManager.access$5500(SitesManager.this).setVisibility(0);
+                                        SitesManager.access$5500(SitesManager.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("State")) {
-                                        SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(0);
+                                        SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("Country")) {
-                                        SitesManager.getScrollText(SitesManager.this).setVisibility(0);
+                                        SitesManager.getScrollText(SitesManager.this).setVisibility(View.VISIBLE);
                                     }
                                 }
                                 return;
@@ -2123,42 +2123,42 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                 this.onPanelClosed.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.getMultiWindowText(SitesManager.this).setVisibility(8);
+                        SitesManager.getMultiWindowText(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.onPreparePanel.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.getBackText(SitesManager.this).setVisibility(8);
+                        SitesManager.getBackText(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.onRetainCustomNonConfigurationInstance.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.getLabelOne(SitesManager.this).setVisibility(8);
+                        SitesManager.getLabelOne(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.onRequestPermissionsResult.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.getCustomText(SitesManager.this).setVisibility(8);
+                        SitesManager.getCustomText(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.onNewIntent.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.getHideOffsetText(SitesManager.this).setVisibility(8);
+                        SitesManager.getHideOffsetText(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.onPictureInPictureModeChanged.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.access$5500(SitesManager.this).setVisibility(8);
+                        SitesManager.access$5500(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
@@ -2166,28 +2166,28 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
                         ((TextView) SitesManager.dispatch(new Object[]{SitesManager.this}, 618538722, -618538712,
-                                (int) System.currentTimeMillis())).setVisibility(8);
+                                (int) System.currentTimeMillis())).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.setSubtitle.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.getOverflowText(SitesManager.this).setVisibility(8);
+                        SitesManager.getOverflowText(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.setOverflowReserved.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(8);
+                        SitesManager.getWindowCallbackText(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.setLogo.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent event) {
-                        SitesManager.getScrollText(SitesManager.this).setVisibility(8);
+                        SitesManager.getScrollText(SitesManager.this).setVisibility(View.GONE);
                         return false;
                     }
                 });

@@ -290,7 +290,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
                 // "(" + prefix + " " + formatted cost + ")", and the display-price or price
                 // branches below can overwrite it.
                 if (cost > 0.0d) {
-                    this.priceText.setVisibility(0);
+                    this.priceText.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder("(");
                     String prefix;
                     try {
@@ -336,7 +336,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
                 // even when the display price is empty.
                 if (this.activity.getResources().getBoolean(R.bool.alternate_menu_layout) && this.activity.getResources().getBoolean(R.bool.show_display_price)) {
                     if (displayPrice != null && !TextUtils.isEmpty(displayPrice)) {
-                        this.priceText.setVisibility(0);
+                        this.priceText.setVisibility(View.VISIBLE);
                         if (displayPrice.length() > 0) {
                             String prefix;
                             try {
@@ -388,7 +388,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
                         }
                     }
                 } else if (price != null && !TextUtils.isEmpty(price)) {
-                    this.priceText.setVisibility(0);
+                    this.priceText.setVisibility(View.VISIBLE);
                     if (this.activity.getResources().getBoolean(R.bool.alternate_menu_layout)) {
                         // Each comma starts a new line, so "S,M,L" shows as three lines.
                         this.priceText.setText(Html.fromHtml(price.replace(",", "<br>")));
@@ -399,9 +399,9 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
                 // The alternate layout does not change calorie visibility in this method.
                 if (!this.activity.getResources().getBoolean(R.bool.alternate_menu_layout)) {
                     if (!this.showCalories || calories.isEmpty()) {
-                        this.caloriesText.setVisibility(8);
+                        this.caloriesText.setVisibility(View.GONE);
                     } else {
-                        this.caloriesText.setVisibility(0);
+                        this.caloriesText.setVisibility(View.VISIBLE);
                         try {
                             this.caloriesText.setText(this.activity.getResources().getString(R.string.calories_format, calories));
                         } catch (IllegalFormatConversionException unused) {
@@ -465,7 +465,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
                 }
                 // The sold-out text is shown for sold-out rows and hidden for all others.
                 if (this.activity.getResources().getBoolean(R.bool.show_sold_out) && item.isSoldOut) {
-                    this.soldOutText.setVisibility(0);
+                    this.soldOutText.setVisibility(View.VISIBLE);
                     LinearLayout itemLayout = this.itemLayout;
                     String soldOutDescription = name + this.activity.getResources().getString(R.string.sold_out_name_separator) + item.getPrice() + this.activity.getString(R.string.sold_out_suffix);
                     try {
@@ -488,7 +488,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
                         throw e;
                     }
                 } else {
-                    this.soldOutText.setVisibility(8);
+                    this.soldOutText.setVisibility(View.GONE);
                 }
                 RelativeLayout rootLayout = this.rootLayout;
                 String rowDescription = this.activity.getResources().getString(R.string.description_prefix) + " " + name + " " + this.activity.getResources().getString(R.string.row_description_suffix);

@@ -137,9 +137,9 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
                 View view = ((LayoutInflater) activity.getSystemService("layout_inflater"))
                         .inflate(AppResources.layout.activity_tip, null, false);
                 activity.frameLayout.addView(view, 0);
-                activity.btn_drawerIcon.setVisibility(8);
+                activity.btn_drawerIcon.setVisibility(View.GONE);
                 activity.mDrawerLayout.setDrawerLockMode(1);
-                activity.homeButton.setVisibility(0);
+                activity.homeButton.setVisibility(View.VISIBLE);
                 Intent intent = activity.getIntent();
                 int keyIndex = View.resolveSize(0, 0) - 1309806227;
                 byte keyXor = (byte) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -807,8 +807,8 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
                         } else if (!paymentType.equalsIgnoreCase("creditCard")) {
                             break noSavedCards;
                         }
-                        savedCardsHeader.setVisibility(0);
-                        paymentMethodLayout.setVisibility(8);
+                        savedCardsHeader.setVisibility(View.VISIBLE);
+                        paymentMethodLayout.setVisibility(View.GONE);
                         savedCardAdapter = new SavedCardAdapter(this, savedCardList,
                                 cardType, viewWidth, viewHeight);
                         androidx.recyclerview.widget.LinearLayoutManager cardLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
@@ -832,7 +832,7 @@ public class TipActivity extends DrawerBaseActivity implements View.OnClickListe
                     text = paymentType;
                 }
                 methodText.setText(text);
-                paymentMethodLayout.setVisibility(0);
+                paymentMethodLayout.setVisibility(View.VISIBLE);
                 savedCardRecyclerView.setAdapter(null);
             }
             tipInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {

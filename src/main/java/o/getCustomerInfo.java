@@ -550,7 +550,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                 getCustomerInfo.lifecycleIndex = bitFlag % 128;
                 int parity = bitFlag % 2;
                 if (cardReadEnabled) {
-                    topupContainer.setVisibility(0);
+                    topupContainer.setVisibility(View.VISIBLE);
                     topupContainer.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -565,7 +565,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                 if (idx % 2 == 0) {
                     noCardContainer.setVisibility(1);
                 } else {
-                    noCardContainer.setVisibility(0);
+                    noCardContainer.setVisibility(View.VISIBLE);
                 }
                 noCardContainer.setOnClickListener(null);
                 noCardContainer.setClickable(false);
@@ -649,7 +649,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
             if (i1 % 2 == 0) {
                 ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(1);
             } else {
-                ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(0);
+                ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(View.VISIBLE);
             }
         }
         // webViewState ends up null when the intent has extras but no "loadWebview" bundle.
@@ -666,7 +666,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
             if (i1 % 2 != 0) {
                 findViewById(getSite.write.AsyncRequestQueueParseErrorTask).setVisibility(105);
             } else {
-                findViewById(getSite.write.AsyncRequestQueueParseErrorTask).setVisibility(8);
+                findViewById(getSite.write.AsyncRequestQueueParseErrorTask).setVisibility(View.GONE);
             }
         }
         ((Button) findViewById(getSite.write.superDispatchKeyEvent)).setOnClickListener(new View.OnClickListener() {

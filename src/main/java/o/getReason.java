@@ -194,8 +194,8 @@ public class getReason extends DisplaySizeActivity implements View.OnClickListen
             this.placeOrderButton = (Button) findViewById(getStoredPushToken.write.accessinvokelambda1);
             this.secondButton = (Button) findViewById(getStoredPushToken.write.addBodyIfExists);
             this.titleText.setText(getString(getStoredPushToken.MediaMetadataCompat.setFilterRedundantCalls));
-            this.logoImage.setVisibility(8);
-            this.backIcon.setVisibility(0);
+            this.logoImage.setVisibility(View.GONE);
+            this.backIcon.setVisibility(View.VISIBLE);
             Throwable e;
             l1: {
                 boolean booleanValue;
@@ -426,9 +426,9 @@ public class getReason extends DisplaySizeActivity implements View.OnClickListen
             }
             if (booleanValue) {
                 List list = new ArrayList<>();
-                this.placeOrderButton.setVisibility(8);
-                this.recyclerView.setVisibility(8);
-                this.itemList.setVisibility(0);
+                this.placeOrderButton.setVisibility(View.GONE);
+                this.recyclerView.setVisibility(View.GONE);
+                this.itemList.setVisibility(View.VISIBLE);
                 try {
                     getIntervalLookup lookup = this.storage;
                     char[] cs = {};
@@ -493,9 +493,9 @@ public class getReason extends DisplaySizeActivity implements View.OnClickListen
                     this.itemList.expandGroup(i1 - 1);
                 }
             } else {
-                this.placeOrderButton.setVisibility(0);
-                this.recyclerView.setVisibility(0);
-                this.itemList.setVisibility(8);
+                this.placeOrderButton.setVisibility(View.VISIBLE);
+                this.recyclerView.setVisibility(View.VISIBLE);
+                this.itemList.setVisibility(View.GONE);
                 if (intent != null) {
                     OrderInfo basket = (OrderInfo) intent.getSerializableExtra("basket");
                     this.basket = basket;

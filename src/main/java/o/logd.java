@@ -150,7 +150,7 @@ public class logd extends Activity {
             if (new Boolean(getResources()
                     .getBoolean(getSite.invoke.removeOnNewIntentListener))) {
                 Button button = (Button) findViewById(getSite.write.setAutoSizeTextTypeUniformWithConfiguration);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -231,7 +231,7 @@ public class logd extends Activity {
             } else {
                 Button button = (Button) findViewById(getSite.write.AsyncRequestQueueCachePutTask);
                 if (getResources().getBoolean(getSite.invoke.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver)) {
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -255,7 +255,7 @@ public class logd extends Activity {
                             throw null;
                         }
                         if (Boolean.valueOf(showLocationButton)) {
-                            locationButton.setVisibility(0);
+                            locationButton.setVisibility(View.VISIBLE);
                             locationButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -276,7 +276,7 @@ public class logd extends Activity {
                             });
                         }
                     } else {
-                        ssoButton.setVisibility(0);
+                        ssoButton.setVisibility(View.VISIBLE);
                         ssoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class logd extends Activity {
                 if (next % 2 == 0) {
                     ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(1);
                 } else {
-                    ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(0);
+                    ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(View.VISIBLE);
                 }
                 int after = flagA + 35;
                 flagB = after % 128;
@@ -1872,12 +1872,12 @@ public class logd extends Activity {
                                 && ((List) result).size() > 0) {
                             listView.setAdapter(this.adapterHolder);
                             this.adapterHolder.notifyDataSetChanged();
-                            logd.this.actionButton.setVisibility(0);
+                            logd.this.actionButton.setVisibility(View.VISIBLE);
                         } else {
                             AppDatabaseCompanionMIGRATION_21_221 noMessagesAdapter = new AppDatabaseCompanionMIGRATION_21_221(logd.this);
                             ArrayList<String> noMessages = new ArrayList<>();
                             noMessages.add(logd.this.getString(getSite.MediaBrowserCompatItemReceiver.getSupportLoaderManager));
-                            logd.this.actionButton.setVisibility(8);
+                            logd.this.actionButton.setVisibility(View.GONE);
                             noMessagesAdapter.invokeSuspend(noMessages);
                             listView.setAdapter(noMessagesAdapter);
                             noMessagesAdapter.notifyDataSetChanged();

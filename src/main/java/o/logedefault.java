@@ -243,14 +243,14 @@ public class logedefault extends DrawerScreenActivity {
                         .inflate(getSite.RemoteActionCompatParcelizer.setActionBarVisibilityCallback, null, true);
                 frameLayout.addView(view, 1);
                 if (getResources().getBoolean(getSite.invoke.MediaSessionCompatResultReceiverWrapper)) {
-                    ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(0);
+                    ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(View.VISIBLE);
                 }
             } else {
                 View view = ((LayoutInflater) getSystemService("layout_inflater"))
                         .inflate(getSite.RemoteActionCompatParcelizer.setActionBarVisibilityCallback, null, false);
                 frameLayout.addView(view, 0);
                 if (getResources().getBoolean(getSite.invoke.MediaSessionCompatResultReceiverWrapper)) {
-                    ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(0);
+                    ((LinearLayout) findViewById(getSite.write.setMenuCallbacks)).setVisibility(View.VISIBLE);
                 }
             }
             Button button = (Button) findViewById(getSite.write.setHoverListener);
@@ -419,7 +419,7 @@ public class logedefault extends DrawerScreenActivity {
             buttons: {
                 if (Boolean.valueOf(getResources().getBoolean(getSite.invoke.removeOnNewIntentListener))) {
                     Button button1 = (Button) findViewById(getSite.write.setAutoSizeTextTypeUniformWithConfiguration);
-                    button1.setVisibility(0);
+                    button1.setVisibility(View.VISIBLE);
                     button1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -507,7 +507,7 @@ public class logedefault extends DrawerScreenActivity {
                         flowCounter = i2 % 128;
                         int i3 = i2 % 2;
                         if (ssoEnabled) {
-                            button1.setVisibility(0);
+                            button1.setVisibility(View.VISIBLE);
                             button1.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -523,12 +523,12 @@ public class logedefault extends DrawerScreenActivity {
                     boolean z = getResources().getBoolean(getSite.invoke.MediaBrowserCompatCustomActionResultReceiver);
                     if (!Boolean.valueOf(getResources().getBoolean(getSite.invoke.onCreatePanelMenu))) {
                         if (Boolean.valueOf(z)) {
-                            button2.setVisibility(0);
+                            button2.setVisibility(View.VISIBLE);
                             (toggleButton = (ToggleButton) findViewById(getSite.write.WrappedComposition)).setPressed(true);
                             toggleButton.setClickable(false);
                         }
                     } else {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                         button3.setOnClickListener(new View.OnClickListener() {
                             private static int clickSeed = 1;
                             private static byte clickXorKey = -33;
@@ -1122,7 +1122,7 @@ public class logedefault extends DrawerScreenActivity {
             ssoEnabled = z;
             if (z) {
                 Button button = (Button) findViewById(getSite.write.getDefaultViewModelCreationExtras);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1163,7 +1163,7 @@ public class logedefault extends DrawerScreenActivity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(getSite.write.getDefaultViewModelCreationExtras)).setVisibility(8);
+                ((Button) findViewById(getSite.write.getDefaultViewModelCreationExtras)).setVisibility(View.GONE);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -367,8 +367,8 @@ public class setLastAppInstancePatchTime extends DisplaySizeActivity implements 
         closeButton = (ImageView) findViewById(getStoredPushToken.write.setRequestHeaders);
         listView = (ExpandableListView) findViewById(getStoredPushToken.write.setTypeface);
         doneButton = (Button) findViewById(getStoredPushToken.write.addContentView);
-        leadingIcon.setVisibility(8);
-        closeButton.setVisibility(0);
+        leadingIcon.setVisibility(View.GONE);
+        closeButton.setVisibility(View.VISIBLE);
         int endStep = accessCounter + 27;
         parcelCounter = endStep % 128;
         int endParity = endStep % 2;

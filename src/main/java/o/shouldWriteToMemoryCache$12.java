@@ -15,7 +15,7 @@ class shouldWriteToMemoryCache$12 implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(final View view, final boolean hasFocus) {
         if (shouldWriteToMemoryCache.access$4200(this.invoke).getVisibility() == 0) {
-            shouldWriteToMemoryCache.access$4200(this.invoke).setVisibility(8);
+            shouldWriteToMemoryCache.access$4200(this.invoke).setVisibility(View.GONE);
         }
     }
 }

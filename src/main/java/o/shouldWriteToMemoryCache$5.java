@@ -16,7 +16,7 @@ class shouldWriteToMemoryCache$5 implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(final View view, final boolean hasFocus) {
         if (shouldWriteToMemoryCache.access$3700(this.invoke).getVisibility() == 0) {
-            shouldWriteToMemoryCache.access$3700(this.invoke).setVisibility(8);
+            shouldWriteToMemoryCache.access$3700(this.invoke).setVisibility(View.GONE);
         }
     }
 }

@@ -16,7 +16,7 @@ class shouldWriteToMemoryCache$6 implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         if (shouldWriteToMemoryCache.access$3700(this.invoke).getVisibility() == 0) {
-            shouldWriteToMemoryCache.access$3700(this.invoke).setVisibility(8);
+            shouldWriteToMemoryCache.access$3700(this.invoke).setVisibility(View.GONE);
         }
         // Returning false lets the view go on handling the touch normally.
         return false;

@@ -2,6 +2,7 @@ package o;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -19,7 +20,7 @@ class shouldWriteToMemoryCache$7 implements TextWatcher {
     public void afterTextChanged(final Editable editable) {
         // Clearing the field leaves that TextView's visibility unchanged.
         if (editable.length() > 0) {
-            ((TextView) shouldWriteToMemoryCache.invoke(new Object[]{this.invoke}, 694778308, -694778299, (int) System.currentTimeMillis())).setVisibility(8);
+            ((TextView) shouldWriteToMemoryCache.invoke(new Object[]{this.invoke}, 694778308, -694778299, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         }
         shouldWriteToMemoryCache.access$3000(this.invoke);
     }

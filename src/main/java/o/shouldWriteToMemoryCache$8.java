@@ -2,6 +2,7 @@ package o;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -20,7 +21,7 @@ class shouldWriteToMemoryCache$8 implements TextWatcher {
         // The hidden view here uses different lookup arguments than the one cleared in
         // onTextChanged.
         if (editable.length() > 0) {
-            ((TextView) shouldWriteToMemoryCache.invoke(new Object[]{this.invoke}, -894224959, 894224965, (int) System.currentTimeMillis())).setVisibility(8);
+            ((TextView) shouldWriteToMemoryCache.invoke(new Object[]{this.invoke}, -894224959, 894224965, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         }
         shouldWriteToMemoryCache.access$3000(this.invoke);
     }
@@ -32,9 +33,9 @@ class shouldWriteToMemoryCache$8 implements TextWatcher {
     @Override
     public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
         // Hides access$4100 and empties its text, so stale content is gone if it is shown again.
-        shouldWriteToMemoryCache.access$4100(this.invoke).setVisibility(8);
+        shouldWriteToMemoryCache.access$4100(this.invoke).setVisibility(View.GONE);
         shouldWriteToMemoryCache.access$4100(this.invoke).setText("");
-        ((TextView) shouldWriteToMemoryCache.invoke(new Object[]{this.invoke}, 694778308, -694778299, (int) System.currentTimeMillis())).setVisibility(8);
+        ((TextView) shouldWriteToMemoryCache.invoke(new Object[]{this.invoke}, 694778308, -694778299, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         // The view hidden on the line above matches the one the other watcher hides, and it is
         // reset on every keystroke.
         shouldWriteToMemoryCache.access$4600(this.invoke, false);

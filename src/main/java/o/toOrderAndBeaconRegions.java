@@ -82,11 +82,11 @@ public class toOrderAndBeaconRegions extends BaseSheetFragment {
         this.onCreatePanelMenu = (SitesManagerfetch21) this.onPanelClosed.findViewById(getSite.write.dateWheel);
         // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two pickers is shown.
         if (!this.onTrimMemory) {
-            this.onCreatePanelMenu.setVisibility(0);
-            this.onMenuItemSelected.setVisibility(8);
+            this.onCreatePanelMenu.setVisibility(View.VISIBLE);
+            this.onMenuItemSelected.setVisibility(View.GONE);
         } else {
-            this.onCreatePanelMenu.setVisibility(8);
-            this.onMenuItemSelected.setVisibility(0);
+            this.onCreatePanelMenu.setVisibility(View.GONE);
+            this.onMenuItemSelected.setVisibility(View.VISIBLE);
         }
 
         // The datePicker range runs from now to the same moment one year later; fields 1, 2 and 5

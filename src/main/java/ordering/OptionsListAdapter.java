@@ -98,7 +98,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
             ConstraintLayout optionRow = (ConstraintLayout) row.findViewById(R.id.option_row);
             ConstraintLayout optionContainer = (ConstraintLayout) row.findViewById(R.id.option_container);
             LinearLayout rootLayout = (LinearLayout) row.findViewById(R.id.option_root);
-            optionContainer.setVisibility(0);
+            optionContainer.setVisibility(View.VISIBLE);
             ConstraintLayout.LayoutParams containerParams = (ConstraintLayout.LayoutParams) optionContainer.getLayoutParams();
             containerParams.height = -2;
             optionContainer.setLayoutParams(containerParams);
@@ -123,10 +123,10 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             int i3 = stateCounter + 53;
                             stateParity = i3 % 128;
                             int i4 = i3 % 2;
-                            optionRow.setVisibility(8);
-                            pizzaRow.setVisibility(0);
-                            optionDivider.setVisibility(8);
-                            pizzaDivider.setVisibility(0);
+                            optionRow.setVisibility(View.GONE);
+                            pizzaRow.setVisibility(View.VISIBLE);
+                            optionDivider.setVisibility(View.GONE);
+                            pizzaDivider.setVisibility(View.VISIBLE);
                             TextView nameText = (TextView) row.findViewById(R.id.pizza_name);
                             TextView priceText = (TextView) row.findViewById(R.id.pizza_price);
                             TextView caloriesText = (TextView) row.findViewById(R.id.pizza_calories);
@@ -200,7 +200,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             }
                             nameText.setText(option.getName());
                             if (option.getPrice() != 0.0) {
-                                priceText.setVisibility(0);
+                                priceText.setVisibility(View.VISIBLE);
                                 StringBuilder builder = new StringBuilder().append(currencySymbol);
                                 double price = option.getPrice();
                                 String s;
@@ -224,11 +224,11 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 }
                                 priceText.setText(builder.append(s).append("  ").toString());
                             } else {
-                                priceText.setVisibility(8);
+                                priceText.setVisibility(View.GONE);
                             }
                             if (showCalories && (!TextUtils.isEmpty(option.getBaseCalories())
                                     || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                                caloriesText.setVisibility(0);
+                                caloriesText.setVisibility(View.VISIBLE);
                                 String baseCalories = option.getBaseCalories();
                                 String maxCalories = option.getMaxCalories();
                                 String s = baseCalories + option.getCaloriesSeparator() + maxCalories;
@@ -278,7 +278,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 }
                                 caloriesText.setText(string);
                             } else {
-                                caloriesText.setVisibility(8);
+                                caloriesText.setVisibility(View.GONE);
                             }
                             unavailableText.setVisibility(option.getAvailability().isAlways() ? 8 : 0);
                             ProductOption currentGroup = pizzaGroup;
@@ -295,7 +295,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 rightButton = rightImage;
                                 rightButton.setBackgroundResource(rightUnselected);
                                 if (currentGroup.isPizzaAllowDoubling()) {
-                                    doublingRow.setVisibility(0);
+                                    doublingRow.setVisibility(View.VISIBLE);
                                 }
                             } else {
                                 leftButton = leftSideImage;
@@ -308,20 +308,20 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         wholeImage.setBackgroundResource(R.drawable.pizza_whole_unselected);
                                         rightButton.setBackgroundResource(R.drawable.pizza_right_selected);
                                         if (currentGroup.isPizzaAllowDoubling()) {
-                                            doublingRow.setVisibility(0);
+                                            doublingRow.setVisibility(View.VISIBLE);
                                         }
                                     } else {
                                         leftButton.setBackgroundResource(R.drawable.pizza_left_unselected);
                                         wholeImage.setBackgroundResource(R.drawable.pizza_whole_unselected);
                                         rightButton.setBackgroundResource(R.drawable.pizza_right_unselected);
-                                        doublingRow.setVisibility(8);
+                                        doublingRow.setVisibility(View.GONE);
                                     }
                                 } else {
                                     leftButton.setBackgroundResource(R.drawable.pizza_left_unselected);
                                     wholeImage.setBackgroundResource(R.drawable.pizza_whole_selected);
                                     rightButton.setBackgroundResource(R.drawable.pizza_right_unselected);
                                     if (currentGroup.isPizzaAllowDoubling()) {
-                                        doublingRow.setVisibility(0);
+                                        doublingRow.setVisibility(View.VISIBLE);
                                     }
                                 }
                             }
@@ -408,10 +408,10 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             });
                             return pizzaRowView;
                         }
-                        optionRow.setVisibility(0);
-                        pizzaRow.setVisibility(8);
-                        pizzaDivider.setVisibility(8);
-                        optionDivider.setVisibility(0);
+                        optionRow.setVisibility(View.VISIBLE);
+                        pizzaRow.setVisibility(View.GONE);
+                        pizzaDivider.setVisibility(View.GONE);
+                        optionDivider.setVisibility(View.VISIBLE);
                         int nameId = R.id.option_name;
                         View itemView = row;
                         TextView nameText = (TextView) itemView.findViewById(nameId);
@@ -620,7 +620,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         ImageView plusView;
                         if (option.getPrice() != 0.0) {
                             TextView priceLabel = priceView;
-                            priceLabel.setVisibility(0);
+                            priceLabel.setVisibility(View.VISIBLE);
                             StringBuilder builder = new StringBuilder().append(currencySymbol);
                             double price = option.getPrice();
                             String s;
@@ -645,7 +645,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             priceLabel.setText(builder.append(s).append("  ").toString());
                         } else {
                             plusView = plusButton;
-                            priceView.setVisibility(8);
+                            priceView.setVisibility(View.GONE);
                         }
                         l4: {
                             l5: {
@@ -664,7 +664,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         }
                                     }
                                     TextView caloriesLabel = caloriesView;
-                                    caloriesLabel.setVisibility(0);
+                                    caloriesLabel.setVisibility(View.VISIBLE);
                                     String baseCalories = option.getBaseCalories();
                                     String maxCalories = option.getMaxCalories();
                                     String s = baseCalories + option.getCaloriesSeparator() + maxCalories;
@@ -714,13 +714,13 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                     break l4;
                                 }
                             }
-                            caloriesView.setVisibility(8);
+                            caloriesView.setVisibility(View.GONE);
                         }
                         if (itemGroup.isQuantities()) {
-                            quantities.setVisibility(0);
-                            levelRow.setVisibility(8);
+                            quantities.setVisibility(View.VISIBLE);
+                            levelRow.setVisibility(View.GONE);
                             root.setClickable(false);
-                            checkBoxView.setVisibility(8);
+                            checkBoxView.setVisibility(View.GONE);
                             if (getOption(groupPosition, childPosition).getCurrentQuantity() > 0) {
                                 quantityText.setText(String.valueOf(getOption(groupPosition, childPosition)
                                         .getCurrentQuantity()));
@@ -817,8 +817,8 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         }
                         LinearLayout rootRow = root;
                         CheckBox selectBox = checkBoxView;
-                        quantities.setVisibility(8);
-                        selectBox.setVisibility(0);
+                        quantities.setVisibility(View.GONE);
+                        selectBox.setVisibility(View.VISIBLE);
                         boolean always = option.getAvailability().isAlways();
                         TextView unavailableStatus;
                         int visibility;
@@ -1989,12 +1989,12 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                         ConstraintLayout.LayoutParams params;
                                         if (sizeOption.getChecked() != null && sizeOption.getChecked().contains("true")) {
                                             if (!sizeOption.getName().equals(option.getSize())) {
-                                                clickContainer.setVisibility(8);
+                                                clickContainer.setVisibility(View.GONE);
                                                 params = sizeParams;
                                                 params.height = 0;
                                                 clickContainer.setLayoutParams(params);
                                             } else {
-                                                clickContainer.setVisibility(0);
+                                                clickContainer.setVisibility(View.VISIBLE);
                                                 params = sizeParams;
                                             }
                                         } else {
@@ -2016,9 +2016,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     }
                     View itemView = row;
                     ProductOption choiceGroup = group;
-                    optionRow.setVisibility(0);
-                    quantities.setVisibility(8);
-                    pizzaRow.setVisibility(8);
+                    optionRow.setVisibility(View.VISIBLE);
+                    quantities.setVisibility(View.GONE);
+                    pizzaRow.setVisibility(View.GONE);
                     TextView nameText = (TextView) itemView.findViewById(R.id.option_name);
                     TextView priceText = (TextView) itemView.findViewById(R.id.option_price);
                     TextView caloriesText = (TextView) itemView.findViewById(R.id.option_calories);
@@ -2099,7 +2099,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         View itemRow;
                         OptionTextView incrementView;
                         if (option.getCost() != 0.0) {
-                            priceText.setVisibility(0);
+                            priceText.setVisibility(View.VISIBLE);
                             StringBuilder builder = new StringBuilder("(").append(costCurrencySymbol);
                             double cost = option.getCost();
                             String s;
@@ -2129,11 +2129,11 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         } else {
                             incrementView = incrementText;
                             itemRow = itemView;
-                            priceText.setVisibility(8);
+                            priceText.setVisibility(View.GONE);
                         }
                         if (showCalories && (!TextUtils.isEmpty(option.getBaseCalories())
                                 || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                            caloriesText.setVisibility(0);
+                            caloriesText.setVisibility(View.VISIBLE);
                             String baseCalories = option.getBaseCalories();
                             String maxCalories = option.getMaxCalories();
                             String s = baseCalories + option.getCaloriesSeparator() + maxCalories;
@@ -2182,20 +2182,20 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             }
                             caloriesText.setText(string);
                         } else {
-                            caloriesText.setVisibility(8);
+                            caloriesText.setVisibility(View.GONE);
                         }
                         Availability.UiType availablityUIType = option.getAvailability().getAvailablityUIType();
                         CheckBox orderBox;
                         if (availablityUIType == Availability.UiType.CAN_ORDER) {
                             orderBox = checkBoxView;
-                            orderBox.setVisibility(0);
+                            orderBox.setVisibility(View.VISIBLE);
                         } else {
                             orderBox = checkBoxView;
-                            orderBox.setVisibility(8);
-                            quantityRow.setVisibility(8);
-                            quantityLabel.setVisibility(8);
+                            orderBox.setVisibility(View.GONE);
+                            quantityRow.setVisibility(View.GONE);
+                            quantityLabel.setVisibility(View.GONE);
                         }
-                        unavailableView.setVisibility(8);
+                        unavailableView.setVisibility(View.GONE);
                         View resultView;
                         l7: {
                             if (availablityUIType == Availability.UiType.CAN_ORDER) {
@@ -2203,9 +2203,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 if (!choiceGroup.isSupportsChoiceQuantities()) {
                                     View clickTarget = itemRow;
                                     ProductOption clickGroup = choiceGroup;
-                                    orderBox.setVisibility(0);
-                                    quantityRow.setVisibility(8);
-                                    quantityLabel.setVisibility(8);
+                                    orderBox.setVisibility(View.VISIBLE);
+                                    quantityRow.setVisibility(View.GONE);
+                                    quantityLabel.setVisibility(View.GONE);
                                     if (checkedStates.containsKey(groupPosition)) {
                                         boolean[] states = checkedStates.get(groupPosition);
                                         getOption(groupPosition, childPosition).isDefault();
@@ -2722,9 +2722,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                     }
                                     break l1;
                                 }
-                                orderBox.setVisibility(0);
-                                quantityRow.setVisibility(8);
-                                quantityLabel.setVisibility(8);
+                                orderBox.setVisibility(View.VISIBLE);
+                                quantityRow.setVisibility(View.GONE);
+                                quantityLabel.setVisibility(View.GONE);
                                 quantityValue.setText("0");
                                 bindChoiceQuantity(seekBar, choiceGroup, option, incrementView, quantityLabel);
                                 ProductOption quantityGroup;
@@ -2827,8 +2827,8 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                             orderBox.setChecked(states[childPosition]);
                                         }
                                         if (orderBox.isChecked()) {
-                                            quantityRow.setVisibility(0);
-                                            quantityLabel.setVisibility(0);
+                                            quantityRow.setVisibility(View.VISIBLE);
+                                            quantityLabel.setVisibility(View.VISIBLE);
                                             if (choiceGroup.getChoicequantityincrement() != null && seekBar.getProgress() == 0) {
                                                 seekBar.setProgress(Integer.parseInt(choiceGroup.getChoicequantityincrement()));
                                                 option.setChoiceQuantity(Integer.parseInt(choiceGroup.getChoicequantityincrement()));
