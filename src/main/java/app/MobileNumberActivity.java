@@ -971,7 +971,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     }
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(AppRes.string.network_error), 0).show();
+                Toast.makeText(getApplicationContext(), getString(AppRes.string.network_error), Toast.LENGTH_SHORT).show();
             }
             if (intt != null) {
                 int next = cycleA + 83;
@@ -1170,7 +1170,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     }
                 }
                 if (id != AppRes.id.submit_button) {
-                    Toast.makeText(this, getString(AppRes.string.action_unavailable), 0).show();
+                    Toast.makeText(this, getString(AppRes.string.action_unavailable), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 cycleB = (cycleA + 125) % 128;
@@ -1463,14 +1463,14 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     Object[] decoded = new Object[1];
                     decodeString(_charVar, shift, packageName_length, false, int_resource, decoded);
                     String optString = jsonObject.optString(((String) decoded[0]).intern());
-                    Toast.makeText(getApplicationContext(), optString, 0).show();
+                    Toast.makeText(getApplicationContext(), optString, Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception ignored) {
                     return;
                 }
             }
         }
-        Toast.makeText(getApplicationContext(), getString(AppRes.string.generic_error), 0).show();
+        Toast.makeText(getApplicationContext(), getString(AppRes.string.generic_error), Toast.LENGTH_SHORT).show();
     }
 
     private void showProgress() {

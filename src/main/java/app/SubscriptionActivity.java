@@ -2293,7 +2293,7 @@ public class SubscriptionActivity extends BaseActivity {
                             throw t;
                         }
                     } else {
-                        Toast.makeText(SubscriptionActivity.this, object.optString("errorMessage"), 0).show();
+                        Toast.makeText(SubscriptionActivity.this, object.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable undeclared) {

@@ -1930,7 +1930,7 @@ public class UpdatePaymentMethodDetail extends BaseActivity {
                             throw caught;
                         }
                     } else {
-                        Toast.makeText(UpdatePaymentMethodDetail.this, result.optString("errorMessage"), 0).show();
+                        Toast.makeText(UpdatePaymentMethodDetail.this, result.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable undeclared) {

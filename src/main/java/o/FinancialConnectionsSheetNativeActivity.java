@@ -1175,7 +1175,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
             }
         } else {
             Toast.makeText(getApplicationContext(),
-                    getString(AppResources.string.loadError), 0).show();
+                    getString(AppResources.string.loadError), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -285,7 +285,7 @@ class PaymentTypeBinder implements FormViewModelFactory.OnItemClickListener {
                             int parity = step % 2;
                             if (!CheckoutActivity.access$3500(this.host).getAppliedRewards().isEmpty()) {
                                 final CheckoutActivity host5 = this.host;
-                                Toast.makeText(host5, host5.getString(R.string.rewards_already_applied), 0).show();
+                                Toast.makeText(host5, host5.getString(R.string.rewards_already_applied), Toast.LENGTH_SHORT).show();
                                 return;
                             }
                         }

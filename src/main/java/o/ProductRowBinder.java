@@ -384,7 +384,7 @@ class ProductRowBinder implements DataEntryActivity.OnItemClickListener {
                     owner.caloriesText = !TextUtils.isEmpty(calories) ? owner.getResources().getString(R.string.calories_format) : fallback;
                 }
             } else {
-                Toast.makeText(owner, owner.getString(R.string.product_unavailable), 0).show();
+                Toast.makeText(owner, owner.getString(R.string.product_unavailable), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

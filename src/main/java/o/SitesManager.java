@@ -4583,7 +4583,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         SitesManager.this.reloadCards(true, subscribed);
                     } else if (status.equalsIgnoreCase("failure")) {
                         String errorMessage = jSONObject.optString("errorMessage");
-                        Toast.makeText(SitesManager.this, "" + errorMessage, 0).show();
+                        Toast.makeText(SitesManager.this, "" + errorMessage, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException jSONException) {
                     // a response that is not JSON is ignored

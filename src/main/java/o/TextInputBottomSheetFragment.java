@@ -166,9 +166,9 @@ public class TextInputBottomSheetFragment extends BaseBottomSheetFragment {
                 // At least 3 characters counts as valid. Either way only a long toast is shown;
                 // the sheet stays open.
                 if (TextInputBottomSheetFragment.this.editText.getText().length() >= 3) {
-                    Toast.makeText(TextInputBottomSheetFragment.this.getActivity(), TextInputBottomSheetFragment.this.getString(R.string.input_valid_message), 1).show();
+                    Toast.makeText(TextInputBottomSheetFragment.this.getActivity(), TextInputBottomSheetFragment.this.getString(R.string.input_valid_message), Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(TextInputBottomSheetFragment.this.getActivity(), TextInputBottomSheetFragment.this.getString(R.string.input_too_short_message), 1).show();
+                    Toast.makeText(TextInputBottomSheetFragment.this.getActivity(), TextInputBottomSheetFragment.this.getString(R.string.input_too_short_message), Toast.LENGTH_LONG).show();
                 }
             }
         });

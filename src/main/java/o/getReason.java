@@ -775,7 +775,7 @@ public class getReason extends DisplaySizeActivity implements View.OnClickListen
                         } catch (JSONException e1) {
                         }
                         if (i3 != 1) {
-                            Toast.makeText(this, getString(getStoredPushToken.MediaMetadataCompat.setElevation), 0)
+                            Toast.makeText(this, getString(getStoredPushToken.MediaMetadataCompat.setElevation), Toast.LENGTH_SHORT)
                                     .show();
                             return;
                         }

@@ -524,7 +524,7 @@ public class isFlashOn extends DisplaySizeActivity {
   final boolean validateFields() {
     int i = 2 % 2;
     if (TextUtils.isEmpty(nameField.getText().toString())) {
-      Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.invokelambda0) + "Required field", 0).show();
+      Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.invokelambda0) + "Required field", Toast.LENGTH_SHORT).show();
       int step = mResultCode + 89;
       mResultSeed = step % 128;
       if (step % 2 == 0) {
@@ -533,15 +533,15 @@ public class isFlashOn extends DisplaySizeActivity {
       return false;
     }
     if (TextUtils.isEmpty(cardNumberField.getText().toString())) {
-      Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.invokeXeAY9LY) + "Required field", 0).show();
+      Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.invokeXeAY9LY) + "Required field", Toast.LENGTH_SHORT).show();
       return false;
     } 
     if (TextUtils.isEmpty(expiryField.getText().toString())) {
-      Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.invokeFDrldGo) + "Required field", 0).show();
+      Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.invokeFDrldGo) + "Required field", Toast.LENGTH_SHORT).show();
       return false;
     } 
     if (TextUtils.isEmpty(codeField.getText().toString())) {
-      Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.FocusPropertiesElement) + "Required field", 0).show();
+      Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.FocusPropertiesElement) + "Required field", Toast.LENGTH_SHORT).show();
       return false;
     } 
     Calendar calendar = Calendar.getInstance(skip.values().valueOf());
@@ -552,7 +552,7 @@ public class isFlashOn extends DisplaySizeActivity {
       mResultSeed = step % 128;
       int parity = step % 2;
       if (startMonth <= month) {
-        Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.getHasFocus) + "Required field", 0).show();
+        Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.getHasFocus) + "Required field", Toast.LENGTH_SHORT).show();
         return false;
       } 
     } 
