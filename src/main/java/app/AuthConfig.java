@@ -63,7 +63,7 @@ public class AuthConfig {
     public AuthConfig(Context ctx) {
         try {
             androidContext = ctx;
-            preferences = androidContext.getSharedPreferences("config", 0);
+            preferences = androidContext.getSharedPreferences("config", Context.MODE_PRIVATE);
             resources = androidContext.getResources();
             try {
                 recordSessionLogout();

@@ -64,7 +64,7 @@ public class UtmReceiver extends CampaignTrackingReceiver {
 
     public void savePair(Context m, String key, String value) {
         try {
-            SharedPreferences.Editor prefsEditor = m.getSharedPreferences("utm_campaign", 0).edit();
+            SharedPreferences.Editor prefsEditor = m.getSharedPreferences("utm_campaign", Context.MODE_PRIVATE).edit();
             prefsEditor.putString(key, value);
             prefsEditor.apply();
         } catch (Exception e) {
