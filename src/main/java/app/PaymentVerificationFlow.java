@@ -367,8 +367,8 @@ public class PaymentVerificationFlow {
                                                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                                                         // Together they start the verification screen as the
                                                         // root of a fresh task and clear the existing one.
-                                                        intent.addFlags(32768);
-                                                        intent.addFlags(268435456);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         PaymentVerificationFlow.getActivity(PaymentVerificationFlow.this).startActivity(intent);
                                                         return;
                                                     }

@@ -654,7 +654,7 @@ public class QrScreenActivity extends Activity {
                                     .getInt(null) == 0) {
                                 Intent intent = new Intent(QrScreenActivity.this, DashboardActivity.class);
                                 intent.setPackage(QrScreenActivity.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 QrScreenActivity.this.startActivity(intent);
                             } else if (((Class) ReflectionCache.loadClass(2035 - View.MeasureSpec.getSize(0),
                                     (char) ExpandableListView.getPackedPositionGroup(0L),
@@ -715,7 +715,7 @@ public class QrScreenActivity extends Activity {
                                 Intent intent = new Intent(QrScreenActivity.this,
                                         SingleDirectionActivity.class);
                                 intent.setPackage(QrScreenActivity.this.getApplication().getPackageName());
-                                intent.setFlags(131072);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 QrScreenActivity.this.startActivity(intent);
                             } else {
                                 QrScreenActivity activity = QrScreenActivity.this;
@@ -794,19 +794,19 @@ public class QrScreenActivity extends Activity {
                                     Intent intent = new Intent(QrScreenActivity.this,
                                             LocationsMapActivity.class);
                                     intent.setPackage(QrScreenActivity.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     QrScreenActivity.this.startActivity(intent);
                                 } else if ("3".equals(tab)) {
                                     Intent intent = new Intent(QrScreenActivity.this,
                                             LocationsSearchActivity.class);
                                     intent.setPackage(QrScreenActivity.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     QrScreenActivity.this.startActivity(intent);
                                 } else {
                                     Intent intent = new Intent(QrScreenActivity.this,
                                             LocationsListActivity.class);
                                     intent.setPackage(QrScreenActivity.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     QrScreenActivity.this.startActivity(intent);
                                 }
                                 return;
@@ -893,7 +893,7 @@ public class QrScreenActivity extends Activity {
                                     if (booleanValue && !TextUtils.isEmpty(provider.getTargetUrl())) {
                                         Intent intent = new Intent(QrScreenActivity.this, PartnerWebActivity.class);
                                         intent.setPackage(QrScreenActivity.this.getApplication().getPackageName());
-                                        intent.addFlags(1346371584);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                                         QrScreenActivity.this.startActivity(intent);
                                     }
@@ -925,7 +925,7 @@ public class QrScreenActivity extends Activity {
                             public void onClick(View view) {
                                 Intent intent = new Intent(QrScreenActivity.this, NewsActivity.class);
                                 intent.setPackage(QrScreenActivity.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 QrScreenActivity.this.startActivity(intent);
                             }
                         });
@@ -972,14 +972,14 @@ public class QrScreenActivity extends Activity {
                                                         NearbySetupActivity.class);
                                                 intent.setPackage(QrScreenActivity.this.getApplication()
                                                         .getPackageName());
-                                                intent.addFlags(131072);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                                 QrScreenActivity.this.startActivity(intent);
                                             } else if (accessCheck.invoke()) {
                                                 Intent intent = new Intent(QrScreenActivity.this,
                                                         NearbyActivity.class);
                                                 intent.setPackage(QrScreenActivity.this.getApplication()
                                                         .getPackageName());
-                                                intent.addFlags(131072);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                                 QrScreenActivity.this.startActivity(intent);
                                             }
                                         } catch (Throwable undeclared$) {
@@ -1035,7 +1035,7 @@ public class QrScreenActivity extends Activity {
                                             Intent intent = new Intent(QrScreenActivity.this, PartnerWebActivity.class);
                                             intent.setPackage(QrScreenActivity.this.getApplication()
                                                     .getPackageName());
-                                            intent.addFlags(131072);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             QrScreenActivity.this.startActivity(intent);
                                         }
                                     } catch (Throwable undeclared$) {

@@ -157,7 +157,7 @@ public class RegionEventService extends BaseJobIntentService {
                 decipher(encodedName, nameLength, nameKey, decoded);
                 intent.putExtra(((String) decoded[0]).intern(), true);
             }
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity;
             if (Build.VERSION.SDK_INT >= 31) {
                 int flagStep = stateA + 55;

@@ -1007,7 +1007,7 @@ public class SubscriptionActivity extends BaseActivity {
                             });
                         } else {
                             Intent intent = new Intent(SubscriptionActivity.this, EnrollActivity.class);
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(AccountExtras.ACCOUNT,
                                     SubscriptionActivity.access$2500(SubscriptionActivity.this));
@@ -1055,7 +1055,7 @@ public class SubscriptionActivity extends BaseActivity {
                         });
                     } else {
                         Intent intent = new Intent(SubscriptionActivity.this, EnrollActivity.class);
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         intent.putExtra(SubscriptionExtras.SUBSCRIPTIONS,
                                 SubscriptionActivity.access$2300(SubscriptionActivity.this));
                         BaseActivity.currentPosition = -1;
@@ -1462,7 +1462,7 @@ public class SubscriptionActivity extends BaseActivity {
                 suffix = ".HomeActivity";
             }
             Intent intent = new Intent(builder.append(suffix).toString());
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             int[] params = {};
             byte[] flags = {};
             Object[] out = new Object[1];

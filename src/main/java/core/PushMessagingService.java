@@ -169,7 +169,7 @@ public class PushMessagingService extends BaseMessagingService {
             int zero = 2 % 2;
             long currentTimeMillis = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity;
             if (Build.VERSION.SDK_INT >= 31) {
                 int step = flowCounterA + 49;
@@ -208,7 +208,7 @@ public class PushMessagingService extends BaseMessagingService {
                     Intent orderIntent = new Intent(getApplicationContext(), Splash_Screen.class);
                     orderIntent.putExtra("from", "notifications");
                     orderIntent.putExtra("order_id", orderId);
-                    orderIntent.setFlags(268468224);
+                    orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, 201326592));
                 }
             }

@@ -209,8 +209,8 @@ public class StorePaymentFlow {
                 // These are FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK. CLEAR_TASK only
                 // takes effect together with NEW_TASK, and the pair replaces the current task, so
                 // Back does not return here.
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("isFormBottomBar", this.formBottomBar);
                 this.activity.startActivity(intent);
             } else if (this.paymentType.contains("atpump")) {
@@ -272,8 +272,8 @@ public class StorePaymentFlow {
                 // as the extra key.
                 decodeString(encodedKey, keyOffset, decoded);
                 intent2.putExtra(((String) decoded[0]).intern(), this.payload);
-                intent2.addFlags(32768);
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.putExtra("isFormBottomBar", this.formBottomBar);
                 this.activity.startActivity(intent2);
             }

@@ -34,14 +34,14 @@ public class CreditCardClickListener implements View.OnClickListener {
                 Object state = invokeCached(1513337503, "getLastCustomNonConfigurationInstance",
                         new Class<?>[]{Activity.class}, this.activity);
                 if (state.equals(AppThemeVariant.ThemeOneEnhancement)) {
-                    this.activity.startActivity(new Intent(this.activity, rateOrder.class).addFlags(4194304));
+                    this.activity.startActivity(new Intent(this.activity, rateOrder.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else if (invokeCached(1513337503, "getLastCustomNonConfigurationInstance",
                         new Class<?>[]{Activity.class}, this.activity).equals(AppThemeVariant.ThemeOne)) {
-                    this.activity.startActivity(new Intent(this.activity, getCustomerStates.class).addFlags(4194304));
+                    this.activity.startActivity(new Intent(this.activity, getCustomerStates.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else if (this.activity.getResources().getBoolean(getSite.invoke.MediaMetadataCompat)) {
-                    this.activity.startActivity(new Intent(this.activity, OrderHistory.class).addFlags(4194304));
+                    this.activity.startActivity(new Intent(this.activity, OrderHistory.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else {
-                    this.activity.startActivity(new Intent(this.activity, OrderDetailActivity.class).addFlags(4194304));
+                    this.activity.startActivity(new Intent(this.activity, OrderDetailActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 }
             } else {
                 // The stored value is read again and must parse as an int; otherwise
@@ -52,31 +52,31 @@ public class CreditCardClickListener implements View.OnClickListener {
                 // choice as tab 1.
                 if (tab == 3) {
                     if (this.activity.getResources().getBoolean(getSite.invoke.MediaMetadataCompat)) {
-                        this.activity.startActivity(new Intent(this.activity, OrderHistory.class).addFlags(4194304));
+                        this.activity.startActivity(new Intent(this.activity, OrderHistory.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     } else {
-                        this.activity.startActivity(new Intent(this.activity, OrderDetailActivity.class).addFlags(4194304));
+                        this.activity.startActivity(new Intent(this.activity, OrderDetailActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     }
                 } else {
                     // Values outside 1 to 4 start no activity, but the finish below still runs.
                     switch (tab) {
                         case 1:
                             if (this.activity.getResources().getBoolean(getSite.invoke.MediaMetadataCompat)) {
-                                this.activity.startActivity(new Intent(this.activity, OrderHistory.class).addFlags(4194304));
+                                this.activity.startActivity(new Intent(this.activity, OrderHistory.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                                 break;
                             } else {
-                                this.activity.startActivity(new Intent(this.activity, OrderDetailActivity.class).addFlags(4194304));
+                                this.activity.startActivity(new Intent(this.activity, OrderDetailActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                                 break;
                             }
                         case 2:
                             // Tabs 2 and 4 use FLAG_ACTIVITY_REORDER_TO_FRONT (131072), unlike the
                             // other branches.
-                            this.activity.startActivity(new Intent(this.activity, OrderAndBeaconRegions.class).addFlags(131072));
+                            this.activity.startActivity(new Intent(this.activity, OrderAndBeaconRegions.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             break;
                         case 3:
-                            this.activity.startActivity(new Intent(this.activity, PaginatedSites.class).addFlags(131072));
+                            this.activity.startActivity(new Intent(this.activity, PaginatedSites.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             break;
                         case 4:
-                            this.activity.startActivity(new Intent(this.activity, OrdersManager.class).addFlags(131072));
+                            this.activity.startActivity(new Intent(this.activity, OrdersManager.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             break;
                     }
                 }

@@ -25,7 +25,7 @@ class CustomerInfoGroupExpandListener implements ExpandableListView.OnGroupExpan
         if (getCustomerInfo.access$3100(this.this$0) >= 0 && groupPosition == getCustomerInfo.access$3100(this.this$0)) {
             getCustomerInfo.access$3500(this.this$0).collapseGroup(getCustomerInfo.access$3100(this.this$0));
             if (this.this$0.getResources().getBoolean(R.bool.open_group_screen)) {
-                this.this$0.startActivity(new Intent(this.this$0, GroupScreenActivity.class).addFlags(131072));
+                this.this$0.startActivity(new Intent(this.this$0, GroupScreenActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         }
     }

@@ -1233,8 +1233,8 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                     && id == AppResources.id.menuButton) {
                 if (this.isFlatList) {
                     Intent intent = new Intent(this, app.PaymentResultActivity.class);
-                    intent.setFlags(67108864);
-                    intent.addFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("storeId", this.storeId);
                     int i1 = -1921262882 - TextUtils.indexOf("", '0', 0, 0);
                     byte b = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")

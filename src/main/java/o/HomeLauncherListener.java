@@ -241,9 +241,9 @@ public class HomeLauncherListener implements DialogButtonListener {
             Object[] decoded = new Object[1];
             decodeString(encodedKey, keyLength, decoded);
             intent.putExtra(((String) decoded[0]).intern(), true);
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
         }
     }

@@ -899,7 +899,7 @@ public class LogExtensionsKt extends Activity {
                     public void onClick(View v) {
                         Intent intent = new Intent(LogExtensionsKt.this, app.SsoAccountActivity.class);
                         intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         LogExtensionsKt.this.startActivity(intent);
                     }
                 });
@@ -957,7 +957,7 @@ public class LogExtensionsKt extends Activity {
                                 if (allowed) {
                                     Intent intent = new Intent(LogExtensionsKt.this, app.SsoApiActivity.class);
                                     intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     LogExtensionsKt.this.startActivity(intent);
                                 }
                             } catch (Throwable thrown) {
@@ -979,12 +979,12 @@ public class LogExtensionsKt extends Activity {
                                 if (LogExtensionsKt.this.getResources().getBoolean(getSite.invoke.onActivityResult)) {
                                     Intent intent = new Intent(LogExtensionsKt.this, LogExtensionsKt.class);
                                     intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     LogExtensionsKt.this.startActivity(intent);
                                 } else if (fetcher.invoke()) {
                                     Intent intent2 = new Intent(LogExtensionsKt.this, getLocation.class);
                                     intent2.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                                    intent2.addFlags(131072);
+                                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     LogExtensionsKt.this.startActivity(intent2);
                                 }
                             }
@@ -1022,17 +1022,17 @@ public class LogExtensionsKt extends Activity {
                         if ("2".equals(selectedTab)) {
                             Intent intent = new Intent(LogExtensionsKt.this, accessgetDEFAULT_CONFIGcp.class);
                             intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             LogExtensionsKt.this.startActivity(intent);
                         } else if ("3".equals(selectedTab)) {
                             Intent intent2 = new Intent(LogExtensionsKt.this, WrongSiteArrivalConfigCompanion.class);
                             intent2.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                            intent2.addFlags(131072);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             LogExtensionsKt.this.startActivity(intent2);
                         } else {
                             Intent intent3 = new Intent(LogExtensionsKt.this, RemoteSitesRepository.class);
                             intent3.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                            intent3.addFlags(131072);
+                            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             LogExtensionsKt.this.startActivity(intent3);
                         }
                         if (webEnabled) {
@@ -1098,7 +1098,7 @@ public class LogExtensionsKt extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(LogExtensionsKt.this, getCustomerInfo.class);
                         intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         LogExtensionsKt.this.startActivity(intent);
                     }
                 });
@@ -1108,7 +1108,7 @@ public class LogExtensionsKt extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(LogExtensionsKt.this, app.SitesActivity.class);
                         intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         LogExtensionsKt.this.startActivity(intent);
                         if (webEnabled) {
                             ((WebView) LogExtensionsKt.valueOf(new Object[]{LogExtensionsKt.this}, -2066744520,

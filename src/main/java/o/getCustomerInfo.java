@@ -677,7 +677,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                 // FLAG_ACTIVITY_REORDER_TO_FRONT (0x00020000).
                 getCustomerInfo.this.startActivity(
                         new Intent(getCustomerInfo.this, app.SitesActivity.class).addFlags(
-                                67239936));
+                                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         });
         ((Button) findViewById(getSite.write.setExitSharedElementCallback)).setOnClickListener(
@@ -723,13 +723,13 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                     // RemoteSitesRepository. 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT.
                     if ("2".equals(tabMode)) {
                         getCustomerInfo.this.startActivity(new Intent(getCustomerInfo.this,
-                                accessgetDEFAULT_CONFIGcp.class).addFlags(131072));
+                                accessgetDEFAULT_CONFIGcp.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(tabMode)) {
                         getCustomerInfo.this.startActivity(new Intent(getCustomerInfo.this,
-                                WrongSiteArrivalConfigCompanion.class).addFlags(131072));
+                                WrongSiteArrivalConfigCompanion.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         getCustomerInfo.this.startActivity(new Intent(getCustomerInfo.this,
-                                RemoteSitesRepository.class).addFlags(131072));
+                                RemoteSitesRepository.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 } catch (Throwable th2) {
                     // Lets a checked Throwable leave onClick without a throws clause. rethrow$
@@ -762,7 +762,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                 @Override
                 public void onClick(View view) {
                     getCustomerInfo.this.startActivity(new Intent(getCustomerInfo.this,
-                            app.SsoAccountActivity.class).addFlags(131072));
+                            app.SsoAccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
         } else if (bThemeSent.booleanValue()) {
@@ -847,7 +847,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                                         SsoApiActivity.class);
                                 // 1346371584 is 0x50400000: FLAG_ACTIVITY_NO_HISTORY,
                                 // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                 getCustomerInfo.this.startActivity(intent);
                             }
@@ -939,11 +939,11 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                                         getSite.invoke.onActivityResult)) {
                                     getCustomerInfo.this.startActivity(
                                             new Intent(getCustomerInfo.this,
-                                                    logedefault.class).addFlags(131072));
+                                                    logedefault.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 } else if (sitesManager.invoke()) {
                                     getCustomerInfo.this.startActivity(
                                             new Intent(getCustomerInfo.this,
-                                                    getLocation.class).addFlags(131072));
+                                                    getLocation.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             } catch (Throwable th3) {
                                 throw rethrow$(th3);
@@ -1072,7 +1072,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                                             SsoApiActivity.class);
                                     // setFlags replaces all flags, so only
                                     // FLAG_ACTIVITY_REORDER_TO_FRONT is set.
-                                    intent.setFlags(131072);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     getCustomerInfo.this.startActivity(intent);
                                 }
                                 int i3 = seq + 21;

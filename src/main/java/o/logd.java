@@ -122,7 +122,7 @@ public class logd extends Activity {
                 public void onClick(View view) {
                     Intent intent = new Intent(logd.this, getCustomerInfo.class);
                     intent.setPackage(logd.this.getApplication().getPackageName());
-                    intent.addFlags(131072);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     logd.this.startActivity(intent);
                 }
             });
@@ -133,7 +133,7 @@ public class logd extends Activity {
                         public void onClick(View view) {
                             Intent intent = new Intent(logd.this, RemoteSitesRepository.class);
                             intent.setPackage(logd.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             logd.this.startActivity(intent);
                         }
                     }
@@ -143,7 +143,7 @@ public class logd extends Activity {
                 public void onClick(View view) {
                     Intent intent = new Intent(logd.this, app.SitesActivity.class);
                     intent.setPackage(logd.this.getApplication().getPackageName());
-                    intent.addFlags(131072);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     logd.this.startActivity(intent);
                 }
             });
@@ -208,7 +208,7 @@ public class logd extends Activity {
                                 if (allowed && !TextUtils.isEmpty(site.invokeSuspend())) {
                                     Intent intent = new Intent(logd.this, app.SsoApiActivity.class);
                                     intent.setPackage(logd.this.getApplication().getPackageName());
-                                    intent.addFlags(1346371584);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                     logd.this.startActivity(intent);
                                 }
@@ -237,7 +237,7 @@ public class logd extends Activity {
                         public void onClick(View view) {
                             Intent intent = new Intent(logd.this, app.SsoAccountActivity.class);
                             intent.setPackage(logd.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             logd.this.startActivity(intent);
                         }
                     });
@@ -263,14 +263,14 @@ public class logd extends Activity {
                                     if (logd.this.getResources().getBoolean(getSite.invoke.onActivityResult)) {
                                         Intent intent = new Intent(logd.this, logedefault.class);
                                         intent.setPackage(logd.this.getApplication().getPackageName());
-                                        intent.addFlags(131072);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         logd.this.startActivity(intent);
                                         return;
                                     }
                                     managerfetch.invoke();
                                     Intent intent = new Intent(logd.this, getLocation.class);
                                     intent.setPackage(logd.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     logd.this.startActivity(intent);
                                 }
                             });
@@ -315,7 +315,7 @@ public class logd extends Activity {
                                         throw e;
                                     }
                                     if (allowed) {
-                                        Intent intent = new Intent(logd.this, app.SsoApiActivity.class).addFlags(131072);
+                                        Intent intent = new Intent(logd.this, app.SsoApiActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         intent.setPackage(logd.this.getApplication().getPackageName());
                                         logd.this.startActivity(intent);
                                     }

@@ -479,7 +479,7 @@ public class logedefault extends DrawerScreenActivity {
                                     }
                                     if (booleanValue && !TextUtils.isEmpty(kt.invokeSuspend())) {
                                         Intent intent = new Intent(logedefault.this, app.SsoApiActivity.class);
-                                        intent.addFlags(1346371584);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                                         logedefault.this.startActivity(intent);
                                     }
@@ -512,7 +512,7 @@ public class logedefault extends DrawerScreenActivity {
                                 @Override
                                 public void onClick(View view) {
                                     logedefault.this.startActivity(new Intent(logedefault.this, app.SsoAccountActivity.class)
-                                            .addFlags(131072));
+                                            .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             });
                             break buttons;
@@ -603,7 +603,7 @@ public class logedefault extends DrawerScreenActivity {
                                     }
                                     if (booleanValue) {
                                         logedefault.this.startActivity(new Intent(logedefault.this, app.SsoApiActivity.class)
-                                                .addFlags(131072));
+                                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
                                 } catch (Throwable undeclared) {
                                     throw sneakyThrow(undeclared);
@@ -646,13 +646,13 @@ public class logedefault extends DrawerScreenActivity {
                         }
                         if ("2".equals(site)) {
                             logedefault.this.startActivity(new Intent(logedefault.this, accessgetDEFAULT_CONFIGcp.class)
-                                    .addFlags(4194304));
+                                    .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         } else if ("3".equals(site)) {
                             logedefault.this.startActivity(new Intent(logedefault.this,
-                                    WrongSiteArrivalConfigCompanion.class).addFlags(4194304));
+                                    WrongSiteArrivalConfigCompanion.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         } else {
                             logedefault.this.startActivity(new Intent(logedefault.this, RemoteSitesRepository.class)
-                                    .addFlags(4194304));
+                                    .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         }
                     } catch (Throwable undeclared) {
                         throw sneakyThrow(undeclared);
@@ -1127,7 +1127,7 @@ public class logedefault extends DrawerScreenActivity {
                     @Override
                     public void onClick(View view) {
                         logedefault.this.startActivity(new Intent(logedefault.this, getCustomerInfo.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(getSite.write.superDispatchKeyEvent))
@@ -1135,7 +1135,7 @@ public class logedefault extends DrawerScreenActivity {
                     @Override
                     public void onClick(View view) {
                         logedefault.this.startActivity(new Intent(logedefault.this, app.SitesActivity.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 int i2 = flowCounter + 111;
