@@ -162,10 +162,10 @@ public class RegionEventService extends BaseJobIntentService {
             if (Build.VERSION.SDK_INT >= 31) {
                 int flagStep = stateA + 55;
                 stateB = flagStep % 128;
-                activity = flagStep % 2 == 0 ? PendingIntent.getActivity(this, 1, intent, 201326592)
-                        : PendingIntent.getActivity(this, 0, intent, 201326592);
+                activity = flagStep % 2 == 0 ? PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
+                        : PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                activity = PendingIntent.getActivity(this, 0, intent, 134217728);
+                activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             AppBarLayoutBehavior.invokeSuspend notificationBuilder =
                     new AppBarLayoutBehavior.invokeSuspend(this, "my_channel_01");

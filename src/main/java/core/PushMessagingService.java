@@ -174,10 +174,10 @@ public class PushMessagingService extends BaseMessagingService {
             if (Build.VERSION.SDK_INT >= 31) {
                 int step = flowCounterA + 49;
                 flowCounterB = step % 128;
-                activity = step % 2 == 0 ? PendingIntent.getActivity(context, 1, intent, 201326592)
-                        : PendingIntent.getActivity(context, 0, intent, 201326592);
+                activity = step % 2 == 0 ? PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
+                        : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                activity = PendingIntent.getActivity(context, 0, intent, 134217728);
+                activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             String channelId;
             if (TextUtils.isEmpty(title)) {
@@ -209,7 +209,7 @@ public class PushMessagingService extends BaseMessagingService {
                     orderIntent.putExtra("from", "notifications");
                     orderIntent.putExtra("order_id", orderId);
                     orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, 201326592));
+                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 }
             }
             Boolean fromPush = true;

@@ -305,9 +305,9 @@ public class StoreGeofenceManager implements LocationUpdateListener {
         intent.putExtra("accessToken", regionEventAccessToken);
         intent.putExtra("printedCardNumber", printedCardNumber);
         if (Build.VERSION.SDK_INT >= 31) {
-            return PendingIntent.getBroadcast(activityContext, 0, intent, 167772160);
+            return PendingIntent.getBroadcast(activityContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         }
-        return PendingIntent.getBroadcast(activityContext, 0, intent, 134217728);
+        return PendingIntent.getBroadcast(activityContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private GeofenceRequest buildGeofenceRequest() {
