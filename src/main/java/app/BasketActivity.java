@@ -262,7 +262,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
         messageParams.setMargins(margin, margin / 2, margin, doubleMargin);
         this.messageText.setLayoutParams(messageParams);
         // 17 is Gravity.CENTER.
-        this.messageText.setGravity(17);
+        this.messageText.setGravity(Gravity.CENTER);
         int nextStep = flowStateA + 1;
         flowStateB = nextStep % 128;
         int nextParity = nextStep % 2;

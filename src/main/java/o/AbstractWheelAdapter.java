@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public abstract class AbstractWheelAdapter extends ObservableAdapter {
 
     protected void configureTextView(TextView textView) {
         textView.setTextColor(this.context.getResources().getColor(ResourceIds.Colors.textColor));
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize((float)this.textSize);
         textView.setLines(1);
 
