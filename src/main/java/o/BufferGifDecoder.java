@@ -112,7 +112,7 @@ public class BufferGifDecoder implements ResourceDecoder<ByteBuffer, GifDrawable
         }
         finally {
             // Elapsed time is logged only at verbose level (2).
-            if(Log.isLoggable("BufferGifDecoder", 2)) {
+            if(Log.isLoggable("BufferGifDecoder", Log.VERBOSE)) {
                 Log.v("BufferGifDecoder", String.valueOf(LogTime.getElapsedMillis(startTime)));
             }
         }
