@@ -427,7 +427,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 view.getLocationOnScreen(location);
                 float x = ev.getRawX() + view.getLeft() - location[0];
                 float y = ev.getRawY() + view.getTop() - location[1];
-                if (ev.getAction() == 1) {
+                if (ev.getAction() == MotionEvent.ACTION_UP) {
                     int next = sequenceB + 45;
                     sequenceA = next % 128;
                     int parity = next % 2;

@@ -14,7 +14,7 @@ class ProfileActivity$51 implements View.OnTouchListener {
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         // Action 1 is ACTION_UP. Returning true consumes the touch, so only the forwarded
         // performClick acts on it.
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             ProfileActivity.access$7500(this.this$0);
             ProfileActivity.access$5900(this.this$0).performClick();
             return true;

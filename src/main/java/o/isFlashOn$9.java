@@ -12,7 +12,7 @@ class isFlashOn$9 implements View.OnTouchListener {
   
   @Override
   public boolean onTouch(View view, MotionEvent event) {
-    if (event.getAction() == 1)
+    if (event.getAction() == MotionEvent.ACTION_UP)
       this.form.callback.create(); 
     return true;
   }
