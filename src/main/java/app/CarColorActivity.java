@@ -697,7 +697,7 @@ public class CarColorActivity extends BaseOrderActivity implements ColorAdapter.
             order.getCustomer().setCarType(carType + " " + carTypeExtra);
             Intent intent = new Intent();
             intent.putExtra("flybuy_order", new Gson().toJson(order));
-            setResult(-1, intent);
+            setResult(Activity.RESULT_OK, intent);
             finish();
         }
         int tail = accessCounter + 3;
@@ -710,7 +710,7 @@ public class CarColorActivity extends BaseOrderActivity implements ColorAdapter.
     public void onBackPressed() {
         int i = 2 % 2;
         super.onBackPressed();
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         int next = accessCounter + 121;
         counter = next % 128;

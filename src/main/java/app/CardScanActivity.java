@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
@@ -44,7 +45,7 @@ extends BaseActivity {
         Intent intent = new Intent().putExtra("CardScanActivityResult", (Parcelable)cardScanSheetResult);
         Intrinsics.checkNotNullExpressionValue(intent, "");
         // -1 is Activity.RESULT_OK.
-        this.setResult(-1, intent);
+        this.setResult(Activity.RESULT_OK, intent);
         this.finish();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ public final class RemainderResultActivity extends BaseActivity {
         super.onCreate(bundle);
         // -1 is Activity.RESULT_OK. The result is set here so it is already in place when onResume
         // calls finish.
-        setResult(-1, new Intent().putExtras(ResultContract.Args.Companion.fromIntent(getIntent()).toBundle()));
+        setResult(Activity.RESULT_OK, new Intent().putExtras(ResultContract.Args.Companion.fromIntent(getIntent()).toBundle()));
     }
 
     @Override // android.app.Activity

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -95,7 +96,7 @@ public final class ResultActivity extends BaseActivity {
         // Clears the status bar color; -1 is RESULT_OK, and the fragment's bundle becomes the
         // result extras.
         getWindow().setStatusBarColor(0);
-        setResult(-1, new Intent().putExtras(bundle));
+        setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
         finish();
         // Must come after finish() to take effect; 0 means no enter animation for the activity
         // underneath.

@@ -960,11 +960,11 @@ public class setLastAppInstancePatchTime extends DisplaySizeActivity implements 
                     int step = accessCounter + 27;
                     parcelCounter = step % 128;
                     if (step % 2 == 0) {
-                        setResult(-1, intent);
+                        setResult(Activity.RESULT_OK, intent);
                         finish();
                         throw null;
                     }
-                    setResult(-1, intent);
+                    setResult(Activity.RESULT_OK, intent);
                     finish();
                 }
             }
