@@ -15,6 +15,6 @@ class ProfileActivity$25 implements View.OnClickListener {
         // Uses the same closing steps as the date confirm handler, but the chosen date is not
         // written.
         ProfileActivity.access$10500(this.this$0).setVisibility(View.GONE);
-        ProfileActivity.access$3800(this.this$0).setImportantForAccessibility(1);
+        ProfileActivity.access$3800(this.this$0).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 }

@@ -1489,7 +1489,7 @@ public class LocalSitesDataStoreall1 extends DrawerScreenActivity implements Vie
             logoImageView.setFocusableInTouchMode(true);
             logoImageView.sendAccessibilityEvent(8);
             logoImageView.performAccessibilityAction(64, null);
-            logoImageView.setImportantForAccessibility(1);
+            logoImageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             int i1 = stateCounterAlt + 23;
             stateCounter = i1 % 128;
             if (i1 % 2 != 0) {
