@@ -235,7 +235,7 @@ public class PushMessagingService extends BaseMessagingService {
             }
             String string = context.getResources().getString(AppResources.string.appName);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, string, 4);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, string, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(-65536);
             notificationManager.createNotificationChannel(notificationChannel);
