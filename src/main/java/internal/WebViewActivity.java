@@ -1,5 +1,6 @@
 package internal;
 
+import android.content.pm.ActivityInfo;
 import o.Checks;
 
 import android.content.Context;
@@ -29,9 +30,9 @@ public final class WebViewActivity extends BaseActivity implements WebPageHost, 
       // screen-orientation constant (1 portrait, 0 landscape). Any other value leaves rotation
       // free.
       if(orientation == 1) {
-         this.setRequestedOrientation(1);
+         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       } else if(orientation == 2) {
-         this.setRequestedOrientation(0);
+         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       }
 
       this.setContentView(R.layout.activity_web_view);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -1192,7 +1193,7 @@ public class LogExtensionsKt extends Activity {
         int step = stateB + 59;
         stateA = step % 128;
         super.onConfigurationChanged(config);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         int step2 = stateA + 33;
         stateB = step2 % 128;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -734,7 +735,7 @@ public class logd extends Activity {
         flagA = next % 128;
         int parity = next % 2;
         super.onConfigurationChanged(newConfig);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int after = flagA + 19;
         flagB = after % 128;
         if (after % 2 == 0) {

@@ -1376,7 +1376,7 @@ public class logedefault extends DrawerScreenActivity {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int i3 = flowCounter + 55;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {
