@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -53,7 +54,7 @@ public class CustomButton extends MaterialButton {
                 num = textFontSize;
             }
             if (num != null) {
-                setTextSize(2, ((Number) num).intValue());
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Number) num).intValue());
             }
             String textFontName = buttonStyle.getTextFontName();
             if (textFontName != null) {
