@@ -59,7 +59,7 @@ public class CustomButton extends MaterialButton {
             String textFontName = buttonStyle.getTextFontName();
             if (textFontName != null) {
                 // Style 0 is Typeface.NORMAL.
-                setTypeface(Typeface.create(textFontName, 0));
+                setTypeface(Typeface.create(textFontName, Typeface.NORMAL));
             }
         }
     }
