@@ -12,7 +12,7 @@ public final class HtmlUtils {
    * Converts HTML into formatted text.
    */
   public static final Spanned fromHtml(String html) {
-    return Html.fromHtml(html, 0 /* flags */);
+    return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
   }
 
   static class Impl {

@@ -553,7 +553,7 @@ public class MenuOptionGroupAdapter extends BaseExpandableListAdapter {
         int counter = guardCounter + 7;
         guardState = counter % 128;
         int parity = counter % 2;
-        return Html.fromHtml(str, 0);
+        return Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
     }
 
     @Override
