@@ -106,7 +106,7 @@ public class OrderKt extends Activity implements View.OnClickListener {
                     return;
                 }
             }
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             // Reflective targets are resolved once and cached in ConfigOptionsBuilder.
             try {
                 Object[] args = {this, "BackgroundScreenDisable", true};
