@@ -1477,7 +1477,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                         if (parity != 0) {
                             manager.hideSoftInputFromWindow(windowToken, 3);
                         } else {
-                            manager.hideSoftInputFromWindow(windowToken, 2);
+                            manager.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS);
                         }
                         int nextStep = stateCounterA + 9;
                         stateCounterB = nextStep % 128;
