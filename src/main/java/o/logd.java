@@ -51,7 +51,7 @@ public class logd extends Activity {
     private static char keyChar = '\uc71d';
     private String username;
     private Button actionButton;
-    private AppDatabaseCompanionMIGRATION_16_171 database;
+    private InboxMessageCheckAdapter database;
     private AsyncTask<?, ?, ?> loadTask;
     boolean dialogShown;
     Dialog dialog;
@@ -86,7 +86,7 @@ public class logd extends Activity {
                 }
             }
             this.username = getIntent().getExtras().getString("username");
-            this.database = new AppDatabaseCompanionMIGRATION_16_171(this);
+            this.database = new InboxMessageCheckAdapter(this);
 
             setupViews();
             if (this.loadTask == null) {
@@ -1560,7 +1560,7 @@ public class logd extends Activity {
                         return;
                     }
                     if (result instanceof Boolean && (Boolean) result) {
-                        logd.this.loadTask = new LoadMessagesTask().execute(new AppDatabaseCompanionMIGRATION_16_171[]{logd.this.database});
+                        logd.this.loadTask = new LoadMessagesTask().execute(new InboxMessageCheckAdapter[]{logd.this.database});
                     } else {
                         if (result instanceof ServiceException) {
                             logd activity = logd.this;
@@ -1644,8 +1644,8 @@ public class logd extends Activity {
         }
     }
 
-    class LoadMessagesTask extends AsyncTask<AppDatabaseCompanionMIGRATION_16_171, Void, Object> {
-        private AppDatabaseCompanionMIGRATION_16_171 adapterHolder;
+    class LoadMessagesTask extends AsyncTask<InboxMessageCheckAdapter, Void, Object> {
+        private InboxMessageCheckAdapter adapterHolder;
         private ProgressDialog progressDialog;
 
         private LoadMessagesTask() {
@@ -1754,7 +1754,7 @@ public class logd extends Activity {
         }
 
         @Override
-        protected Object doInBackground(AppDatabaseCompanionMIGRATION_16_171... databases) {
+        protected Object doInBackground(InboxMessageCheckAdapter... databases) {
             try {
                 this.adapterHolder = databases[0];
                 List<model.InboxMessage> arrayList = new ArrayList<>();

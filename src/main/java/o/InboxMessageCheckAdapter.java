@@ -14,12 +14,12 @@ import java.util.List;
 import model.InboxMessage;
 
 /** logd's message list: one check box per inbox message; create() tells which are ticked for deleting. */
-public class AppDatabaseCompanionMIGRATION_16_171 extends BaseAdapter {
+public class InboxMessageCheckAdapter extends BaseAdapter {
     private final Context context;
     private List<InboxMessage> messages = new ArrayList<>();
     private List<Boolean> checked = new ArrayList<>();
 
-    public AppDatabaseCompanionMIGRATION_16_171(Context context) {
+    public InboxMessageCheckAdapter(Context context) {
         this.context = context;
     }
 
