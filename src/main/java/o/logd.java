@@ -1874,7 +1874,7 @@ public class logd extends Activity {
                             this.adapterHolder.notifyDataSetChanged();
                             logd.this.actionButton.setVisibility(0);
                         } else {
-                            AppDatabaseCompanionMIGRATION_21_221 noMessagesAdapter = new AppDatabaseCompanionMIGRATION_21_221(logd.this);
+                            TextLineListAdapter noMessagesAdapter = new TextLineListAdapter(logd.this);
                             ArrayList<String> noMessages = new ArrayList<>();
                             noMessages.add(logd.this.getString(getSite.MediaBrowserCompatItemReceiver.getSupportLoaderManager));
                             logd.this.actionButton.setVisibility(8);

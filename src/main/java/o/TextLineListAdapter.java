@@ -6,8 +6,8 @@ import android.widget.ArrayAdapter;
 import java.util.List;
 
 /** A list of plain text lines (logd shows its "no messages" line through it). */
-public class AppDatabaseCompanionMIGRATION_21_221 extends ArrayAdapter<String> {
-    public AppDatabaseCompanionMIGRATION_21_221(Context context) {
+public class TextLineListAdapter extends ArrayAdapter<String> {
+    public TextLineListAdapter(Context context) {
         super(context, android.R.layout.simple_list_item_1);
     }
 
