@@ -1,6 +1,6 @@
 package o;
 
-/** One entry of the list AppInstanceManagersetListener11 shows: its text. */
+/** One entry of the list TextListEntryAdapter shows: its text. */
 public class TextListEntry {
     private final String text;
 

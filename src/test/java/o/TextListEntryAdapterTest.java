@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppInstanceManagersetListener11Test {
+public class TextListEntryAdapterTest {
 
     @Test
     public void rowShowsItemTextAndRemoveDropsTheItem() {
         List<TextListEntry> items = new ArrayList<>(Arrays.asList(
                 new TextListEntry("Visa 1111"), new TextListEntry("Amex 0005")));
-        AppInstanceManagersetListener11 adapter = new AppInstanceManagersetListener11(
+        TextListEntryAdapter adapter = new TextListEntryAdapter(
                 RuntimeEnvironment.getApplication(), 0, items, "Cards");
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         TextView text = adapter.getView(1, null, parent).findViewById(getSite.write.getMCallbacksannotations);

@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter that shows the values() text of each TextListEntry, with an optional custom
  * typeface from assets.
  */
-public class AppInstanceManagersetListener11
+public class TextListEntryAdapter
 extends ArrayAdapter {
     private SparseBooleanArray selectedPositions;
     Context context;
@@ -35,7 +35,7 @@ extends ArrayAdapter {
         this.removeItem((TextListEntry)object);
     }
 
-    public AppInstanceManagersetListener11(Context context, int resource, List<TextListEntry> items, String title) {
+    public TextListEntryAdapter(Context context, int resource, List<TextListEntry> items, String title) {
         super(context, resource, items);
         this.selectedPositions = new SparseBooleanArray();
         this.context = context;
