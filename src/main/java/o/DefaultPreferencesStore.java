@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-public class getAcsUrl3ds2sdk_release {
+public class DefaultPreferencesStore {
 
     private SharedPreferences preferences;
 
     private String name = "OrderAhead";
 
-    public getAcsUrl3ds2sdk_release(Context context) {
+    public DefaultPreferencesStore(Context context) {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
