@@ -3,11 +3,11 @@ package o;
 /**
  * Holds a numeric code and its message unchanged. Neither value is validated.
  */
-public class handleResponsedefault {
+public class CodeAndMessage {
     private final int code;
     private final String message;
 
-    public handleResponsedefault(int i, String str) {
+    public CodeAndMessage(int i, String str) {
         this.code = i;
         this.message = str;
     }
