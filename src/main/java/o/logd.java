@@ -52,7 +52,7 @@ public class logd extends Activity {
     private static char keyChar = '\uc71d';
     private String username;
     private Button actionButton;
-    private AppDatabaseCompanionMIGRATION_16_171 database;
+    private InboxMessageCheckAdapter database;
     private AsyncTask<?, ?, ?> loadTask;
     boolean dialogShown;
     Dialog dialog;
@@ -87,7 +87,7 @@ public class logd extends Activity {
                 }
             }
             this.username = getIntent().getExtras().getString("username");
-            this.database = new AppDatabaseCompanionMIGRATION_16_171(this);
+            this.database = new InboxMessageCheckAdapter(this);
 
             setupViews();
             if (this.loadTask == null) {
@@ -1561,7 +1561,7 @@ public class logd extends Activity {
                         return;
                     }
                     if (result instanceof Boolean && (Boolean) result) {
-                        logd.this.loadTask = new LoadMessagesTask().execute(new AppDatabaseCompanionMIGRATION_16_171[]{logd.this.database});
+                        logd.this.loadTask = new LoadMessagesTask().execute(new InboxMessageCheckAdapter[]{logd.this.database});
                     } else {
                         if (result instanceof ServiceException) {
                             logd activity = logd.this;
@@ -1645,8 +1645,8 @@ public class logd extends Activity {
         }
     }
 
-    class LoadMessagesTask extends AsyncTask<AppDatabaseCompanionMIGRATION_16_171, Void, Object> {
-        private AppDatabaseCompanionMIGRATION_16_171 adapterHolder;
+    class LoadMessagesTask extends AsyncTask<InboxMessageCheckAdapter, Void, Object> {
+        private InboxMessageCheckAdapter adapterHolder;
         private ProgressDialog progressDialog;
 
         private LoadMessagesTask() {
@@ -1755,7 +1755,7 @@ public class logd extends Activity {
         }
 
         @Override
-        protected Object doInBackground(AppDatabaseCompanionMIGRATION_16_171... databases) {
+        protected Object doInBackground(InboxMessageCheckAdapter... databases) {
             try {
                 this.adapterHolder = databases[0];
                 List<model.InboxMessage> arrayList = new ArrayList<>();
@@ -1875,7 +1875,7 @@ public class logd extends Activity {
                             this.adapterHolder.notifyDataSetChanged();
                             logd.this.actionButton.setVisibility(View.VISIBLE);
                         } else {
-                            AppDatabaseCompanionMIGRATION_21_221 noMessagesAdapter = new AppDatabaseCompanionMIGRATION_21_221(logd.this);
+                            TextLineListAdapter noMessagesAdapter = new TextLineListAdapter(logd.this);
                             ArrayList<String> noMessages = new ArrayList<>();
                             noMessages.add(logd.this.getString(getSite.MediaBrowserCompatItemReceiver.getSupportLoaderManager));
                             logd.this.actionButton.setVisibility(View.GONE);
