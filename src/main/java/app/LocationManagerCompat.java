@@ -18,7 +18,7 @@ public final class LocationManagerCompat {
      * location as enabled if either the network or the GPS provider is on.
      */
     public static boolean isLocationEnabled(LocationManager locationManager) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.isEnabled(locationManager);
         }
         return locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps");

@@ -25,25 +25,25 @@ public class SdkVersions {
     static {
         int version;
         int adServicesVersion = 0;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             version = Extensions.R;
         } else {
             version = 0;
         }
         R = version;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             version = Extensions.S;
         } else {
             version = 0;
         }
         S = version;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             version = Extensions.T;
         } else {
             version = 0;
         }
         T = version;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adServicesVersion = Extensions.AD_SERVICES;
         }
         AD_SERVICES = adServicesVersion;
@@ -62,7 +62,7 @@ public class SdkVersions {
 
     @Deprecated
     public static boolean isAtLeastR() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     /**
@@ -70,6 +70,6 @@ public class SdkVersions {
      * Tiramisu.
      */
     public static boolean isAtLeastT() {
-        return Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 32 && isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME));
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME));
     }
 }

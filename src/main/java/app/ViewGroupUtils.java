@@ -14,7 +14,7 @@ class ViewGroupUtils {
      * From API 29 suppressLayout is a public method and is called directly.
      */
     static void suppressLayout(ViewGroup viewGroup, boolean z) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewGroup.suppressLayout(z);
         } else {
             suppressLayoutLegacy(viewGroup, z);

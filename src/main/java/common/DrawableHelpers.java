@@ -176,11 +176,11 @@ public final class DrawableHelpers {
     public static void setOutlinePath(Outline outline, Path path) {
         // API 30+ accepts any path. On API 29 a rejected path is ignored. Earlier versions skip
         // non-convex paths, and the outline is left as it was.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             outline.setPath(path);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 outline.setConvexPath(path);
                 return;

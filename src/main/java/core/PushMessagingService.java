@@ -171,7 +171,7 @@ public class PushMessagingService extends BaseMessagingService {
             Intent intent = new Intent(context, Splash_Screen.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 int step = flowCounterA + 49;
                 flowCounterB = step % 128;
                 activity = step % 2 == 0 ? PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)

@@ -73,7 +73,7 @@ class CopyOnWriteSpannable implements Spannable {
 
     static LegacyCheck createCheck() {
         // PrecomputedText only exists from API 28, so older versions check only the other type.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return new LegacyCheck();
         }
         return new PrecomputedCheck();

@@ -75,7 +75,7 @@ public class DrawableHelper {
         static Rect getOpticalInsetsReflective(Drawable drawable) {
             // API 29 and above go through Api29Impl instead. Reaching here there just yields the
             // shared empty rect.
-            if (Build.VERSION.SDK_INT >= 29 || !reflectionAvailable) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || !reflectionAvailable) {
                 return DrawableHelper.TEMP_RECT;
             }
             try {
@@ -100,7 +100,7 @@ public class DrawableHelper {
     }
 
     public static Rect getOpticalInsets(Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Insets opticalInsets = Api29Impl.getOpticalInsets(drawable);
             return new Rect(opticalInsets.left, opticalInsets.top, opticalInsets.right, opticalInsets.bottom);
         }
@@ -144,8 +144,8 @@ public class DrawableHelper {
      */
     static void fixColorStateListDrawable(Drawable drawable) {
         String name = drawable.getClass().getName();
-        if (Build.VERSION.SDK_INT>=29) {
-            if (Build.VERSION.SDK_INT <31) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT <Build.VERSION_CODES.S) {
                 if("android.graphics.drawable.ColorStateListDrawable".equals(name)) {
                     resetDrawableState(drawable);
                 }

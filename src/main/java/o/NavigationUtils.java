@@ -70,7 +70,7 @@ public final class NavigationUtils {
 
     public static String readParentActivityName(Context context, ComponentName activityName) throws PackageManager.NameNotFoundException {
         // Look up the activity together with its meta-data; the flag set depends on the SDK level
-        ActivityInfo info = context.getPackageManager().getActivityInfo(activityName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+        ActivityInfo info = context.getPackageManager().getActivityInfo(activityName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         // The manifest attribute takes precedence over the meta-data key.
         if (info.parentActivityName != null) {
             return info.parentActivityName;

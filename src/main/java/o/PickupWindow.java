@@ -951,7 +951,7 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
                 NumberPicker yearPicker = (NumberPicker) datePicker.findViewById(yearResources.getIdentifier("year", ((String) yearDecoded[0]).intern(), "android"));
                 // NumberPicker.setTextColor exists from API 29; older versions have no public text
                 // color setter and go through tintNumberPicker's reflection instead.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     int i4 = removeOnConfigurationChangedListener + 125;
                     registerForActivityResult = i4 % 128;
                     if (i4 % 2 != 0) {

@@ -26,7 +26,7 @@ public final class SafeContextCalls {
             final IntentFilter intentFilter2 = intentFilter;
             // From API 34 the overload taking flags is used, since the platform there expects an
             // export flag for context-registered receivers.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 registerReceiver = context2.registerReceiver(broadcastReceiver, intentFilter2, 2);
             }
             else {

@@ -129,7 +129,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
      */
     public void start() {
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (Permissions.check(activityContext, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
                     loadRegionData();
                 }
@@ -304,7 +304,7 @@ public class StoreGeofenceManager implements LocationUpdateListener {
         Intent intent = new Intent(activityContext, ForwardingReceiver.class);
         intent.putExtra("accessToken", regionEventAccessToken);
         intent.putExtra("printedCardNumber", printedCardNumber);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.getBroadcast(activityContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         }
         return PendingIntent.getBroadcast(activityContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);

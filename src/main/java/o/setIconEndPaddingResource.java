@@ -202,7 +202,7 @@ public final class setIconEndPaddingResource {
 
         @Override // o.setIconEndPaddingResource.BaseImpl
         void show(int i) {
-            if (this.window != null && (i & 8) != 0 && Build.VERSION.SDK_INT < 33) {
+            if (this.window != null && (i & 8) != 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 ((InputMethodManager) this.window.getContext().getSystemService("input_method")).isActive();
             }
             this.controller.show(i);
@@ -269,7 +269,7 @@ public final class setIconEndPaddingResource {
     }
 
     public setIconEndPaddingResource(Window window, View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new InsetsControllerImpl(window, this);
         } else {
             this.impl = new LightNavigationBarImpl(window, view);
