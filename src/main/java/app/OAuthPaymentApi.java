@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import model.PaymentMethod;
 import o.ApiException;
 import o.PaymentMethodJson;
-import o.getOrderAndBeaconRegions;
+import o.PaymentAddress;
 import o.AddressJson;
 import o.JsonFields;
 import o.ValidationException;
@@ -207,7 +207,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
      * the common body. Replies are handled the same way as in referral.
      */
     @Override
-    public JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, getOrderAndBeaconRegions regionCode,
+    public JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod, PaymentAddress regionCode,
             boolean skipAddress) throws ApiException, ValidationException {
         try {
             int i = 2 % 2;

@@ -38,7 +38,7 @@ import model.PaymentMethod;
 import o.JsonFields;
 import o.PaymentMethodJson;
 import o.ServiceException;
-import o.getOrderAndBeaconRegions;
+import o.PaymentAddress;
 import o.AddressJson;
 import o.AuthException;
 import o.ValidationException;
@@ -135,7 +135,7 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
      * null and ends in the "Server responded with null." ServiceException.
      */
     @Override
-    public JSONObject addPaymentDetails(Context context, String action, String lastFour, String savedCardCode, PaymentMethod paymentMethod, getOrderAndBeaconRegions address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws ServiceException, ValidationException {
+    public JSONObject addPaymentDetails(Context context, String action, String lastFour, String savedCardCode, PaymentMethod paymentMethod, PaymentAddress address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws ServiceException, ValidationException {
         try {
             JSONObject result = null;
             JSONObject json = new JSONObject();

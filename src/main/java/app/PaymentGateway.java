@@ -5,13 +5,13 @@ import java.io.IOException;
 import model.PaymentMethod;
 import o.ServiceException;
 import o.ValidationException;
-import o.getOrderAndBeaconRegions;
+import o.PaymentAddress;
 import org.json.JSONObject;
 
 /** Saving a card's payment details and reading an open check (OAuthPaymentGateway implements it). */
 public interface PaymentGateway {
     JSONObject addPaymentDetails(Context context, String action, String lastFour, String savedCardCode,
-            PaymentMethod paymentMethod, getOrderAndBeaconRegions address, Boolean isAutoRechargeDefault,
+            PaymentMethod paymentMethod, PaymentAddress address, Boolean isAutoRechargeDefault,
             Boolean isPayByMobileDefault, String nickname) throws ServiceException, ValidationException;
 
     CheckDetails getOpenCheckDetails(Context context, String accountId, String barcodeData)

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AddressJson {
-    public static JSONObject values(getOrderAndBeaconRegions location) throws JSONException {
+    public static JSONObject values(PaymentAddress location) throws JSONException {
         JSONObject object = new JSONObject();
         // A null field is left out, because JSONObject.put with a null value removes the key. Keys
         // must match those read back in invoke.
@@ -16,13 +16,13 @@ public class AddressJson {
         return object;
     }
 
-    public static getOrderAndBeaconRegions invoke(JSONObject object) throws JSONException {
+    public static PaymentAddress invoke(JSONObject object) throws JSONException {
         // A null object yields null rather than an empty location.
         if (object == null) {
             return null;
         }
 
-        getOrderAndBeaconRegions location = new getOrderAndBeaconRegions();
+        PaymentAddress location = new PaymentAddress();
         location.setStreet(JsonFields.getString(object, "street"));
         location.setCity(JsonFields.getString(object, "city"));
         location.setStateProvince(JsonFields.getString(object, "stateProvince"));

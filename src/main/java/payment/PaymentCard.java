@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import java.io.Serializable;
 import model.PaymentMethod;
 import o.ApiException;
-import o.getOrderAndBeaconRegions;
+import o.PaymentAddress;
 import o.AuthException;
 import o.NetworkException;
 
@@ -311,7 +311,7 @@ public class PaymentCard implements PaymentService, Parcelable {
     // the rest of PaymentService
     @Override
     public JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, PaymentMethod paymentMethod,
-            getOrderAndBeaconRegions address, boolean skipAddress) throws ApiException {
+            PaymentAddress address, boolean skipAddress) throws ApiException {
         throw new UnsupportedOperationException("lost from this source");
     }
 

@@ -21,7 +21,7 @@ import model.PaymentMethod;
 import o.ApiException;
 import o.Checkin;
 import o.PaymentMethodJson;
-import o.getOrderAndBeaconRegions;
+import o.PaymentAddress;
 import o.AddressJson;
 import o.TokenExpiredException;
 
@@ -92,7 +92,7 @@ public class PaymentClient implements PaymentService, Parcelable {
     }
 
     @Override
-    public JSONObject autoRechargeEnabled(android.content.Context context2, Double d, Double d2, PaymentMethod paymentMethod, getOrderAndBeaconRegions beaconRegions, boolean z) throws ApiException {
+    public JSONObject autoRechargeEnabled(android.content.Context context2, Double d, Double d2, PaymentMethod paymentMethod, PaymentAddress beaconRegions, boolean z) throws ApiException {
         try {
             JSONObject jSONObject = new JSONObject();
             try {

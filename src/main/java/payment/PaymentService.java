@@ -4,7 +4,7 @@ import android.content.Context;
 import java.io.Serializable;
 import model.PaymentMethod;
 import o.ApiException;
-import o.getOrderAndBeaconRegions;
+import o.PaymentAddress;
 import org.json.JSONObject;
 
 /** The payment service a card session answers (PaymentCard and PaymentClient implement it). */
@@ -13,7 +13,7 @@ public interface PaymentService {
             throws PaymentException;
 
     JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, PaymentMethod paymentMethod,
-            getOrderAndBeaconRegions address, boolean skipAddress) throws ApiException;
+            PaymentAddress address, boolean skipAddress) throws ApiException;
 
     JSONObject getMyMessages(Context context, String userName) throws ApiException;
 

@@ -13,13 +13,13 @@ public class AddressAndCheckInParsersTest {
 
     @Test
     public void addressRoundTripsThroughJson() throws Exception {
-        getOrderAndBeaconRegions address = new getOrderAndBeaconRegions();
+        PaymentAddress address = new PaymentAddress();
         address.setStreet("1 Main St");
         address.setCity("Springfield");
         address.setStateProvince("IL");
         address.setPostalCode("62701");
         JSONObject json = AddressJson.values(address);
-        getOrderAndBeaconRegions back = AddressJson.invoke(json);
+        PaymentAddress back = AddressJson.invoke(json);
         assertEquals("IL", back.getStateProvince());
         assertEquals("62701", back.getPostalCode());
         assertNull(back.getCountry());
