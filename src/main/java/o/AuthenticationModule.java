@@ -200,7 +200,7 @@ public class AuthenticationModule extends RecyclerView.Adapter {
                 holder.contentView.setVisibility(View.GONE);
                 holder.dividerView.setVisibility(item.getDivider() ? View.VISIBLE : View.GONE);
             } else {
-                String string_date = new SimpleDateFormat("MM/dd/yyyy", skip.values().valueOf()).format(item.getExpirationDate());
+                String string_date = new SimpleDateFormat("MM/dd/yyyy", AppLocale.values().valueOf()).format(item.getExpirationDate());
 
                 // The amount is parsed only for the padding check, and a non-numeric amount throws
                 // here.

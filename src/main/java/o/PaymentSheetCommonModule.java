@@ -505,9 +505,9 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         div.setVisibility((children - 1) == childPosition ? View.VISIBLE : View.GONE);
         v.setPadding(0, 0, 0, 0);
 
-        final SimpleDateFormat inputDF = new SimpleDateFormat("yyyyMMdd", skip.values().valueOf());
+        final SimpleDateFormat inputDF = new SimpleDateFormat("yyyyMMdd", AppLocale.values().valueOf());
         inputDF.setLenient(false);
-        final SimpleDateFormat outputDF = new SimpleDateFormat("MM/dd/yyyy", skip.values().valueOf());
+        final SimpleDateFormat outputDF = new SimpleDateFormat("MM/dd/yyyy", AppLocale.values().valueOf());
         Date start = null;
         Date date = null;
         String startDate = null;
@@ -519,7 +519,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
             start = inputDF.parse(child);
         } catch (ParseException e) {
             // The expiration date may also come with dashes
-            final SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd", skip.values().valueOf());
+            final SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd", AppLocale.values().valueOf());
             try {
                 date = originalFormat.parse(child);
             } catch (ParseException e1) { }

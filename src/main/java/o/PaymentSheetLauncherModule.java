@@ -222,7 +222,7 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
             if (item.getExpirationDate() != null) {
                 // The date is first formatted as MM/dd/yyyy, and this string is what the
                 // reflective call receives together with its pattern.
-                SimpleDateFormat sdf_def_date = new SimpleDateFormat("MM/dd/yyyy", skip.values().valueOf());
+                SimpleDateFormat sdf_def_date = new SimpleDateFormat("MM/dd/yyyy", AppLocale.values().valueOf());
                 String default_date = sdf_def_date.format(item.getExpirationDate());
                 String c;
                 try {

@@ -2054,7 +2054,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                     // 180000 ms is three minutes. A stored time that recent cancels the task
                     // before it is queued, so the background load never starts and onCancelled
                     // runs instead of onPostExecute.
-                    if (getCustomerInfo.access$4100() != null && Calendar.getInstance(skip.values().valueOf())
+                    if (getCustomerInfo.access$4100() != null && Calendar.getInstance(AppLocale.values().valueOf())
                             .getTimeInMillis() - getCustomerInfo.access$4100().getTimeInMillis() < 180000L) {
                         cancel(true);
                     }

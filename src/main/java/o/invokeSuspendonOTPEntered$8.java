@@ -60,7 +60,7 @@ class invokeSuspendonOTPEntered$8 implements onDisplayHint {
                 // A fresh list is given to the owner, so later changes to the collected buffer do
                 // not touch it.
                 this.owner.invoke = new ArrayList();
-                Calendar.getInstance(skip.values().valueOf()).getTime();
+                Calendar.getInstance(AppLocale.values().valueOf()).getTime();
                 if (this.results != null && this.results.size() > 0) {
                     for (int i = 0; i < this.results.size(); i++) {
                         this.owner.invoke.add((String) this.results.get(i));

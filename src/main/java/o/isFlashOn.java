@@ -544,7 +544,7 @@ public class isFlashOn extends DisplaySizeActivity {
       Toast.makeText(context, getString(getStoredPushToken.MediaMetadataCompat.FocusPropertiesElement) + "Required field", Toast.LENGTH_SHORT).show();
       return false;
     } 
-    Calendar calendar = Calendar.getInstance(skip.values().valueOf());
+    Calendar calendar = Calendar.getInstance(AppLocale.values().valueOf());
     int month = calendar.get(2);
     int year = calendar.get(1);
     if (startYear == year) {

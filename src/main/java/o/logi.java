@@ -2400,9 +2400,9 @@ public class logi extends DrawerScreenActivity implements MessageListAdapter.OnI
                                                         continue;
                                                     }
                                                     SimpleDateFormat dayFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                            skip.values().valueOf());
+                                                            AppLocale.values().valueOf());
                                                     SimpleDateFormat displayFormat = new SimpleDateFormat("",
-                                                            skip.values().valueOf());
+                                                            AppLocale.values().valueOf());
                                                     String day = dayFormat.format(message.getDate());
                                                     try {
                                                         if (!header.equals(displayFormat.format(dayFormat.parse(day)))) {
@@ -2430,9 +2430,9 @@ public class logi extends DrawerScreenActivity implements MessageListAdapter.OnI
                                                             .getString(getSite.MediaBrowserCompatItemReceiver.mutableCopy);
                                                 } else {
                                                     SimpleDateFormat dayFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                            skip.values().valueOf());
+                                                            AppLocale.values().valueOf());
                                                     SimpleDateFormat displayFormat = new SimpleDateFormat("",
-                                                            skip.values().valueOf());
+                                                            AppLocale.values().valueOf());
                                                     String day = dayFormat.format(message.getDate());
                                                     try {
                                                         header = displayFormat.format(dayFormat.parse(day));
@@ -2442,9 +2442,9 @@ public class logi extends DrawerScreenActivity implements MessageListAdapter.OnI
                                                 }
                                             } else {
                                                 SimpleDateFormat dayFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                        skip.values().valueOf());
+                                                        AppLocale.values().valueOf());
                                                 SimpleDateFormat displayFormat = new SimpleDateFormat("",
-                                                        skip.values().valueOf());
+                                                        AppLocale.values().valueOf());
                                                 String day = dayFormat.format(message.getDate());
                                                 try {
                                                     header = displayFormat.format(dayFormat.parse(day));
@@ -2594,8 +2594,8 @@ public class logi extends DrawerScreenActivity implements MessageListAdapter.OnI
         }
 
         private boolean values(Date date) {
-            Calendar yesterday = Calendar.getInstance(skip.values().valueOf());
-            Calendar target = Calendar.getInstance(skip.values().valueOf());
+            Calendar yesterday = Calendar.getInstance(AppLocale.values().valueOf());
+            Calendar target = Calendar.getInstance(AppLocale.values().valueOf());
             target.setTime(date);
             yesterday.add(5, -1);
             return yesterday.get(1) == target.get(1) && yesterday.get(2) == target.get(2)
@@ -2603,8 +2603,8 @@ public class logi extends DrawerScreenActivity implements MessageListAdapter.OnI
         }
 
         private boolean valueOf(Date date) {
-            Calendar today = Calendar.getInstance(skip.values().valueOf());
-            Calendar target = Calendar.getInstance(skip.values().valueOf());
+            Calendar today = Calendar.getInstance(AppLocale.values().valueOf());
+            Calendar target = Calendar.getInstance(AppLocale.values().valueOf());
             target.setTime(date);
             if (today.get(5) == target.get(5) && today.get(2) == target.get(2)) {
                 boolean sameDay = true;

@@ -1470,7 +1470,7 @@ public class numVisibleEdges
 			Object[] dateFormat = new Object[1];
 			decodeChars(dateFormatData, dateFormatOffset, dateFormatLength, false, dateFormatKey, dateFormat);
 			String pattern = ((String) dateFormat[0]).intern();
-			Locale valueOf = skip.values().valueOf();
+			Locale valueOf = AppLocale.values().valueOf();
 			type.setCheckinTime(new SimpleDateFormat(pattern, valueOf).format(new Date()));
 
 			next.setPrintedCardNumber(((app.UserSession) ((Class) ConfigOptionsBuilder.invoke(

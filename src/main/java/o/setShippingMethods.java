@@ -142,7 +142,7 @@ public class setShippingMethods implements Parcelable {
     Object[] decoded = new Object[1];
     decodeString(new int[]{}, (android.os.Process.myTid() >> 22) + 14, decoded);
     String dateFormat = ((String) decoded[0]).intern();
-    Locale locale = skip.values().valueOf();
+    Locale locale = AppLocale.values().valueOf();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, locale);
     Date date;
     try {
@@ -161,7 +161,7 @@ public class setShippingMethods implements Parcelable {
   public Calendar getStartCalendar() {
     Calendar c;
     Date startDate = this.parseDate(getStart());
-    c = Calendar.getInstance(skip.values().valueOf());
+    c = Calendar.getInstance(AppLocale.values().valueOf());
     c.setTime(startDate);
     c.set(Calendar.SECOND, 0);
     c.set(Calendar.MILLISECOND, 0);
@@ -176,7 +176,7 @@ public class setShippingMethods implements Parcelable {
   public Calendar getEndCalendar() {
     Calendar result;
     Date endDate = this.parseDate(getEnd());
-    result = Calendar.getInstance(skip.values().valueOf());
+    result = Calendar.getInstance(AppLocale.values().valueOf());
     result.setTime(endDate);
     result.set(Calendar.SECOND, 0);
     result.set(Calendar.MILLISECOND, 0);

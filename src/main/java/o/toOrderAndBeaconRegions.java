@@ -91,7 +91,7 @@ public class toOrderAndBeaconRegions extends BaseSheetFragment {
 
         // The datePicker range runs from now to the same moment one year later; fields 1, 2 and 5
         // are Calendar.YEAR, MONTH and DAY_OF_MONTH.
-        Calendar calendar = Calendar.getInstance(skip.values().valueOf());
+        Calendar calendar = Calendar.getInstance(AppLocale.values().valueOf());
         datePicker.setMinDate(calendar.getTimeInMillis());
         calendar.set(1, calendar.get(1) + 1);
         calendar.get(2);
@@ -133,13 +133,13 @@ public class toOrderAndBeaconRegions extends BaseSheetFragment {
                     } else {
                         // The wheel month is 1-based, so it is shifted back to Calendar's 0-based
                         // month.
-                        Calendar selected = Calendar.getInstance(skip.values().valueOf());
+                        Calendar selected = Calendar.getInstance(AppLocale.values().valueOf());
                         selected.set(1, toOrderAndBeaconRegions.this.removeOnTrimMemoryListener);
                         selected.set(2, toOrderAndBeaconRegions.this.removeOnMultiWindowModeChangedListener - 1);
                         selected.set(5, toOrderAndBeaconRegions.this.onRetainCustomNonConfigurationInstance);
                         // Both calendars keep the current time of day, and selected is built
                         // first, so picking today compares as not later and is accepted.
-                        Calendar now = Calendar.getInstance(skip.values().valueOf());
+                        Calendar now = Calendar.getInstance(AppLocale.values().valueOf());
                         // A date after today is rejected with an alert
                         if (selected.getTimeInMillis() > now.getTimeInMillis()) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(toOrderAndBeaconRegions.this.MediaBrowserCompatSearchResultReceiver());
@@ -176,7 +176,7 @@ public class toOrderAndBeaconRegions extends BaseSheetFragment {
         this.onMultiWindowModeChanged = false;
         if (!this.onTrimMemory) {
             // The wheel starts on today's date; its month is 1-based, hence month + 1.
-            Calendar today = Calendar.getInstance(skip.values().valueOf());
+            Calendar today = Calendar.getInstance(AppLocale.values().valueOf());
             int year = today.get(1);
             int month = today.get(2);
             int day = today.get(5);

@@ -3,10 +3,10 @@ package o;
 import java.util.Locale;
 
 /** The app's locale (app.LocaleProvider) under the name the date fields and date formats ask it by. */
-public final class skip {
-    private static final skip INSTANCE = new skip();
+public final class AppLocale {
+    private static final AppLocale INSTANCE = new AppLocale();
 
-    public static skip values() {
+    public static AppLocale values() {
         return INSTANCE;
     }
 
