@@ -1,5 +1,5 @@
 package o;
 
 public interface CellTowers {
-    boolean values(disableRetries logRecord);
+    boolean values(ErrorEvent logRecord);
 }

@@ -1,5 +1,5 @@
 package o;
 
 public interface CreatePayload {
-    public boolean accept(disableRetries value);
+    public boolean accept(ErrorEvent value);
 }

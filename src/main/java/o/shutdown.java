@@ -292,7 +292,7 @@ public class shutdown {
             Payload payload = Payload.values("handledException");
             GeolocationApi api = this.cellTower.invokeSuspend();
             requestHandlerBuilder builder = this.rateLimit.invokeSuspend();
-            disableRetries event = new disableRetries(exc, this.handlerBuilder, payload, api, builder, this.latlng);
+            ErrorEvent event = new ErrorEvent(exc, this.handlerBuilder, payload, api, builder, this.latlng);
             populate(event, onErrorTask);
             int endStep = stateB + 39;
             stateA = endStep % 128;
@@ -304,7 +304,7 @@ public class shutdown {
         int unused = 2 % 2;
         Payload payload = Payload.invokeSuspend(errorClass, com.bugsnag.android.Severity.ERROR, defaultMessage);
         GeolocationApi localApi = GeolocationApi.invoke.valueOf(this.cellTower.invokeSuspend(), info);
-        disableRetries event = new disableRetries(exc, this.handlerBuilder, payload, localApi, this.rateLimit.invokeSuspend(), this.latlng);
+        ErrorEvent event = new ErrorEvent(exc, this.handlerBuilder, payload, localApi, this.rateLimit.invokeSuspend(), this.latlng);
         populate(event, (CellTowers) null);
         components current = this.components;
         int errors;
@@ -327,7 +327,7 @@ public class shutdown {
         this.requestHandler.invokeSuspend();
     }
 
-    public void populate(disableRetries event, CellTowers onErrorTask) {
+    public void populate(ErrorEvent event, CellTowers onErrorTask) {
         int unused = 2 % 2;
         event.invoke(this.contextBuilder.invoke(new Date().getTime()));
         event.valueOf("device", this.contextBuilder.values());
@@ -347,7 +347,7 @@ public class shutdown {
         }
     }
 
-    void fillReportDetails(disableRetries event, CellTowers onErrorTask) {
+    void fillReportDetails(ErrorEvent event, CellTowers onErrorTask) {
         int unused = 2 % 2;
         event.valueOf(this.cellTower.invokeSuspend().valueOf());
         RadioType appData = this.imageResult.values();
@@ -514,7 +514,7 @@ public class shutdown {
         }
     }
 
-    private void addErrorBreadcrumb(disableRetries event) {
+    private void addErrorBreadcrumb(ErrorEvent event) {
         int unused = 2 % 2;
         int step = stateB + 59;
         stateA = step % 128;
