@@ -65,12 +65,6 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
     private String customButtonText;
 
     /**
-     * Set only by the action-button factories; onClick reports each dialog's own instance fields.
-     */
-    static String staticLeftText="";
-    static String staticRightText="";
-
-    /**
      * Set right after show(), before the transaction has run, and cleared when the last open
      * dialog is dismissed.
      */
@@ -210,8 +204,6 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
         bundle.putString("content", content);
         bundle.putString("actionButtonLeftText", leftbuttontext);
         bundle.putString("actionButtonRigntText", rightbuttontext);
-        staticLeftText=leftbuttontext;
-        staticRightText=rightbuttontext;
         bundle.putSerializable("model_type", type);
         instance.setCancelable(false);
         instance.setArguments(bundle);
@@ -230,8 +222,6 @@ public class ModelDialog extends DialogFragment implements View.OnClickListener 
         bundle.putString("content", content);
         bundle.putString("actionButtonLeftText", leftbuttontext);
         bundle.putString("actionButtonRigntText", rightbuttontext);
-        staticLeftText=leftbuttontext;
-        staticRightText=rightbuttontext;
         bundle.putSerializable("model_type", type);
         instance.setCancelable(false);
         bundle.putString("callback_tag", tag);
