@@ -198,7 +198,7 @@ public final class CustomerInfo implements ParcelableModel {
             String id = in.readString();
             String defaultSource = in.readString();
             int hasShipping = in.readInt();
-            ShippingInformation shipping = (hasShipping == 0 ? null : ShippingInformation.CREATOR.createFromParcel(in));
+            ShippingInformation shipping = hasShipping == 0 ? null : ShippingInformation.CREATOR.createFromParcel(in);
             int size = in.readInt();
             // A negative size read from a corrupt parcel makes ArrayList throw
             // IllegalArgumentException.

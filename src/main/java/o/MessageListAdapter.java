@@ -218,7 +218,7 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) viewHolder.avatarView.getLayoutParams();
                 viewHolder.avatarView.setLayoutParams(params);
 
-                params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (avatarSize * 35));
+                params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, avatarSize * 35);
                 viewHolder.avatarView.setLayoutParams(params);
 
                 viewHolder.contentLayout.setOrientation(LinearLayout.VERTICAL);

@@ -486,7 +486,7 @@ public final class PaymentSessionConfig
       for (int i = 0; i != optionalCount; i++) {
         optionalFields.add(ShippingInfoWidget.CustomizableShippingField.valueOf(parcel.readString()));
       }
-      ShippingInformation shippingInfo = (parcel.readInt() == 0 ? null : ShippingInformation.CREATOR.createFromParcel(parcel));
+      ShippingInformation shippingInfo = parcel.readInt() == 0 ? null : ShippingInformation.CREATOR.createFromParcel(parcel);
       boolean shippingInfoRequired = parcel.readInt() != 0;
       boolean shippingMethodRequired = parcel.readInt() != 0;
       int footerLayoutId = parcel.readInt();
