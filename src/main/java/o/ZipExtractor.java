@@ -36,7 +36,12 @@ public final class ZipExtractor {
                 try {
                     String outputFilePath = outputDirectory + File.separator + zipEntry.getName();
                     if (zipEntry.isDirectory()) {
-                        new File(outputFilePath).mkdir();
+                        try {
+                            checkZipPath(new File(outputFilePath), outputDirectory);
+                            new File(outputFilePath).mkdir();
+                        } catch (Exception e) {
+                            // directories that fail the path check are skipped
+                        }
                     } else if (!renameTo.invokeSuspend(outputFilePath, "__MACOSX", false, 2, (Object) null)) {
                         try {
                             checkZipPath(new File(outputFilePath), outputDirectory);
