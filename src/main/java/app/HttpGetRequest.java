@@ -113,7 +113,7 @@ public class HttpGetRequest {
             }
             try {
                 Class httpsClass = HttpsURLConnection.class;
-                Method getInputStreamMethod = httpsClass.getMethod("getInputStream", new Class[0]);
+                Method getInputStreamMethod = httpsClass.getMethod(responseCode >= 400 ? "getErrorStream" : "getInputStream", new Class[0]);
                 inputStream = (InputStream) getInputStreamMethod.invoke(openConnection, null);
             } catch (Throwable e) {
                 throw unwrap(e);
