@@ -6,12 +6,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * value is static, so constructing any instance changes what toString returns for every existing
- * instance.
- */
 class GeneratedId {
-    private static String value;
+    private final String value;
     private static final AtomicLong counter = new AtomicLong(0);
 
     GeneratedId(IdSeed seed) {
