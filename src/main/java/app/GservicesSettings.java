@@ -104,8 +104,8 @@ public class GservicesSettings {
             }
             currentToken = token;
             if (cache.containsKey(key)) {
-                value = cache.get(key);
-                return value != null ? value : null;
+                String cached = cache.get(key);
+                return cached != null ? cached : value;
             }
             for (String prefix : prefixes) {
                 if (key.startsWith(prefix)) {
@@ -113,23 +113,23 @@ public class GservicesSettings {
                         cache.putAll(loadAll(contentResolver, prefixes));
                         loaded = true;
                         if (cache.containsKey(key)) {
-                            value = cache.get(key);
-                            return value != null ? value : null;
+                            String cached = cache.get(key);
+                            return cached != null ? cached : value;
                         }
                     }
-                    return null;
+                    return value;
                 }
             }
         }
         Cursor cursor = contentResolver.query(gservicesUri, null, null, new String[]{key}, null);
         if (cursor == null) {
-            return null;
+            return value;
         }
-        String result = null;
+        String result = value;
         try {
             if (!cursor.moveToFirst()) {
                 putIfCurrent(currentToken, key, null);
-                return null;
+                return value;
             }
             String stored = cursor.getString(1);
             if (stored != null && stored.equals(null)) {
