@@ -31,7 +31,7 @@ public final class CallbackRegistration extends ParcelableBase {
         if (iInterface == null) {
             iBinder = null;
         } else {
-            iBinder = (IBinder) iInterface;
+            iBinder = iInterface.asBinder();
         }
         return new CallbackRegistration(2, iBinder, (IBinder) callback, null, null, str2);
     }
@@ -41,7 +41,7 @@ public final class CallbackRegistration extends ParcelableBase {
         if (iInterface == null) {
             iBinder = null;
         } else {
-            iBinder = (IBinder) iInterface;
+            iBinder = iInterface.asBinder();
         }
         return new CallbackRegistration(1, iBinder, (IBinder) callback, null, null, str2);
     }
