@@ -38,13 +38,14 @@ public final class ZipExtractor {
                     if (zipEntry.isDirectory()) {
                         try {
                             checkZipPath(new File(outputFilePath), outputDirectory);
-                            new File(outputFilePath).mkdir();
+                            new File(outputFilePath).mkdirs();
                         } catch (Exception e) {
                             // directories that fail the path check are skipped
                         }
                     } else if (!renameTo.invokeSuspend(outputFilePath, "__MACOSX", false, 2, (Object) null)) {
                         try {
                             checkZipPath(new File(outputFilePath), outputDirectory);
+                            new File(outputFilePath).getParentFile().mkdirs();
                             Intrinsics.invokeSuspend(inputStream, "");
                             // The path check runs before any bytes are written. A failing entry is
                             // dropped and extraction continues with the next one.
