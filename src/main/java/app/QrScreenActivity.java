@@ -1265,7 +1265,8 @@ public class QrScreenActivity extends Activity {
             flowStateNext = next % 128;
             int parity = next % 2;
             super.onActivityResult(requestCode, resultCode, intent);
-            if (requestCode == 23) {
+            // A cancelled request 23 comes back without an intent, so there is nothing to read.
+            if (requestCode == 23 && intent != null) {
                 int resultNext = flowState + 39;
                 flowStateNext = resultNext % 128;
                 int resultParity = resultNext % 2;
