@@ -262,7 +262,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
 
     /**
      * Fetches account information in the background, with a loading dialog shown from onPreExecute
-     * and removed in onCancelled.
+     * and removed in onCancelled, which onPostExecute runs too.
      */
     class ProgressTask extends AsyncTask<Void, Void, Object> {
         private ProgressTask() {
@@ -372,6 +372,12 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
         }
 
         @Override
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
+            onCancelled();
+        }
+
+        @Override
         protected void onCancelled() {
             super.onCancelled();
             // The branch chosen here matches the one in onPreExecute: loadingDialog when both
@@ -384,7 +390,7 @@ public class AccountActivity extends BaseActivity implements ItemList.Listener, 
                 // at the check above and skips the dismiss.
                 AccountActivity.access$3400(AccountActivity.this, (ProgressDialog) null);
             }
-            // The dispatch runs on every cancel, whichever dialog was dismissed.
+            // The dispatch runs on every cancel and finish, whichever dialog was dismissed.
             dispatch(new Object[]{AccountActivity.this, null}, 889729831, -889729826, (int) System.currentTimeMillis());
         }
 
