@@ -511,7 +511,8 @@ public class CarColorActivity extends BaseOrderActivity implements ColorAdapter.
                         othersItem.setName("others");
                         othersItem.setCode("");
                         othersItem.setSelected(true);
-                        colorItems.add(othersItem);
+                        // The loop copied the old "others" last; the new one takes its place.
+                        colorItems.set(colorItems.size() - 1, othersItem);
                         colorInput.setVisibility(View.VISIBLE);
                         colorInput.getText().clear();
                         colorInput.requestFocus();
