@@ -12,10 +12,10 @@ public final class PatternLocator {
     private static final int[] verticalSlots;
 
     static {
-        horizontalIndexes = new int[]{};
-        verticalIndexes = new int[]{};
-        horizontalSlots = new int[]{};
-        verticalSlots = new int[]{};
+        horizontalIndexes = new int[]{0, 4, 1, 5};
+        verticalIndexes = new int[]{6, 2, 7, 3};
+        horizontalSlots = new int[]{8, 1, 1, 1, 1, 1, 1, 3};
+        verticalSlots = new int[]{7, 1, 1, 3, 1, 1, 1, 2, 1};
     }
 
     public static PickupTypeConfig locate(NotifyConfig image, Map<NotifyEvent, ?> hints, boolean multiple)
