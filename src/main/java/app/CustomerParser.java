@@ -75,7 +75,7 @@ public class CustomerParser {
                 List<AddressInfo> addresses = new ArrayList<>();
                 JSONArray addressArray = json.optJSONArray("addresses");
                 int i = 0;
-                while (i < addressArray.length()) {
+                while (addressArray != null && i < addressArray.length()) {
                     AddressInfo address = new AddressInfo();
                     JSONObject addressJson = addressArray.optJSONObject(i);
                     char[] encryptedAddressKey = {'\ud474', '\uc39a'};
