@@ -77,8 +77,8 @@ public class DiscountParser {
         Object[] objArr = new Object[1];
         decodeString(new char[]{3, 65534}, rotation, length, false, offset, objArr);
         order.setId(ordr.optString(((String) objArr[0]).intern()));
-        order.setCheckDiscount(Double.parseDouble(ordr.optString("check_discount")));
-        order.setDiscount(Double.parseDouble(ordr.optString("discount")));
+        order.setCheckDiscount(ordr.optDouble("check_discount", 0.0d));
+        order.setDiscount(ordr.optDouble("discount", 0.0d));
         int i14 = parseParity + 89;
         parseCounter = i14 % 128;
         if (i14 % 2 != 0) {
