@@ -847,7 +847,8 @@ public class OrderParser {
 
 	        }
 
-	        order.setDeliveryCity(jsonObject.optString("address2"));
+	        order.setAddressLine2(jsonObject.optString("address2"));
+	        order.setDeliveryCity(jsonObject.optString("city"));
 	        order.setDeliveryId(jsonObject.optString(idKey));
 	        order.setDeliveryPhonenumber(jsonObject.optString("phonenumber"));
 	        order.setDeliverySpecialinstructions( jsonObject.optString("specialinstructions"));
