@@ -116,6 +116,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
         if (isPartial || TextUtils.isEmpty(data.toString())) return;
 
         schemes.clear();
+        rewards.clear();
         try {
             rewardsArray = new JSONArray(data.toString());
 

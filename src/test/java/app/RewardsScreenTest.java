@@ -2,6 +2,11 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import o.RewardItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,5 +32,21 @@ public class RewardsScreenTest {
         }
         assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
         assertTrue(stop.getMessage(), stop.getMessage().matches("hidden class 202[12]/0/14"));
+    }
+
+    @Test
+    public void reloadDropsEarlierRewards() throws Exception {
+        RewardsScreen screen = Robolectric.buildActivity(RewardsScreen.class).setup().get();
+        screen.schemes = new ArrayList<>();
+        screen.rewards = new ArrayList<>();
+        screen.rewards.add(new RewardItem());
+        Method parseRewards = RewardsScreen.class.getDeclaredMethod("parseRewards", Object.class, boolean.class);
+        parseRewards.setAccessible(true);
+        try {
+            parseRewards.invoke(screen, "[]", false);
+        } catch (InvocationTargetException lost) {
+            // the list is set before the adapter refresh (no adapter here) and onRewardsUpdated (lost)
+        }
+        assertTrue(String.valueOf(screen.rewards), screen.rewards.isEmpty());
     }
 }
