@@ -27,7 +27,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
 
 
     private static int guardCounter;
-    private static int guardState;
+    private static int guardState = 1;
     public static boolean flag;
     TextView emptyText;
     StringLookup lookup;

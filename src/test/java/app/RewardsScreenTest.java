@@ -1,10 +1,13 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import o.RewardItem;
 import org.junit.Test;
@@ -48,5 +51,13 @@ public class RewardsScreenTest {
             // the list is set before the adapter refresh (no adapter here) and onRewardsUpdated (lost)
         }
         assertTrue(String.valueOf(screen.rewards), screen.rewards.isEmpty());
+    }
+
+    @Test
+    public void noAppliedRewardIsReportedAsSuch() throws Exception {
+        RewardsScreen screen = Robolectric.buildActivity(RewardsScreen.class).setup().get();
+        Method hasApplied = RewardsScreen.class.getDeclaredMethod("hasApplied", List.class);
+        hasApplied.setAccessible(true);
+        assertEquals(false, hasApplied.invoke(screen, Collections.singletonList(new RewardItem())));
     }
 }
