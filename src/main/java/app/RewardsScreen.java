@@ -27,7 +27,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
 
 
     private static int guardCounter;
-    private static int guardState;
+    private static int guardState = 1;
     public static boolean flag;
     TextView emptyText;
     StringLookup lookup;
@@ -116,6 +116,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, R
         if (isPartial || TextUtils.isEmpty(data.toString())) return;
 
         schemes.clear();
+        rewards.clear();
         try {
             rewardsArray = new JSONArray(data.toString());
 
