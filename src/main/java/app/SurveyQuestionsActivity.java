@@ -1874,11 +1874,12 @@ public class SurveyQuestionsActivity extends BaseSurveyActivity implements OnUpd
             } else {
                 SurveyQuestionsActivity.progressDialogOf(SurveyQuestionsActivity.this).dismiss();
             }
+            // Any failure other than a refused survey keeps the user on the questions, so they can submit again.
             if (result instanceof SurveyException) {
                 Intent intent = new Intent(SurveyQuestionsActivity.this, SurveyActivity.class);
                 intent.putExtra("surveyTitle", SurveyQuestionsActivity.this.surveyDetails.getTitle());
                 SurveyQuestionsActivity.this.startActivity(intent);
-            } else {
+            } else if (!(result instanceof Exception)) {
                 int topbottomspace = (int) (SurveyQuestionsActivity.this.screenHeight * 0.0089);
                 Intent intent = new Intent(SurveyQuestionsActivity.this, SurveyResultActivity.class);
                 intent.putExtra("screenwidth", SurveyQuestionsActivity.this.screenWidth);
