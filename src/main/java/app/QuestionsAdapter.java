@@ -137,8 +137,8 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
 
     /**
-     * Copies the set into a list in the set's iteration order. Answers are later looked up by
-     * adapter position in that order.
+     * Copies the set into a list in the set's iteration order. Select answers are later looked up
+     * by adapter position in that order.
      */
     public static <T> List<T> toList(final Set<T> set) {
         final List<T> result = new ArrayList<T>();
@@ -155,6 +155,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
         if (question != null && question.type.equalsIgnoreCase("text")) { // text
             pendingTextItem = new TextAnswer();
             final TextAnswer textItem = pendingTextItem;
+            textItem.question = question;
             final TextViewHolder textHolder = ((TextViewHolder) holder);
 
             // The holder is never reused for another position, so the watcher added below stays
@@ -177,11 +178,11 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 textHolder.editText.setText(question.getValue());
             }
 
-            // A pending answer at the same position overrides the question's stored value. Both
-            // are set before the watcher is attached, so this initial fill does not trigger it.
-            List<TextAnswer> list = toList(PendingAnswers.pendingTextItems);
-            if (list.size() > position)
-                textHolder.editText.setText(list.get(position).answer);
+            // The last pending answer to this question overrides its stored value. Both are set
+            // before the watcher is attached, so this initial fill does not trigger it.
+            for (TextAnswer pending : PendingAnswers.pendingTextItems)
+                if (pending.question == question)
+                    textHolder.editText.setText(pending.answer);
 
 
             textHolder.editText.addTextChangedListener(new TextWatcher() {
@@ -214,6 +215,7 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
         } else if (question != null && question.type.equalsIgnoreCase("textarea")) { // textarea
             pendingTextAreaItem = new TextAreaAnswer();
             final TextAreaAnswer textAreaItem = pendingTextAreaItem;
+            textAreaItem.question = question;
             final TextAreaViewHolder textAreaHolder = ((TextAreaViewHolder) holder);
             textAreaHolder.setIsRecyclable(false);
             if (question.isRequired())
@@ -230,9 +232,9 @@ public class QuestionsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 textAreaHolder.editText.setText(question.getValue());
             }
 
-            List<TextAreaAnswer> list = toList(PendingAnswers.pendingTextAreaItems);
-            if (list.size() > position)
-                textAreaHolder.editText.setText(list.get(position).answer);
+            for (TextAreaAnswer pending : PendingAnswers.pendingTextAreaItems)
+                if (pending.question == question)
+                    textAreaHolder.editText.setText(pending.answer);
 
 
             // Unlike the text row, a null help text hides the view instead of showing it empty.
