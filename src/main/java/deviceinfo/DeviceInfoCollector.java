@@ -1719,7 +1719,7 @@ public abstract class DeviceInfoCollector {
                 }
                 for (int index = 0; ; index++) {
                     try {
-                        if (index >= keyUsages.length) {
+                        if (keyUsages == null || index >= keyUsages.length) {
                             certificateJson.put("usages", keyUsagesJson);
                             break;
                         }
