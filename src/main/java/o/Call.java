@@ -7,6 +7,10 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 public final class Call implements ObjectSupplier {
    private Provider<Application> applicationProvider;
 
+   public Call(Provider<Application> applicationProvider) {
+      this.applicationProvider = applicationProvider;
+   }
+
    @Override
    public Object get() {
       return this.getContext();
