@@ -59,7 +59,7 @@ public class UtmReceiver extends CampaignTrackingReceiver {
             }
         } catch (Exception e) {
         }
-
+        super.onReceive(context, intent);
     }
 
     public void savePair(Context m, String key, String value) {

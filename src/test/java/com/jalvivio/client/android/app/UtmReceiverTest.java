@@ -1,19 +1,36 @@
 package com.jalvivio.client.android.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtmReceiverTest {
+    /** Records the broadcast the analytics campaign receiver is handed. */
+    @Implements(CampaignTrackingReceiver.class)
+    public static class ShadowCampaignTrackingReceiver {
+        static Intent received;
+
+        @Implementation
+        protected void onReceive(Context context, Intent intent) {
+            received = intent;
+        }
+    }
+
     private SharedPreferences receive(String referrer) {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", referrer);
@@ -40,5 +57,14 @@ public class UtmReceiverTest {
         Context context = RuntimeEnvironment.getApplication();
         new UtmReceiver().onReceive(context, new Intent());
         assertTrue(context.getSharedPreferences("utm_campaign", 0).getAll().isEmpty());
+    }
+
+    // The install referrer also reaches the analytics campaign receiver, so the campaign is attributed there too.
+    @Test
+    @Config(shadows = ShadowCampaignTrackingReceiver.class)
+    public void handsTheReferrerToTheCampaignReceiver() {
+        Intent intent = new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", "utm_source=google");
+        new UtmReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);
+        assertSame(intent, ShadowCampaignTrackingReceiver.received);
     }
 }
