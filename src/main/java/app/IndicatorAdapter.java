@@ -44,7 +44,7 @@ public class IndicatorAdapter extends androidx.recyclerview.widget.RecyclerView.
         } else {
             hold.image.setBackground(androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.indicator_unselected));
         }
-        this.recyclerView.scrollToPosition(position);
+        this.recyclerView.scrollToPosition(this.selected);
     }
 
     public class ItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {

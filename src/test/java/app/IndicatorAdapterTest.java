@@ -31,4 +31,23 @@ public class IndicatorAdapterTest {
         assertEquals(R.drawable.indicator_unselected, shadowOf(first.image.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.indicator_selected, shadowOf(second.image.getBackground()).getCreatedFromResId());
     }
+
+    // Binding any dot scrolls the row to the chosen dot, not to the dot being bound.
+    @Test
+    public void bindingADotScrollsToTheChosenDot() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        RecyclerView recycler = new RecyclerView(activity);
+        final int[] scrolledTo = {-1};
+        recycler.setLayoutManager(new LinearLayoutManager(activity) {
+            @Override
+            public void scrollToPosition(int position) {
+                scrolledTo[0] = position;
+            }
+        });
+        IndicatorAdapter adapter = new IndicatorAdapter(activity, recycler);
+        adapter.update(2, 3);
+        IndicatorAdapter.ItemHolder first = (IndicatorAdapter.ItemHolder) adapter.onCreateViewHolder(recycler, 0);
+        adapter.onBindViewHolder(first, 0);
+        assertEquals(2, scrolledTo[0]);
+    }
 }
