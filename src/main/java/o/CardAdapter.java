@@ -352,8 +352,13 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                 @Override
                 public void onClick(View v) {
                     // The card is looked up when the click happens, not captured at bind time, so
-                    // the index reflects the holder's state at that moment.
-                    listener.onCardSelected(cards.get(getAdapterPosition()));
+                    // the index reflects the holder's state at that moment; a tap before the next
+                    // layout, when that index is not known, picks nothing.
+                    final int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onCardSelected(cards.get(position));
                     CardAdapter.this.notifyDataSetChanged();
                 }
             });
