@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -116,6 +118,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
             holder.brandIcon.setBackgroundResource(R.drawable.ic_card_jcb);
         }
 
+        holder.subscriptionIcon.setVisibility(holder.iconVisibility);
+        holder.nicknameText.setTextColor(holder.nicknameColors);
+        holder.lastFourText.setTextColor(holder.lastFourColors);
+        holder.subscriptionLayout.setBackground(holder.layoutBackground);
         if (migrationCard.getSubscription()) {
             holder.subscriptionIcon.setVisibility(View.VISIBLE);
             holder.nicknameText.setTextColor(context.getResources().getColor(R.color.subscription_text));
@@ -339,6 +345,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
         private ImageView brandIcon;
         private RelativeLayout subscriptionLayout;
         private LinearLayout container;
+        private int iconVisibility;
+        private ColorStateList nicknameColors;
+        private ColorStateList lastFourColors;
+        private Drawable layoutBackground;
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -351,6 +361,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
             brandIcon = (ImageView) itemView.findViewById(R.id.brand_icon);
             subscriptionLayout = (RelativeLayout) itemView.findViewById(R.id.subscription_layout);
             container = (LinearLayout) itemView.findViewById(R.id.card_container);
+            iconVisibility = subscriptionIcon.getVisibility();
+            nicknameColors = nicknameText.getTextColors();
+            lastFourColors = lastFourText.getTextColors();
+            layoutBackground = subscriptionLayout.getBackground();
 
             // Margins scale with the screen. For 1080x1920, leftPadding = (int)16.52 = 16 and
             // topPadding = (int)17.09 = 17, so the nickname gets 48 px left and 34 px top.
