@@ -84,6 +84,11 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter<Address
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        // Every holder writes its views into these shared fields, so they are pointed back at this
+        // holder's own row before it is filled.
+        this.rowLayout = (LinearLayout) viewHolder.itemView.findViewById(getStoredPushToken.write.MediaMetadataCompat);
+        this.iconView = (ImageView) viewHolder.itemView.findViewById(getStoredPushToken.write.MediaBrowserCompatSearchResultReceiver);
+        this.titleView = (TextView) viewHolder.itemView.findViewById(getStoredPushToken.write.MediaDescriptionCompat);
         String title = this.items.get(i).values();
         int iconRes = this.items.get(i).invokeSuspend();
         this.titleView.setText(title);
