@@ -416,6 +416,14 @@ public class ItemListSheet extends BaseActivity implements View.OnClickListener 
         @Override
         public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int position) {
             try {
+                // Every holder writes its views into these shared fields, so they are pointed back
+                // at this holder's own row before it is filled.
+                this.itemLayout = (LinearLayout) holder.itemView.findViewById(R.id.row_container);
+                this.badgeView = (ImageView) holder.itemView.findViewById(R.id.row_image);
+                this.nameView = (TextView) holder.itemView.findViewById(R.id.row_name);
+                this.priceView = (TextView) holder.itemView.findViewById(R.id.row_price);
+                this.statusIcon = (ImageView) holder.itemView.findViewById(R.id.row_status_icon);
+                this.statusLayout = (RelativeLayout) holder.itemView.findViewById(R.id.row_status);
                 final ItemInfo address = this.itemsList.get(position);
                 if (address != null) {
                     String name = address.getName();
