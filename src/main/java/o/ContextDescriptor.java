@@ -9,6 +9,12 @@ implements divideToIntegralValue {
     private String name;
     public setFocusedSearchResultHighlightColor<?> kClass;
 
+    ContextDescriptor(divideToIntegralValue original, String name, setFocusedSearchResultHighlightColor<?> kClass) {
+        this.original = original;
+        this.name = name;
+        this.kClass = kClass;
+    }
+
     @Override
     public String create() {
         return this.name;
