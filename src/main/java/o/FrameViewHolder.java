@@ -1,12 +1,13 @@
 package o;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class FrameViewHolder extends RecyclerView.ViewHolder{
-    protected FrameViewHolder() {
-        super(null);
+    protected FrameViewHolder(View itemView) {
+        super(itemView);
     }
 
     /**
