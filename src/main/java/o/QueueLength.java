@@ -1,6 +1,9 @@
 package o;
 
+import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import java.security.spec.EllipticCurve;
 
 /**
  * ECParameterSpec subtype that adds a label field.
@@ -12,7 +15,8 @@ public class QueueLength extends ECParameterSpec {
         return this.label;
     }
 
-    protected QueueLength() {
-        super(null, null, null, 0);
+    protected QueueLength(String label, EllipticCurve curve, ECPoint generator, BigInteger order, int cofactor) {
+        super(curve, generator, order, cofactor);
+        this.label = label;
     }
 }
