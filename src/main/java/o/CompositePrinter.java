@@ -8,6 +8,10 @@ class CompositePrinter implements DateTimePrinter, InternalPrinter {
 
 	private InternalPrinter printer;
 
+	CompositePrinter(InternalPrinter printer) {
+		this.printer = printer;
+	}
+
 	@Override
 	public int estimatePrintedLength() {
 		return this.printer.estimatePrintedLength();
