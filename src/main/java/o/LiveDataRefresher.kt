@@ -7,6 +7,11 @@ class LiveDataRefresher : isISOControl {
     private var liveData: LiveData<*>? = null
     private var created = false
 
+    constructor(observer: FieldNamingStrategy<*>, liveData: LiveData<*>) {
+        this.observer = observer
+        this.liveData = liveData
+    }
+
     // Runs only once, later calls do nothing
     private fun refresh() {
         if (!created) {
