@@ -8,8 +8,13 @@ public class Field384
     // Modulus, as twelve little-endian 32-bit words
     final static int[] PRIME_NEG = { -1, 0, 0, -1, -2, -1, -1, -1, -1, -1, -1, -1 };
 
-    private static final int[] EMPTY_A = new int[0];
-    private static final int[] EMPTY_B = new int[0];
+    // The modulus squared (24 words), and 2^768 minus that square (17 words)
+    private static final int[] EMPTY_A = { 0x00000001, 0xFFFFFFFE, 0x00000000, 0x00000002, 0x00000000, 0xFFFFFFFE,
+        0x00000000, 0x00000002, 0x00000001, 0x00000000, 0x00000000, 0x00000000, 0xFFFFFFFE, 0x00000001, 0x00000000,
+        0xFFFFFFFE, 0xFFFFFFFD, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF };
+    private static final int[] EMPTY_B = { 0xFFFFFFFF, 0x00000001, 0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFF, 0x00000001,
+        0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000001, 0xFFFFFFFE, 0xFFFFFFFF,
+        0x00000001, 0x00000002 };
 
     public static void add(int[] x, int[] y, int[] z)
     {
