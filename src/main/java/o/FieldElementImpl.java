@@ -105,7 +105,7 @@ public class FieldElementImpl extends FieldElement.AbstractFieldElement {
     @Override
     public FieldElement twice() {
         int[] result = FixedMath.newArray();
-        NistFieldOps.halve(this.limbs, result);
+        NistFieldOps.twice(this.limbs, result);
         return new FieldElementImpl(result);
     }
 
