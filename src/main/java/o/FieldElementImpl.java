@@ -138,7 +138,7 @@ public class FieldElementImpl extends FieldElement.AbstractFieldElement {
     @Override
     public FieldElement divide(FieldElement other) {
         int[] result = FixedMath.newArray();
-        NistFieldOps.halve(((FieldElementImpl) other).limbs, result);
+        NistFieldOps.invert(((FieldElementImpl) other).limbs, result);
         NistFieldOps.multiply(result, this.limbs, result);
         return new FieldElementImpl(result);
     }
