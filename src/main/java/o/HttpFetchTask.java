@@ -31,7 +31,7 @@ final class HttpFetchTask implements Runnable {
     this.body = null;
     this.callback = callback;
     this.tag = tag;
-    this.headers = null;
+    this.headers = headers;
   }
 
   @Override
