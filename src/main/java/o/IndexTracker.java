@@ -41,14 +41,14 @@ public final class IndexTracker implements IndexSource {
                 int lineCount;
                 // For a right-to-left layout that is not ellipsized, the search starts at the
                 // offset found at the ceiling of the width. It then steps back while the line top
-                // is at or past that same ceiling.
+                // is at or past that same ceiling, stopping at the first line.
                 if ((layout.isRtl()) && !layout.getLineInfo().isEllipsized()) {
                     int offset =
                             layout
                                     .getOffsetForHorizontal(FloatUtils.ceilToInt(layout
                                             .getWidth()));
                     lineCount = LayoutSearch.findLineIndex(offset, layout.getLineCount() - 1);
-                    while (layout.getLineTop(lineCount) >= FloatUtils.ceilToInt(layout.getWidth())) {
+                    while (lineCount > 0 && layout.getLineTop(lineCount) >= FloatUtils.ceilToInt(layout.getWidth())) {
                         --lineCount;
                     }
                 } else {
