@@ -37,8 +37,8 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
 			}
 		}
 		int intValue = num != null ? num.intValue() : right;
-		int y = anchorBounds.getBottom() - offsetY - FloatUtils.getHeight(popupContentSize);
-		it = Sequences.listOf(new Integer[]{Integer.valueOf(Math.max(anchorBounds.getTop() + offsetY, low)), Integer.valueOf(y), Integer.valueOf(anchorBounds.getBottom() - (FloatUtils.getHeight(popupContentSize) / 2)), Integer.valueOf((FloatUtils.getHeight(windowSize) - FloatUtils.getHeight(popupContentSize)) - low)}).iterator();
+		int y = anchorBounds.getTop() - offsetY - FloatUtils.getHeight(popupContentSize);
+		it = Sequences.listOf(new Integer[]{Integer.valueOf(Math.max(anchorBounds.getBottom() + offsetY, low)), Integer.valueOf(y), Integer.valueOf(anchorBounds.getTop() - (FloatUtils.getHeight(popupContentSize) / 2)), Integer.valueOf((FloatUtils.getHeight(windowSize) - FloatUtils.getHeight(popupContentSize)) - low)}).iterator();
 		num = null;
 		while (it.hasNext()) {
 			Integer candidate = (Integer) it.next();
