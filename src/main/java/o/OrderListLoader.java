@@ -31,7 +31,7 @@ public class OrderListLoader {
 
     // counters driving the opaque branches
     static int flowState;
-    static int flowStep;
+    static int flowStep = 1;
 
     boolean loaded;
     LoadResult<String> emptyResult, errorResult, result;
