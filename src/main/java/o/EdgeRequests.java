@@ -24,7 +24,7 @@ import common.StoreStatus;
 public class EdgeRequests {
     // Counters stepped by every method to steer its branches.
     static int flowSeed;
-    static int flowState;
+    static int flowState = 1;
 
     private Serializable payload;
 
