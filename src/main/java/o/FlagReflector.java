@@ -68,16 +68,15 @@ public class FlagReflector {
                 throw e;
             }
             if (mode == AppFlavor.Brand.OPENDINING) {
-                RewardInfo rewardInfo = new RewardInfo();
                 char[] cArr = {'\uf83f', '\uc2ee'};
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 int length = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2;
                 Object[] objArr = new Object[1];
                 decryptString(cArr, length, objArr);
-                rewardInfo.setRewardId(json.optLong(((String) objArr[0]).intern()));
-                rewardInfo.setValue(json.optLong("amount"));
-                rewardInfo.setQuantityAvailable(json.optInt("quantity_redeemed"));
-                rewardInfo.setLabel(json.optString("name"));
+                flagInfo.setId(json.optLong(((String) objArr[0]).intern()));
+                flagInfo.setAmount(json.optDouble("amount"));
+                flagInfo.setQuantityRedeemed(json.optString("quantity_redeemed"));
+                flagInfo.setLabel(json.optString("name"));
             } else {
                 flagInfo.setCanCheckBalance(json.optBoolean("cancheckbalance"));
                 char[] cArr = {'\uf83f', '\uc2ee'};
