@@ -48,9 +48,8 @@ public class CreditCardClickListener implements View.OnClickListener {
                 // NumberFormatException escapes through sneakyThrow.
                 int tab = Integer.parseInt((String) invokeCached(-1672516834, "IconCompatParcelizer",
                         new Class<?>[]{Context.class, String.class}, this.activity, "tab_pref"));
-                // Tab 3 is caught here, before the switch, so it takes the same resource-based
-                // choice as tab 1.
-                if (tab == 3) {
+                // Tab 1 is caught here, before the switch, and takes the resource-based choice.
+                if (tab == 1) {
                     if (this.activity.getResources().getBoolean(getSite.invoke.MediaMetadataCompat)) {
                         this.activity.startActivity(new Intent(this.activity, OrderHistory.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     } else {
