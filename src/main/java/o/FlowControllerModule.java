@@ -179,6 +179,15 @@ public class FlowControllerModule extends RecyclerView.Adapter<FlowControllerMod
     @Override
     public void onBindViewHolder(ItemHolder holder, final int position) {
         try {
+            // Every holder writes its views into these shared fields, so they are pointed back at
+            // this holder's own row before it is filled.
+            container = (LinearLayout) holder.itemView.findViewById(R.id.order_container);
+            vendorView = (TextView) holder.itemView.findViewById(R.id.vendor_name);
+            dateView = (TextView) holder.itemView.findViewById(R.id.order_date);
+            totalView = (TextView) holder.itemView.findViewById(R.id.order_total);
+            actionButton = (ImageView) holder.itemView.findViewById(R.id.action_button);
+            favoriteIcon = (ImageView) holder.itemView.findViewById(R.id.favorite_icon);
+            secondaryButton = (ImageView) holder.itemView.findViewById(R.id.secondary_button);
             OrderInfo order = items.get(position);
             if (order != null) {
                 final String displayName = order.getVendorName();
