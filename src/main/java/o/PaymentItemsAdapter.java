@@ -163,7 +163,7 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // next line.
             String nameStr = itemToBind.getName().toString().trim();
             String descStr = itemToBind.getDescription() == null ? null : itemToBind.getDescription().toString().trim();
-            itemToBind.getBasePrice();
+            double basePrice = itemToBind.getBasePrice();
             ItemHolder itemHolder = (ItemHolder) holder;
             // The reflective call below receives this same view along with the separator-based
             // text.
@@ -194,6 +194,31 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 itemHolder.descriptionView.setText(descStr);
             }
 
+            // The amount reads like the header's price: the prefix, one space, then the formatted
+            // base price, through the same cached methods.
+            String amountPrefix;
+            try {
+                Object method = ConfigOptionsBuilder.methodCache.get(524346308);
+                if (method == null) {
+                    method = ((Class<?>) ConfigOptionsBuilder.invoke(2035, (char) 0, 12)).getMethod("read");
+                    ConfigOptionsBuilder.methodCache.put(524346308, method);
+                }
+                amountPrefix = (String) ((Method) method).invoke(null);
+            } catch (Throwable e) {
+                throw rethrowCause(e);
+            }
+            String formattedPrice;
+            try {
+                Object method = ConfigOptionsBuilder.methodCache.get(291698610);
+                if (method == null) {
+                    method = ((Class<?>) ConfigOptionsBuilder.invoke(2021, (char) 0, 14)).getMethod("valueOf", double.class);
+                    ConfigOptionsBuilder.methodCache.put(291698610, method);
+                }
+                formattedPrice = (String) ((Method) method).invoke(null, basePrice);
+            } catch (Throwable e) {
+                throw rethrowCause(e);
+            }
+            itemHolder.amountView.setText(amountPrefix + " " + formattedPrice);
         }
 
     }
