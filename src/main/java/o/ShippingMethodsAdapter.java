@@ -31,8 +31,14 @@ public final class ShippingMethodsAdapter extends androidx.recyclerview.widget.R
 
     public final void setItems(List<forZone> list) {
         Intrinsics.valueOf((Object) list, "");
-        setSelectedPosition(0);
+        // The list is replaced before the selection goes back to the first row, so the listener
+        // gets the new list's first item; an empty list has none and only resets the position.
         this.items = list;
+        if (list.isEmpty()) {
+            this.selectedPosition = 0;
+        } else {
+            setSelectedPosition(0);
+        }
         create();
     }
 
