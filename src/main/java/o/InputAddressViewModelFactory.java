@@ -50,9 +50,10 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
     private static int rotationStep;
     private static int[] codePoints;
     List<String> keys = new ArrayList<>();
-    // Counters stepped on every call; their parity picks between branches.
+    // Counters stepped on every call; their parity picks between branches. stateB starts odd, the
+    // parity every guard below expects, whichever method steps them first.
     private static int stateA;
-    private static int stateB;
+    private static int stateB = 1;
 
     private Callback listener;
     private List<ProductOption> groups;
