@@ -272,7 +272,12 @@ public class LocationSettingsActivity extends DrawerScreenActivity {
         }
         this.timer = new Timer();
         try {
-            this.timer.scheduleAtFixedRate(this.locationTask, 0L, 1000L);
+            this.timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    LocationSettingsActivity.this.locationTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception ignored) {
         }
     }
