@@ -9,10 +9,10 @@ public class Field384
     final static int[] PRIME_NEG = { -1, 0, 0, -1, -2, -1, -1, -1, -1, -1, -1, -1 };
 
     // The modulus squared (24 words), and 2^768 minus that square (17 words)
-    private static final int[] EMPTY_A = { 0x00000001, 0xFFFFFFFE, 0x00000000, 0x00000002, 0x00000000, 0xFFFFFFFE,
+    private static final int[] WIDE_PRIME = { 0x00000001, 0xFFFFFFFE, 0x00000000, 0x00000002, 0x00000000, 0xFFFFFFFE,
         0x00000000, 0x00000002, 0x00000001, 0x00000000, 0x00000000, 0x00000000, 0xFFFFFFFE, 0x00000001, 0x00000000,
         0xFFFFFFFE, 0xFFFFFFFD, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF };
-    private static final int[] EMPTY_B = { 0xFFFFFFFF, 0x00000001, 0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFF, 0x00000001,
+    private static final int[] NEG_PRIME = { 0xFFFFFFFF, 0x00000001, 0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFF, 0x00000001,
         0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000001, 0xFFFFFFFE, 0xFFFFFFFF,
         0x00000001, 0x00000002 };
 
@@ -28,11 +28,11 @@ public class Field384
     public static void addWide(int[] xx, int[] yy, int[] zz)
     {
         int c = BitFieldOps.add(24, xx, yy, zz);
-        if (c != 0 || zz[23] == 0xFFFFFFFF && BitFieldOps.greaterOrEqual(24, zz, EMPTY_A))
+        if (c != 0 || zz[23] == 0xFFFFFFFF && BitFieldOps.greaterOrEqual(24, zz, WIDE_PRIME))
         {
-            if (BitFieldOps.addTo(EMPTY_B.length, EMPTY_B, zz) != 0)
+            if (BitFieldOps.addTo(NEG_PRIME.length, NEG_PRIME, zz) != 0)
             {
-                BitFieldOps.incrementAt(24, zz, EMPTY_B.length);
+                BitFieldOps.incrementAt(24, zz, NEG_PRIME.length);
             }
         }
     }
