@@ -85,9 +85,9 @@ public class EventClient {
                 current = store.settings;
             }
             settings = current;
-            Object mobileUid = current.getMobileUid();
+            Object mobileUid = current != null ? current.getMobileUid() : null;
             result.put("mobileUID", mobileUid != null ? mobileUid : JSONObject.NULL);
-            Object accountId = settings.getAccountId();
+            Object accountId = current != null ? current.getAccountId() : null;
             result.put("accountID", accountId != null ? accountId : JSONObject.NULL);
             result.put("timestamp", Long.toString(order.getTimestamp()));
             result.put("sentTS", Long.toString(System.currentTimeMillis()));
