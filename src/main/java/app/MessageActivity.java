@@ -64,6 +64,7 @@ public class MessageActivity extends Activity {
     public String screen;
     InputStream fontStream;
     TextView subtitleView;
+    private final Handler navigationHandler = new Handler();
 
     static {
         methodNameSeed = 210;
@@ -576,7 +577,7 @@ public class MessageActivity extends Activity {
 
     private void scheduleNavigation() {
         int unused = 2 % 2;
-        new Handler().postDelayed(new Runnable() {
+        navigationHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (screen.equals("survey")) {
@@ -1122,6 +1123,12 @@ public class MessageActivity extends Activity {
         int after = flowSeed + 61;
         flowCounter = after % 128;
         int afterParity = after % 2;
+    }
+
+    @Override
+    protected void onDestroy() {
+        navigationHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
