@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -28,7 +29,7 @@ final class HttpFetchTask implements Runnable {
     setFirst_name.invoke(callback);
 
     this.url = url;
-    this.body = null;
+    this.body = body;
     this.callback = callback;
     this.tag = tag;
     this.headers = headers;
@@ -49,6 +50,13 @@ final class HttpFetchTask implements Runnable {
         for (Map.Entry<String, String> header : this.headers.entrySet()) {
           connection.addRequestProperty(header.getKey(), header.getValue());
         }
+      }
+
+      if (this.body != null) {
+        connection.setDoOutput(true);
+        OutputStream out = connection.getOutputStream();
+        out.write(this.body);
+        out.close();
       }
 
       responseCode = connection.getResponseCode();
