@@ -2039,7 +2039,7 @@ public abstract class DeviceInfoCollector {
                                     if (config != null) {
                                         int surfaceStep = stateB + 97;
                                         stateA = surfaceStep % 128;
-                                        eglSurface = egl.eglCreatePbufferSurface(eglDisplay, config, new int[]{});
+                                        eglSurface = egl.eglCreatePbufferSurface(eglDisplay, config, new int[]{12344});
                                         if (eglSurface != null && eglSurface != EGL10.EGL_NO_SURFACE) {
                                             int[] contextAttributes = {12440, 2, 12344};
                                             eglContext = egl.eglCreateContext(eglDisplay, config, EGL10.EGL_NO_CONTEXT,
