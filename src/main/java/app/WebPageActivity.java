@@ -818,7 +818,6 @@ public class WebPageActivity extends BaseActivity {
             if (canLoad) {
                 try {
                     webView.onResume();
-                    new UrlLoaderTask().execute(new Void[0]);
                 } catch (Exception e) {
                     try {
                         Exception.class.getMethod("getMessage", null).invoke(e, null);
