@@ -15,9 +15,8 @@ public final class internalSet implements provideKeyResponse.invokeSuspend {
                 str = value;
             }
         }
-        // The last character is dropped only when two or more remain. A single character or empty
-        // text is left as is.
-        if (str.length() > 1) {
+        // The last character is dropped whenever one remains; empty text is left as is.
+        if (str.length() > 0) {
             provideKeyResponse target = this.editText;
             String substring = str.substring(0, str.length() - 1);
             Intrinsics.invokeSuspend(substring, "");
