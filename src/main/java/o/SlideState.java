@@ -12,6 +12,10 @@ public final class SlideState {
 
     private Function1<FloatUtils, PixelOffset> slideOffset;
 
+    public SlideState(Function1<FloatUtils, PixelOffset> slideOffset, TransitionSpec<PixelOffset> animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
 
     public final Function1<FloatUtils, PixelOffset> getSlideOffset() {
         return slideOffset;
