@@ -6,6 +6,10 @@ package o;
 public final class ViewModelFactoryProvider implements Provider {
     private com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
 
+    public ViewModelFactoryProvider(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object invoke() {
         return createViewModel();
