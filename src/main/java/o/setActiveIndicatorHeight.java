@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class setActiveIndicatorHeight<T> implements setExpandedComponentIdHint<T> {
     private Function1<setCompatPressedTranslationZ, T> valueOf;
 
+    public setActiveIndicatorHeight(Function1<setCompatPressedTranslationZ, T> valueOf) {
+        this.valueOf = valueOf;
+    }
+
     /**
      * Maps the error through valueOf; the continuation argument is never used.
      */
