@@ -2,6 +2,7 @@ package o
 
 import io.ktor.client.call.body
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -34,7 +35,8 @@ class AssetDownloadTask(
                 }
             }
         } catch (exception: Exception) {
-            // download errors are ignored; the callback runs either way
+            // download errors are ignored and the callback runs either way; a cancellation is passed on
+            if (exception is CancellationException) throw exception
         }
         onComplete()
     }
