@@ -1063,7 +1063,7 @@ public class numVisibleEdges
                             invokeSuspend((String) numVisibleEdges.values(new Object[]{numVisibleEdges.this},
                                     1893475432, -1893475429, (int) System.currentTimeMillis()),
                                     create.NEAR_BY_LOCATION);
-                        } else if (retCode instanceof SessionRenewalResult && !isFinished()) {
+                        } else if (retCode instanceof SessionRenewalResult) {
                             numVisibleEdges.this.IconCompatParcelizer.add(create.NEAR_BY_LOCATION);
                             if (!isFinished()) {
                                 updateState(true);
