@@ -1233,7 +1233,7 @@ public class RewardsActivity extends BaseDrawerActivity {
                             (int) System.currentTimeMillis())).intValue(), selectedBalance);
                 }
             } catch (Exception e) {
-                // the result stays as it was when the call fails
+                return e;
             }
             return result;
         }
@@ -1311,6 +1311,10 @@ public class RewardsActivity extends BaseDrawerActivity {
             super.onPostExecute(object);
             rewardsTask = null;
             progressDialog.dismiss();
+            if (object instanceof Exception) {
+                showErrorDialog(((Exception) object).getMessage());
+                return;
+            }
             result = (JSONObject) object;
             if (result != null) {
                 String status = result.optString("result");
