@@ -363,7 +363,7 @@ public class AppDatabase {
 
     public void deleteFingerprints(String printedCardNumber, String refreshToken) {
         final SQLiteDatabase db = helper.getWritableDatabase();
-        db.delete("fingerprint", "messages_pcn", new String[] {});
+        db.delete("fingerprint", "messages_pcn = ? AND refershtoken = ?", new String[] {printedCardNumber, refreshToken});
         db.close();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.util.Collections;
 import java.util.Date;
 
 import org.junit.Test;
@@ -36,5 +37,16 @@ public class AppDatabaseTest {
         assertEquals(1, db.getActiveCheckins("6001").size());
         assertNull(db.getCheckin("6001", "closed"));
         assertNotNull(db.getCheckin("6001", "open"));
+    }
+
+    @Test
+    public void deleteFingerprintsKeepsOtherCardsRows() {
+        AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
+        db.insertFingerprint("token-a", "device-a", "6001");
+        db.insertFingerprint("token-b", "device-b", "6002");
+
+        db.deleteFingerprints("6001", "token-a");
+
+        assertEquals(Collections.singletonList("6002"), db.getFingerprintCardNumbers());
     }
 }
