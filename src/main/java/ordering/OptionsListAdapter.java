@@ -764,7 +764,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View v) {
                                     int i = option.getCurrentQuantity() + 1;
-                                    if (quantityGroup.getMaxSelects() != null && !quantityGroup.getMaxSelects().equalsIgnoreCase("null")) {
+                                    if (!TextUtils.isEmpty(quantityGroup.getMaxSelects()) && !quantityGroup.getMaxSelects().equalsIgnoreCase("null")) {
                                         if (i > 0 && option.getCurrentQuantity()
                                                 < Integer.parseInt(quantityGroup.getMaxSelects())) {
                                             quantityText.setText(String.valueOf(i));
