@@ -600,9 +600,9 @@ public class OrderInfo implements Serializable {
     String gCNumber;
     boolean isGuestOrder;
     boolean isUpSellEnabled;
-    int latitude;
+    double latitude;
     String leadTimeEstimateMinutes;
-    int longitude;
+    double longitude;
     String name;
     String note;
     String numberOfGuests;
@@ -765,7 +765,7 @@ public class OrderInfo implements Serializable {
         this.isUpSellEnabled = isUpSellEnabled;
     }
 
-    public void setLatitude(int latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
@@ -773,7 +773,7 @@ public class OrderInfo implements Serializable {
         this.leadTimeEstimateMinutes = leadTimeEstimateMinutes;
     }
 
-    public void setLongitude(int longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 
