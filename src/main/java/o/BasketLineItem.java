@@ -16,6 +16,7 @@ public class BasketLineItem {
     private int itemDiscount;
     private int discountType;
     private List<BasketCustomField> basketCustomFields;
+    private List<BasketLineItem> items;
     private String cost;
     private String indent;
     private String metric;
@@ -64,6 +65,10 @@ public class BasketLineItem {
 
     public void setBasketCustomFields(List<BasketCustomField> basketCustomFields) {
         this.basketCustomFields = basketCustomFields;
+    }
+
+    public void setItems(List<BasketLineItem> items) {
+        this.items = items;
     }
 
     public void setCost(String cost) {

@@ -108,6 +108,7 @@ public class getAcsTransId {
                         i++;
                     }
                 }
+                item.setItems(subItems);
             } else {
                 int loadKey = 331513786 - android.os.Process.getGidForName("");
                 byte initialA = (byte) ((ViewConfiguration.getEdgeSlop() >> 16) - 112);
