@@ -122,36 +122,7 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // parseDouble throw NumberFormatException.
                 double amount = Double.parseDouble(price.replace(currency, "").trim());
 
-                String prefix;
-                try {
-                    // This uses the same cache key as the currency lookup above, so once either
-                    // has run, both call the same cached method.
-                    Object method = ConfigOptionsBuilder.methodCache.get(524346308);
-                    if (method == null) {
-                        method = ((Class<?>) ConfigOptionsBuilder.invoke(Gravity.getAbsoluteGravity(0, 0) + 2035, (char) (ViewConfiguration.getTouchSlop() >> 8), 12 - TextUtils.indexOf("", "", 0, 0)))
-                                .getMethod("read");
-                        ConfigOptionsBuilder.methodCache.put(524346308, method);
-                    }
-                    prefix = (String) ((Method) method).invoke(null);
-                } catch (Throwable e) {
-                    throw rethrowCause(e);
-                }
-
-                String formattedAmount;
-                try {
-                    Object method = ConfigOptionsBuilder.methodCache.get(291698610);
-                    if (method == null) {
-                        method = ((Class<?>) ConfigOptionsBuilder.invoke(AndroidCharacter.getMirror('0') + 1973, (char) View.combineMeasuredStates(0, 0), 13 - MotionEvent.axisFromString("")))
-                                .getMethod("valueOf", double.class);
-                        ConfigOptionsBuilder.methodCache.put(291698610, method);
-                    }
-                    formattedAmount = (String) ((Method) method).invoke(null, amount);
-                } catch (Throwable e) {
-                    throw rethrowCause(e);
-                }
-
-                // The text is the prefix, one space, then the formatted amount.
-                headerHolder.priceView.setText(prefix + " " + formattedAmount);
+                headerHolder.priceView.setText(priceText(amount));
             }
 
 
@@ -194,31 +165,8 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 itemHolder.descriptionView.setText(descStr);
             }
 
-            // The amount reads like the header's price: the prefix, one space, then the formatted
-            // base price, through the same cached methods.
-            String amountPrefix;
-            try {
-                Object method = ConfigOptionsBuilder.methodCache.get(524346308);
-                if (method == null) {
-                    method = ((Class<?>) ConfigOptionsBuilder.invoke(2035, (char) 0, 12)).getMethod("read");
-                    ConfigOptionsBuilder.methodCache.put(524346308, method);
-                }
-                amountPrefix = (String) ((Method) method).invoke(null);
-            } catch (Throwable e) {
-                throw rethrowCause(e);
-            }
-            String formattedPrice;
-            try {
-                Object method = ConfigOptionsBuilder.methodCache.get(291698610);
-                if (method == null) {
-                    method = ((Class<?>) ConfigOptionsBuilder.invoke(2021, (char) 0, 14)).getMethod("valueOf", double.class);
-                    ConfigOptionsBuilder.methodCache.put(291698610, method);
-                }
-                formattedPrice = (String) ((Method) method).invoke(null, basePrice);
-            } catch (Throwable e) {
-                throw rethrowCause(e);
-            }
-            itemHolder.amountView.setText(amountPrefix + " " + formattedPrice);
+            // The amount reads like the header's price.
+            itemHolder.amountView.setText(priceText(basePrice));
         }
 
     }
@@ -242,6 +190,39 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The text is the prefix, one space, then the formatted amount.
+    private static String priceText(double amount) {
+        String prefix;
+        try {
+            // This uses the same cache key as the currency lookup in onBindViewHolder, so once
+            // either has run, both call the same cached method.
+            Object method = ConfigOptionsBuilder.methodCache.get(524346308);
+            if (method == null) {
+                method = ((Class<?>) ConfigOptionsBuilder.invoke(Gravity.getAbsoluteGravity(0, 0) + 2035, (char) (ViewConfiguration.getTouchSlop() >> 8), 12 - TextUtils.indexOf("", "", 0, 0)))
+                        .getMethod("read");
+                ConfigOptionsBuilder.methodCache.put(524346308, method);
+            }
+            prefix = (String) ((Method) method).invoke(null);
+        } catch (Throwable e) {
+            throw rethrowCause(e);
+        }
+
+        String formattedAmount;
+        try {
+            Object method = ConfigOptionsBuilder.methodCache.get(291698610);
+            if (method == null) {
+                method = ((Class<?>) ConfigOptionsBuilder.invoke(AndroidCharacter.getMirror('0') + 1973, (char) View.combineMeasuredStates(0, 0), 13 - MotionEvent.axisFromString("")))
+                        .getMethod("valueOf", double.class);
+                ConfigOptionsBuilder.methodCache.put(291698610, method);
+            }
+            formattedAmount = (String) ((Method) method).invoke(null, amount);
+        } catch (Throwable e) {
+            throw rethrowCause(e);
+        }
+
+        return prefix + " " + formattedAmount;
     }
 
     // Throws the cause of a failed reflective call, or the failure itself when it has none
