@@ -99,7 +99,8 @@ public class getSdkTransId {
                     listener.setCharacter_limit(optJSONObject.optInt("character_limit"));
                     listener.setRequired(optJSONObject.optBoolean("required"));
                     listener.setDefault_option(optJSONObject.optString("default_option"));
-                    listener.setOptions((List) new Gson().fromJson(optJSONObject.optString("options", "[]"), new TypeToken<List<String>>() {
+                    JSONArray options = optJSONObject.optJSONArray("options");
+                    listener.setOptions((List) new Gson().fromJson(options != null ? options.toString() : "[]", new TypeToken<List<String>>() {
                     }.getType()));
                     params.add(listener);
                     int i5 = parseCounter + 119;
