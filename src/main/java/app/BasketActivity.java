@@ -76,7 +76,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             this.footerText = (TextView) findViewById(R.id.footerText);
             this.footerLayout = (RelativeLayout) findViewById(R.id.footerLayout);
             this.titleText.setText(getString(R.string.basketTitle));
-            // 8 is View.GONE and 0 is View.VISIBLE.
             this.leftIcon.setVisibility(View.GONE);
             this.actionButton.setVisibility(View.VISIBLE);
             // The basket comes from the "Basket" intent extra. It is null when the extra is

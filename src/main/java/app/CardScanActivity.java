@@ -44,7 +44,6 @@ extends BaseActivity {
         // The extra key must match what the launching code reads the result under.
         Intent intent = new Intent().putExtra("CardScanActivityResult", (Parcelable)cardScanSheetResult);
         Intrinsics.checkNotNullExpressionValue(intent, "");
-        // -1 is Activity.RESULT_OK.
         this.setResult(Activity.RESULT_OK, intent);
         this.finish();
     }

@@ -11,13 +11,12 @@ public final class LoginFragment$ProgressBarToggle implements LoginClient.Progre
 
     @Override
     public void showProgress() {
-        // Visibility 0 is View.VISIBLE.
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
-        // Visibility 8 is View.GONE, which also frees the bar's layout space.
+        // GONE also frees the bar's layout space.
         progressBar.setVisibility(View.GONE);
     }
 }

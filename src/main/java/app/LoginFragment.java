@@ -137,7 +137,6 @@ public class LoginFragment extends BaseFragment {
         View view = getView();
         View progressBar = view == null ? null : view.findViewById(R.id.progress_bar);
         if (progressBar != null) {
-            // Visibility 8 is View.GONE.
             progressBar.setVisibility(View.GONE);
         }
     }

@@ -363,8 +363,6 @@ public class PaymentVerificationFlow {
                                                         } else if (PaymentVerificationFlow.getFromSource(PaymentVerificationFlow.this).contains("atpump")) {
                                                             intent.putExtra("PayInsideOutsideFrom", "PayOutside");
                                                         }
-                                                        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK and
-                                                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                                                         // Together they start the verification screen as the
                                                         // root of a fresh task and clear the existing one.
                                                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

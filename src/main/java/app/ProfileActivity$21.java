@@ -16,7 +16,7 @@ class ProfileActivity$21 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         ProfileActivity.access$3400(this.this$0);
-        // 8 is View.GONE; 1 marks the view as important for accessibility again.
+        // The other view is marked as important for accessibility again.
         ProfileActivity.access$10500(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$3800(this.this$0).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         final int dayOfMonth = ProfileActivity.access$3900(this.this$0).getDayOfMonth();

@@ -11,7 +11,7 @@ class ProfileActivity$27 implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        // Hides the view (8 is GONE) before access$3400 runs.
+        // Hides the view before access$3400 runs.
         ProfileActivity.access$10400(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$3400(this.this$0);
     }

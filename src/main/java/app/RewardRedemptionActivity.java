@@ -213,8 +213,7 @@ public class RewardRedemptionActivity extends BaseActivity implements View.OnCli
         }
         cursorBase = (cursor + 101) % 128;
         if (!this.source.isEmpty()) {
-            // 0 is View.VISIBLE and 8 is View.GONE. The container takes no layout space when the
-            // source is empty.
+            // The container takes no layout space when the source is empty.
             this.container.setVisibility(View.VISIBLE);
         }
         else {

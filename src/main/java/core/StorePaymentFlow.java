@@ -206,9 +206,8 @@ public class StorePaymentFlow {
                 intent.putExtra("P97StoreData", this.storeData);
                 intent.putExtra("P97PreferredWallet", preferredWallet);
                 intent.putExtra("zip_line", zipLineWallet);
-                // These are FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK. CLEAR_TASK only
-                // takes effect together with NEW_TASK, and the pair replaces the current task, so
-                // Back does not return here.
+                // CLEAR_TASK only takes effect together with NEW_TASK, and the pair replaces the
+                // current task, so Back does not return here.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("isFormBottomBar", this.formBottomBar);

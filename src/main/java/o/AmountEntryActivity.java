@@ -393,8 +393,6 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                 // -1 is stored as the option index together with a typed amount. A
                                 // later cancel passes whatever index is stored to selectOption.
                                 orderDao.setOptionIndex(Integer.valueOf(-1));
-                                // 8 is View.GONE and 0 is View.VISIBLE, both here and in the
-                                // listeners below.
                                 errorText.setVisibility(View.GONE);
                                 errorText.setText("");
                                 refreshSelection(false, null);

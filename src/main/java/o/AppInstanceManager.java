@@ -478,8 +478,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                     manager.tipText = String.format("%.02f", Double.parseDouble(manager.tipAmount));
                     manager.tipValue.setText(manager.getResources()
                             .getString(R.string.currency_symbol) + manager.tipText);
-                    // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the tip value and the
-                    // no-tip label is visible.
+                    // Exactly one of the tip value and the no-tip label is visible.
                     manager.tipValue.setVisibility(View.VISIBLE);
                     manager.tipIcon.setVisibility(View.VISIBLE);
                     manager.noTipLabel.setVisibility(View.GONE);
@@ -2803,8 +2802,6 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                                     }
                                 }
                                 this.hasSelectedCard = true;
-                                // 8 is View.GONE and 0 is View.VISIBLE, so the no-card text hides
-                                // and the card row shows.
                                 this.noCardText.setVisibility(View.GONE);
                                 this.cardRow.setVisibility(View.VISIBLE);
                                 // The last four digits are appended straight after the resource

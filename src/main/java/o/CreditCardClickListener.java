@@ -67,8 +67,7 @@ public class CreditCardClickListener implements View.OnClickListener {
                                 break;
                             }
                         case 2:
-                            // Tabs 2 and 4 use FLAG_ACTIVITY_REORDER_TO_FRONT (131072), unlike the
-                            // other branches.
+                            // Tabs 2, 3 and 4 use FLAG_ACTIVITY_REORDER_TO_FRONT, unlike tab 1.
                             this.activity.startActivity(new Intent(this.activity, OrderAndBeaconRegions.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             break;
                         case 3:

@@ -688,14 +688,14 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                         throw null;
                     }
                     if (selectAll.isChecked()) {
-                        // 0 is View.VISIBLE. It is reached only when the group has at least one
-                        // level and select-all is checked.
+                        // Reached only when the group has at least one level and select-all is
+                        // checked.
                         levelLayout.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
             }
-            // 8 is View.GONE, used for every other multi-select case.
+            // Every other multi-select case hides the level layout.
             levelLayout.setVisibility(View.GONE);
             int i6 = stateB + 39;
             stateA = i6 % 128;

@@ -989,7 +989,6 @@ public class PickupWindow extends BaseOrderActivity implements View.OnClickListe
         field.setAccessible(true);
         Object spinner = field.get(delegate);
         View view = (View) spinner;
-        // 0 is View.VISIBLE.
         view.setVisibility(View.VISIBLE);
         view.setPadding(-2, 0, -2, 0);
         Resources r = Resources.getSystem();

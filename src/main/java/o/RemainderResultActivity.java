@@ -13,8 +13,7 @@ public final class RemainderResultActivity extends BaseActivity {
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // -1 is Activity.RESULT_OK. The result is set here so it is already in place when onResume
-        // calls finish.
+        // The result is set here so it is already in place when onResume calls finish.
         setResult(Activity.RESULT_OK, new Intent().putExtras(ResultContract.Args.Companion.fromIntent(getIntent()).toBundle()));
     }
 

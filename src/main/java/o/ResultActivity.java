@@ -93,8 +93,7 @@ public final class ResultActivity extends BaseActivity {
     }
 
     private final void finishWithResult(Bundle bundle) {
-        // Clears the status bar color; -1 is RESULT_OK, and the fragment's bundle becomes the
-        // result extras.
+        // Clears the status bar color; the fragment's bundle becomes the result extras.
         getWindow().setStatusBarColor(0);
         setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
         finish();

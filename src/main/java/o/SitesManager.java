@@ -891,8 +891,8 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             values();
             create();
             reloadCards(false, false);
-            // With the resource flag false, the bottom navigation is shown (0 is View.VISIBLE) and
-            // the home button removed (8 is View.GONE).
+            // With the resource flag false, the bottom navigation is shown and the home button
+            // removed.
             if (!getResources().getBoolean(getSite.invoke.values)) {
                 bottomNavigationView.setVisibility(View.VISIBLE);
                 homeButton.setVisibility(View.GONE);
@@ -1267,8 +1267,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
             this.setVisibility = (RelativeLayout) inflate.findViewById(getSite.write.getTranslateY);
             this.startIntentSenderForResult = (LinearLayout) inflate.findViewById(getSite.write.unwrapIOException);
             this.setActionBarVisibilityCallback = (TextView) inflate.findViewById(getSite.write.toAllHeaderList);
-            // 8 is View.GONE, which takes the view out of layout rather than only hiding it. The 0
-            // used later is View.VISIBLE.
+            // GONE takes the view out of layout rather than only hiding it.
             this.setVisibility.setVisibility(View.GONE);
             TextView cancelButton = this.setActionBarVisibilityCallback;
             String cancelText = cancelButton.getText().toString();

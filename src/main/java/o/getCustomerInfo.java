@@ -673,8 +673,6 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
 
             @Override
             public void onClick(View view) {
-                // 67239936 is 0x04020000: FLAG_ACTIVITY_CLEAR_TOP (0x04000000) plus
-                // FLAG_ACTIVITY_REORDER_TO_FRONT (0x00020000).
                 getCustomerInfo.this.startActivity(
                         new Intent(getCustomerInfo.this, app.SitesActivity.class).addFlags(
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
@@ -720,7 +718,7 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                         throw cause;
                     }
                     // Any result not matched by the branches below, including null, opens
-                    // RemoteSitesRepository. 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT.
+                    // RemoteSitesRepository.
                     if ("2".equals(tabMode)) {
                         getCustomerInfo.this.startActivity(new Intent(getCustomerInfo.this,
                                 accessgetDEFAULT_CONFIGcp.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
@@ -845,8 +843,6 @@ public class getCustomerInfo extends DrawerScreenActivity implements find.values
                                     entry.invokeSuspend())) {
                                 Intent intent = new Intent(getCustomerInfo.this,
                                         SsoApiActivity.class);
-                                // 1346371584 is 0x50400000: FLAG_ACTIVITY_NO_HISTORY,
-                                // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                 getCustomerInfo.this.startActivity(intent);

@@ -3,8 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Hides the access$3700 view (8 is View.GONE) on any focus change, gain or loss, if it is
- * currently visible.
+ * Hides the access$3700 view on any focus change, gain or loss, if it is currently visible.
  */
 class shouldWriteToMemoryCache$5 implements View.OnFocusChangeListener {
     final /* synthetic */ shouldWriteToMemoryCache invoke;

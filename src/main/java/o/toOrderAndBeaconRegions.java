@@ -80,7 +80,7 @@ public class toOrderAndBeaconRegions extends BaseSheetFragment {
         final sameEdgesAs datePicker = (sameEdgesAs) this.onPanelClosed.findViewById(getSite.write.peekAvailableContext);
         this.onMenuItemSelected = (FrameLayout) this.onPanelClosed.findViewById(getSite.write.getContainerId);
         this.onCreatePanelMenu = (SitesManagerfetch21) this.onPanelClosed.findViewById(getSite.write.dateWheel);
-        // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two pickers is shown.
+        // Exactly one of the two pickers is shown.
         if (!this.onTrimMemory) {
             this.onCreatePanelMenu.setVisibility(View.VISIBLE);
             this.onMenuItemSelected.setVisibility(View.GONE);
