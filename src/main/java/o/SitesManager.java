@@ -5182,7 +5182,7 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                     int i2 = i1 % 2;
                 }
                 // A null or empty email is replaced by the username from the fetched profile
-                // fields.
+                // fields; when the profile could not be fetched, it keeps what it held.
                 if (SitesManager.this.email != null) {
                     int i1 = taskIndexA + 97;
                     taskIndexB = i1 % 128;
@@ -5192,10 +5192,10 @@ public class SitesManager extends BaseActivity implements CardEditListener, getT
                         if (empty) {
                             SitesManager.this.email = paymentResult.getFields().getUsername();
                         }
-                    } else if (SitesManager.this.email.isEmpty()) {
+                    } else if (SitesManager.this.email.isEmpty() && paymentResult != null) {
                         SitesManager.this.email = paymentResult.getFields().getUsername();
                     }
-                } else {
+                } else if (paymentResult != null) {
                     SitesManager.this.email = paymentResult.getFields().getUsername();
                 }
                 // Card number and CVV are trimmed so that stray spaces typed into the form are not
