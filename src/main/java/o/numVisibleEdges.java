@@ -62,6 +62,8 @@ public class numVisibleEdges
     private String addOnConfigurationChangedListener;
     private Long addOnContextAvailableListener;
     private Double initViewTreeOwners;
+    // The store of the last check-in, so a check-in queued for retry is sent for the same store.
+    private StoreInfo checkInStore;
     Gson read;
     atomicLongArrayAdapter<getMIGRATION_15_16> MediaSessionCompatToken;
     atomicLongArrayAdapter<replay> MediaBrowserCompatMediaItem;
@@ -1121,6 +1123,9 @@ public class numVisibleEdges
                         valueOf(activity, PlaybackStateCompat, access001, initViewTreeOwners,
                                 addOnContextAvailableListener, addOnConfigurationChangedListener);
                         continue;
+                    case 10:
+                        valueOf(activity, checkInStore);
+                        continue;
                     default:
                         next = addOnPictureInPictureModeChangedListener + 49;
                         break;
@@ -1288,6 +1293,7 @@ public class numVisibleEdges
 	public atomicLongArrayAdapter<String> valueOf(Activity activity, StoreInfo StoreInfo) {
 		try {
 			int unusedParity = 2 % 2;
+			checkInStore = StoreInfo;
 			this.result.valueOf(null);
 			CheckInRequestBody type = new CheckInRequestBody();
 			CheckInRequestAccount next = new CheckInRequestAccount();
