@@ -29,8 +29,9 @@ import storage.AppDatabase;
 public class PaymentAccountClient implements PaymentAccountApi, Parcelable  {
 
     private static long seed;
+    // counterB starts odd, the parity every guard below expects, whichever method steps them first.
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 1;
 
     private static final byte[] encodedBytes = {};
 
