@@ -34,7 +34,8 @@ public class PaymentWalletController {
 
     static int stateCounter;
 
-    static int callCounter;
+    // callCounter starts odd, the parity readScreenSize's guard expects, whichever method steps them first.
+    static int callCounter = 1;
     private final String accessToken;
     private final String tokenSecret;
     final Activity activity;
