@@ -42,6 +42,7 @@ public class AuthRefreshRequester {
         String[] strArr = {"application/json", "text/json", "application/x-www-form-urlencoded"};
         hashMap.put("x-p97-tenantid", app.ApiClient.toParamString(tenantId));
         hashMap.put("x-p97-apikey", app.ApiClient.toParamString(apiKey));
+        hashMap.put("Authorization", app.ApiClient.toParamString(authorization));
         String str4 = strArr[0];
         Object obj = p97AuthRefreshRequest;
         if (str4.startsWith("multipart/form-data")) {
