@@ -5,7 +5,7 @@ public final class ResultHolder extends BaseModel {
         return result;
     }
 
-    private LiveValue<ResultState> result;
+    private LiveValue<ResultState> result = new LiveValue<>();
 
     /**
      * Ignores the requested class and extras beyond null checks. It always returns the injected
