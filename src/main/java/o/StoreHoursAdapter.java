@@ -214,6 +214,7 @@ public class StoreHoursAdapter extends RecyclerView.Adapter<StoreHoursAdapter.Da
             if (mStoreDayTime.getOpen() == mStoreDayTime.getClose()) {
                 holder.timeRangeLayout.setVisibility(View.GONE);
                 holder.statusText.setVisibility(View.VISIBLE);
+                holder.statusText.setText(R.string.closed);
                 layout = holder.dayLayout;
                 String description = context.getString(R.string.logo_desc_closed, dayForAccessibility);
                 try {
