@@ -502,7 +502,7 @@ public class getReason extends DisplaySizeActivity implements View.OnClickListen
                     this.total = basket.getTotal();
                     this.couponDiscount = this.basket.getCouponDiscount();
                     this.totalText = this.basket.getTotal();
-                    this.showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
+                    this.hasCoupon = intent.getBooleanExtra("showCouponLayout", false);
                     this.items = (ArrayList) intent.getSerializableExtra("ListItemArg");
                 }
                 this.adapter = new ItemAdapter(this, this.items, this.pageHeight, this.pageWidth);
