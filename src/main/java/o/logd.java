@@ -1778,9 +1778,6 @@ public class logd extends Activity {
                 } catch (JSONException e2) {
                     return e2;
                 }
-                if (!isCancelled()) {
-                    this.adapterHolder.create(arrayList);
-                }
                 return arrayList;
             } catch (Throwable t) {
                 throw sneakyThrow(t);
@@ -1867,6 +1864,7 @@ public class logd extends Activity {
                             logd.this.loadTask = null;
                             return;
                         }
+                        this.adapterHolder.create((List<model.InboxMessage>) result);
                         ListView listView = (ListView) logd.this.findViewById(getSite.write.getContainer);
                         if (((result instanceof List))
                                 && (result != null)
