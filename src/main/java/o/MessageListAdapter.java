@@ -1005,7 +1005,8 @@ public class MessageListAdapter extends androidx.recyclerview.widget.RecyclerVie
                         >> 8) + 2035, (char) TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "") + 12))
                         .getField("setMenuPrepared").get(null))
                         .getSurveyDetails(context.getApplicationContext(), code);
-            } catch (IOException ignored) {
+            } catch (IOException e) {
+                return e;
             } catch (ApiException apiException) {
                 return apiException;
             } catch (Exception ex) {
