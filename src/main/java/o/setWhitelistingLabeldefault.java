@@ -231,7 +231,7 @@ public class setWhitelistingLabeldefault {
                                         itemCosts.add(new setShippingMethod(priceObject.optString("name"), price));
                                         // Only the first entry sets the item price
                                         if (k != 0) {
-                                            price = 0.0;
+                                            price = menuItem.getItemPrice();
                                         }
                                         menuItem.setItemPrice(price);
                                     }
