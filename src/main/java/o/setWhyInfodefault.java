@@ -49,6 +49,7 @@ public class setWhyInfodefault implements Serializable{
       stateB = branch % 128;
       int parity = branch % 2;
       for(int i=0;i<jsonArray.length();i++){
+        modifierGroups.add(jsonArray.optString(i));
       }
     }
 
