@@ -28,7 +28,8 @@ public class WheelPickerDialog {
     private OnSelectedListener listener;
     private int selectedIndex;
     /**
-     * showDialog always overwrites this with 2 or 3. The -1 only stands until then.
+     * showDialog always overwrites this with 2 (the last item when there are fewer than 3) or 3. The
+     * -1 only stands until then.
      */
     private int selectedPosition = -1;
     private boolean showLabel = false;
@@ -104,14 +105,15 @@ public class WheelPickerDialog {
         adapter = new TextWheelAdapter(context, values);
         wheel.setShadowsColors(context.getResources().getColor(R.color.wheel_shadow));
         wheel.setViewAdapter(adapter);
-        // Fewer than 6 items shows 3 rows and starts at position 2. Otherwise it shows 7 rows and
-        // starts at position 3. selectedPosition is set separately from the wheel's current item.
+        // Fewer than 6 items shows 3 rows and starts at position 2, or at the last item when there
+        // are fewer than 3. Otherwise it shows 7 rows and starts at position 3. selectedPosition is
+        // set separately from the wheel's current item.
         if (values.size() < 6) {
-            selectedPosition = 2;
+            selectedPosition = Math.min(2, values.size() - 1);
             if (eventType.equals("odCustomQuestions")) {
                 wheel.setCurrentItem(0);
             } else {
-                wheel.setCurrentItem(2);
+                wheel.setCurrentItem(selectedPosition);
             }
             wheel.setVisibleItems(3);
         } else {
@@ -298,8 +300,8 @@ public class WheelPickerDialog {
                     if (!values.isEmpty()) {
                         try {
                             // The reported value is values.get(selectedPosition). If the position
-                            // is outside the list, nothing is reported. For example, 2 items left
-                            // at the initial position 2 report nothing.
+                            // is outside the list, as one set through setSelectedPosition can be,
+                            // nothing is reported.
                             listener.invoke(WheelPickerDialog.this.wheel, selectedIndex, selectedPosition, values.get(selectedPosition).toString());
                         } catch (IndexOutOfBoundsException e) {
 
