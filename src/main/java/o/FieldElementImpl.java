@@ -44,7 +44,7 @@ public class FieldElementImpl extends FieldElement.AbstractFieldElement {
 
     // Exponentiation chain; returns null when the result squared does not give this element back.
     @Override
-    public FieldElement invert() {
+    public FieldElement sqrt() {
         int[] x = this.limbs;
         // Zero and one are returned as this same instance, not as a new element.
         if (FixedMath.isZero(x) || FixedMath.isOne(x)) {
@@ -144,9 +144,9 @@ public class FieldElementImpl extends FieldElement.AbstractFieldElement {
     }
 
     @Override
-    public FieldElement sqrt() {
+    public FieldElement invert() {
         int[] result = FixedMath.newArray();
-        NistFieldOps.sqrt(this.limbs, result);
+        NistFieldOps.invert(this.limbs, result);
         return new FieldElementImpl(result);
     }
 
