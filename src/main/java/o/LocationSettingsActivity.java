@@ -239,6 +239,12 @@ public class LocationSettingsActivity extends DrawerScreenActivity {
     }
 
     @Override
+    public void onDestroy() {
+        stopTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         try {
             super.onResume();

@@ -1,12 +1,16 @@
 package o;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 import android.widget.CheckBox;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +37,9 @@ public class LocationSettingsActivityTest {
         return gpsEnabled(activity) == expected;
     }
 
-    // A poll stopped (geofence on) and started again (geofence unchecked) reads the GPS state again.
-    @Test
-    public void thePollRunsAgainAfterAStop() throws Exception {
+    // An unattached screen that answers with the application context, its GPS box checked, polling with GPS on.
+    private static LocationSettingsActivity pollingWithGpsOn(LocationManager locationManager) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         LocationSettingsActivity activity = new LocationSettingsActivity() {
             @Override
             public Context getApplicationContext() {
@@ -53,11 +55,40 @@ public class LocationSettingsActivityTest {
         Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         activity.startTimer();
         assertTrue(waitForGps(activity, true));
+        return activity;
+    }
+
+    // A poll stopped (geofence on) and started again (geofence unchecked) reads the GPS state again.
+    @Test
+    public void thePollRunsAgainAfterAStop() throws Exception {
+        LocationManager locationManager =
+                (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        LocationSettingsActivity activity = pollingWithGpsOn(locationManager);
         activity.stopTimer();
 
         Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         activity.startTimer();
         assertTrue(waitForGps(activity, false));
+        activity.stopTimer();
+    }
+
+    // A screen that is destroyed while the poll runs stops polling; the GPS state it read last stays.
+    @Test
+    public void thePollStopsWhenTheScreenIsDestroyed() throws Exception {
+        LocationManager locationManager =
+                (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        LocationSettingsActivity activity = pollingWithGpsOn(locationManager);
+        // called as the system calls it; the framework's part of destroy needs an attached screen and stops, after the
+        // screen's own part has run
+        Method onDestroy = Activity.class.getDeclaredMethod("onDestroy");
+        onDestroy.setAccessible(true);
+        try {
+            onDestroy.invoke(activity);
+        } catch (InvocationTargetException unattached) {
+        }
+
+        Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        assertFalse(waitForGps(activity, false));
         activity.stopTimer();
     }
 }
