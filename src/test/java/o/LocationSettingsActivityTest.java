@@ -3,14 +3,11 @@ package o;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 import android.widget.CheckBox;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,13 +75,10 @@ public class LocationSettingsActivityTest {
         LocationManager locationManager =
                 (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         LocationSettingsActivity activity = pollingWithGpsOn(locationManager);
-        // called as the system calls it; the framework's part of destroy needs an attached screen and stops, after the
-        // screen's own part has run
-        Method onDestroy = Activity.class.getDeclaredMethod("onDestroy");
-        onDestroy.setAccessible(true);
+        // the framework's part of destroy needs an attached screen and stops, after the screen's own part has run
         try {
-            onDestroy.invoke(activity);
-        } catch (InvocationTargetException unattached) {
+            activity.onDestroy();
+        } catch (RuntimeException unattached) {
         }
 
         Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
