@@ -22,11 +22,8 @@ public class StoreHoursAdapterTest {
     @Test
     public void allDayRowHidesTheTimeRange() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        DayRange day = new DayRange();
-        day.setDay("2024-05-01");
-        day.setOpen(0);
-        day.setClose(1439);
-        StoreHoursAdapter adapter = new StoreHoursAdapter(Collections.singletonList(day), activity, 1080, 1920);
+        StoreHoursAdapter adapter = new StoreHoursAdapter(Collections.singletonList(day("2024-05-01", 0, 1439)),
+                activity, 1080, 1920);
         StoreHoursAdapter.DayViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         View range = holder.itemView.findViewById(R.id.time_range_layout);
         range.setVisibility(View.VISIBLE);
